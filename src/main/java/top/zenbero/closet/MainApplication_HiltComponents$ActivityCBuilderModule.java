@@ -1,0 +1,14 @@
+package top.zenbero.closet;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.migration.DisableInstallInCheck;
+
+import unnamed.HiltActivityBuilder;
+
+@DisableInstallInCheck
+interface MainApplication_HiltComponents$ActivityCBuilderModule {
+    /**
+     * Exposes the activity builder as ActivityComponentBuilder for component creation.
+     */
+    ActivityComponentBuilder bind(HiltActivityBuilder builder);
+}

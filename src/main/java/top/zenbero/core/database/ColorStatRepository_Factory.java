@@ -1,0 +1,23 @@
+package top.zenbero.core.database;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.ColorStatRepository;
+import unnamed.InjectionProvider;
+
+public final class ColorStatRepository_Factory implements InjectionProvider {
+  private final InjectionProvider itemDaoProvider;
+
+  public ColorStatRepository_Factory(InjectionProvider itemDaoProvider) {
+    this.itemDaoProvider = itemDaoProvider;
+  }
+
+  /**
+   * Builds a new repository on every call. The provider must supply a CDItemDao, or the cast
+   * throws.
+   */
+  @Override
+  public Object get() {
+    return new ColorStatRepository((CDItemDao) itemDaoProvider.get());
+  }
+}

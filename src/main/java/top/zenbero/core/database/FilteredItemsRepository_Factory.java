@@ -1,0 +1,23 @@
+package top.zenbero.core.database;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.FilteredItemsRepository;
+import unnamed.InjectionProvider;
+
+public final class FilteredItemsRepository_Factory implements InjectionProvider {
+  private final InjectionProvider itemDaoProvider;
+
+  public FilteredItemsRepository_Factory(InjectionProvider itemDaoProvider) {
+    this.itemDaoProvider = itemDaoProvider;
+  }
+
+  /**
+   * Returns a new FilteredItemsRepository on every call. The provider must supply a CDItemDao, or
+   * the cast throws.
+   */
+  @Override
+  public Object get() {
+    return new FilteredItemsRepository((CDItemDao) itemDaoProvider.get());
+  }
+}

@@ -1,0 +1,169 @@
+package top.zenbero.core.database.dao
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import top.zenbero.core.database.entity.CDSubcategory
+import unnamed.CatalogQueryTask
+import unnamed.DaoActionLambda
+import unnamed.DatabaseQueries
+import unnamed.EntityQueryLambda
+import unnamed.SubcategoryAction
+import unnamed.SubcategoryBatchUpdate
+
+/**
+ * Room DAO for CDSubcategory rows; single-row writes go through the insert, update and delete
+ * adapters built in init.
+ */
+@Suppress("UNCHECKED_CAST", "DEPRECATION")
+class CDSubcategoryDao_Impl(
+  __db: RoomDatabase,
+) : CDSubcategoryDao {
+  private val __db: RoomDatabase
+
+  private val __insertAdapterOfCDSubcategory: EntityInsertAdapter<CDSubcategory>
+
+  private val __deleteAdapterOfCDSubcategory: EntityDeleteOrUpdateAdapter<CDSubcategory>
+
+  private val __updateAdapterOfCDSubcategory: EntityDeleteOrUpdateAdapter<CDSubcategory>
+
+  init {
+    this.__db = __db
+    this.__insertAdapterOfCDSubcategory = object : EntityInsertAdapter<CDSubcategory>() {
+      // nullif turns a subcategoryId of 0 into NULL so the database assigns the key; any other id
+      // is inserted as given. OR ABORT makes a constraint conflict fail the statement.
+      protected override fun createQuery(): String =
+          "INSERT OR ABORT INTO `CDSubcategory` (`subcategoryId`,`categoryId`,`name`,`comment`,`uuid`,`sortValue`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDSubcategory) {
+        statement.bindLong(1, entity.subcategoryId.toLong())
+        statement.bindLong(2, entity.categoryId.toLong())
+        statement.bindText(3, entity.name)
+        statement.bindText(4, entity.comment)
+        statement.bindText(5, entity.uuid)
+        statement.bindDouble(6, entity.sortValue)
+        statement.bindLong(7, entity.createDate)
+        statement.bindLong(8, entity.updateDate)
+      }
+    }
+    this.__deleteAdapterOfCDSubcategory = object : EntityDeleteOrUpdateAdapter<CDSubcategory>() {
+      // Only the key is bound, so the other fields of the passed entity do not affect which row is
+      // deleted.
+      protected override fun createQuery(): String ="DELETE FROM `CDSubcategory` WHERE `subcategoryId` = ?"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDSubcategory) {
+        statement.bindLong(1, entity.subcategoryId.toLong())
+      }
+    }
+    this.__updateAdapterOfCDSubcategory = object : EntityDeleteOrUpdateAdapter<CDSubcategory>() {
+      // The row is found by its current subcategoryId and the key is written back with the same
+      // value, so the key never changes. An id with no matching row updates nothing.
+      protected override fun createQuery(): String =
+          "UPDATE OR ABORT `CDSubcategory` SET `subcategoryId` = ?,`categoryId` = ?,`name` = ?,`comment` = ?,`uuid` = ?,`sortValue` = ?,`createDate` = ?,`updateDate` = ? WHERE `subcategoryId` = ?"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDSubcategory) {
+        statement.bindLong(1, entity.subcategoryId.toLong())
+        statement.bindLong(2, entity.categoryId.toLong())
+        statement.bindText(3, entity.name)
+        statement.bindText(4, entity.comment)
+        statement.bindText(5, entity.uuid)
+        statement.bindDouble(6, entity.sortValue)
+        statement.bindLong(7, entity.createDate)
+        statement.bindLong(8, entity.updateDate)
+        statement.bindLong(9, entity.subcategoryId.toLong())
+      }
+    }
+  }
+
+  public override suspend fun insertSubCategory(subCategory: CDSubcategory): Unit =
+      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 0))
+
+  public override suspend fun insertSubCategories(subCategories: List<CDSubcategory>): Unit =
+      performSuspending(__db, false, true,
+      DaoActionLambda(26, this, subCategories))
+
+  public override suspend fun updateSubCategory(subCategory: CDSubcategory): Unit =
+      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 1))
+
+  /**
+   * The list is updated inside one transaction, so a failure on any element rolls back the earlier
+   * ones.
+   */
+  public override suspend fun updateSubCategory(subCategories: List<CDSubcategory>): Unit =
+      performInTransactionSuspending(__db,
+      SubcategoryBatchUpdate(this, subCategories, null))
+
+  public override suspend fun deleteSubCategory(subCategory: CDSubcategory): Unit =
+      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 2))
+
+  public override suspend fun deleteAllSubCategories(): Unit =
+      performSuspending(__db, false, true,
+      DatabaseQueries(16))
+
+  public override suspend fun deleteSubCategoriesByCategoryId(parentCategoryId: Int): Unit =
+      performSuspending(__db, false, true,
+      CatalogQueryTask(parentCategoryId, 18))
+
+  public override fun getSubCategoriesByCategoryId(categoryId: Int): Flow<List<CDSubcategory>> {
+    // Re-emits whenever the CDSubcategory table changes.
+    return createFlow(__db, false, arrayOf("CDSubcategory"),
+        CatalogQueryTask(categoryId, 19))
+  }
+
+  public override suspend fun getSubCategoryById(subcategoryId: Int): CDSubcategory? =
+      performSuspending(__db, true, false,
+      CatalogQueryTask(subcategoryId, 17))
+
+  public override fun getSubCategoryByIdFlow(subcategoryId: Int): Flow<CDSubcategory?> {
+    return createFlow(__db, false, arrayOf("CDSubcategory"),
+        CatalogQueryTask(subcategoryId, 20))
+  }
+
+  public override suspend fun getSubCategoryByUuid(uuid: String): CDSubcategory? =
+      performSuspending(__db, true, false,
+      EntityQueryLambda(uuid, 18))
+
+  /**
+   * Not suspending: this blocks the calling thread until the query finishes.
+   */
+  public override fun getAllSubCategories(): List<CDSubcategory> =
+      performBlocking(__db, true, false,
+      DatabaseQueries(15))
+
+  public override suspend fun getMaxSortValue(): Int? = performSuspending(__db, true, false,
+      DatabaseQueries(14))
+
+  public companion object {
+    // 以下方法在数据库连接上执行单次写操作，由写操作回调调用
+    @JvmStatic
+    public fun insertSubCategoryOnConnection(impl: CDSubcategoryDao_Impl,
+        subCategory: CDSubcategory, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfCDSubcategory.insert(_connection, subCategory)
+    }
+
+    @JvmStatic
+    public fun insertSubCategoriesOnConnection(impl: CDSubcategoryDao_Impl,
+        subCategories: List<CDSubcategory>, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfCDSubcategory.insert(_connection, subCategories)
+    }
+
+    @JvmStatic
+    public fun updateSubCategoryOnConnection(impl: CDSubcategoryDao_Impl,
+        subCategory: CDSubcategory, _connection: SQLiteConnection) {
+      impl.__updateAdapterOfCDSubcategory.handle(_connection, subCategory)
+    }
+
+    @JvmStatic
+    public fun deleteSubCategoryOnConnection(impl: CDSubcategoryDao_Impl,
+        subCategory: CDSubcategory, _connection: SQLiteConnection) {
+      impl.__deleteAdapterOfCDSubcategory.handle(_connection, subCategory)
+    }
+  }
+}

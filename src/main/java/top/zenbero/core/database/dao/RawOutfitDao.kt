@@ -1,0 +1,12 @@
+package top.zenbero.core.database.dao
+
+import top.zenbero.core.database.entity.CDOutfit
+import unnamed.QueryFlow
+import unnamed.RawQuery
+
+/**
+ * Outfit queries whose SQL and arguments are supplied at runtime.
+ */
+interface RawOutfitDao {
+    fun getFilteredOutfits(query: RawQuery): QueryFlow<List<CDOutfit>>
+}

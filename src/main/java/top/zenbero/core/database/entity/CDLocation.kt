@@ -1,0 +1,21 @@
+package top.zenbero.core.database.entity
+
+import unnamed.DisplayableEntity
+
+/**
+ * Unlike CDItem, no fields are validated here, and both dates default to 0.
+ */
+data class CDLocation(
+    val locationId: Int = 0,
+    val name: String = "",
+    val sortValue: Int = 0,
+    val uuid: String,
+    val createDate: Long = 0,
+    val updateDate: Long = 0,
+) : DisplayableEntity {
+    override val displayName: String
+        get() = name
+
+    override val id: Int
+        get() = locationId
+}

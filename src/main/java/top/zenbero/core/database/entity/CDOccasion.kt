@@ -1,0 +1,33 @@
+package top.zenbero.core.database.entity
+
+import unnamed.NamedItem
+import unnamed.UuidFactory
+
+/**
+ * No field is validated. Each construction that omits uuid generates a new random one.
+ */
+data class CDOccasion(
+    /** Occasion ID */
+    val occasionId: Int = 0,
+
+    /** Name of occasion */
+    val name: String = "",
+
+    /** Sort value for occasion ordering */
+    val sortValue: Int = 0,
+
+    /** UUID for occasion */
+    val uuid: String = UuidFactory.newUuid().toString(),
+
+    /** Creation date timestamp */
+    val createDate: Long = 0,
+
+    /** Last update date timestamp */
+    val updateDate: Long = 0
+) : NamedItem {
+    override val displayName: String
+        get() = name
+
+    override val id: Int
+        get() = occasionId
+}

@@ -1,0 +1,26 @@
+package top.zenbero.core.database.usecase;
+
+import android.content.Context;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.InjectionProvider;
+
+public final class DuplicateItemUseCase_Factory implements InjectionProvider {
+    private final InjectionProvider itemDaoProvider;
+    private final InjectionProvider contextProvider;
+
+    public DuplicateItemUseCase_Factory(InjectionProvider itemDaoProvider, InjectionProvider contextProvider) {
+        this.itemDaoProvider = itemDaoProvider;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object get() {
+        // The DAO is resolved before the context. If either provider throws, no use case is built.
+        // Each call creates a new instance.
+        CDItemDao dao = (CDItemDao)this.itemDaoProvider.get();
+        Context context = (Context)this.contextProvider.get();
+        return new DuplicateItemUseCase(dao, context);
+    }
+}

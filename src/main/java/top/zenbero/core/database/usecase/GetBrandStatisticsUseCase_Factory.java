@@ -1,0 +1,20 @@
+package top.zenbero.core.database.usecase;
+
+import unnamed.BrandStatRepository;
+import unnamed.InjectionProvider;
+
+public final class GetBrandStatisticsUseCase_Factory implements InjectionProvider {
+    private final InjectionProvider brandStatRepositoryProvider;
+
+    public GetBrandStatisticsUseCase_Factory(InjectionProvider brandStatRepositoryProvider) {
+        this.brandStatRepositoryProvider = brandStatRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // The provider must yield a BrandStatRepository or the cast throws ClassCastException.
+        // Every get() wraps it in a new use case.
+        BrandStatRepository repository = (BrandStatRepository)this.brandStatRepositoryProvider.get();
+        return new GetBrandStatisticsUseCase(repository);
+    }
+}

@@ -1,0 +1,20 @@
+package top.zenbero.core.database.usecase;
+
+import unnamed.FilteredItemsRepository;
+import unnamed.InjectionProvider;
+
+public final class GetFilteredItemsUseCase_Factory implements InjectionProvider {
+    private final InjectionProvider filteredItemsRepositoryProvider;
+
+    public GetFilteredItemsUseCase_Factory(InjectionProvider filteredItemsRepositoryProvider) {
+        this.filteredItemsRepositoryProvider = filteredItemsRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // The provider must supply a FilteredItemsRepository, otherwise the cast fails with
+        // ClassCastException. Each get() returns a separate GetFilteredItemsUseCase instance.
+        FilteredItemsRepository repository = (FilteredItemsRepository)this.filteredItemsRepositoryProvider.get();
+        return new GetFilteredItemsUseCase(repository);
+    }
+}

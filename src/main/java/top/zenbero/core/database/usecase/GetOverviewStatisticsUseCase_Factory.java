@@ -1,0 +1,21 @@
+package top.zenbero.core.database.usecase;
+
+import unnamed.InjectionProvider;
+import unnamed.OverviewStatisticsRepository;
+
+public final class GetOverviewStatisticsUseCase_Factory implements InjectionProvider {
+    private final InjectionProvider overviewStatisticsRepositoryProvider;
+
+    public GetOverviewStatisticsUseCase_Factory(InjectionProvider overviewStatisticsRepositoryProvider) {
+        this.overviewStatisticsRepositoryProvider = overviewStatisticsRepositoryProvider;
+    }
+
+    @Override
+    public Object get() {
+        // The provider result is cast to OverviewStatisticsRepository, and a mismatched type
+        // throws ClassCastException. Nothing is cached, so every call constructs a new
+        // GetOverviewStatisticsUseCase.
+        OverviewStatisticsRepository repository = (OverviewStatisticsRepository)this.overviewStatisticsRepositoryProvider.get();
+        return new GetOverviewStatisticsUseCase(repository);
+    }
+}

@@ -1,0 +1,31 @@
+package top.zenbero.core.database.usecase
+
+import javax.inject.Inject
+import top.zenbero.core.common.usecase.UseCase
+import top.zenbero.core.database.dao.CDItemDao
+import unnamed.UpdateItemLocationParams
+
+/**
+ * Use case for updating item location
+ */
+class UpdateItemLocationUseCase @Inject constructor(
+    private val itemDao: CDItemDao
+) : UseCase<UpdateItemLocationParams, Result<Unit>> {
+
+    override suspend operator fun invoke(params: UpdateItemLocationParams): Result<Unit> {
+        // DAO exceptions come back as Result.failure instead of being thrown to the caller.
+        return try {
+            // Read first so a missing row returns a failure and no location update is issued.
+            val item = itemDao.getItemByIdSuspend(0)
+                ?: return Result.failure(IllegalArgumentException("Item with ID 0 not found"))
+
+            itemDao.updateItemLocationId(0, null, System.currentTimeMillis())
+
+            Result.success(Unit)
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    companion object
+}

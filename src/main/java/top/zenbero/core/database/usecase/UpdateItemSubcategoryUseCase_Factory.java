@@ -1,0 +1,21 @@
+package top.zenbero.core.database.usecase;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.InjectionProvider;
+
+public final class UpdateItemSubcategoryUseCase_Factory implements InjectionProvider {
+    private final InjectionProvider itemDaoProvider;
+
+    public UpdateItemSubcategoryUseCase_Factory(InjectionProvider itemDaoProvider) {
+        this.itemDaoProvider = itemDaoProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Nothing is cached here, so every get() fetches the DAO and builds a new
+        // UpdateItemSubcategoryUseCase around it.
+        CDItemDao dao = (CDItemDao)this.itemDaoProvider.get();
+        return new UpdateItemSubcategoryUseCase(dao);
+    }
+}

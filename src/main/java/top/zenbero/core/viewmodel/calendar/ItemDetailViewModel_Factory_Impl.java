@@ -1,0 +1,37 @@
+package top.zenbero.core.viewmodel.calendar;
+
+import javax.inject.Provider;
+
+import unnamed.InjectionProvider;
+import unnamed.InstanceProvider;
+import unnamed.ItemDetailViewModel;
+import unnamed.ItemDetailViewModelAssistedFactory;
+
+/**
+ * Adapts the delegate factory to the assisted-factory interface, so callers pass only
+ * initialSubcategoryId.
+ */
+public final class ItemDetailViewModel_Factory_Impl implements ItemDetailViewModelAssistedFactory {
+  private final ItemDetailViewModel_Factory delegateFactory;
+
+  public ItemDetailViewModel_Factory_Impl(ItemDetailViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ItemDetailViewModel create(int initialSubcategoryId) {
+    return delegateFactory.createViewModel(initialSubcategoryId);
+  }
+
+  /**
+   * Both static methods wrap one new Impl around the delegate and differ only in their declared
+   * return type.
+   */
+  public static Provider<ItemDetailViewModelAssistedFactory> create(ItemDetailViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new ItemDetailViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static InjectionProvider createFactoryProvider(ItemDetailViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new ItemDetailViewModel_Factory_Impl(delegateFactory));
+  }
+}

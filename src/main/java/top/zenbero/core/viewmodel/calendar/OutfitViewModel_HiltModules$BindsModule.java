@@ -1,0 +1,21 @@
+package top.zenbero.core.viewmodel.calendar;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.OutfitFilterViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class OutfitViewModel_HiltModules$BindsModule {
+  private OutfitViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Registers OutfitFilterViewModel in Hilt's view-model map as a CloseableViewModel, within
+   * ViewModelComponent.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(OutfitFilterViewModel vm);
+}

@@ -1,0 +1,21 @@
+package top.zenbero.core.viewmodel.calendar.UserPreference;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.ClosetViewModel;
+import unnamed.CloseableViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class UserPreferencesViewModel_HiltModules$BindsModule {
+  private UserPreferencesViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Registers ClosetViewModel in Hilt's view-model map as a CloseableViewModel, within
+   * ViewModelComponent.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(ClosetViewModel vm);
+}

@@ -1,0 +1,21 @@
+package top.zenbero.core.viewmodel.mainClosetViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.ItemCategoryViewModel2;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class MainClosetViewModel_HiltModules$BindsModule {
+  private MainClosetViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Puts ItemCategoryViewModel2 into Hilt's view-model map. The private constructor blocks
+   * instantiation.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(ItemCategoryViewModel2 vm);
+}

@@ -1,0 +1,22 @@
+package top.zenbero.core.viewmodel.selection;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.BrandSelectHandler;
+import unnamed.InjectionProvider;
+
+public final class BrandSelectionViewModel_Factory {
+  private final InjectionProvider itemDaoProvider;
+
+  public BrandSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+    this.itemDaoProvider = itemDaoProvider;
+  }
+
+  /**
+   * The caller supplies id at creation time and it is not checked. The DAO is fetched from the
+   * provider on every call.
+   */
+  public final BrandSelectHandler createViewModel(int id) {
+    return new BrandSelectHandler(id, (CDItemDao) itemDaoProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package top.zenbero.core.viewmodel.selection;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+import unnamed.InjectionProvider;
+import unnamed.ItemViewModel;
+
+public final class ColorSelectionViewModel_Factory {
+  private final InjectionProvider itemDaoProvider;
+
+  public ColorSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+    this.itemDaoProvider = itemDaoProvider;
+  }
+
+  /**
+   * The caller supplies id and it is not checked. A DAO is fetched from the provider on each call.
+   */
+  public final ItemViewModel createViewModel(int id) {
+    return new ItemViewModel(id, (CDItemDao) itemDaoProvider.get());
+  }
+}

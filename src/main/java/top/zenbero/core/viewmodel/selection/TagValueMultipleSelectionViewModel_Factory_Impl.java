@@ -1,0 +1,39 @@
+package top.zenbero.core.viewmodel.selection;
+
+import javax.inject.Provider;
+
+import unnamed.InjectionProvider;
+import unnamed.InstanceProvider;
+import unnamed.ItemTagViewModel;
+import unnamed.OutfitFactory;
+
+/**
+ * Adapts the delegate to OutfitFactory, so callers create ItemTagViewModel with two int arguments.
+ */
+public final class TagValueMultipleSelectionViewModel_Factory_Impl implements OutfitFactory {
+  private final TagValueMultipleSelectionViewModel_Factory delegateFactory;
+
+  public TagValueMultipleSelectionViewModel_Factory_Impl(
+      TagValueMultipleSelectionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public ItemTagViewModel create(int arg0, int arg1) {
+    return delegateFactory.get(arg0, arg1);
+  }
+
+  /**
+   * Both static methods wrap one new adapter around the same delegate. They differ only in the
+   * declared provider type.
+   */
+  public static Provider<OutfitFactory> create(
+      TagValueMultipleSelectionViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static InjectionProvider createFactoryProvider(
+      TagValueMultipleSelectionViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
+  }
+}

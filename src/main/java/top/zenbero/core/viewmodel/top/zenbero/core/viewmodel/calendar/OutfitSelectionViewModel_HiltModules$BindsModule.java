@@ -1,0 +1,21 @@
+package top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.OutfitListViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class OutfitSelectionViewModel_HiltModules$BindsModule {
+  private OutfitSelectionViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * A plain map entry, because OutfitListViewModel needs no caller arguments, only the injected
+   * DAO.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(OutfitListViewModel vm);
+}

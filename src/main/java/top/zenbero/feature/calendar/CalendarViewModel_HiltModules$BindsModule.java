@@ -1,0 +1,21 @@
+package top.zenbero.feature.calendar;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CalendarViewModel;
+import unnamed.CloseableViewModel;
+
+/**
+ * Installed per view-model scope, this binds CalendarViewModel into the Hilt view-model map under
+ * CloseableViewModel.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class CalendarViewModel_HiltModules$BindsModule {
+  private CalendarViewModel_HiltModules$BindsModule() {
+  }
+
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(CalendarViewModel vm);
+}

@@ -1,0 +1,34 @@
+package top.zenbero.feature.calendar;
+
+import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase;
+import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase;
+
+import unnamed.DayLogRepository;
+import unnamed.DayLogViewModel;
+import unnamed.InjectionProvider;
+
+/**
+ * This is not a provider itself. The date is chosen per call, so get takes it as an argument
+ * rather than reading it from a provider.
+ */
+public final class DayLogViewModel_Factory {
+  private final InjectionProvider dayLogRepositoryProvider;
+
+  private final InjectionProvider removeItemsFromDayLogUseCaseProvider;
+
+  private final InjectionProvider removeOutfitsFromDayLogUseCaseProvider;
+
+  public DayLogViewModel_Factory(InjectionProvider dayLogRepositoryProvider,
+      InjectionProvider removeItemsFromDayLogUseCaseProvider,
+      InjectionProvider removeOutfitsFromDayLogUseCaseProvider) {
+    this.dayLogRepositoryProvider = dayLogRepositoryProvider;
+    this.removeItemsFromDayLogUseCaseProvider = removeItemsFromDayLogUseCaseProvider;
+    this.removeOutfitsFromDayLogUseCaseProvider = removeOutfitsFromDayLogUseCaseProvider;
+  }
+
+  public final DayLogViewModel get(YearMonthDay ymd) {
+    // The date goes last, after the three injected dependencies. Every call builds a new view
+    // model.
+    return new DayLogViewModel((DayLogRepository) dayLogRepositoryProvider.get(), (RemoveItemsFromDayLogUseCase) removeItemsFromDayLogUseCaseProvider.get(), (RemoveOutfitsFromDayLogUseCase) removeOutfitsFromDayLogUseCaseProvider.get(), ymd);
+  }
+}

@@ -1,0 +1,28 @@
+package top.zenbero.feature.closet.filterSheet.usecase;
+
+import top.zenbero.core.database.dao.CDBrandDao;
+
+import unnamed.InjectionProvider;
+import unnamed.UserPreferencesRepository;
+
+/**
+ * Supplies ManageBrandFiltersUseCase from the brand DAO and the preferences repository.
+ */
+public final class ManageBrandFiltersUseCase_Factory implements InjectionProvider {
+  private final InjectionProvider brandDaoProvider;
+
+  private final InjectionProvider userPreferencesRepositoryProvider;
+
+  public ManageBrandFiltersUseCase_Factory(InjectionProvider brandDaoProvider,
+      InjectionProvider userPreferencesRepositoryProvider) {
+    this.brandDaoProvider = brandDaoProvider;
+    this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Every get() constructs a new use case, and a provider of the wrong type fails here with
+    // ClassCastException.
+    return new ManageBrandFiltersUseCase((CDBrandDao) brandDaoProvider.get(), (UserPreferencesRepository) userPreferencesRepositoryProvider.get());
+  }
+}

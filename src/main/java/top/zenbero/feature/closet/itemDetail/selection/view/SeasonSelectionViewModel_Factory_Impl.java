@@ -1,0 +1,38 @@
+package top.zenbero.feature.closet.itemDetail.selection.view;
+
+import javax.inject.Provider;
+
+import unnamed.InjectionProvider;
+import unnamed.InstanceProvider;
+import unnamed.SeasonHandler;
+import unnamed.SessionFactory;
+
+/**
+ * Adapts the delegate to SessionFactory so callers pass itemId when they create the view model.
+ */
+public final class SeasonSelectionViewModel_Factory_Impl implements SessionFactory {
+  private final SeasonSelectionViewModel_Factory delegateFactory;
+
+  public SeasonSelectionViewModel_Factory_Impl(SeasonSelectionViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public SeasonHandler create(int itemId) {
+    return delegateFactory.createViewModel(itemId);
+  }
+
+  /**
+   * Both static methods wrap a new Impl around the same delegate; they differ only in their
+   * declared return type.
+   */
+  public static Provider<SessionFactory> create(
+      SeasonSelectionViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static InjectionProvider createFactoryProvider(
+      SeasonSelectionViewModel_Factory delegateFactory) {
+    return new InstanceProvider(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,31 @@
+package top.zenbero.feature.closet.management.usecase;
+
+import top.zenbero.core.database.dao.CDTagValueDao;
+
+import unnamed.InjectionProvider;
+import unnamed.UserPreferencesRepository;
+
+/**
+ * Every get() fetches the tag value DAO, then the preferences repository, and constructs a new
+ * DeleteTagValueUseCase from them.
+ */
+public final class DeleteTagValueUseCase_Factory implements InjectionProvider {
+  private final InjectionProvider tagValueDaoProvider;
+
+  private final InjectionProvider userPreferencesRepositoryProvider;
+
+  public DeleteTagValueUseCase_Factory(InjectionProvider tagValueDaoProvider,
+      InjectionProvider userPreferencesRepositoryProvider) {
+    this.tagValueDaoProvider = tagValueDaoProvider;
+    this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+  }
+
+  @Override
+  public Object get() {
+    CDTagValueDao tagValueDao = (CDTagValueDao) tagValueDaoProvider.get();
+    // A mismatched provider type fails at this cast, before the use case exists.
+    UserPreferencesRepository userPreferencesRepository =
+        (UserPreferencesRepository) userPreferencesRepositoryProvider.get();
+    return new DeleteTagValueUseCase(tagValueDao, userPreferencesRepository);
+  }
+}

@@ -1,0 +1,31 @@
+package top.zenbero.feature.closet.management.viewModel;
+
+import top.zenbero.core.database.dao.CDBrandDao;
+import top.zenbero.feature.closet.management.usecase.DeleteBrandUseCase;
+
+import unnamed.CDBrandManagementViewModel;
+import unnamed.InjectionProvider;
+
+/**
+ * Each get() yields a new CDBrandManagementViewModel; the DAO is requested first, then the use
+ * case, matching constructor argument order.
+ */
+public final class CDBrandManagementViewModel_Factory implements InjectionProvider {
+  private final InjectionProvider daoProvider;
+
+  private final InjectionProvider deleteBrandUseCaseProvider;
+
+  public CDBrandManagementViewModel_Factory(InjectionProvider daoProvider,
+      InjectionProvider deleteBrandUseCaseProvider) {
+    this.daoProvider = daoProvider;
+    this.deleteBrandUseCaseProvider = deleteBrandUseCaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    CDBrandDao dao = (CDBrandDao) daoProvider.get();
+    // A provider of another type throws ClassCastException here.
+    DeleteBrandUseCase deleteBrandUseCase = (DeleteBrandUseCase) deleteBrandUseCaseProvider.get();
+    return new CDBrandManagementViewModel(dao, deleteBrandUseCase);
+  }
+}

@@ -1,0 +1,21 @@
+package top.zenbero.feature.closet.management.viewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CDBrandManagementViewModel;
+import unnamed.CloseableViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class CDBrandManagementViewModel_HiltModules$BindsModule {
+  private CDBrandManagementViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Abstract binding, never called by app code; it puts CDBrandManagementViewModel into Hilt's
+   * view model map.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(CDBrandManagementViewModel vm);
+}

@@ -1,0 +1,19 @@
+package top.zenbero.feature.closet.management.viewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+@InstallIn(ActivityRetainedComponent.class)
+public final class CDTagValueManagementViewModel_HiltModules$KeyModule {
+  private CDTagValueManagementViewModel_HiltModules$KeyModule() {
+  }
+
+  /**
+   * Registers the key in ActivityRetainedComponent; the returned true just marks presence.
+   */
+  @HiltViewModelMap.KeySet
+  public static boolean provide() {
+    return true;
+  }
+}

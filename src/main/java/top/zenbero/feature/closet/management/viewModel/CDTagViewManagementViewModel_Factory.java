@@ -1,0 +1,31 @@
+package top.zenbero.feature.closet.management.viewModel;
+
+import top.zenbero.core.database.dao.CDTagDao;
+import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.TagViewModel;
+
+/**
+ * Each get() builds a new TagViewModel; the tag DAO is requested before the delete use case,
+ * matching argument order.
+ */
+public final class CDTagViewManagementViewModel_Factory implements InjectionProvider {
+  private final InjectionProvider daoProvider;
+
+  private final InjectionProvider deleteTagUseCaseProvider;
+
+  public CDTagViewManagementViewModel_Factory(InjectionProvider daoProvider,
+      InjectionProvider deleteTagUseCaseProvider) {
+    this.daoProvider = daoProvider;
+    this.deleteTagUseCaseProvider = deleteTagUseCaseProvider;
+  }
+
+  @Override
+  public Object get() {
+    CDTagDao dao = (CDTagDao) daoProvider.get();
+    // A provider of another type throws ClassCastException here.
+    DeleteTagUseCase deleteTagUseCase = (DeleteTagUseCase) deleteTagUseCaseProvider.get();
+    return new TagViewModel(dao, deleteTagUseCase);
+  }
+}

@@ -1,0 +1,21 @@
+package top.zenbero.feature.closet.management.viewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.TagViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class CDTagViewManagementViewModel_HiltModules$BindsModule {
+  private CDTagViewManagementViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Abstract binding, never called by app code; it adds TagViewModel to Hilt's view model map by
+   * class.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(TagViewModel vm);
+}

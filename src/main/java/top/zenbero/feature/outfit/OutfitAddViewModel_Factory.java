@@ -1,0 +1,51 @@
+package top.zenbero.feature.outfit;
+
+import top.zenbero.core.database.dao.CDCategoryDao;
+import top.zenbero.core.database.dao.CDItemDao;
+import top.zenbero.core.database.dao.CDMovableDao;
+import top.zenbero.core.database.dao.CDOccasionDao;
+import top.zenbero.core.database.dao.CDOutfitDao;
+
+import unnamed.f52;
+import unnamed.OutfitAddViewModel;
+
+/**
+ * Builds a new OutfitAddViewModel on every get() call. Nothing is cached here, so any scoping is
+ * up to whoever holds this factory.
+ */
+public final class OutfitAddViewModel_Factory implements f52 {
+  private final f52 outfitDaoProvider;
+
+  private final f52 occasionDaoProvider;
+
+  private final f52 itemDaoProvider;
+
+  private final f52 movableDaoProvider;
+
+  private final f52 categoryDaoProvider;
+
+  /**
+   * Only the providers are stored, so no DAO is resolved until get() runs.
+   */
+  public OutfitAddViewModel_Factory(f52 outfitDaoProvider,
+      f52 occasionDaoProvider, f52 itemDaoProvider,
+      f52 movableDaoProvider, f52 categoryDaoProvider) {
+    this.outfitDaoProvider = outfitDaoProvider;
+    this.occasionDaoProvider = occasionDaoProvider;
+    this.itemDaoProvider = itemDaoProvider;
+    this.movableDaoProvider = movableDaoProvider;
+    this.categoryDaoProvider = categoryDaoProvider;
+  }
+
+  @Override
+  public Object get() {
+    CDOutfitDao outfitDao = (CDOutfitDao) outfitDaoProvider.get();
+    CDOccasionDao occasionDao = (CDOccasionDao) occasionDaoProvider.get();
+    CDItemDao itemDao = (CDItemDao) itemDaoProvider.get();
+    CDMovableDao movableDao = (CDMovableDao) movableDaoProvider.get();
+    CDCategoryDao categoryDao = (CDCategoryDao) categoryDaoProvider.get();
+    // The argument order must match the OutfitAddViewModel constructor. Each cast above throws
+    // ClassCastException if its provider yields another type.
+    return new OutfitAddViewModel(outfitDao, occasionDao, itemDao, movableDao, categoryDao);
+  }
+}

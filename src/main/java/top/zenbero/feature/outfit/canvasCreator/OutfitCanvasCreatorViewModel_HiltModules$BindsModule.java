@@ -1,0 +1,19 @@
+package top.zenbero.feature.outfit.canvasCreator;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.OutfitCreateViewModel;
+import unnamed.i23;
+
+/**
+ * Maps OutfitCreateViewModel into Hilt's view model map for this package's screen.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class OutfitCanvasCreatorViewModel_HiltModules$BindsModule {
+  private OutfitCanvasCreatorViewModel_HiltModules$BindsModule() {}
+
+  @HiltViewModelMap
+  public abstract i23 binds(OutfitCreateViewModel vm);
+}

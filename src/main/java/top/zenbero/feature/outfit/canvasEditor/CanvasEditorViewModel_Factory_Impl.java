@@ -1,0 +1,38 @@
+package top.zenbero.feature.outfit.canvasEditor;
+
+import javax.inject.Provider;
+
+import unnamed.f52;
+import unnamed.k11;
+import unnamed.CanvasEditorViewModelFactory;
+import unnamed.OutfitBackgroundViewModel;
+
+/**
+ * Adapts the delegate to CanvasEditorViewModelFactory, so callers supply outfitId at creation
+ * time.
+ */
+public final class CanvasEditorViewModel_Factory_Impl implements CanvasEditorViewModelFactory {
+  private final CanvasEditorViewModel_Factory delegateFactory;
+
+  public CanvasEditorViewModel_Factory_Impl(CanvasEditorViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public OutfitBackgroundViewModel create(int outfitId) {
+    return delegateFactory.createViewModel(outfitId);
+  }
+
+  public static Provider<CanvasEditorViewModelFactory> create(
+      CanvasEditorViewModel_Factory delegateFactory) {
+    return new k11(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
+  }
+
+  /**
+   * Builds the same wrapper as create(delegateFactory); only the declared return type differs.
+   */
+  public static f52 createFactoryProvider(
+      CanvasEditorViewModel_Factory delegateFactory) {
+    return new k11(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
+  }
+}

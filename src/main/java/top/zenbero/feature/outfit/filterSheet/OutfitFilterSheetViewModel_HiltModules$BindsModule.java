@@ -1,0 +1,19 @@
+package top.zenbero.feature.outfit.filterSheet;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.i23;
+import unnamed.OutfitFilterSheetViewModel;
+
+/**
+ * Maps OutfitFilterSheetViewModel into the map Hilt's view model factory consults.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class OutfitFilterSheetViewModel_HiltModules$BindsModule {
+  private OutfitFilterSheetViewModel_HiltModules$BindsModule() {}
+
+  @HiltViewModelMap
+  public abstract i23 binds(OutfitFilterSheetViewModel vm);
+}

@@ -1,0 +1,24 @@
+package top.zenbero.feature.outfit.management.viewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.OutfitTagViewModel;
+
+/**
+ * Hilt module that binds the view model into the view model map.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class OutfitTagManagementViewModel_HiltModules$BindsModule {
+  private OutfitTagManagementViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Abstract on purpose. Hilt reads this signature as a binding that exposes the view model as a
+   * CloseableViewModel, so no body is written.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(OutfitTagViewModel vm);
+}

@@ -1,0 +1,23 @@
+package top.zenbero.feature.outfit.management.viewModel;
+
+import top.zenbero.core.database.dao.CDOutfitTagValueDao;
+
+import unnamed.InjectionProvider;
+import unnamed.OutfitTagValuesViewModel;
+
+/**
+ * This is not a provider itself. The tagId is known only at request time, so callers pass it to
+ * createViewModel instead of having it injected.
+ */
+public final class OutfitTagValueManagementViewModel_Factory {
+  private final InjectionProvider<CDOutfitTagValueDao> daoProvider;
+
+  public OutfitTagValueManagementViewModel_Factory(
+      InjectionProvider<CDOutfitTagValueDao> daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  public final OutfitTagValuesViewModel createViewModel(int tagId) {
+    return new OutfitTagValuesViewModel(daoProvider.get(), tagId);
+  }
+}

@@ -1,0 +1,39 @@
+package top.zenbero.feature.outfit.management.viewModel;
+
+import javax.inject.Provider;
+
+import unnamed.InjectionProvider;
+import unnamed.InstanceProvider;
+import unnamed.OutfitCreator;
+import unnamed.OutfitTagValuesViewModel;
+
+/**
+ * Adapts the delegate to OutfitCreator so the assisted map can build view models from a tagId
+ * given at runtime. It keeps no state beyond the delegate.
+ */
+public final class OutfitTagValueManagementViewModel_Factory_Impl implements OutfitCreator {
+  private final OutfitTagValueManagementViewModel_Factory delegateFactory;
+
+  public OutfitTagValueManagementViewModel_Factory_Impl(
+      OutfitTagValueManagementViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public OutfitTagValuesViewModel create(int tagId) {
+    return delegateFactory.createViewModel(tagId);
+  }
+
+  /**
+   * Each helper wraps a newly built adapter. The two differ only in the declared provider type.
+   */
+  public static Provider<OutfitCreator> create(
+      OutfitTagValueManagementViewModel_Factory delegateFactory) {
+    return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static InjectionProvider<OutfitCreator> createFactoryProvider(
+      OutfitTagValueManagementViewModel_Factory delegateFactory) {
+    return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,40 @@
+package top.zenbero.feature.outfit.viewModel;
+
+import android.content.Context;
+
+import top.zenbero.core.database.dao.CDMovableDao;
+import top.zenbero.core.database.dao.CDOutfitDao;
+import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
+
+import unnamed.InjectionProvider;
+import unnamed.OutfitDetailViewModel;
+
+/**
+ * Holds providers rather than instances, so each createViewModel call pulls its dependencies anew.
+ * The outfitId comes from the caller because it is only known at request time.
+ */
+public final class OutfitDetailViewModel_Factory {
+  private final InjectionProvider<Context> contextProvider;
+
+  private final InjectionProvider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider;
+
+  private final InjectionProvider<CDOutfitDao> outfitDaoProvider;
+
+  private final InjectionProvider<CDMovableDao> movableDaoProvider;
+
+  public OutfitDetailViewModel_Factory(InjectionProvider<Context> contextProvider,
+      InjectionProvider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider,
+      InjectionProvider<CDOutfitDao> outfitDaoProvider,
+      InjectionProvider<CDMovableDao> movableDaoProvider) {
+    this.contextProvider = contextProvider;
+    this.deleteOutfitUseCaseProvider = deleteOutfitUseCaseProvider;
+    this.outfitDaoProvider = outfitDaoProvider;
+    this.movableDaoProvider = movableDaoProvider;
+  }
+
+  public final OutfitDetailViewModel createViewModel(int outfitId) {
+    // Arguments are evaluated left to right: context, delete use case, outfit DAO, movable DAO,
+    // and finally the caller's outfitId.
+    return new OutfitDetailViewModel(contextProvider.get(), deleteOutfitUseCaseProvider.get(), outfitDaoProvider.get(), movableDaoProvider.get(), outfitId);
+  }
+}

@@ -1,0 +1,39 @@
+package top.zenbero.feature.outfit.viewModel;
+
+import javax.inject.Provider;
+
+import unnamed.InjectionProvider;
+import unnamed.InstanceProvider;
+import unnamed.OutfitWithMovablesCreator;
+import unnamed.OutfitWithMovablesViewModel;
+
+/**
+ * Adapts the delegate to the creator interface. It keeps no state beyond the delegate, so one
+ * adapter can serve any number of requests.
+ */
+public final class OutfitWithMovablesViewModel_Factory_Impl implements OutfitWithMovablesCreator {
+  private final OutfitWithMovablesViewModel_Factory delegateFactory;
+
+  public OutfitWithMovablesViewModel_Factory_Impl(
+      OutfitWithMovablesViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  // The id is not passed on to the view model.
+  public OutfitWithMovablesViewModel create(int outfitId) {
+    return delegateFactory.createViewModel();
+  }
+
+  /**
+   * Each helper wraps a newly built adapter. The two differ only in the declared provider type.
+   */
+  public static Provider<OutfitWithMovablesCreator> create(
+      OutfitWithMovablesViewModel_Factory delegateFactory) {
+    return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
+  }
+
+  public static InjectionProvider<OutfitWithMovablesCreator> createFactoryProvider(
+      OutfitWithMovablesViewModel_Factory delegateFactory) {
+    return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,21 @@
+package top.zenbero.feature.settings.backup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.ImportExportViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class BackupViewModel_HiltModules$BindsModule {
+  private BackupViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Puts ImportExportViewModel into the Hilt view model map. The parameter type picks the bound
+   * class.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(ImportExportViewModel vm);
+}

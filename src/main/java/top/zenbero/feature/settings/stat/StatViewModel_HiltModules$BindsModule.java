@@ -1,0 +1,21 @@
+package top.zenbero.feature.settings.stat;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import unnamed.CloseableViewModel;
+import unnamed.StatisticsViewModel;
+
+@InstallIn(ViewModelComponent.class)
+public abstract class StatViewModel_HiltModules$BindsModule {
+  private StatViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Puts StatisticsViewModel into the Hilt view model map. The parameter type picks the bound
+   * class.
+   */
+  @HiltViewModelMap
+  public abstract CloseableViewModel binds(StatisticsViewModel vm);
+}

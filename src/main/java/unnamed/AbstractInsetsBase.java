@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing of its own beyond what it extends.
+ */
+public abstract class AbstractInsetsBase extends zm1 {
+}

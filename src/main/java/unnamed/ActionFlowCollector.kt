@@ -1,0 +1,9 @@
+package unnamed
+
+class ActionFlowCollector(private val owner: UserPreferencesViewModel, private val action: ActionRequest) {
+    suspend fun run() {
+        // updateData runs the action on the current preferences and persists its result
+        // atomically.
+        owner.userPreferencesRepository.dataStore.updateData { prefs -> action(prefs) }
+    }
+}

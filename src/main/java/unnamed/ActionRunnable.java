@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One callback class serves three actions on the same file path, and action picks which one runs.
+ */
+public final class ActionRunnable implements ComposableFunction0 {
+    public final int action;
+    public final ImportExportViewModel viewModel;
+    public final ExportFileInfo request;
+
+    public ActionRunnable(final ImportExportViewModel importExportViewModel, final ExportFileInfo exportFileInfo, final int action) {
+        this.action = action;
+        this.viewModel = importExportViewModel;
+        this.request = exportFileInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 launches a CsvExportTask and 1 an IcsExportTask, both in the view model's scope. Any
+        // other value exports nothing: it selects the file and shows the confirm dialog.
+        switch (action) {
+            case 0: {
+                String path = request.path;
+                ImportExportViewModel model = this.viewModel;
+                CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new CsvExportTask(model, null, path), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String path = request.path;
+                ImportExportViewModel model = this.viewModel;
+                CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new IcsExportTask(model, null, path), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                String path = request.path;
+                ImportExportViewModel model = this.viewModel;
+                model.selectFile(path);
+                StateFlowHolder state = model.showConfirmDialog;
+                Boolean visible = Boolean.TRUE;
+                state.updateState(null, visible);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

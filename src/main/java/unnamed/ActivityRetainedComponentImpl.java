@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public final ApplicationComponentImpl applicationComponent;
+    public final ActivityRetainedComponentImpl self = this;
+    public final InjectionProvider lifecycleLazy;
+
+    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent) {
+        this.applicationComponent = applicationComponent;
+        this.lifecycleLazy = LazyProviders.of(new RetainedLifecycleFactory());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new AttributeBuilder(this.applicationComponent, this.self);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.lifecycleLazy.get();
+    }
+}

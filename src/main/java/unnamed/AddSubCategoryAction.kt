@@ -1,0 +1,27 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDSubcategory
+
+class AddSubCategoryAction(
+    private val repository: SubCategoryViewModel,
+    private val categoryId: Int,
+    private val name: String,
+) {
+    suspend operator fun invoke() {
+        // The new item sorts last, one above the dao's maximum sort value (e.g. 4 gives 5), or 1
+        // when there is no maximum.
+        val sortValue = repository.subcategoryDao.getMaxSortValue()?.plus(1) ?: 1
+        repository.subcategoryDao.insertSubCategory(
+            CDSubcategory(
+                categoryId = categoryId,
+                subcategoryName = name,
+                isExpanded = false,
+                subcategoryUuid = IdGenerator.randomUuid().toString(),
+                sortValue = sortValue,
+                createTimestamp = System.currentTimeMillis(),
+                updateTimestamp = System.currentTimeMillis(),
+            )
+        )
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ApplyConfigCoroutine extends SuspendLambda implements ComposableLambda22 {
+    public final boolean $enabled;
+    public Object L$0;
+
+    public ApplyConfigCoroutine(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyConfigCoroutine applyConfigCoroutine = new ApplyConfigCoroutine(this.$enabled, continuation);
+        applyConfigCoroutine.L$0 = obj;
+        return applyConfigCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy holding the incoming preferences, so concurrent updates
+        // never share L$0.
+        return ((ApplyConfigCoroutine) create((UserPreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ProtoMessage message = (UserPreferences) this.L$0;
+        // Rethrows if resumed with a failure result before any preference is touched.
+        AppUtils.throwOnFailure(obj);
+        // Edits a builder copy; the incoming message itself is never changed.
+        ProtoMessageBuilder builder = (UserPreferencesBuilder) message.toBuilder();
+        // copyOnWrite must precede each mutation so the builder's instance is not shared with the
+        // source message.
+        builder.copyOnWrite();
+        UserPreferences.setSentryConsent((UserPreferences) builder.instance, this.$enabled);
+        builder.copyOnWrite();
+        // Always called, whatever $enabled is, so turning consent off also counts as a decision.
+        UserPreferences.setSentryConsentDecided((UserPreferences) builder.instance);
+        return builder.build();
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import java.io.File
+
+suspend fun BackupImporter.BackupImportCoroutine(
+    backupPath: String,
+    clearExisting: Boolean
+): Any {
+    // Any exception thrown below is caught at the end and returned as an ImportFailure carrying
+    // its message.
+    try {
+        val backupFile = File(backupPath)
+        
+        // 文件存在性校验
+        if (!backupFile.exists()) {
+            // Checks run from cheapest to costliest: existence, readability, non-zero length, then
+            // format.
+            return ImportFailure("找不到备份文件。请确保文件存在且可访问。")
+        }
+        
+        // 文件可读性校验
+        if (!backupFile.canRead()) {
+            return ImportFailure("无法读取备份文件。请检查文件权限。")
+        }
+        
+        // 文件大小校验
+        if (backupFile.length() == 0L) {
+            return ImportFailure("备份文件为空或已损坏。")
+        }
+        
+        // 格式校验
+        val backupFormatValidation = validateIosBackup(backupFile)
+        if (!backupFormatValidation.isValid) {
+            return ImportFailure("备份文件格式不正确: ${backupFormatValidation.message}")
+        }
+
+        // 创建临时目录
+        val tempDir = createImportDirectory()
+
+        // 解压备份文件
+        val unzipSuccess = unzip(backupFile, tempDir)
+        if (!unzipSuccess) {
+            return ImportFailure("无法解压备份文件，文件可能已损坏")
+        }
+
+        // 查找并读取导出数据文件
+        val exporterDataFile = BackupImporter.findExporterDataFile(tempDir)
+        if (exporterDataFile == null) {
+            return ImportFailure("JSON data file not found in ZIP")
+        }
+
+        // 读取备份数据
+        val exporterData = readAppData(exporterDataFile)
+            ?: return ImportFailure("备份文件数据格式错误，无法解析")
+
+        // 数据完整性校验
+        val dataValidation = validateAppData(exporterData)
+        if (!dataValidation.isValid) {
+            return ImportFailure("备份数据验证失败: ${dataValidation.message}")
+        }
+
+        // Clear existing data if requested
+        if (clearExisting) {
+            // Clearing runs only after every file and data check has passed, so a rejected backup
+            // leaves existing data untouched.
+            val clearSuccess = dataImportRepository.clearAllTables()
+
+            if (!clearSuccess) {
+                return ImportFailure("清除现有数据失败，请稍后重试")
+            }
+
+            // Empty the images directory and create it again
+            val imagesDir = File(context.filesDir, ".images")
+            try {
+                if (imagesDir.exists()) {
+                    imagesDir.absolutePath
+                    if (imagesDir.isDirectory) {
+                        // Children are removed first because File.delete fails on a directory that
+                        // is not empty.
+                        imagesDir.listFiles()?.forEach { file ->
+                            if (file.isDirectory) {
+                                file.deleteRecursively()
+                            } else {
+                                file.delete()
+                            }
+                        }
+                    }
+                    imagesDir.delete()
+                }
+            } catch (e: Exception) {
+                imagesDir.absolutePath
+            }
+            // Runs even if deletion failed or threw, so the images directory exists afterwards.
+            imagesDir.mkdirs()
+        }
+
+        // Import images from extracted ZIP files BEFORE data import
+        val importedImages = importImages(tempDir)
+
+        // Import data to database
+        val importData = AppDataMapper(exporterData).toImportData()
+        val importSuccess = dataImportRepository.importInTransaction(importData)
+        if (!importSuccess) {
+            return ImportFailure("Failed to import data to database")
+        }
+
+        // Remove the extracted files
+        try {
+            // Cleanup errors are caught here, so a finished import is still reported as a success.
+            if (tempDir.exists()) {
+                tempDir.absolutePath
+                if (tempDir.isDirectory) {
+                    tempDir.listFiles()?.forEach { file ->
+                        if (file.isDirectory) {
+                            file.deleteRecursively()
+                        } else {
+                            file.delete()
+                        }
+                    }
+                }
+                tempDir.delete()
+            }
+        } catch (e: Exception) {
+            tempDir.absolutePath
+        }
+
+        // imagesCount is the second element of the pair that importImages returned.
+        return SuccessResult2(
+            totalCount = countImportedItems(importData),
+            imagesCount = importedImages.second
+        )
+    } catch (e: Exception) {
+        return ImportFailure("Import failed: ${e.message}")
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+
+@Composable
+fun BatchLocationSelectionSheet(
+    batchItemsViewModel: BatchItemsViewModel,
+    navigateToManagementView: () -> Unit,
+    onDismissRequest: () -> Unit,
+    locationViewModel: LocationListViewModel = hiltViewModel()
+) {
+    // Remembered across recompositions. It is set by the sheet's add action and cleared on both
+    // dismiss and confirm.
+    val createLocationDialogVisibility = remember { mutableStateOf(false) }
+    val locations by locationViewModel.locations.collectAsState()
+    // Both flows are collected as state, so the sheet recomposes when locations or the subcategory
+    // id change.
+    val subcategoryId by batchItemsViewModel.subcategoryIdState.collectAsState()
+
+    bottomSheetWithTitleRes(
+        title = R.string.select_location,
+        onDismissRequest = onDismissRequest,
+        {},
+        navigateToManagementView = navigateToManagementView,
+        // Opens the dialog for creating a new location
+        { createLocationDialogVisibility.value = true }
+    ) {
+        BatchSelectionSheetContent(
+            viewModel = batchItemsViewModel,
+            selectable = subcategoryId,
+            entries = locations
+        )
+    }
+
+    // Composed after the sheet, so the dialog can show while the sheet stays open.
+    if (createLocationDialogVisibility.value) {
+        val createLocation = stringResource(R.string.create_location)
+        CreateDialog(
+            title = createLocation,
+            onDismissRequest = { createLocationDialogVisibility.value = false },
+            onConfirmButtonClicked = { createLocationDialogVisibility.value = false }
+        )
+    }
+}

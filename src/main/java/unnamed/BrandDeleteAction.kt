@@ -1,0 +1,13 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDBrand
+
+class BrandDeleteAction(
+    private val viewModel: BrandsViewModel,
+    private val brand: CDBrand,
+) {
+    suspend fun run() {
+        // Suspends while the delete use case runs for this brand.
+        viewModel.deleteBrandUseCase.invoke(DeleteBrandParams(brand))
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import top.zenbero.feature.closet.R
+
+object BrandSelectionSheet {
+    @Composable
+    fun show(
+        sessionId: Int,
+        navigateToManagementView: () -> Unit,
+        onDismissRequest: () -> Unit,
+        viewModel: BrandViewModel = hiltViewModel(),
+        // One selection view model per session, created through its assisted factory
+        selectHandler: BrandSelectHandler =
+            hiltViewModel<BrandSelectHandler, BrandSelectHandler.Factory>(
+                key = "BrandSelectionViewModel_$sessionId"
+            ) { factory -> factory.create(sessionId) }
+    ) {
+        // Controls whether the create dialog is shown; it survives recomposition only and is not
+        // restored after the activity is recreated.
+        val isCreatingState = remember { mutableStateOf(false) }
+
+        val brandsState = viewModel.brands.collectAsState()
+        val selectedItems = selectHandler.selection.collectAsState()
+
+        // Callbacks are positional: confirm, open management, start creating, clear, select all.
+        bottomSheetWithTitleRes(
+            R.string.select_brand,
+            onDismissRequest,
+            { selectHandler.confirmSelection() },
+            navigateToManagementView,
+            { isCreatingState.value = true },
+            { selectHandler.clearSelection() },
+            { selectHandler.selectAll() }
+        ) {
+            BrandSelectionList(brandsState, selectedItems, selectHandler)
+        }
+
+        // Creating Brand Handler
+        if (isCreatingState.value) {
+            // Both cancel and confirm reset the flag, so the dialog closes either way; confirm
+            // requests the new brand first.
+            CreateDialog(
+                stringResource(R.string.create_brand),
+                {
+                    isCreatingState.value = false
+                },
+                { title ->
+                    viewModel.addBrand(title)
+                    isCreatingState.value = false
+                }
+            )
+        }
+    }
+}

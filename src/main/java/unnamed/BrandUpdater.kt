@@ -1,0 +1,15 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDBrand
+
+class BrandUpdater(private val brand: CDBrand, private val name: String, private val repository: BrandsViewModel) {
+    suspend fun invoke() {
+        // Only name and updatedAt change, and updatedAt takes the current epoch milliseconds.
+        repository.dao.update(
+            brand.copy(
+                name = name,
+                updatedAt = System.currentTimeMillis()
+            )
+        )
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.shape.GenericShape;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.FabVisibleNode;
+import androidx.compose.material3.FloatingActionButtonMenuKt;
+import androidx.compose.material3.FloatingToolbarKt;
+import androidx.compose.material3.FloatingToolbarState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IndicatorLineNode;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+
+import coil3.disk.DiskLruCache;
+import coil3.request.ImageRequestsKt;
+import coil3.transform.Transformation;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import top.zenbero.core.common.model.OutfitTagValueManagement;
+import top.zenbero.core.common.routes.OutfitDetail;
+
+/**
+ * One class holds many single-argument callbacks. switchIndex picks which body runs, and captured
+ * is the value that body works on. Each case casts both captured and the argument to its own
+ * types, so a mismatched pair throws ClassCastException.
+ */
+public final class CallbackAdapter implements OneArgFunction {
+    public final int switchIndex;
+    public final Object captured;
+
+    public CallbackAdapter(int switchIndex, Object captured, Object extra) {
+        this.switchIndex = switchIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * Here captured comes first, which is the reverse of the other constructor's argument order.
+     */
+    public CallbackAdapter(Object captured, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.captured = captured;
+    }
+
+    // Runs the lambda body selected by switchIndex on the captured value.
+    @Override
+    public final Object invoke(Object obj) {
+        // An index with no case of its own, including anything above 28 or below 0, falls through
+        // to the pull-to-refresh default instead of failing.
+        switch (this.switchIndex) {
+            case 0:
+                return DefaultTwoRowsTopAppBarOverride.a((TwoRowsTopAppBarOverrideScope) this.captured, (Float) obj);
+            case 1:
+                return DiskLruCache.g((DiskLruCache) this.captured, (IOException) obj);
+            case 2:
+                return FabVisibleNode.a((FabVisibleNode) this.captured, (CacheDrawScope) obj);
+            case 3:
+                return FloatingActionButtonMenuKt.f((GenericShape) this.captured, (GraphicsLayerScope) obj);
+            case 4:
+                return FloatingToolbarKt.h((FloatingToolbarState) this.captured, (AnimationScope) obj);
+            case 5:
+                {
+                    ForwardingPathSystem fileSystem = (ForwardingPathSystem) this.captured;
+                    FilePath path = (FilePath) obj;
+                    Checks.checkNotNullParameter(path, "it");
+                    return fileSystem.onPathResult(path, "listRecursively");
+                }
+            case 6:
+                return IconKt.a((ColorProducer) this.captured, (CacheDrawScope) obj);
+            case 7:
+                {
+                    List items = (List) this.captured;
+                    LazyListScope scope = (LazyListScope) obj;
+                    Checks.checkNotNullParameter(scope, "$this$LazyRow");
+                    // The item count is fixed from the list size at this call. With a null key,
+                    // items are identified by position, so reordering the list changes identity.
+                    scope.items(items.size(), null, new ItemTypeLambda(items, 15),
+                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
+                    return UnitResult.INSTANCE;
+                }
+            case 8:
+                return ImageRequestsKt.a((ImageRequestBuilder) this.captured, (Transformation) obj);
+            case 9:
+                return IndicatorLineNode.a((IndicatorLineNode) this.captured, (CacheDrawScope) obj);
+            case 10:
+                {
+                    PositionOption option = (PositionOption) this.captured;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    // The description changes with isSelected, so accessibility services hear the
+                    // selection state as well as the position.
+                    boolean selected = option.isSelected;
+                    SemanticsPropertiesKt.setContentDescription(receiver,
+                            StringConcat.of("\u4f4d\u7f6e ", option.position, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                    return UnitResult.INSTANCE;
+                }
+            case 11:
+                {
+                    ThemeSettings settings = (ThemeSettings) this.captured;
+                    String theme = (String) obj;
+                    // The theme is written to preferences first and then pushed into the in-memory
+                    // state. apply() returns before the disk write ends, so the UI updates without
+                    // waiting on storage.
+                    SharedPreferences.Editor editor = settings.preferences.edit();
+                    editor.putString("app_theme", theme);
+                    editor.apply();
+                    settings.themeState.setValue(theme);
+                    return UnitResult.INSTANCE;
+                }
+            case 12:
+                {
+                    HapticFeedback haptics = (HapticFeedback) this.captured;
+                    Offset offset = (Offset) obj;
+                    // The offset is not used. Every call fires the same gesture-threshold haptic,
+                    // wherever the touch was.
+                    haptics.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getGestureThresholdActivate_5zf0vsI());
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+                return ((IndexMapper) this.captured).map((Integer) obj);
+            case 14:
+                {
+                    CompletionTarget target = (CompletionTarget) this.captured;
+                    Throwable e = (Throwable) obj;
+                    // Whatever throwable arrives, the target is completed with null rather than
+                    // with the error.
+                    target.complete(null);
+                    return UnitResult.INSTANCE;
+                }
+            case 15:
+                {
+                    SavedStateBundleHolder holder = (SavedStateBundleHolder) this.captured;
+                    String key = (String) obj;
+                    Checks.checkNotNullParameter(key, "key");
+                    Object bundle = holder.bundle;
+                    // True when there is no bundle at all or when the key is absent, meaning
+                    // nothing is saved under that key yet.
+                    return bundle == null || !((Bundle) bundle).containsKey(key);
+                }
+            case 16:
+                return NavigationDrawerKt.B((DrawerState) this.captured, (Density) obj);
+            case 17:
+                {
+                    DestinationNavigator navigator = (DestinationNavigator) this.captured;
+                    BackStackEntry entry = (BackStackEntry) obj;
+                    Checks.checkNotNullParameter(entry, "backStackEntry");
+                    ArgumentsProvider arguments = entry.argumentsProvider;
+                    RouteDestination destination = entry.destination;
+                    // An entry without a destination, or one the navigator maps to null, gives
+                    // null.
+                    if (destination != null) {
+                        arguments.getArguments();
+                        RouteDestination navigated = navigator.navigate(destination);
+                        if (navigated != null) {
+                            // If the destination is unchanged, the existing entry is returned as
+                            // is. Otherwise a new entry is built, with the entry's arguments
+                            // merged into the new destination's defaults.
+                            if (navigated.equals(destination)) {
+                                return entry;
+                            }
+                            return navigator.getState().createEntry(navigated, navigated.withDefaultArguments(arguments.getArguments()));
+                        }
+                    }
+                    return null;
+                }
+            case 18:
+                {
+                    AnnotatedSerializer serializer = (AnnotatedSerializer) this.captured;
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    List annotations = serializer.annotations;
+                    Checks.checkNotNullParameter(annotations, "<set-?>");
+                    // This replaces the builder's annotation list with the serializer's list; it
+                    // does not append to it.
+                    builder.annotations = annotations;
+                    return UnitResult.INSTANCE;
+                }
+            case 19:
+                {
+                    ArrayList entries = ((ListenerGroup) this.captured).entries;
+                    // The size is read once before the loop, so listeners added during dispatch
+                    // are not called in this round.
+                    int size = entries.size();
+                    int i = 0;
+                    while (i < size) {
+                        Object item = entries.get(i);
+                        i++;
+                        ListenerEntry listenerEntry = (ListenerEntry) item;
+                        listenerEntry.listener.onEvent(obj, listenerEntry.key);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 20:
+                {
+                    ItemSelectionViewModel viewModel = (ItemSelectionViewModel) this.captured;
+                    List list = (List) obj;
+                    Checks.checkNotNullParameter(list, "selectedItems");
+                    MutableStateStore store = viewModel.selectedItems;
+                    store.getClass();
+                    // The whole selection is replaced by the given list; it is not merged.
+                    store.updateState(null, list);
+                    return UnitResult.INSTANCE;
+                }
+            case 21:
+                {
+                    OutfitTagValueManagement route = (OutfitTagValueManagement) this.captured;
+                    // The view model is keyed by the id taken from the captured route.
+                    return ((TagValueManagementViewModelFactory) obj).create(route.id);
+                }
+            case 22:
+                {
+                    OutfitDetail route = (OutfitDetail) this.captured;
+                    return ((OutfitDetailViewModelFactory) obj).create(route.id);
+                }
+            case 23:
+                {
+                    SelectableChipState chip = (SelectableChipState) this.captured;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    boolean selected = chip.isSelected;
+                    SemanticsPropertiesKt.setContentDescription(receiver,
+                            TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
+                    return UnitResult.INSTANCE;
+                }
+            case 24:
+                {
+                    TagSelectionOption option = (TagSelectionOption) this.captured;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    SemanticsPropertiesKt.setContentDescription(receiver, option.name + " \u6807\u7b7e\u9009\u62e9\u9009\u9879");
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                {
+                    TagChipState chip = (TagChipState) this.captured;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    boolean selected = chip.isSelected;
+                    SemanticsPropertiesKt.setContentDescription(receiver,
+                            StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                    return UnitResult.INSTANCE;
+                }
+            case 26:
+                {
+                    TagInputViewModel viewModel = (TagInputViewModel) this.captured;
+                    String text = (String) obj;
+                    Checks.checkNotNullParameter(text, "it");
+                    viewModel.getClass();
+                    // Empty or whitespace-only text is dropped, and no submit coroutine is
+                    // launched.
+                    if (!StringChecks.isBlank(text)) {
+                        CoroutineLaunch.launch(CoroutineLaunch.scopeOf(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 27:
+                {
+                    int intValue = (Integer) obj;
+                    Object descriptor = this.captured;
+                    // Joins two values for the element at the given index, separated by ": ".
+                    return ((SerialDescriptor) descriptor).g(intValue) + ": " + ((SerialDescriptor) descriptor).i(intValue).a();
+                }
+            case 28:
+                {
+                    PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
+                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    // The descriptor gets exactly two elements, a string "type" and a "value".
+                    // Base class Shape, for example, gives the value the name
+                    // "kotlinx.serialization.Polymorphic<Shape>".
+                    builder.element("type", TextSerializer.descriptor);
+                    String name = "kotlinx.serialization.Polymorphic<" + ((ClassHandle) serializer.baseClass).getSimpleName() + ">";
+                    SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                    builder.element("value", DescriptorFactory.build(name, DescriptorKind.VALUE_KIND, descriptors));
+                    // The annotation list is always cleared for this descriptor.
+                    builder.annotations = EmptyItems.INSTANCE;
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                return PullToRefreshKt.e((FloatProducer) this.captured, (SemanticsPropertyReceiver) obj);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
+import top.zenbero.canvas_editor.state.StickerEditorState
+import top.zenbero.feature.outfit.canvasEditor.save.SaveCanvasUseCase
+
+/**
+ * Turns the current canvas into saved data through SaveCanvasUseCase.
+ */
+class CanvasSaver(
+    private val saveCanvasUseCase: SaveCanvasUseCase,
+) {
+    suspend fun saveCanvas(
+        context: Context,
+        capturedImageState: mp,
+        editorState: StickerEditorState,
+    ): SaveResult<*> {
+        // Any Exception, from the capture, the cast or the use case, comes back as ErrorResult
+        // instead of propagating.
+        return try {
+            // Request a capture of the canvas and wait for the resulting bitmap
+            val deferred = zx(true)
+            deferred.J(null)
+            capturedImageState.b.i(lp(deferred))
+            // A captured value that is not an ImageBitmap throws here and is caught below.
+            val capturedImage = deferred.s() as ImageBitmap
+
+            val data = CanvasSaveData(
+                stickers = editorState.stickers,
+                backgroundColor = editorState.backgroundColor,
+                overlay = capturedImage,
+            )
+
+            // 执行保存并直接返回 Result
+            saveCanvasUseCase.execute(context, data)
+        } catch (e: Exception) {
+            // 捕获快照失败或其他崩溃
+            ErrorResult("Failed to capture canvas", e)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Label of the "all" tab; variant 0 is the primary tab row, any other value the secondary one. */
+class CategoryTabContent(
+    @JvmField val selectedTabIndex: Int,
+    @JvmField val variant: Int
+) {
+
+    @Composable
+    operator fun invoke(columnScope: ColumnScope) {
+        // Index 0 is the "all" tab, so the label is emphasized only while it is selected.
+        val fontWeight: FontWeight = if (this.selectedTabIndex == 0) {
+            FontWeight.Medium
+        } else {
+            FontWeight.Normal
+        }
+        // The secondary row uses 8dp vertical padding instead of the primary row's 12dp. Text and
+        // weight are the same.
+        if (this.variant != 0) {
+            Text(
+                "\u5168\u90e8",
+                modifier = Modifier.padding(vertical = 8.dp),
+                fontWeight = fontWeight
+            )
+            return
+        }
+        Text(
+            "\u5168\u90e8",
+            modifier = Modifier.padding(vertical = 12.dp),
+            fontWeight = fontWeight
+        )
+    }
+}

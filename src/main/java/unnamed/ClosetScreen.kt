@@ -1,0 +1,111 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import top.zenbero.core.database.entity.ItemWithCategory
+import top.zenbero.core.viewmodel.mainClosetViewModel.ItemsUiState
+
+/**
+ * 衣橱分类列表组件
+ * 根据分类ID获取衣物列表并展示为分类视图
+ *
+ * @param categoryId 分类ID
+ * @param itemCardQuery 查询衣物列表的对象
+ * @param navigateToDetail 点击衣物时的回调
+ * @param emptyState 空状态内容
+ * @param onLongPress 长按衣物时的回调
+ * @param viewModel 衣橱ViewModel
+ */
+@Composable
+fun ClosetItemList(
+    categoryId: Int,
+    itemCardQuery: ItemQueryHolder,
+    navigateToDetail: (Int) -> Unit,
+    emptyState: @Composable () -> Unit,
+    onLongPress: (Int) -> Unit,
+    viewModel:ClosetViewModel= hiltViewModel()
+) {
+    // 重组时执行的副作用回调，按调用方方法名缓存
+    val callerName = Thread.currentThread().stackTrace[2].methodName
+    // SideEffect runs this callback after every successful recomposition; it is remembered per
+    // callerName so the same lambda instance is reused.
+    val onRecompose = remember(callerName, "") { {} }
+    SideEffect(onRecompose)
+
+    val sortAscending by viewModel.sortAscending.collectAsState()
+    val sortOption by viewModel.sortOption.collectAsState()
+
+    // 订阅该分类的衣物列表流
+    val itemsFlow = remember { itemCardQuery.getItemsByCategory(categoryId) }
+    // The flow is created once while this call stays in composition, so recomposition does not
+    // query again.
+    val itemsState by itemsFlow.collectAsState()
+
+    val channel = rememberLazyListState()
+    // Null means no sort option has been seen yet, so the first effect run only records the
+    // current one.
+    var previousSortOption = remember { mutableStateOf<ClosetSortOption?>( null) }
+
+    // 排序方式变化时，重置列表滚动状态到顶部
+    LaunchedEffect(sortOption) {
+        // Scroll to the top only on a real change, so the first composition keeps its initial
+        // scroll position.
+        if (previousSortOption.value != null && previousSortOption.value != sortOption) {
+            channel.scrollToItem(0)
+        }
+        previousSortOption.value = sortOption
+    }
+
+    when (itemsState) {
+        is ItemsUiState.Loading -> {
+        }
+        is ItemsUiState.Success -> {
+            // itemsState is a delegated property and cannot be smart-cast, hence the explicit
+            // cast.
+            val itemCards = (itemsState as ItemsUiState.Success<List<ItemWithCategory>>).data
+            // A successful but empty list shows the same empty state as Empty.
+            if (itemCards.isEmpty()) {
+                emptyState()
+            } else {
+                LazyColumn (
+                    modifier = Modifier.Companion.fillMaxSize(),
+                    state = channel
+                ) {
+                    // Keying by itemId keeps each row's state with its item when sorting reorders
+                    // the list; itemIds must be unique or LazyColumn throws.
+                    itemsIndexed(
+                        items = itemCards,
+                        key = {index, item:ItemWithCategory-> item.itemId }
+                    ) {_,item->
+                        ItemCard(
+                            itemId = item.itemId,
+                            onClick = navigateToDetail,
+                            onLongClick = onLongPress,
+                            showUsageCount = false,
+                            scale = 0.8f,
+                        )
+                    }
+                }
+            }
+        }
+        is ItemsUiState.Empty -> {
+            // 加载完成但为空：显示空状态
+            emptyState()
+        }
+        is ItemsUiState.Error -> {
+            // Errors show the empty state; no message is displayed.
+            emptyState()
+        }
+    }
+}

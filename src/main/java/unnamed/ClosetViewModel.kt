@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
+import javax.inject.Inject
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+@HiltViewModel
+class ClosetViewModel @Inject constructor(
+    private val userPreferencesRepository: UserPreferencesRepository,
+) : ViewModel() {
+    /**
+     * IOException while reading falls back to defaults instead of ending the flow; any other error
+     * is rethrown. Eager sharing keeps it collected for the ViewModel's lifetime.
+     */
+    val preferences: StateFlow<UserPreferences> =
+        userPreferencesRepository.userPreferencesFlow.catch {
+            if (it is IOException) {
+                emit(UserPreferences.getDefaultInstance())
+            } else {
+                throw it
+            }
+        }.stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = UserPreferences.getDefaultInstance()
+        )
+
+    /**
+     * distinctUntilChanged holds back emissions when only other preference fields change.
+     */
+    val propertyRowConfig: StateFlow<UserPreferences.PropertyRowConfig> = preferences.map {
+        it.propertyRowConfig
+    }.distinctUntilChanged().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = UserPreferences.getDefaultInstance().propertyRowConfig
+    )
+
+    val recentlyAdded: StateFlow<ItemSort> = preferences.map {
+        // An empty recent clothing sort list falls back to CLOTHING_RECENTLY_ADDED.
+        it.recentSorts.clothingSortsList.elementAtOrElse(0) { ItemSort.CLOTHING_RECENTLY_ADDED }
+    }.distinctUntilChanged().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.Eagerly,
+        initialValue = ItemSort.CLOTHING_RECENTLY_ADDED
+    )
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CompletionFetchTask(
+    private val controller: ImportExportViewModel,
+    private val lang: String
+) {
+
+    suspend fun execute() {
+        val mutable = controller.pendingUri
+        try {
+            val r = controller.dataImportService
+
+            // Runs the fetch on the IO dispatcher. Any failure, including a failed cast to
+            // BackupUiState, sets pendingUri to null.
+            val ui = withContext(Dispatchers.IO) {
+                val base = fetchCompletion(lang, r)
+                base as BackupUiState
+            }
+
+            mutable.value = ui
+            ui.toString()
+        } catch (_: Exception) {
+            mutable.value = null
+        }
+    }
+
+}

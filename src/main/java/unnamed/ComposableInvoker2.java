@@ -1,0 +1,319 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AppBarMenuState;
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
+import androidx.compose.material3.ButtonGroupMenuState;
+import androidx.compose.material3.ClickableAppBarItem;
+import androidx.compose.material3.ClickableButtonGroupItem;
+import androidx.compose.material3.CustomAppBarItem;
+import androidx.compose.material3.CustomButtonGroupItem;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DefaultBasicAlertDialogOverride;
+import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride;
+import androidx.compose.material3.DefaultHorizontalFloatingToolbarWithFabOverride;
+import androidx.compose.material3.DefaultModalWideNavigationRailOverride;
+import androidx.compose.material3.DefaultNavigationBarOverride;
+import androidx.compose.material3.DefaultNavigationRailOverride;
+import androidx.compose.material3.DefaultShortNavigationBarOverride;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.DefaultVerticalFloatingToolbarOverride;
+import androidx.compose.material3.DefaultVerticalFloatingToolbarWithFabOverride;
+import androidx.compose.material3.DefaultWideNavigationRailOverride;
+import androidx.compose.material3.HorizontalFloatingToolbarOverrideScope;
+import androidx.compose.material3.HorizontalFloatingToolbarWithFabOverrideScope;
+import androidx.compose.material3.ModalWideNavigationRailOverrideScope;
+import androidx.compose.material3.NavigationBarOverrideScope;
+import androidx.compose.material3.NavigationRailOverrideScope;
+import androidx.compose.material3.ShortNavigationBarOverrideScope;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
+import androidx.compose.material3.VerticalFloatingToolbarOverrideScope;
+import androidx.compose.material3.VerticalFloatingToolbarWithFabOverrideScope;
+import androidx.compose.material3.WideNavigationRailOverrideScope;
+import androidx.compose.material3.internal.CalendarModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Invoker for many different composables. kind picks the target, first and second are its two
+ * captured arguments, and changed holds the caller's recorded change flags. Each case casts first
+ * and second to its own types, so an instance must be built with values matching its kind.
+ */
+public final class ComposableInvoker2 implements ComposableLambda22 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final int changed;
+
+   /**
+    * The argument order is changed, kind, first, second, which differs from the field order.
+    * Swapping changed and kind still compiles but dispatches to the wrong target.
+    */
+   public ComposableInvoker2(int changed, int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.changed = changed;
+   }
+
+   // Dispatches to the composable selected by kind, passing both captured values.
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      Object result;
+      Composer composer;
+      int flags;
+      // Kinds 0 through 28 are matched explicitly, and every other value falls to the reorder row.
+      // An out-of-range kind does not fail by itself; it fails with a ClassCastException when
+      // first and second are cast.
+      switch (this.kind) {
+         case 0:
+            // In these cases flagsArg is only unboxed, never used, so a null or non-Integer still
+            // throws here. The callee instead gets changed with its lowest bit set, which the
+            // Compose runtime reads as a force flag, so the body runs instead of being skipped.
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            PaddingValues padding = (PaddingValues)this.first;
+            hv0 onAboutEvent = (hv0)this.second;
+            // updateChangedFlags is applied after the OR, so the callee sees the runtime-adjusted
+            // flags rather than the raw stored value.
+            AboutScreenKt.AboutContent(padding, onAboutEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            // These targets return nothing, so every such case returns the same fy2.a.
+            result = fy2.a;
+            break;
+         case 1:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            ImportSuccessDialog importDialog = (ImportSuccessDialog)this.first;
+            ComposableFunction0 onImportDismiss = (ComposableFunction0)this.second;
+            BackupScreenKt.ImportSuccessDialog(importDialog, onImportDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 2:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            // Kinds 2 and 28 both expect an ItemDetailViewModel in first. Here second is an event
+            // callback; in 28 it is a Modifier.
+            ItemDetailViewModel basicInfoViewModel = (ItemDetailViewModel)this.first;
+            hv0 onBasicInfoEvent = (hv0)this.second;
+            RoomSupportKt.BasicInfoSection(basicInfoViewModel, onBasicInfoEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 3:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel)this.first;
+            hv0 onBatchEvent = (hv0)this.second;
+            e93.a(batchItemsViewModel, onBatchEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 4:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            // Kinds 4, 5 and 6 take the callback in first and the state or view model in second.
+            // That is the reverse of kinds 0, 2 and 3, and swapped values fail at the cast.
+            ComposableFunction0 onScreenEvent = (ComposableFunction0)this.first;
+            ScreenState screenState = (ScreenState)this.second;
+            e93.b(onScreenEvent, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 5:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            ComposableFunction0 onLocationsEvent = (ComposableFunction0)this.first;
+            LocationsViewModel locationsViewModel = (LocationsViewModel)this.second;
+            MutableStateKt.LocationsContent(onLocationsEvent, locationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 6:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            ComposableFunction0 onOccasionEvent = (ComposableFunction0)this.first;
+            OccasionListViewModel occasionListViewModel = (OccasionListViewModel)this.second;
+            kf0.b(onOccasionEvent, occasionListViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 7:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            TagValueRepository tagValueRepository = (TagValueRepository)this.first;
+            ComposableFunction0 onTagEvent = (ComposableFunction0)this.second;
+            e93.c(tagValueRepository, onTagEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 8:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            xn1 navigator = (xn1)this.first;
+            CalendarViewModel calendarViewModel = (CalendarViewModel)this.second;
+            CalendarScreenKt.calendarScreen(navigator, calendarViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 9:
+            // Cases 9 through 26 forward both the stored changed and the live flags unchanged.
+            // They return whatever the helper returns, not fy2.a.
+            ClickableAppBarItem clickableAppBarItem = (ClickableAppBarItem)this.first;
+            AppBarMenuState clickableAppBarMenuState = (AppBarMenuState)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = ClickableAppBarItem.b(clickableAppBarItem, clickableAppBarMenuState, this.changed, composer, flags);
+            break;
+         case 10:
+            ClickableButtonGroupItem clickableButtonGroupItem = (ClickableButtonGroupItem)this.first;
+            ButtonGroupMenuState clickableButtonGroupMenuState = (ButtonGroupMenuState)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = ClickableButtonGroupItem.b(clickableButtonGroupItem, clickableButtonGroupMenuState, this.changed, composer, flags);
+            break;
+         case 11:
+            CustomAppBarItem customAppBarItem = (CustomAppBarItem)this.first;
+            AppBarMenuState customAppBarMenuState = (AppBarMenuState)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = CustomAppBarItem.a(customAppBarItem, customAppBarMenuState, this.changed, composer, flags);
+            break;
+         case 12:
+            CustomButtonGroupItem customButtonGroupItem = (CustomButtonGroupItem)this.first;
+            ButtonGroupMenuState customButtonGroupMenuState = (ButtonGroupMenuState)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = CustomButtonGroupItem.a(customButtonGroupItem, customButtonGroupMenuState, this.changed, composer, flags);
+            break;
+         case 13:
+            DatePickerColors datePickerColors = (DatePickerColors)this.first;
+            CalendarModel calendarModel = (CalendarModel)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DatePickerKt.G(datePickerColors, calendarModel, this.changed, composer, flags);
+            break;
+         case 14:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            BoxScope boxScope = (BoxScope)this.first;
+            ComposableFunction0 onDelete = (ComposableFunction0)this.second;
+            DayLogContentKt.IconDelete(boxScope, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 15:
+            DefaultBasicAlertDialogOverride alertDialogOverride = (DefaultBasicAlertDialogOverride)this.first;
+            BasicAlertDialogOverrideScope alertDialogScope = (BasicAlertDialogOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultBasicAlertDialogOverride.a(alertDialogOverride, alertDialogScope, this.changed, composer, flags);
+            break;
+         case 16:
+            DefaultHorizontalFloatingToolbarOverride horizontalToolbarOverride = (DefaultHorizontalFloatingToolbarOverride)this.first;
+            HorizontalFloatingToolbarOverrideScope horizontalToolbarScope = (HorizontalFloatingToolbarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultHorizontalFloatingToolbarOverride.c(horizontalToolbarOverride, horizontalToolbarScope, this.changed, composer, flags);
+            break;
+         case 17:
+            DefaultHorizontalFloatingToolbarWithFabOverride horizontalToolbarWithFabOverride = (DefaultHorizontalFloatingToolbarWithFabOverride)this.first;
+            HorizontalFloatingToolbarWithFabOverrideScope horizontalToolbarWithFabScope = (HorizontalFloatingToolbarWithFabOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultHorizontalFloatingToolbarWithFabOverride.c(horizontalToolbarWithFabOverride, horizontalToolbarWithFabScope, this.changed, composer, flags);
+            break;
+         case 18:
+            DefaultModalWideNavigationRailOverride modalWideRailOverride = (DefaultModalWideNavigationRailOverride)this.first;
+            ModalWideNavigationRailOverrideScope modalWideRailScope = (ModalWideNavigationRailOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultModalWideNavigationRailOverride.b(modalWideRailOverride, modalWideRailScope, this.changed, composer, flags);
+            break;
+         case 19:
+            DefaultNavigationBarOverride navigationBarOverride = (DefaultNavigationBarOverride)this.first;
+            NavigationBarOverrideScope navigationBarScope = (NavigationBarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultNavigationBarOverride.a(navigationBarOverride, navigationBarScope, this.changed, composer, flags);
+            break;
+         case 20:
+            DefaultNavigationRailOverride navigationRailOverride = (DefaultNavigationRailOverride)this.first;
+            NavigationRailOverrideScope navigationRailScope = (NavigationRailOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultNavigationRailOverride.a(navigationRailOverride, navigationRailScope, this.changed, composer, flags);
+            break;
+         case 21:
+            DefaultShortNavigationBarOverride shortNavigationBarOverride = (DefaultShortNavigationBarOverride)this.first;
+            ShortNavigationBarOverrideScope shortNavigationBarScope = (ShortNavigationBarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultShortNavigationBarOverride.a(shortNavigationBarOverride, shortNavigationBarScope, this.changed, composer, flags);
+            break;
+         case 22:
+            DefaultSingleRowTopAppBarOverride singleRowTopAppBarOverride = (DefaultSingleRowTopAppBarOverride)this.first;
+            SingleRowTopAppBarOverrideScope singleRowTopAppBarScope = (SingleRowTopAppBarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultSingleRowTopAppBarOverride.a(singleRowTopAppBarOverride, singleRowTopAppBarScope, this.changed, composer, flags);
+            break;
+         case 23:
+            DefaultTwoRowsTopAppBarOverride twoRowsTopAppBarOverride = (DefaultTwoRowsTopAppBarOverride)this.first;
+            TwoRowsTopAppBarOverrideScope twoRowsTopAppBarScope = (TwoRowsTopAppBarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultTwoRowsTopAppBarOverride.b(twoRowsTopAppBarOverride, twoRowsTopAppBarScope, this.changed, composer, flags);
+            break;
+         case 24:
+            DefaultVerticalFloatingToolbarOverride verticalToolbarOverride = (DefaultVerticalFloatingToolbarOverride)this.first;
+            VerticalFloatingToolbarOverrideScope verticalToolbarScope = (VerticalFloatingToolbarOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultVerticalFloatingToolbarOverride.c(verticalToolbarOverride, verticalToolbarScope, this.changed, composer, flags);
+            break;
+         case 25:
+            DefaultVerticalFloatingToolbarWithFabOverride verticalToolbarWithFabOverride = (DefaultVerticalFloatingToolbarWithFabOverride)this.first;
+            VerticalFloatingToolbarWithFabOverrideScope verticalToolbarWithFabScope = (VerticalFloatingToolbarWithFabOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultVerticalFloatingToolbarWithFabOverride.a(verticalToolbarWithFabOverride, verticalToolbarWithFabScope, this.changed, composer, flags);
+            break;
+         case 26:
+            DefaultWideNavigationRailOverride wideRailOverride = (DefaultWideNavigationRailOverride)this.first;
+            WideNavigationRailOverrideScope wideRailScope = (WideNavigationRailOverrideScope)this.second;
+            composer = (Composer)composerArg;
+            flags = (Integer)flagsArg;
+            result = DefaultWideNavigationRailOverride.a(wideRailOverride, wideRailScope, this.changed, composer, flags);
+            break;
+         case 27:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            // SelectionList receives first as a List and second as any Collection, and neither is
+            // converted here.
+            List list = (List)this.first;
+            Collection collection = (Collection)this.second;
+            MutableStateKt.SelectionList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         case 28:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel)this.first;
+            Modifier modifier = (Modifier)this.second;
+            ItemDetailContentKt.ItemDetailContent(itemDetailViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+            break;
+         default:
+            composer = (Composer)composerArg;
+            ((Integer)flagsArg).intValue();
+            // This branch catches every unlisted kind, so a new target needs its own case number
+            // above it.
+            ReorderableItemInfo itemInfo = (ReorderableItemInfo)this.first;
+            String label = (String)this.second;
+            ManagementItemReorderRowKt.ManagementItemReorderRow(itemInfo, label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = fy2.a;
+      }
+
+      return result;
+   }
+}

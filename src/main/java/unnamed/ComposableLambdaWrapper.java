@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import top.zenbero.core.database.entity.CDBrand;
+import top.zenbero.core.database.entity.CDItem;
+import top.zenbero.core.database.entity.CDLocation;
+import top.zenbero.core.database.entity.CDSubcategory;
+
+/**
+ * Holds the arguments for re-running one of two composables. variant chooses which one, and that
+ * fixes the types the Object fields are cast to.
+ */
+public final class ComposableLambdaWrapper implements TwoArgFunction {
+    public final int variant;
+    public final Object first;
+    public final long value;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int flags;
+
+    public ComposableLambdaWrapper(final Object first, final long value, final Object second, final Object third, final Object fourth, final Object fifth, final int flags, final int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.value = value;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Variant 0 expects ItemDetailState, CDSubcategory, CDBrand, CDLocation and CDItem in
+        // first to fifth. Any other variant expects Navigator, String, Modifier, OneArgFunction
+        // and ItemFilterViewModel, or the casts throw ClassCastException.
+        switch (variant) {
+            case 0: {
+                ItemDetailState state = (ItemDetailState) this.first;
+                CDSubcategory subcategory = (CDSubcategory) this.second;
+                CDBrand brand = (CDBrand) this.third;
+                CDLocation location = (CDLocation) this.fourth;
+                CDItem item = (CDItem) this.fifth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).intValue();
+                // The incoming int is not used. The stored flags, with bit 0 set, become the
+                // changed mask passed on.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ItemDetailKt.ItemDetailSection(state, this.value, subcategory, brand, location, item, composer, updateChangedFlags);
+                break;
+            }
+            default: {
+                Navigator navigator = (Navigator) this.first;
+                String text = (String) this.second;
+                Modifier modifier = (Modifier) this.third;
+                OneArgFunction onSelect = (OneArgFunction) this.fourth;
+                ItemFilterViewModel viewModel = (ItemFilterViewModel) this.fifth;
+                Composer composer = (Composer) o;
+                ((Integer) o2).getClass();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                TagFilterKt.TagFilterRow(navigator, this.value, text, modifier, onSelect, viewModel, composer, updateChangedFlags);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.PopupPositionProvider;
+
+/**
+ * One restart lambda serves five composables. kind picks the target. Each constructor lays out the
+ * shared fields differently, and invoke must cast them using the same layout.
+ */
+public final class ComposableSwitchLambda implements ComposableLambda22 {
+   // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider
+   public final int kind;
+   /**
+    * The slot meaning depends on kind. first holds the Modifier for Slider, the
+    * PopupPositionProvider for BasicTooltip, the ToggleableState for Checkbox, the text for
+    * ExpandableLabel and onRename for the dropdown.
+    */
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   /**
+    * A single change-flags word captured from the original call.
+    */
+   public final int changed;
+
+   // Slider
+   public ComposableSwitchLambda(Modifier modifier, SliderState state, boolean enabled, MutableInteractionSource interactionSource,
+                                 ThreeArgFunction thumb, ThreeArgFunction track, int changed) {
+      this.kind = 4;
+      this.first = modifier;
+      this.second = state;
+      this.flag = enabled;
+      this.third = interactionSource;
+      this.fourth = thumb;
+      this.fifth = track;
+      this.changed = changed;
+   }
+
+   // BasicTooltip
+   public ComposableSwitchLambda(PopupPositionProvider positionProvider, TooltipState state, ComposableFunction0 tooltip,
+                                 CoroutineScope scope, boolean focusable, ComposableLambda22 content, int changed) {
+      this.kind = 0;
+      this.first = positionProvider;
+      this.second = state;
+      this.third = tooltip;
+      this.fourth = scope;
+      this.flag = focusable;
+      this.fifth = content;
+      this.changed = changed;
+   }
+
+   // Checkbox
+   public ComposableSwitchLambda(boolean enabled, ToggleableState state, Modifier modifier, CheckboxColors colors,
+                                 Stroke checkmarkStroke, Stroke outlineStroke, int changed) {
+      this.kind = 1;
+      this.flag = enabled;
+      this.first = state;
+      // For Checkbox, modifier is held in second, but Slider keeps it in first.
+      this.second = modifier;
+      this.third = colors;
+      this.fourth = checkmarkStroke;
+      this.fifth = outlineStroke;
+      this.changed = changed;
+   }
+
+   // ExpandableLabel
+   public ComposableSwitchLambda(String text, boolean expanded, Function1 onExpandedChange, Modifier modifier, TextStyle style,
+                                 ComposableLambda22 content, int changed) {
+      this.kind = 3;
+      this.first = text;
+      this.flag = expanded;
+      this.second = onExpandedChange;
+      // For ExpandableLabel, modifier is held in third and onExpandedChange in second.
+      this.third = modifier;
+      this.fourth = style;
+      this.fifth = content;
+      this.changed = changed;
+   }
+
+   // DropdownMenuForRenameAndDelete
+   public ComposableSwitchLambda(boolean expanded, ComposableFunction0 onDismiss, Function1 onRename, ComposableFunction0 onDelete,
+                                 Modifier modifier, String name, int changed) {
+      this.kind = 2;
+      this.flag = expanded;
+      // The dropdown stores onDismiss in third, onRename in first and onDelete in second. Case 2
+      // of invoke reads these exact slots.
+      this.third = onDismiss;
+      this.first = onRename;
+      this.second = onDelete;
+      this.fourth = modifier;
+      this.fifth = name;
+      this.changed = changed;
+   }
+
+   /**
+    * composerArg must be a Composer and changedArg an Integer, because each branch casts them.
+    */
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            PopupPositionProvider positionProvider = (PopupPositionProvider)this.first;
+            TooltipState state = (TooltipState)this.second;
+            ComposableFunction0 tooltip = (ComposableFunction0)this.third;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
+            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Composer composer = (Composer)composerArg;
+            int flags = ((Integer)changedArg).intValue();
+            // Tooltip, Checkbox and Slider forward the runtime's flags along with the captured
+            // word and return the helper's result.
+            return BasicTooltipKt.e(positionProvider, state, tooltip, scope, this.flag, content, changed,
+                  composer, flags);
+         }
+         case 1: {
+            ToggleableState state = (ToggleableState)this.first;
+            Modifier modifier = (Modifier)this.second;
+            CheckboxColors colors = (CheckboxColors)this.third;
+            Stroke checkmarkStroke = (Stroke)this.fourth;
+            Stroke outlineStroke = (Stroke)this.fifth;
+            Composer composer = (Composer)composerArg;
+            int flags = ((Integer)changedArg).intValue();
+            return CheckboxKt.h(this.flag, state, modifier, colors, checkmarkStroke, outlineStroke, changed,
+                  composer, flags);
+         }
+         case 2: {
+            ComposableFunction0 onDismiss = (ComposableFunction0)this.third;
+            Function1 onRename = (Function1)this.first;
+            ComposableFunction0 onDelete = (ComposableFunction0)this.second;
+            Modifier modifier = (Modifier)this.fourth;
+            String name = (String)this.fifth;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            // Setting bit 0 forces recomposition on restart. The runtime's changedArg is unboxed
+            // but not used here.
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            DropdownMenuForRenameAndDeleteKt.DropdownMenuForRenameAndDelete(this.flag, onDismiss, onRename, onDelete, modifier, name, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            String text = (String)this.first;
+            Function1 onExpandedChange = (Function1)this.second;
+            Modifier modifier = (Modifier)this.third;
+            TextStyle style = (TextStyle)this.fourth;
+            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).intValue();
+            // As in case 2, the flags are rebuilt from the captured word with the force bit set,
+            // and changedArg is not used.
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            ExpandableLabelKt.ExpandableLabel(text, this.flag, onExpandedChange, modifier, style, content, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Slider
+            Modifier modifier = (Modifier)this.first;
+            SliderState state = (SliderState)this.second;
+            MutableInteractionSource interactionSource = (MutableInteractionSource)this.third;
+            ThreeArgFunction thumb = (ThreeArgFunction)this.fourth;
+            ThreeArgFunction track = (ThreeArgFunction)this.fifth;
+            Composer composer = (Composer)composerArg;
+            int flags = ((Integer)changedArg).intValue();
+            return SliderKt.q(modifier, state, this.flag, interactionSource, thumb, track,
+                  changed, composer, flags);
+         }
+      }
+   }
+}

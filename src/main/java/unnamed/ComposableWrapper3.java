@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * kind picks the section to recompose: 0 is FilterSection, 1 is LocationFilterSection, anything
+ * else is BrandFilterSection. All three share the view model, modifier and changed mask.
+ */
+public final class ComposableWrapper3 implements lv0 {
+    public final int kind;
+    public final FilterSheetViewModel viewModel;
+    public final Modifier modifier;
+    public final int changed;
+    public ComposableWrapper3(FilterSheetViewModel bottomSheetLambda2, Modifier bottomSheetLambda3, int value, int kind) {
+        this.kind = kind;
+        this.viewModel = bottomSheetLambda2;
+        this.modifier = bottomSheetLambda3;
+        this.changed = value;
+    }
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                // Bit 0 forces the restarted section to recompose rather than skip.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
+                FilterSectionKt.FilterSection(this.viewModel, this.modifier, composer, updateChangedFlags);
+                return fy2.a;
+            }
+            // default appears before case 1, but 1 still reaches its own case. Label order does
+            // not change which case matches.
+            default: {
+                Composer value = (Composer) first;
+                ((Integer) second).getClass();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
+                BrandFilterSectionKt.BrandFilterSection(this.viewModel, this.modifier, value, updateChangedFlags);
+                return fy2.a;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                final int n = this.changed | 0b1;
+                final FilterSheetViewModel viewModel = this.viewModel;
+                final Modifier modifier = this.modifier;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(n);
+                LocationFilterSectionKt.LocationFilterSection(viewModel, modifier, composer, updateChangedFlags);
+                return fy2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,968 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreHoriz
+import androidx.compose.material.icons.filled.Repeat
+import androidx.compose.material3.BottomAppBarScrollBehavior
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.material3.b
+import androidx.compose.material3.d
+import androidx.compose.material3.internal.j
+import java.text.DecimalFormat
+import java.text.Format
+import java.text.NumberFormat
+import kotlinx.serialization.KSerializer
+import top.zenbero.core.database.entity.CDBrand
+import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfitTagValue
+import top.zenbero.core.database.entity.CDSubcategory
+import top.zenbero.core.database.entity.CDTagValue
+
+/**
+ * One Function3 serves many unrelated lambdas. kind picks the branch and fixes what type captured
+ * must have. If captured has the wrong type for its kind, the first cast fails with
+ * ClassCastException. Any kind above 16 falls into the last branch, which reads captured as a
+ * WearFrequencyItem.
+ */
+class ComposeContentLambda2(
+    @JvmField val captured: Any?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Builds the kind 10 instance around holder. waiter is not stored and plays no part in invoke.
+     */
+    constructor(holder: SearchHolder, waiter: SearchWaiter) : this(holder, 10)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val capturedValue = captured
+        when (kind) {
+            0 -> {
+                val context = capturedValue as Context
+                val paddingValues = p1 as PaddingValues
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                var dirty = changed
+                // Bits 2 and 4 of changed carry the caller's state for paddingValues. Only when
+                // both are zero is the value compared here, recording 4 if it changed or 2 if it
+                // did not.
+                if ((changed and 6) == 0) {
+                    dirty = dirty or if (composer.changed(paddingValues)) 4 else 2
+                }
+                // The body is skipped only when dirty and 19 equals 18. That means paddingValues
+                // is recorded as unchanged (2), bit 16 is set and bit 1 is clear. Every other
+                // combination recomposes.
+                if (composer.shouldExecute((dirty and 19) != 18, dirty and 1)) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            1147015277,
+                            dirty,
+                            -1,
+                            "top.zenbero.feature.settings.about.AboutScreen.<anonymous> (AboutScreen.kt:35)",
+                        )
+                    }
+                    // The remembered lambda is rebuilt only when context is a different instance.
+                    // Otherwise the same object is passed on, so AboutContent gets a stable
+                    // callback across recompositions.
+                    val invalid = composer.changedInstance(context)
+                    var memo = composer.rememberedValue()
+                    if (invalid || memo === Composer.Empty) {
+                        // The remembered function is what AboutContent calls, so it must stay a
+                        // Function1 for the cast that follows.
+                        memo = ComposableFunction0Holder(context, 0)
+                        composer.updateRememberedValue(memo)
+                    }
+                    val ctx = memo as Function1<*, *>
+                    // dirty and 14 forwards only the paddingValues bits (2, 4 and 8) to
+                    // AboutContent.
+                    AboutContent(paddingValues, ctx, composer, dirty and 14)
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    // When skipped, the previously emitted content stays as it was, including the
+                    // remembered lambda.
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            1 -> {
+                // Measure branch: p1 to p3 are the MeasureScope, the child Measurable and the
+                // incoming Constraints, and whatever b returns is returned as is.
+                val scrollBehavior = capturedValue as BottomAppBarScrollBehavior
+                return b(scrollBehavior, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+            }
+            2 -> {
+                val viewModel = capturedValue as BrandManagementViewModel
+                val brand = p1 as CDBrand
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                // Unlike the card branches, this one has no skip check, so the row is rebuilt each
+                // time it is invoked.
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        1300695363,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.closet.management.view.CDBrandManagementView.<anonymous> (CDBrandManagementView.kt:32)",
+                    )
+                }
+                val name = brand.name
+                // The edit lambda is rebuilt when either the view model or the brand instance
+                // changes. The two rememberedValue reads take consecutive slots, so they must stay
+                // in this order and both must always run.
+                val invEdit = composer.changedInstance(viewModel) or composer.changedInstance(brand)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    startEditLambda = DaoActionLambda(4, viewModel, brand)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                // This is the second remembered slot. It holds the delete lambda under the same
+                // keys as the edit lambda.
+                val invDel = composer.changedInstance(viewModel) or composer.changedInstance(brand)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = ImportResultLambda(9, viewModel, brand)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            3 -> {
+                val viewModel = capturedValue as LocationsViewModel
+                val loc = p1 as CDLocation
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        2056055497,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.closet.management.view.CDLocationManagementView.<anonymous> (CDLocationManagementView.kt:32)",
+                    )
+                }
+                val name = loc.name
+                val invEdit = composer.changedInstance(viewModel) or composer.changedInstance(loc)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    startEditLambda = DaoActionLambda(15, viewModel, loc)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                val invDel = composer.changedInstance(viewModel) or composer.changedInstance(loc)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = ImportResultLambda(11, viewModel, loc)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            4 -> {
+                val viewModel = capturedValue as OccasionListViewModel
+                val occasion = p1 as CDOccasion
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        656360610,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.outfit.management.view.CDOccasionManagementView.<anonymous> (CDOccasionManagementView.kt:30)",
+                    )
+                }
+                val name = occasion.name
+                val invEdit = composer.changedInstance(viewModel) or composer.changedInstance(occasion)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    startEditLambda = DaoActionLambda(19, viewModel, occasion)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                val invDel = composer.changedInstance(viewModel) or composer.changedInstance(occasion)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = ImportResultLambda(12, viewModel, occasion)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            5 -> {
+                val viewModel = capturedValue as SubCategoryViewModel
+                val subCat = p1 as CDSubcategory
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        -357989338,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.closet.management.view.CDSubcategoryManagementView.<anonymous> (CDSubcategoryManagementView.kt:31)",
+                    )
+                }
+                // The row shows nameKey exactly as it is stored.
+                val name = subCat.nameKey
+                val invEdit = composer.changedInstance(viewModel) or composer.changedInstance(subCat)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    startEditLambda = DaoActionLambda(27, viewModel, subCat)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                val invDel = composer.changedInstance(viewModel) or composer.changedInstance(subCat)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = ImportResultLambda(13, viewModel, subCat)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            6 -> {
+                val repository = capturedValue as TagValueRepository
+                val tagValue = p1 as CDTagValue
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        1461951241,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.closet.management.view.CDTagValueManagementView.<anonymous> (CDTagValueManagementView.kt:29)",
+                    )
+                }
+                val name = tagValue.displayName
+                // The captured value here is a repository, not a view model. Both remembered
+                // lambdas are keyed on it and on the tag value.
+                val invEdit = composer.changedInstance(repository) or composer.changedInstance(tagValue)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    startEditLambda = SwitchCallback(3, repository, tagValue)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                val invDel = composer.changedInstance(repository) or composer.changedInstance(tagValue)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = ImportResultLambda(16, repository, tagValue)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            7 -> {
+                // Forwards the throwable to the captured handler; p2 and p3 are ignored.
+                val handler = capturedValue as Function1<Throwable, Unit>
+                handler.invoke(p1 as Throwable)
+                return Unit
+            }
+            8 -> {
+                val stat = capturedValue as ColorStatItem
+                // p1 is not read in this branch; only the composer and the changed flags matter.
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // The card is skipped only when changed and 17 equals 16, that is bit 16 set and
+                // bit 1 clear.
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            -143352076,
+                            changed,
+                            -1,
+                            "top.zenbero.feature.settings.stat.components.ColorStatItemCard.<anonymous> (ColorStatItemCard.kt:34)",
+                        )
+                    }
+                    val inner = Modifier.fillMaxWidth().padding(16.dp)
+                    val rowPolicy = rowMeasurePolicy(
+                        Arrangement.Start,
+                        Alignment.CenterVertically,
+                        composer,
+                        48,
+                    )
+                    val hash = currentCompositeKeyHash(composer, 0)
+                    val locals = composer.currentCompositionLocalMap
+                    val modifier = composer.materializeModifier(inner)
+                    val constructor = ComposeUiNode.Constructor
+                    // A node can only be emitted while an applier is present. invalidApplier fails
+                    // otherwise.
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing node is reused in place.
+                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
+                    // the node's Updater writes through the same composer
+                    val row = composer
+                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals)
+                    // The key hash is written on insertion, or when the remembered hash differs
+                    // from the current one. This keeps the node's stored hash in step with its
+                    // position.
+                    if (row.inserting || row.rememberedValue() != hash) {
+                        updateCompositeKeyHash(setHash, hash, row, hash)
+                    }
+                    Updater<ComposeUiNode>(row).set(modifier, ComposeUiNode.SetModifier)
+                    val rowScope = RowScopeInstance
+                    // A 40.dp box with 20.dp corners clips to a circle, because each corner radius
+                    // is half the side.
+                    Box(
+                        Modifier.size(40.dp).clip(RoundedCornerShape(20.dp)),
+                        composer,
+                        0,
+                    )
+                    Spacer(Modifier.width(16.dp), composer, 6)
+                    // Weighted children are measured last. The text column therefore takes
+                    // whatever width is left after the 40.dp box, the 16.dp spacer and the amount
+                    // column.
+                    val textColumn = with(rowScope) { Modifier.weight(1.0f) }
+                    val colPolicy = columnMeasurePolicy(
+                        Arrangement.Top,
+                        Alignment.Start,
+                        composer,
+                        0,
+                    )
+                    val hash2 = currentCompositeKeyHash(composer, 0)
+                    val locals2 = composer.currentCompositionLocalMap
+                    val modifier2 = composer.materializeModifier(textColumn)
+                    val ctor2 = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
+                    val col = composer
+                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals2)
+                    if (col.inserting || col.rememberedValue() != hash2) {
+                        updateCompositeKeyHash(setHash2, hash2, col, hash2)
+                    }
+                    Updater<ComposeUiNode>(col).set(modifier2, ComposeUiNode.SetModifier)
+                    val colScope = ColumnScopeInstance
+                    val themeStable = MaterialTheme.`$stable`
+                    Text(
+                        stringResource(stat.labelRes, composer, 0),
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        FontWeight.Companion.Medium,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .titleMedium,
+                        composer,
+                        1572864,
+                        0,
+                        131006,
+                    )
+                    Spacer(Modifier.height(4.dp), composer, 6)
+                    Text(
+                        "${stat.count} 件",
+                        null,
+                        MaterialTheme
+                            .getColorScheme(composer, themeStable)
+                            .onSurfaceVariant,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .bodyMedium,
+                        composer,
+                        0,
+                        0,
+                        131066,
+                    )
+                    // This closes the text column, so the amount column that follows is its
+                    // sibling inside the row. Each startReusableNode needs exactly one endNode, in
+                    // nesting order: row, text column, amount column.
+                    composer.endNode()
+                    val amountColumn = Modifier
+                    val colPolicy2 = columnMeasurePolicy(
+                        Arrangement.Top,
+                        Alignment.End,
+                        composer,
+                        48,
+                    )
+                    val hash3 = currentCompositeKeyHash(composer, 0)
+                    val locals3 = composer.currentCompositionLocalMap
+                    val modifier3 = composer.materializeModifier(amountColumn)
+                    val ctor3 = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(ctor3) else composer.useNode()
+                    val col2 = composer
+                    val setHash3 = setPolicyAndLocals(ComposeUiNode.Companion, col2, colPolicy2, col2, locals3)
+                    if (col2.inserting || col2.rememberedValue() != hash3) {
+                        updateCompositeKeyHash(setHash3, hash3, col2, hash3)
+                    }
+                    Updater<ComposeUiNode>(col2).set(modifier3, ComposeUiNode.SetModifier)
+                    // %.0f rounds half up to a whole number in the default locale, so 1234.5 shows
+                    // as "1235".
+                    Text(
+                        "¥${String.format("%.0f", stat.total)}",
+                        null,
+                        MaterialTheme
+                            .getColorScheme(composer, themeStable)
+                            .primary,
+                        null,
+                        0L,
+                        null,
+                        FontWeight.Companion.Bold,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .titleMedium,
+                        composer,
+                        1572864,
+                        0,
+                        131002,
+                    )
+                    Spacer(Modifier.height(4.dp), composer, 6)
+                    // The quotient must be floating point for %.0f to accept it. A count of zero
+                    // therefore yields "Infinity" or "NaN" rather than throwing.
+                    Text(
+                        "平均 ¥${String.format(
+                            "%.0f",
+                            stat.total / stat.count,
+                        )}",
+                        null,
+                        MaterialTheme
+                            .getColorScheme(composer, themeStable)
+                            .onSurfaceVariant,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .bodySmall,
+                        composer,
+                        0,
+                        0,
+                        131066,
+                    )
+                    composer.endNode()
+                    // This closes the row that was opened first. Dropping or adding an endNode
+                    // would misplace every later node.
+                    composer.endNode()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            9 -> {
+                val nodeSetup = capturedValue as NodeSetup
+                // Same measure shape as kind 1, with d doing the work on the captured NodeSetup.
+                return d(nodeSetup, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+            }
+            10 -> {
+                val holder = capturedValue as SearchHolder
+                // The updater's field on holder is reset to null before clear runs, so clear never
+                // sees the old value there.
+                SearchHolder.jobUpdater.set(holder, null)
+                holder.clear(null)
+                return Unit
+            }
+            11 -> {
+                val viewModel = capturedValue as OutfitFilterSheetViewModel
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // Same skip rule as the cards. When it holds, the season section keeps its
+                // previous content.
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            -2088524693,
+                            changed,
+                            -1,
+                            "top.zenbero.feature.outfit.filterSheet.OutfitFilterSheet.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OutfitFilterSheet.kt:81)",
+                        )
+                    }
+                    // The section receives the captured view model directly; the null and 0 take
+                    // its defaults.
+                    OutfitSeasonFilterSection(viewModel, null, composer, 0)
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            12 -> {
+                val viewModel = capturedValue as OutfitTagValuesViewModel
+                val tagValue = p1 as CDOutfitTagValue
+                val composer = p2 as Composer
+                val changed = p3 as Int
+
+                if (isTraceInProgress()) {
+                    traceEventStart(
+                        -1778735677,
+                        changed,
+                        -1,
+                        "top.zenbero.feature.outfit.management.view.OutfitTagValueManagementView.<anonymous> (OutfitTagValueManagementView.kt:29)",
+                    )
+                }
+                val name = tagValue.displayName
+                val invEdit = composer.changedInstance(viewModel) or composer.changedInstance(tagValue)
+                var startEditLambda = composer.rememberedValue()
+                if (invEdit || startEditLambda === Composer.Empty) {
+                    // Edit and delete lambdas here are keyed on the view model and on the outfit
+                    // tag value instance, in that slot order.
+                    startEditLambda = ActionLambda(0, viewModel, tagValue)
+                    composer.updateRememberedValue(startEditLambda)
+                }
+                val onLongClick = startEditLambda as Function1<*, *>
+                val invDel = composer.changedInstance(viewModel) or composer.changedInstance(tagValue)
+                var deleteLambda = composer.rememberedValue()
+                if (invDel || deleteLambda === Composer.Empty) {
+                    deleteLambda = SwitchedCallable(18, viewModel, tagValue)
+                    composer.updateRememberedValue(deleteLambda)
+                }
+                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                if (isTraceInProgress()) {
+                    traceEventEnd()
+                }
+                return Unit
+            }
+            13 -> {
+                val lookup = capturedValue as ViewModelLookup
+                val index = p1 as Int
+                val serialName = p2 as String
+                val navType = p3 as NavType<Any?>
+                // collection types and optional elements go to the query, the rest to the path
+                val kind = if (navType !is CollectionNavType &&
+                    !(lookup.store as KSerializer<*>).descriptor.isElementOptional(index)
+                ) {
+                    NavArgKind.PATH
+                } else {
+                    NavArgKind.QUERY
+                }
+                // The branches match on the ordinal, not on the constant. Ordinal 0 gets path
+                // formatting and ordinal 1 gets query formatting, so reordering the NavArgKind
+                // constants would swap the two.
+                when (kind.ordinal) {
+                    0 -> {
+                        val wrapped = '}'.wrapArg("{", serialName)
+                        // Path arguments build up in extras in call order, each one after a slash.
+                        // With extras "item" and serialName "id", the result is "item/" followed
+                        // by the wrapped id placeholder.
+                        lookup.extras = (lookup.extras as String) + "/" + wrapped
+                    }
+                    // The query value is a brace placeholder named after the argument, so
+                    // serialName "tags" gets the value "{tags}".
+                    1 -> lookup.appendQueryParam(serialName, "{" + serialName + "}")
+                    else -> throw NoWhenBranchException()
+                }
+                return Unit
+            }
+            14 -> {
+                val jobHolder = capturedValue as SearchJobHolder
+                // Only the cancel is done here; the three arguments are ignored.
+                jobHolder.cancel()
+                return Unit
+            }
+            15 -> {
+                val stats = capturedValue as OverviewStat
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            -880476121,
+                            changed,
+                            -1,
+                            "top.zenbero.feature.settings.stat.components.StatOverviewCard.<anonymous> (StatOverviewCard.kt:34)",
+                        )
+                    }
+                    val inner = Modifier.padding(16.dp)
+                    // spacedBy(12.dp) puts 12.dp between the title row and the figures row only,
+                    // with none before the first row or after the last.
+                    val colPolicy = columnMeasurePolicy(
+                        Arrangement.spacedBy(12.dp),
+                        Alignment.Start,
+                        composer,
+                        6,
+                    )
+                    val hash = currentCompositeKeyHash(composer, 0)
+                    val locals = composer.currentCompositionLocalMap
+                    val modifier = composer.materializeModifier(inner)
+                    val constructor = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
+                    // the node's Updater writes through the same composer
+                    val col = composer
+                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals)
+                    if (col.inserting || col.rememberedValue() != hash) {
+                        updateCompositeKeyHash(setHash, hash, col, hash)
+                    }
+                    Updater<ComposeUiNode>(col).set(modifier, ComposeUiNode.SetModifier)
+                    val colScope = ColumnScopeInstance
+                    val weightFill = Modifier.fillMaxWidth()
+                    // SpaceBetween pushes the title to the start and the icon to the end of the
+                    // full-width row.
+                    val rowPolicy = rowMeasurePolicy(
+                        Arrangement.SpaceBetween,
+                        Alignment.Top,
+                        composer,
+                        6,
+                    )
+                    val hash2 = currentCompositeKeyHash(composer, 0)
+                    val locals2 = composer.currentCompositionLocalMap
+                    val modifier2 = composer.materializeModifier(weightFill)
+                    val ctor2 = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
+                    val row = composer
+                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals2)
+                    if (row.inserting || row.rememberedValue() != hash2) {
+                        updateCompositeKeyHash(setHash2, hash2, row, hash2)
+                    }
+                    Updater<ComposeUiNode>(row).set(modifier2, ComposeUiNode.SetModifier)
+                    val rowScope = RowScopeInstance
+                    val themeStable = MaterialTheme.`$stable`
+                    Text(
+                        "总览",
+                        null,
+                        MaterialTheme
+                            .getColorScheme(composer, themeStable)
+                            .onPrimaryContainer,
+                        null,
+                        0L,
+                        null,
+                        FontWeight.Companion.Bold,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .titleMedium,
+                        composer,
+                        1572870,
+                        0,
+                        131002,
+                    )
+                    Icon(
+                        Icons.Default.MoreHoriz,
+                        null,
+                        null,
+                        0L,
+                        composer,
+                        48,
+                        12,
+                    )
+                    composer.endNode()
+                    val weightFill2 = Modifier.fillMaxWidth()
+                    // SpaceBetween spreads the three overview items with equal gaps, placing the
+                    // first at the start and the last at the end.
+                    val rowPolicy2 = rowMeasurePolicy(
+                        Arrangement.SpaceBetween,
+                        Alignment.Top,
+                        composer,
+                        6,
+                    )
+                    val hash3 = currentCompositeKeyHash(composer, 0)
+                    val locals3 = composer.currentCompositionLocalMap
+                    val modifier3 = composer.materializeModifier(weightFill2)
+                    val ctor3 = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(ctor3) else composer.useNode()
+                    val row2 = composer
+                    val setHash3 = setPolicyAndLocals(ComposeUiNode.Companion, row2, rowPolicy2, row2, locals3)
+                    if (row2.inserting || row2.rememberedValue() != hash3) {
+                        updateCompositeKeyHash(setHash3, hash3, row2, hash3)
+                    }
+                    Updater<ComposeUiNode>(row2).set(modifier3, ComposeUiNode.SetModifier)
+                    // Both formatters are built again on every recomposition, and grouping follows
+                    // the default locale. The first prints 12345 as "12,345". The second keeps up
+                    // to two decimals, so 1234.567 prints "1,234.57" and 1000.0 prints "1,000".
+                    val intFmt: Format = DecimalFormat("#,###")
+                    val numFmt: NumberFormat = DecimalFormat("#,###.##")
+                    StatOverviewItem(
+                        "总单品",
+                        intFmt.format(stats.count),
+                        "件",
+                        composer,
+                        390,
+                    )
+                    StatOverviewItem(
+                        "总价值",
+                        numFmt.format(stats.totalValue),
+                        "元",
+                        composer,
+                        390,
+                    )
+                    StatOverviewItem(
+                        "平均价格",
+                        numFmt.format(stats.averagePrice),
+                        "元",
+                        composer,
+                        390,
+                    )
+                    composer.endNode()
+                    // This closes the outer column. The two rows inside it were closed by their
+                    // own endNode calls.
+                    composer.endNode()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+            16 -> {
+                val content = capturedValue as Function0<*>
+                // Same measure shape again, with j receiving the captured content lambda.
+                return j(content, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+            }
+            else -> {
+                val wear = capturedValue as WearFrequencyItem
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                    if (isTraceInProgress()) {
+                        traceEventStart(
+                            -2139983974,
+                            changed,
+                            -1,
+                            "top.zenbero.feature.settings.stat.components.WearFrequencyCard.<anonymous> (WearFrequencyCard.kt:33)",
+                        )
+                    }
+                    val inner = Modifier.fillMaxWidth().padding(16.dp)
+                    val rowPolicy = rowMeasurePolicy(
+                        Arrangement.Start,
+                        Alignment.CenterVertically,
+                        composer,
+                        48,
+                    )
+                    val hash = currentCompositeKeyHash(composer, 0)
+                    val locals = composer.currentCompositionLocalMap
+                    val modifier = composer.materializeModifier(inner)
+                    val constructor = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
+                    // the node's Updater writes through the same composer
+                    val row = composer
+                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals)
+                    if (row.inserting || row.rememberedValue() != hash) {
+                        updateCompositeKeyHash(setHash, hash, row, hash)
+                    }
+                    Updater<ComposeUiNode>(row).set(modifier, ComposeUiNode.SetModifier)
+                    val rowScope = RowScopeInstance
+                    StatIconCard.draw(
+                        Icons.Default.Repeat,
+                        Color(4278238420L),
+                        null,
+                        24.dp,
+                        40.dp,
+                        0.0f,
+                        composer,
+                        27696,
+                        36,
+                    )
+                    Spacer(Modifier.width(16.dp), composer, 6)
+                    val textColumn = with(rowScope) { Modifier.weight(1.0f) }
+                    val colPolicy = columnMeasurePolicy(
+                        Arrangement.Top,
+                        Alignment.Start,
+                        composer,
+                        0,
+                    )
+                    val hash2 = currentCompositeKeyHash(composer, 0)
+                    val locals2 = composer.currentCompositionLocalMap
+                    val modifier2 = composer.materializeModifier(textColumn)
+                    val ctor2 = ComposeUiNode.Constructor
+                    if (composer.applier == null) invalidApplier()
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
+                    val col = composer
+                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals2)
+                    if (col.inserting || col.rememberedValue() != hash2) {
+                        updateCompositeKeyHash(setHash2, hash2, col, hash2)
+                    }
+                    Updater<ComposeUiNode>(col).set(modifier2, ComposeUiNode.SetModifier)
+                    val colScope = ColumnScopeInstance
+                    val themeStable = MaterialTheme.`$stable`
+                    Text(
+                        wear.label,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        FontWeight.Companion.Medium,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .titleMedium,
+                        composer,
+                        1572864,
+                        0,
+                        131006,
+                    )
+                    Spacer(Modifier.height(4.dp), composer, 6)
+                    Text(
+                        "${wear.count} 件",
+                        null,
+                        MaterialTheme
+                            .getColorScheme(composer, themeStable)
+                            .onSurfaceVariant,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme
+                            .getTypography(composer, themeStable)
+                            .bodyMedium,
+                        composer,
+                        0,
+                        0,
+                        131066,
+                    )
+                    // This ends the text column only; the row stays open for the next child.
+                    composer.endNode()
+                    // statDataScreen becomes the last child of the row. average.toInt() drops any
+                    // fraction, so 3.9 is passed as 3.
+                    statDataScreen(wear.total, wear.average.toInt(), composer, 0)
+                    // This closes the row that was opened first in this branch.
+                    composer.endNode()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+        }
+    }
+}

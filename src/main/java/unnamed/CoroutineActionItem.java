@@ -1,0 +1,31 @@
+package unnamed;
+
+import top.zenbero.core.database.entity.CDItem;
+
+public final class CoroutineActionItem extends SuspendBlock implements TwoArgFunction {
+    public CoroutineActionItem(final int n, final CoroutineContinuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(final Object o, final CoroutineContinuation continuation) {
+        return new CoroutineActionItem(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Runs the body at once and returns Unit. The CDItem argument is not used by the body.
+        final CoroutineActionItem item = (CoroutineActionItem)this.create((CDItem)o, (CoroutineContinuation)o2);
+        final UnitValue unit = UnitValue.INSTANCE;
+        item.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown here. Otherwise there is nothing left to do.
+        AppUtils.throwIfFailed(o);
+        return UnitValue.INSTANCE;
+    }
+}

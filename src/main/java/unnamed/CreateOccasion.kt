@@ -1,0 +1,21 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDOccasion
+
+/**
+ * 执行创建场景
+ */
+suspend fun SuggestionViewModel.createOccasion(name: String) {
+    // With no occasions the first gets sortValue 1, else max + 1. Each timestamp reads the clock
+    // separately.
+    val maxSort = occasionDao.getMaxSortValue() ?: 0
+    occasionDao.insertOccasion(
+        CDOccasion(
+            occasionName = name,
+            sortValue =(maxSort + 1),
+            uuid = UuidGenerator.generate().toString(),
+            createdAt = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis()
+        )
+    )
+}

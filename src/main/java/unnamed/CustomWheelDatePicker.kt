@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+
+@Composable
+fun CustomWheelDatePicker(
+    selectedDate: LocalDateValue,
+    onDateSelected: (LocalDate) -> Unit,
+    modifier: Modifier
+) {
+    // SideEffect runs after every successful recomposition, so the sync always sees the latest
+    // selectedDate.
+    SideEffect {
+        syncSelectedDate(selectedDate)
+    }
+
+    // remember has no keys, so the wheel state is seeded once and later selectedDate values do not
+    // reset it.
+    val year = remember { mutableIntStateOf(selectedDate.value.year) }
+    // Ordinal is zero-based, and adding 1 gives a one-based month number: ordinal 0 becomes 1.
+    val month = remember { mutableIntStateOf(selectedDate.toMonthEnum().ordinal + 1) }
+    val day = remember { mutableIntStateOf(selectedDate.value.dayOfMonth) }
+
+    // Any wheel change cancels the running effect and starts it again, so only the latest
+    // combination runs to the end.
+    LaunchedEffect(year.intValue, month.intValue, day.intValue) {
+        MonthDaySelectionEffect(
+            selectedDate = selectedDate,
+            onDateSelected = onDateSelected,
+            year = year,
+            month = month,
+            day = day
+        )
+    }
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(16.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+
+        DatePickerHeader()
+
+        Spacer(Modifier.height(12.dp))
+
+        Box(contentAlignment = Alignment.TopStart) {
+            DatePickerWheelComponent(
+                selectedYear = year.intValue,
+                selectedMonth = month.intValue,
+                selectedDay = day.intValue,
+                onYearChange = { year.intValue = it },
+                onMonthChange = { month.intValue = it },
+                onDayChange = { day.intValue = it }
+            )
+            // It is declared after the wheel, so the Box draws it on top.
+            DatePickerIndicator()
+        }
+
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import top.zenbero.core.database.dao.CDBrandDao_Impl;
+import top.zenbero.core.database.dao.CDCategoryDao_Impl;
+import top.zenbero.core.database.dao.CDDayLogClothingEntryDao_Impl;
+import top.zenbero.core.database.dao.CDDayLogDao_Impl;
+import top.zenbero.core.database.dao.CDDayLogOutfitEntryDao_Impl;
+import top.zenbero.core.database.dao.CDItemDao_Impl;
+import top.zenbero.core.database.dao.CDLocationDao_Impl;
+import top.zenbero.core.database.dao.CDMovableDao_Impl;
+import top.zenbero.core.database.dao.CDOccasionDao_Impl;
+import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao_Impl;
+import top.zenbero.core.database.dao.CDOutfitTagDao_Impl;
+import top.zenbero.core.database.dao.CDOutfitTagValueDao_Impl;
+import top.zenbero.core.database.dao.CDSubcategoryDao_Impl;
+import top.zenbero.core.database.dao.CDTagDao_Impl;
+import top.zenbero.core.database.entity.CDBrand;
+import top.zenbero.core.database.entity.CDCategory;
+import top.zenbero.core.database.entity.CDLocation;
+import top.zenbero.core.database.entity.CDOccasion;
+import top.zenbero.core.database.entity.CDOutfit;
+import top.zenbero.core.database.entity.CDSubcategory;
+import top.zenbero.core.database.entity.ItemTagValueCrossRef;
+
+/**
+ * The classId picks which captured action runs. The types of first, second and the invoke argument
+ * depend on the case, so a mismatch fails with ClassCastException. Most cases return fy2.a; cases
+ * 13 and 20 return query results.
+ */
+public final class DaoActionLambda implements hv0 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    public DaoActionLambda(int i, Object obj, Object obj2) {
+        this.classId = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.classId) {
+                case 0: {
+                    ro2 categoryId = ((BatchItemsViewModel) this.first).categoryId;
+                    CDSubcategory subcategory = (CDSubcategory) this.second;
+                    // The argument is a Boolean. True selects this subcategory's id and false
+                    // clears the selection to null.
+                    if ((Boolean) obj) {
+                        categoryId.j(subcategory.getId());
+                    } else {
+                        categoryId.j(null);
+                    }
+                    return fy2.a;
+                }
+                case 1: {
+                    BatchItemsViewModel viewModel = (BatchItemsViewModel) this.first;
+                    State state = (State) this.second;
+                    LazyGridScope scope = (LazyGridScope) obj;
+                    List options = BatchOption.options;
+                    KeySelectorLambda keySelector = new KeySelectorLambda(11);
+                    // The item count, keys, content types and content all come from the same
+                    // options list, so they stay aligned per index.
+                    scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ItemTypeLambda(options, 2),
+                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(options, viewModel, state, 1)));
+                    return fy2.a;
+                }
+                case 2: {
+                    // This and the other fetchRelationship cases all take the same arguments: the
+                    // DAO is captured first, the connection second, and the ie1 map arrives as the
+                    // argument.
+                    CDBrandDao_Impl dao = (CDBrandDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                case 3:
+                    // In the batch cases, the DAO and list are captured and the connection arrives
+                    // at call time.
+                    CDBrandDao_Impl.executeBatch((CDBrandDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 4: {
+                    BrandListViewModel viewModel = (BrandListViewModel) this.first;
+                    CDBrand cDBrand = (CDBrand) this.second;
+                    String newName = (String) obj;
+                    // Builds the updater from the captured brand and the new name, then hands it
+                    // to kf0.C. This call does not wait for the update.
+                    kf0.C(kf0.z(viewModel), null, null, new BrandUpdater(cDBrand, newName, viewModel, null), 3);
+                    return fy2.a;
+                }
+                case 5: {
+                    CDCategoryDao_Impl dao = (CDCategoryDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                case 6:
+                    CDCategoryDao_Impl.executeBatch((CDCategoryDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 7: {
+                    CategoryRepository repository = (CategoryRepository) this.first;
+                    CDCategory cDCategory = (CDCategory) this.second;
+                    String newName = (String) obj;
+                    kf0.C(kf0.z(repository), null, null, new CategoryUpdater(cDCategory, newName, repository, null), 3);
+                    return fy2.a;
+                }
+                case 8:
+                    CDDayLogClothingEntryDao_Impl.executeBatch((CDDayLogClothingEntryDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 9:
+                    CDDayLogDao_Impl.executeBatch((CDDayLogDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 10:
+                    CDDayLogOutfitEntryDao_Impl.executeBatch((CDDayLogOutfitEntryDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 11:
+                    CDItemDao_Impl.executeBatch((CDItemDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 12:
+                    CDItemDao_Impl.writeCrossRef((CDItemDao_Impl) this.first, (ItemTagValueCrossRef) this.second, (dc2) obj);
+                    return fy2.a;
+                case 13:
+                    // Unlike the other DAO cases, the SQL string is first and the DAO second. The
+                    // query's result is returned instead of fy2.a.
+                    return CDItemDao_Impl.queryWithSql((String) this.first, (CDItemDao_Impl) this.second, (dc2) obj);
+                case 14:
+                    CDLocationDao_Impl.executeBatch((CDLocationDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 15: {
+                    LocationsViewModel viewModel = (LocationsViewModel) this.first;
+                    CDLocation cDLocation = (CDLocation) this.second;
+                    String newName = (String) obj;
+                    kf0.C(kf0.z(viewModel), null, null, new LocationUpdater(cDLocation, newName, viewModel, null), 3);
+                    return fy2.a;
+                }
+                case 16:
+                    CDMovableDao_Impl.executeBatch((CDMovableDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 17: {
+                    CDMovableDao_Impl dao = (CDMovableDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                case 18:
+                    CDOccasionDao_Impl.executeBatch((CDOccasionDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 19: {
+                    OccasionListViewModel viewModel = (OccasionListViewModel) this.first;
+                    CDOccasion cDOccasion = (CDOccasion) this.second;
+                    String newName = (String) obj;
+                    kf0.C(kf0.z(viewModel), null, null, new UpdateOccasionCoroutine(cDOccasion, newName, viewModel, null), 3);
+                    return fy2.a;
+                }
+                case 20: {
+                    String sql = (String) this.first;
+                    List ids = (List) this.second;
+                    dc2 connection = (dc2) obj;
+                    fc2 stmt = connection.Q(sql);
+                    ArrayList result;
+                    try {
+                        // Binds the ids in list order from index 1, so the SQL must have exactly
+                        // ids.size() placeholders. An empty list binds nothing. intValue()
+                        // truncates values outside the int range.
+                        Iterator iterator = ids.iterator();
+                        int argIndex = 1;
+                        while (iterator.hasNext()) {
+                            stmt.a(argIndex, ((Number) iterator.next()).intValue());
+                            argIndex++;
+                        }
+                        // Column indices are looked up by name once, before reading rows, and are
+                        // reused for every row.
+                        int outfitIdIndex = vm1.r(stmt, "outfitId");
+                        int nameIndex = vm1.r(stmt, "name");
+                        int sortValueIndex = vm1.r(stmt, "sortValue");
+                        int uuidIndex = vm1.r(stmt, "uuid");
+                        int createDateIndex = vm1.r(stmt, "createDate");
+                        int updateDateIndex = vm1.r(stmt, "updateDate");
+                        int wearsInCalendarIndex = vm1.r(stmt, "wearsInCalendar");
+                        int uniqueIdIndex = vm1.r(stmt, "uniqueID");
+                        int commentIndex = vm1.r(stmt, "comment");
+                        int seasonIndex = vm1.r(stmt, "season");
+                        int statusIndex = vm1.r(stmt, "status");
+                        int imageUuidIndex = vm1.r(stmt, "imageUUID");
+                        int backgroundHexIndex = vm1.r(stmt, "backgroundHex");
+                        int occasionIdIndex = vm1.r(stmt, "occasionId");
+                        result = new ArrayList();
+                        while (stmt.L()) {
+                            // Integer columns are narrowed with an int cast, so values outside the
+                            // int range wrap.
+                            int outfitId = (int) stmt.getLong(outfitIdIndex);
+                            String name = stmt.C(nameIndex);
+                            int sortValue = (int) stmt.getLong(sortValueIndex);
+                            String uuid = stmt.C(uuidIndex);
+                            long createDate = stmt.getLong(createDateIndex);
+                            long updateDate = stmt.getLong(updateDateIndex);
+                            long wearsInCalendar = stmt.getLong(wearsInCalendarIndex);
+                            long uniqueId = stmt.getLong(uniqueIdIndex);
+                            String comment = stmt.C(commentIndex);
+                            int season = (int) stmt.getLong(seasonIndex);
+                            int status = (int) stmt.getLong(statusIndex);
+                            String imageUuid = stmt.C(imageUuidIndex);
+                            String backgroundHex = stmt.C(backgroundHexIndex);
+                            Integer occasionId;
+                            // occasionId is the only column checked with isNull, so a SQL NULL
+                            // becomes a null Integer rather than a number.
+                            if (stmt.isNull(occasionIdIndex)) {
+                                occasionId = null;
+                            } else {
+                                occasionId = (int) stmt.getLong(occasionIdIndex);
+                            }
+                            result.add(new CDOutfit(outfitId, name, sortValue, uuid, createDate, updateDate, wearsInCalendar,
+                                    uniqueId, comment, season, status, imageUuid, backgroundHex, occasionId));
+                        }
+                    } finally {
+                        // The statement is closed even when binding or reading throws. A partially
+                        // built result is then discarded.
+                        stmt.close();
+                    }
+                    return result;
+                }
+                case 21:
+                    CDOutfitOutfitTagValueCrossRefDao_Impl.executeBatch((CDOutfitOutfitTagValueCrossRefDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 22: {
+                    CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                case 23:
+                    CDOutfitTagDao_Impl.executeBatch((CDOutfitTagDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 24:
+                    CDOutfitTagValueDao_Impl.executeBatch((CDOutfitTagValueDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 25: {
+                    CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                case 26:
+                    CDSubcategoryDao_Impl.executeBatch((CDSubcategoryDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+                case 27: {
+                    SubCategoryViewModel viewModel = (SubCategoryViewModel) this.first;
+                    CDSubcategory cDSubcategory = (CDSubcategory) this.second;
+                    String newName = (String) obj;
+                    kf0.C(kf0.z(viewModel), null, null, new SubcategoryNameUpdater(cDSubcategory, newName, viewModel, null), 3);
+                    return fy2.a;
+                }
+                case 28: {
+                    CDTagDao_Impl dao = (CDTagDao_Impl) this.first;
+                    dc2 connection = (dc2) this.second;
+                    ie1 tmpMap = (ie1) obj;
+                    dao.fetchRelationship(connection, tmpMap);
+                    return fy2.a;
+                }
+                default:
+                    // Every classId outside 0 to 28 runs the CDTag batch.
+                    CDTagDao_Impl.executeBatch((CDTagDao_Impl) this.first, (List) this.second, (dc2) obj);
+                    return fy2.a;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, including cast failures, leaves unwrapped with its own type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the database calls without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased and never checked, so the throwable leaves as itself. The declared
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+import top.zenbero.core.database.entity.CDItem;
+import top.zenbero.core.database.entity.CDOutfit;
+import top.zenbero.feature.calendar.YearMonthDay;
+
+/**
+ * Click callback shared by several screens. variant selects the behaviour and the types expected
+ * in first to fourth.
+ */
+public final class DateSelectionAction implements ComposableFunction0 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+
+    /**
+     * This constructor stores selectableDates in fourth and selectedDay in third, which is the
+     * order case 1 reads them back.
+     */
+    public DateSelectionAction(final CalendarDay day, final Navigator navigator, final State selectableDates, final MutableState selectedDay) {
+        this.variant = 1;
+        this.first = day;
+        this.second = navigator;
+        this.fourth = selectableDates;
+        this.third = selectedDay;
+    }
+
+    /**
+     * Variant 7 swaps the usual order: item goes in first and field in second, matching the
+     * default branch.
+     */
+    public DateSelectionAction(final ItemField field, final State item, final MutableState text, final MutableState editingField) {
+        this.variant = 7;
+        this.second = field;
+        this.first = item;
+        this.third = text;
+        this.fourth = editingField;
+    }
+
+    public DateSelectionAction(final Object first, final Object second, final Object third, final Object fourth, final int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                ItemDraft draft = (ItemDraft) this.first;
+                ItemField field = (ItemField) this.second;
+                MutableState text = (MutableState) this.third;
+                MutableState editingField = (MutableState) this.fourth;
+                // The text is filled from the draft before editingField changes, so the field's
+                // value is already in place when editing starts.
+                text.setValue(KotlinChecks.fieldValue(draft, field));
+                editingField.setValue(field);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                CalendarDay day = (CalendarDay) this.first;
+                Navigator navigator = (Navigator) this.second;
+                State selectableDates = (State) this.fourth;
+                MutableState selectedDay = (MutableState) this.third;
+                DayType type = day.type;
+                LocalDate date = day.date;
+                // Only a MonthDate whose date is in the selectable set navigates to that day.
+                // Every other day, selectable or not, just becomes the selected day.
+                if (type == DayType.MonthDate && ((Set) selectableDates.getValue()).contains(date)) {
+                    AppUtils.navigateToDay(navigator, new YearMonthDay(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
+                } else {
+                    selectedDay.setValue(day);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                // Variants 2, 3 and 6 pass their fields straight to library functions and return
+                // whatever those return.
+                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (ComposableFunction0) this.fourth);
+            case 3:
+                return NavigationDrawerKt.d((DrawerState) this.first, (Density) this.second, (FiniteAnimationSpec) this.third,
+                        (FiniteAnimationSpec) this.fourth);
+            case 4: {
+                ViewMode mode = (ViewMode) this.first;
+                State outfit = (State) this.second;
+                MutableState text = (MutableState) this.third;
+                MutableState editingMode = (MutableState) this.fourth;
+                // Ordinal 0 edits the outfit name and 1 its comment. A missing outfit or a null
+                // value gives an empty string, and any other ordinal throws.
+                int ordinal = mode.ordinal();
+                String s = "";
+                String fieldText;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoBranchMatchedException();
+                    }
+                    CDOutfit value = (CDOutfit) outfit.getValue();
+                    if (value != null) {
+                        fieldText = value.getComment();
+                        if (fieldText != null) {
+                            s = fieldText;
+                        }
+                    }
+                } else {
+                    CDOutfit value = (CDOutfit) outfit.getValue();
+                    if (value != null) {
+                        fieldText = value.getName();
+                        if (fieldText != null) {
+                            s = fieldText;
+                        }
+                    }
+                }
+                text.setValue(s);
+                editingMode.setValue(mode);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                OneArgFunction onCountChange = (OneArgFunction) this.first;
+                List pages = (List) this.second;
+                AppCoroutineScope scope = (AppCoroutineScope) this.third;
+                PagerState pagerState = (PagerState) this.fourth;
+                // Reports one more than the current page count before scrolling. For example, 3
+                // pages report 4.
+                onCountChange.invoke(pages.size() + 1);
+                CoroutineUtils.launch(scope, null, null, new ScrollToPageTask(pagerState, pages, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (OneArgFunction) this.third,
+                        (OneArgFunction) this.fourth);
+            default: {
+                ItemField field = (ItemField) this.second;
+                State item = (State) this.first;
+                MutableState text = (MutableState) this.third;
+                MutableState editingField = (MutableState) this.fourth;
+                String s = AppUtils.itemFieldValue((CDItem) item.getValue(), field);
+                // A null field value becomes "", so the text state never holds null.
+                text.setValue(s == null ? "" : s);
+                editingField.setValue(field);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+
+/**
+ * The picker starts at the current selectedDate and writes every change straight back. The
+ * caller's state follows the wheel; null means no starting date.
+ */
+@Composable
+fun ColumnScope.DateSheetContent(
+    index: Int,
+    selectedDate: MutableState<LocalDateValue?>,
+) {
+    when(index){
+        0 -> CustomWheelDatePicker(
+            initialDate = selectedDate.value,
+            onDateChange = { date -> selectedDate.value = date },
+            modifier = Modifier.Companion.fillMaxWidth()
+        )
+        else -> CustomWheelDatePicker(
+            initialDate = selectedDate.value,
+            onDateChange = { date -> selectedDate.value = date },
+            modifier = Modifier.Companion.fillMaxWidth()
+        )
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+public abstract class DayLogCreationDialogKt {
+    public static final void DayLogCreationDialog(final CalendarDay calendarDay, final hv0 function1, final hv0 function12, final ComposableFunction0 composableFunction0, Composer composer, int i) {
+    int changed2;
+    r21.q(function1, "onCreationTypeSelected");
+    r21.q(function12, "onPhotoSelected");
+    r21.q(composableFunction0, "onDismiss");
+    Composer startRestartGroup = composer.startRestartGroup(725791941);
+
+        // Each parameter owns a three-bit group in changed. calendarDay uses mask 6 (4 changed, 2
+        // same), function1 uses 48 (32/16), function12 uses 384 (256/128), and composableFunction0
+        // uses 3072 (2048/1024). calendarDay is compared by equality, while the lambdas are
+        // compared by instance.
+        if ((i & 6) == 0) {
+            changed2 = (startRestartGroup.changed(calendarDay) ? 4 : 2) | i;
+        } else {
+            changed2 = i;
+        }
+        if ((i & 48) == 0) {
+            changed2 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changed2 |= startRestartGroup.changedInstance(function12) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changed2 |= startRestartGroup.changedInstance(composableFunction0) ? 2048 : 1024;
+        }
+        // 1171 is 1024 + 128 + 16 + 2 + 1, which is the "same" bit of all four groups plus bit 0.
+        // Only a result of 1170 allows skipping.
+        if (startRestartGroup.shouldExecute((changed2 & 1171) != 1170, changed2 & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(725791941, changed2, -1, "top.zenbero.feature.calendar.DayLogCreationDialog (DayLogCreationDialog.kt:41)");
+            }
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            BackupScreenState backupScreenStateCreateInitialUiState = new BackupScreenState(0);
+            // The dispatcher captures function12 and composableFunction0. It is rebuilt when
+            // either group reads changed (896 gives 256, 7168 gives 2048) or when nothing is
+            // remembered yet.
+            boolean zChanged = (changed2 & 7168) == 2048 | ((changed2 & 896) == 256);
+            Object objRememberedValue = startRestartGroup.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                objRememberedValue = new ResultDispatcher(function12, composableFunction0, 0);
+                startRestartGroup.updateRememberedValue(objRememberedValue);
+            }
+            final BackupCallbacks backupCallbacksRememberBackupCallbacks = e93.F(backupScreenStateCreateInitialUiState, (hv0) objRememberedValue, startRestartGroup);
+            BackupScreenState backupScreenStateCreateInitialUiState2 = new BackupScreenState(3);
+            // This callback captures the first callbacks and onDismiss, so a new instance of
+            // either rebuilds it.
+            boolean zChangedInstance = startRestartGroup.changedInstance(backupCallbacksRememberBackupCallbacks) | ((changed2 & 7168) == 2048);
+            Object objRememberedValue2 = startRestartGroup.rememberedValue();
+            if (zChangedInstance || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                objRememberedValue2 = new SwitchCallback(9, backupCallbacksRememberBackupCallbacks, composableFunction0);
+                startRestartGroup.updateRememberedValue(objRememberedValue2);
+            }
+            final BackupCallbacks backupCallbacksRememberBackupCallbacks2 = e93.F(backupScreenStateCreateInitialUiState2, (hv0) objRememberedValue2, startRestartGroup);
+            // onDismiss sits in bits 10-12 and is Dialog's first parameter, so it is shifted down
+            // by 9. For example, 2048 >> 9 & 14 gives 4.
+            AndroidDialog_androidKt.Dialog(composableFunction0, null, ComposableLambdaKt.rememberComposableLambda(717854734, true, new DialogContentLambda(calendarDay, function1, composableFunction0, context, backupCallbacksRememberBackupCallbacks, backupCallbacksRememberBackupCallbacks2, 0), startRestartGroup, 54), startRestartGroup, ((changed2 >> 9) & 14) | 384, 2);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // Restarts with the caller's original i, not changed2.
+            scopeUpdateScopeEndRestartGroup.updateScope(new ExportFileItemUpdater(calendarDay, function1, function12, composableFunction0, i, 10));
+        }
+    }
+}

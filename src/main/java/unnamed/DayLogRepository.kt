@@ -1,0 +1,102 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.Objects
+
+import top.zenbero.core.database.dao.CDDayLogClothingEntryDao
+import top.zenbero.core.database.dao.CDDayLogDao
+import top.zenbero.core.database.dao.CDDayLogOutfitEntryDao
+import top.zenbero.core.database.dao.CDItemDao
+import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.core.database.entity.dayLog.CDDayLog
+import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
+import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
+
+/**
+ * Repository for CDDayLog operations.
+ */
+class DayLogRepository(
+    private val dayLogDao: CDDayLogDao,
+    private val dayLogOutfitEntryDao: CDDayLogOutfitEntryDao,
+    private val dayLogClothingEntryDao: CDDayLogClothingEntryDao,
+    private val itemDao: CDItemDao,
+    private val outfitDao: CDOutfitDao
+) {
+
+    /**
+     * Order follows the list position. For example, [7, 3] stores outfit 7 at 0.0 and outfit 3 at
+     * 1.0. The day log's outfit count is not changed here.
+     */
+    suspend fun insertOutfitEntries(dayLogId: Int, entryOutfitIdList: ArrayList<Int>) {
+        val entries = entryOutfitIdList.mapIndexed { index, id ->
+            CDDayLogOutfitEntry(
+                dayLogId = dayLogId,
+                outfitId = id,
+                order = index.toDouble()
+            )
+        }
+        dayLogOutfitEntryDao.insertAll(entries)
+    }
+
+    /**
+     * Inserts a day log and returns its generated id.
+     */
+    suspend fun insertDayLog(
+        locationId: Int,
+        occasionId: Int,
+        temperature: Int,
+        temperature1: Long,
+        temperature2: Long,
+        temperature3: Long = 0L
+    ): Int {
+        // Each field reads the clock separately, so createdTime and dayTime can differ by a
+        // millisecond.
+        val newDayLog = CDDayLog(
+            locationId = locationId,
+            occasionId = occasionId,
+            morningTemp = temperature,
+            createdTime = System.currentTimeMillis(),
+            dayTime = System.currentTimeMillis(),
+            morningTemp_min = temperature1,
+            morningTemp_max = temperature2,
+            eveningTemp = temperature3
+        )
+        // The generated row id comes back as Long and is narrowed to Int.
+        return dayLogDao.insert(newDayLog).toInt()
+    }
+
+    suspend fun insertClothingEntries(id: Int, entryClothingIdList: ArrayList<Int>) {
+        Objects.toString(entryClothingIdList)
+        // Order is the list index, as for outfits. Each entry reads the clock on its own, so
+        // timestamps can differ within one batch.
+        val clothingEntries = entryClothingIdList.mapIndexed { index, itemId ->
+            CDDayLogClothingEntry(
+                dayLogId = id,
+                itemId = itemId,
+                createdTime = System.currentTimeMillis(),
+                order = index.toDouble()
+            )
+        }
+        clothingEntries.size
+        dayLogClothingEntryDao.insertAll(clothingEntries)
+    }
+
+    suspend fun updateOutfitsCount(dayLogId: Int) {
+        // The count is recomputed from the entry table rather than incremented, so calling this
+        // twice leaves the same value.
+        val count = dayLogOutfitEntryDao.getOutfitCountByDayLog(dayLogId).toLong()
+        dayLogDao.updateOutfitsCount(dayLogId, count)
+    }
+
+    suspend fun updateClothingsCount(dayLogId: Int) {
+        val count = dayLogClothingEntryDao.getClothingCountByDayLog(dayLogId).toLong()
+        dayLogDao.updateClothingsCount(dayLogId, count)
+    }
+
+    /**
+     * Update cover image.
+     */
+    suspend fun updateCoverImage(dayLogId: Int, imageUUID: String) {
+        dayLogDao.updateCoverImageUUID(dayLogId, imageUUID)
+    }
+}

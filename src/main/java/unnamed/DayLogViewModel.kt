@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import top.zenbero.feature.calendar.YearMonthDay
+import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase
+import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase
+import java.util.UUID
+
+/**
+ * The assisted factory supplies yearMonthDay, so each instance is bound to one date, fixed for its
+ * lifetime.
+ */
+@HiltViewModel(assistedFactory = YearMonthDayFactory::class)
+class DayLogViewModel @AssistedInject constructor(
+    private val dayLogRepository: DayLogRepository,
+    private val removeItemsFromDayLogUseCase: RemoveItemsFromDayLogUseCase,
+    private val removeOutfitsFromDayLogUseCase: RemoveOutfitsFromDayLogUseCase,
+    @Assisted private val yearMonthDay: YearMonthDay
+) : ViewModel() {
+    
+    /**
+     * WhileSubscribed(5000) keeps the query running for 5 seconds after the last collector leaves,
+     * so a short gap such as a configuration change does not restart it. Null means both "not
+     * loaded yet" and "no log for this date".
+     */
+    val dayLog: StateFlow<DayLogExpanded?> = dayLogRepository.dayLogDao
+        .getDayLogByDate(yearMonthDay.year, yearMonthDay.month, yearMonthDay.day)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    // All items for the day. Empty if no log or no items, null until the first value arrives.
+    val dayLogItems: StateFlow<List<Item?>?> = dayLog.flatMapLatest {
+        flowOf(it?.items ?: emptyList())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /**
+     * Starts as false, so the UI shows no log until the query first emits.
+     */
+    val hasDayLog: StateFlow<Boolean> = dayLog.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    init {
+        // Counters derived from the day's log
+        dayLog.map { it?.items?.size?.toLong() ?: 0L }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
+        dayLog.map { it?.outfits?.size?.toLong() ?: 0L }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
+        // Item and outfit counts are added as Int before widening. For example, 3 items and 2
+        // outfits give 5.
+        dayLog.map { ((it?.items?.size ?: 0) + (it?.outfits?.size ?: 0)).toLong() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0L)
+    }
+
+    /**
+     * 从选定的uri保存图片
+     * @param context 应用上下文
+     * @return 保存成功返回文件名，失败返回null
+     */
+    // Returns the filename or null if failed
+    suspend fun saveBitmapFromUri(uri: Uri, context: Context): String? {
+        // Every failure returns null, including a throw from saveBitmap, so the caller cannot tell
+        // the causes apart.
+        try {
+            // A random UUID name keeps repeated saves from overwriting each other.
+            val fileName = UUID.randomUUID().toString() // 生成随机文件名
+
+            // 使用 contentResolver 打开输入流
+            context.contentResolver.openInputStream(uri)?.use { inputStream ->
+                // 将 InputStream 解码为 Bitmap
+                val bitmap = BitmapFactory.decodeStream(inputStream)
+
+                // 检查解码后的 Bitmap 是否有效
+                if (bitmap != null) {
+                    saveBitmap(context, bitmap, fileName)
+                    Log.d("DayLogViewModel", "图片保存成功: $fileName")
+                    // Returning from inside use still closes the input stream.
+                    return fileName
+                } else {
+                    // 处理 Bitmap 解码失败的情况 (可能不是图片或损坏)
+                    return null
+                }
+
+            } ?: run {
+                // 处理输入流为 null 的情况
+                return null
+            }
+
+        } catch (e: Exception) {
+            // 处理其他可能的异常
+            return null
+        }
+    }
+}

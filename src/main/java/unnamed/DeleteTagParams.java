@@ -1,0 +1,38 @@
+package unnamed;
+
+import top.zenbero.core.database.entity.CDTag;
+
+/**
+ * Value holder for a tag deletion; equality and hash depend only on the tag.
+ */
+public final class DeleteTagParams {
+    public final CDTag tag;
+
+    public DeleteTagParams(CDTag tag) {
+        // A null tag is rejected when the object is built.
+        r21.q(tag, "tag");
+        this.tag = tag;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeleteTagParams)) {
+            return false;
+        }
+        DeleteTagParams deleteTagParams = (DeleteTagParams) obj;
+        return r21.j(this.tag, deleteTagParams.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteTagParams(tag=" + this.tag + ")";
+    }
+}

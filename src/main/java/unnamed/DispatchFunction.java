@@ -1,0 +1,491 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.BottomAppBarScrollBehavior;
+import androidx.compose.material3.BottomAppBarState;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.BasicTooltipKt;
+import androidx.compose.material3.internal.ChildSemanticsNode;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+
+import top.zenbero.core.common.model.SubcategoryManagement;
+import top.zenbero.core.common.model.TagValueManagement;
+import top.zenbero.core.common.routes.ItemDetail;
+import top.zenbero.core.database.dao.CDCategoryDao_Impl;
+import top.zenbero.core.database.dao.CDOutfitTagDao_Impl;
+import top.zenbero.core.database.dao.CDOutfitTagValueDao_Impl;
+import top.zenbero.core.database.dao.CDTagDao_Impl;
+import top.zenbero.core.database.dao.CDTagValueDao_Impl;
+import top.zenbero.core.database.entity.CDCategory;
+import top.zenbero.core.database.entity.CDOutfitTag;
+import top.zenbero.core.database.entity.CDOutfitTagValue;
+import top.zenbero.core.database.entity.CDTag;
+import top.zenbero.core.database.entity.CDTagValue;
+import top.zenbero.feature.calendar.YearMonthDay;
+
+/**
+ * Single-argument function whose behavior is chosen by arity. target must have exactly the type
+ * its case casts to, or invoke throws ClassCastException.
+ */
+public final class DispatchFunction implements SingleArgFunction {
+
+    public final Object target;
+    public final int arity;
+
+    /**
+     * Always selects case 17. The IntMapper cast runs here, so a resolver of another type fails at
+     * construction rather than at invoke.
+     */
+    public DispatchFunction(SingleArgFunction currentResolver) {
+        this.arity = 17;
+        this.target = (IntMapper) currentResolver;
+    }
+
+    /**
+     * Arities 0 to 28 have their own bodies; any other value, negative included, falls through to
+     * the default case.
+     */
+    public DispatchFunction(Object target, int arity) {
+        this.arity = arity;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Catches every Throwable, including a ClassCastException from a mismatched target, and
+        // rethrows it unchanged.
+        try {
+            // The id chosen at construction selects which lambda body runs
+            switch (arity) {
+                case 0:
+                    // Identity check: an element that is the collection itself prints as a marker,
+                    // so formatting does not recurse into the collection's own string form.
+                    return obj == (AbstractCollectionBase2) target ? "(this Collection)" : String.valueOf(obj);
+                case 1: {
+                    ElementMap elementMap = (ElementMap) target;
+                    Map.Entry entry = (Map.Entry) obj;
+                    NullChecks.checkParameter(entry, "it");
+                    StringBuilder sb = new StringBuilder();
+                    Object key = entry.getKey();
+                    // Formats one entry as key=value. A key or value that is the map itself is
+                    // replaced by a marker instead of being formatted.
+                    sb.append(key == elementMap ? "(this Map)" : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    sb.append(value == elementMap ? "(this Map)" : String.valueOf(value));
+                    return sb.toString();
+                }
+                case 2:
+                    return AppBarKt.r((BottomAppBarScrollBehavior) target, (Float) obj);
+                case 3:
+                    return AppBarKt.o((BottomAppBarState) target, (AnimationScope) obj);
+                case 4: {
+                    ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) target;
+                    LocalDateValue localDateValue = (LocalDateValue) obj;
+                    NullChecks.checkParameter(localDateValue, "date");
+                    // getClass() throws NullPointerException on a null target before any coroutine
+                    // starts.
+                    itemDetailViewModel.getClass();
+                    // The update runs on the view model's scope after this returns, so the caller
+                    // cannot expect the item to be changed yet.
+                    CoroutineLaunchers.launch(CoroutineLaunchers.viewModelScope(itemDetailViewModel), null, null, new UpdateItemInfoJob(itemDetailViewModel, localDateValue, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+                case 5:
+                    return BasicTooltipKt.b((TooltipState) target, (DisposableEffectScope) obj);
+                case 6: {
+                    BrandOption brandOption = (BrandOption) target;
+                    SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                    NullChecks.checkParameter(semanticsPropertyReceiver, "$this$semantics");
+                    // The spoken description is a fixed prefix, the brand name, then a suffix
+                    // picked by selected, so the selection state is announced with the name.
+                    String concat = PathDrawing.concatThree("品牌 ", brandOption.name, brandOption.selected ? " 已选择" : " 未选择");
+                    SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, concat);
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    StringHandler currentOkaySign = (StringHandler) target;
+                    // A null string fails the parameter check before the handler runs.
+                    NullChecks.checkParameter((String) obj, "it");
+                    currentOkaySign.handle((String) obj);
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    CDCategoryDao_Impl dao = (CDCategoryDao_Impl) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    NullChecks.checkParameter(connection, "_connection");
+                    // uuid breaks ties between equal sortValue entries, giving a fixed order.
+                    String sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
+                    SQLiteStatement2 statement = connection.prepare(sql);
+                    try {
+                        int categoryIdIndex = ColumnIndex.getColumnIndex(statement, "categoryId");
+                        int isBuiltInIndex = ColumnIndex.getColumnIndex(statement, "isBuiltIn");
+                        int nameKeyIndex = ColumnIndex.getColumnIndex(statement, "nameKey");
+                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        // The first pass registers each distinct categoryId with an empty list.
+                        // Repeated ids keep the first list.
+                        LongKeyMap relations = new LongKeyMap(null);
+                        while (statement.step()) {
+                            long key = statement.getLong(categoryIdIndex);
+                            if (!relations.containsKey(key)) {
+                                relations.put(key, new ArrayList());
+                            }
+                        }
+                        // Rewinds to the first row so the same result set can be read again after
+                        // the lists are filled.
+                        statement.reset();
+                        // Fills all lists in one batch call. It must run after the first pass and
+                        // before rows are built.
+                        dao.readSubcategoriesByParentIds(connection, relations);
+                        ArrayList result = new ArrayList();
+                        while (statement.step()) {
+                            // Narrowing to int keeps only the low 32 bits of stored values outside
+                            // int range.
+                            int categoryId = (int) statement.getLong(categoryIdIndex);
+                            // Any nonzero stored value reads as true.
+                            boolean isBuiltIn = (int) statement.getLong(isBuiltInIndex) != 0;
+                            String nameKey = statement.getText(nameKeyIndex);
+                            String uuid = statement.getText(uuidIndex);
+                            int sortValue = (int) statement.getLong(sortValueIndex);
+                            CDCategory cdCategory = new CDCategory(categoryId, isBuiltIn, nameKey, uuid, sortValue);
+                            // Looks up by the full long id, not the narrowed int.
+                            List list = (List) relations.get(statement.getLong(categoryIdIndex));
+                            // Every id was put in during the first pass. A missing list throws
+                            // instead of pairing the category with nothing.
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            result.add(new CategoryGroup(cdCategory, list));
+                        }
+                        return result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 9: {
+                    CategoryRepository repository = (CategoryRepository) target;
+                    NullChecks.checkParameter((String) obj, "it");
+                    repository.deleteCategory((String) obj);
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    LocationsViewModel viewModel = (LocationsViewModel) target;
+                    NullChecks.checkParameter((String) obj, "it");
+                    viewModel.deleteLocation((String) obj);
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    OccasionListViewModel viewModel = (OccasionListViewModel) target;
+                    NullChecks.checkParameter((String) obj, "it");
+                    viewModel.addOccasion((String) obj);
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    NullChecks.checkParameter(connection, "_connection");
+                    // Single tags come first, then sortValue order, with uuid breaking ties.
+                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC");
+                    try {
+                        int outfitTagIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagId");
+                        int nameIndex = ColumnIndex.getColumnIndex(statement, "name");
+                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        int isSingleIndex = ColumnIndex.getColumnIndex(statement, "isSingle");
+                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        // Same two-pass pattern as the category query, keyed by outfitTagId.
+                        LongKeyMap relations = new LongKeyMap(null);
+                        while (statement.step()) {
+                            long key = statement.getLong(outfitTagIdIndex);
+                            if (!relations.containsKey(key)) {
+                                relations.put(key, new ArrayList());
+                            }
+                        }
+                        statement.reset();
+                        dao.loadItemsForOutfitTags(connection, relations);
+                        ArrayList result = new ArrayList();
+                        while (statement.step()) {
+                            int outfitTagId = (int) statement.getLong(outfitTagIdIndex);
+                            String name = statement.getText(nameIndex);
+                            int sortValue = (int) statement.getLong(sortValueIndex);
+                            String uuid = statement.getText(uuidIndex);
+                            boolean isSingle = (int) statement.getLong(isSingleIndex) != 0;
+                            long createDate = statement.getLong(createDateIndex);
+                            long updateDate = statement.getLong(updateDateIndex);
+                            CDOutfitTag outfitTag = new CDOutfitTag(outfitTagId, name, sortValue, uuid, isSingle, createDate, updateDate);
+                            List list = (List) relations.get(statement.getLong(outfitTagIdIndex));
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            result.add(new OutfitTagWithValues(outfitTag, list));
+                        }
+                        return result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    NullChecks.checkParameter(connection, "_connection");
+                    // There is no ORDER BY, so rows come back in whatever order SQLite returns
+                    // them.
+                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittagvalue");
+                    try {
+                        int outfitTagValueIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagValueId");
+                        int outfitTagIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagId");
+                        int descriptionIndex = ColumnIndex.getColumnIndex(statement, "description");
+                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        // Keyed by outfitTagValueId, not by the outfitTagId column.
+                        LongKeyMap relations = new LongKeyMap(null);
+                        while (statement.step()) {
+                            long key = statement.getLong(outfitTagValueIdIndex);
+                            if (!relations.containsKey(key)) {
+                                relations.put(key, new ArrayList());
+                            }
+                        }
+                        statement.reset();
+                        dao.loadItemsForOutfitTagValues(connection, relations);
+                        ArrayList result = new ArrayList();
+                        while (statement.step()) {
+                            int outfitTagValueId = (int) statement.getLong(outfitTagValueIdIndex);
+                            int outfitTagId = (int) statement.getLong(outfitTagIdIndex);
+                            String description = statement.getText(descriptionIndex);
+                            int sortValue = (int) statement.getLong(sortValueIndex);
+                            long createDate = statement.getLong(createDateIndex);
+                            long updateDate = statement.getLong(updateDateIndex);
+                            String uuid = statement.getText(uuidIndex);
+                            CDOutfitTagValue value = new CDOutfitTagValue(outfitTagValueId, outfitTagId, description, sortValue, createDate, updateDate, uuid);
+                            List list = (List) relations.get(statement.getLong(outfitTagValueIdIndex));
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            result.add(new OutfitTagValueRelation(value, list));
+                        }
+                        return result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 14: {
+                    CDTagDao_Impl dao = (CDTagDao_Impl) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    NullChecks.checkParameter(connection, "_connection");
+                    // There is no uuid tiebreaker, so tags with equal isSingle and sortValue have
+                    // no fixed relative order.
+                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC, sortValue ASC");
+                    try {
+                        int tagIdIndex = ColumnIndex.getColumnIndex(statement, "tagId");
+                        int nameIndex = ColumnIndex.getColumnIndex(statement, "name");
+                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        int isSingleIndex = ColumnIndex.getColumnIndex(statement, "isSingle");
+                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        LongKeyMap relations = new LongKeyMap(null);
+                        while (statement.step()) {
+                            long key = statement.getLong(tagIdIndex);
+                            if (!relations.containsKey(key)) {
+                                relations.put(key, new ArrayList());
+                            }
+                        }
+                        statement.reset();
+                        dao.loadItemsForTags(connection, relations);
+                        ArrayList result = new ArrayList();
+                        while (statement.step()) {
+                            int tagId = (int) statement.getLong(tagIdIndex);
+                            String name = statement.getText(nameIndex);
+                            int sortValue = (int) statement.getLong(sortValueIndex);
+                            String uuid = statement.getText(uuidIndex);
+                            boolean isSingle = (int) statement.getLong(isSingleIndex) != 0;
+                            long createDate = statement.getLong(createDateIndex);
+                            long updateDate = statement.getLong(updateDateIndex);
+                            CDTag cdTag = new CDTag(tagId, name, sortValue, uuid, isSingle, createDate, updateDate);
+                            List list = (List) relations.get(statement.getLong(tagIdIndex));
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            result.add(new TagWithValues(cdTag, list));
+                        }
+                        return result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 15: {
+                    CDTagValueDao_Impl dao = (CDTagValueDao_Impl) target;
+                    SqlConnection connection = (SqlConnection) obj;
+                    NullChecks.checkParameter(connection, "_connection");
+                    // Unordered. Lists are keyed by tagValueId, and CDTagValue carries only
+                    // updateDate, with no create date.
+                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtagvalue");
+                    try {
+                        int tagValueIdIndex = ColumnIndex.getColumnIndex(statement, "tagValueId");
+                        int tagIdIndex = ColumnIndex.getColumnIndex(statement, "tagId");
+                        int descriptionIndex = ColumnIndex.getColumnIndex(statement, "description");
+                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        LongKeyMap relations = new LongKeyMap(null);
+                        while (statement.step()) {
+                            long key = statement.getLong(tagValueIdIndex);
+                            if (!relations.containsKey(key)) {
+                                relations.put(key, new ArrayList());
+                            }
+                        }
+                        statement.reset();
+                        dao.loadItemsForTagValues(connection, relations);
+                        ArrayList result = new ArrayList();
+                        while (statement.step()) {
+                            int tagValueId = (int) statement.getLong(tagValueIdIndex);
+                            int tagId = (int) statement.getLong(tagIdIndex);
+                            String description = statement.getText(descriptionIndex);
+                            int sortValue = (int) statement.getLong(sortValueIndex);
+                            long updateDate = statement.getLong(updateDateIndex);
+                            String uuid = statement.getText(uuidIndex);
+                            CDTagValue value = new CDTagValue(tagValueId, tagId, description, sortValue, updateDate, uuid);
+                            List list = (List) relations.get(statement.getLong(tagValueIdIndex));
+                            if (list == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            result.add(new TagValueRelation(value, list));
+                        }
+                        return result;
+                    } finally {
+                        statement.close();
+                    }
+                }
+                case 16: {
+                    TagValueRepository repository = (TagValueRepository) target;
+                    NullChecks.checkParameter((String) obj, "it");
+                    repository.handle((String) obj);
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    IntMapper intMapper = (IntMapper) target;
+                    Integer intValue = (Integer) obj;
+                    // getClass() throws NullPointerException on a null argument before the mapper
+                    // runs.
+                    intValue.getClass();
+                    // The target must also be a SingleArgFunction that returns a ResultBox; only
+                    // its value is returned.
+                    return ((ResultBox) ((SingleArgFunction) intMapper).invoke(intValue)).value;
+                }
+                case 18: {
+                    CalendarState calendarState = (CalendarState) target;
+                    // monthOffset counts months from startMonth; a negative offset lands before
+                    // it.
+                    int monthOffset = (Integer) obj;
+                    YearMonth startMonth = calendarState.startMonth();
+                    DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.firstDayOfWeek.getValue();
+                    OutDateStyle outDateStyle = (OutDateStyle) calendarState.outDateStyle.getValue();
+                    NullChecks.checkParameter(startMonth, "startMonth");
+                    NullChecks.checkParameter(firstDayOfWeek, "firstDayOfWeek");
+                    NullChecks.checkParameter(outDateStyle, "outDateStyle");
+                    YearMonth month = startMonth.plusMonths(monthOffset);
+                    NullChecks.checkNotNull(month);
+                    LocalDate atDay = month.atDay(1);
+                    NullChecks.checkExpressionValue(atDay, "atDay(...)");
+                    DayOfWeek dayOfWeek = atDay.getDayOfWeek();
+                    NullChecks.checkExpressionValue(dayOfWeek, "getDayOfWeek(...)");
+                    // These are the leading days from the previous month. Adding 7 keeps the
+                    // difference non-negative because Java's % keeps the dividend's sign. Example:
+                    // a month starting Wednesday (ordinal 2) with weeks starting Sunday (ordinal
+                    // 6) gives (2 - 6 + 7) % 7 = 3.
+                    int inDays = (dayOfWeek.ordinal() - firstDayOfWeek.ordinal() + 7) % 7;
+                    // Continuing the example, a 31-day month gives 31 + 3 = 34 cells.
+                    int filledDays = month.lengthOfMonth() + inDays;
+                    int remainder = filledDays % 7;
+                    // 34 % 7 = 6, so 1 trailing day fills the fifth row to 35 cells. A month that
+                    // fits rows exactly adds no trailing row.
+                    int outDays = remainder != 0 ? 7 - remainder : 0;
+                    // Pad to six full weeks unless only the last row is completed
+                    int extraDays = outDateStyle != OutDateStyle.EndOfRow ? (6 - (filledDays + outDays) / 7) * 7 : 0;
+                    // With padding, 35 cells become 42. The largest case, 31 + 6 leading + 5
+                    // trailing, is already 42, so extraDays is never negative.
+                    return new MonthGrid(month, inDays, outDays + extraDays).days;
+                }
+                case 19: {
+                    ContentDrawScope contentDrawScope = (ContentDrawScope) target;
+                    // obj is only null-checked; drawing goes to the captured content scope.
+                    NullChecks.checkParameter((DrawScope) obj, "$this$record");
+                    contentDrawScope.drawContent();
+                    return UnitValue.INSTANCE;
+                }
+                case 20:
+                    return ChildSemanticsNode.a((SemanticsPropertyReceiver) target, (TraversableNode) obj);
+                case 21:
+                    // Here obj is the factory and target is the route; only the route's id reaches
+                    // the factory.
+                    return ((SubcategoryViewModelFactory) obj).create(((SubcategoryManagement) target).categoryId);
+                case 22:
+                    return ((ItemDetailViewModelFactory) obj).create(((ItemDetail) target).itemId);
+                case 23:
+                    return ((TagValueViewModelFactory) obj).create(((TagValueManagement) target).tagId);
+                case 24: {
+                    Callable callable = (Callable) target;
+                    // The connection is null-checked but not passed to the callable. Checked
+                    // exceptions from call() leave unwrapped.
+                    NullChecks.checkParameter((SqlConnection) obj, "it");
+                    return callable.call();
+                }
+                case 25: {
+                    TagNameTextFieldState tagNameTextFieldState = (TagNameTextFieldState) target;
+                    KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
+                    NullChecks.checkParameter(keyboardActionScope, "$this$KeyboardActions");
+                    // onCreate runs before onDismiss, and neither runs when the name is invalid.
+                    if (tagNameTextFieldState.isValid) {
+                        tagNameTextFieldState.onCreate.invoke();
+                        tagNameTextFieldState.onDismiss.invoke();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 26:
+                    return DatePickerKt.v((DatePickerSemanticsState) target, (SemanticsPropertyReceiver) obj);
+                case 27: {
+                    YearMonthDay yearMonthDay = (YearMonthDay) target;
+                    YearMonthDayFactory factory = (YearMonthDayFactory) obj;
+                    NullChecks.checkParameter(factory, "factory");
+                    return factory.create(yearMonthDay);
+                }
+                case 28:
+                    return DefaultSingleRowTopAppBarOverride.b((SingleRowTopAppBarOverrideScope) target, (Float) obj);
+                default:
+                    // Every arity without its own case casts target to State here.
+                    return DefaultSingleRowTopAppBarOverride.e((State) target, (DrawScope) obj);
+            }
+        } catch (Throwable th) {
+            // sneakyThrow never returns normally; writing throw lets this branch end without a
+            // return value.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from Callable.call) without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.FloatingActionButtonMenuKt
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import java.io.File
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import top.zenbero.canvas_editor.model.StickerType
+import top.zenbero.canvas_editor.state.StickerEditorState
+import top.zenbero.core.database.entity.CDItem
+import top.zenbero.core.database.entity.CDOutfit
+
+/**
+ * One class serves several lambdas: kind selects the body in invoke, and the meaning of the four
+ * slots depends on kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class DispatchLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+) : (Any?) -> Any? {
+    /**
+     * Kind 0. Argument order differs from slot order, so each constructor maps its parameters to
+     * named slots.
+     */
+    constructor(second: Function0<*>?, first: Function1<*, *>?, third: Function1<*, *>?, fourth: Function0<*>?) :
+        this(0, first, second, third, fourth)
+
+    /**
+     * Kind 6, with the Density held in fourth.
+     */
+    constructor(fourth: Density?, first: Function1<*, *>?, second: Function0<*>?, third: Function1<*, *>?) :
+        this(6, first, second, third, fourth)
+
+    /**
+     * The kind is given by the caller, and the slot types must match the casts for that kind in
+     * invoke, or it throws ClassCastException.
+     */
+    constructor(third: Any?, fourth: Any?, first: Function1<*, *>?, second: Function0<*>?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    constructor(first: Any?, third: Any?, second: Any?, fourth: Any?, kind: Int) :
+        this(kind, first, second, third, fourth)
+
+    /**
+     * Kind 3, with the entry list in second.
+     */
+    constructor(second: List<*>?, first: Function1<*, *>?, third: Function1<*, *>?, fourth: State<*>?) :
+        this(3, first, second, third, fourth)
+
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> AnchoredDraggableState.Companion.b(
+                first as Function1<*, *>?,
+                second as Function0<*>?,
+                fourth as Function0<*>?,
+                third as Function1<*, *>?,
+                value
+            )
+            1 -> {
+                val context = third as Context
+                val editorState = fourth as StickerEditorState
+                val onItemsSelected = first as (Any?) -> Any?
+                val onDismiss = second as () -> Any?
+                val selectedItems = value as List<CDItem>
+                // Items without a resolvable URI are skipped without error.
+                for (item in selectedItems) {
+                    val uri: Uri? = getImageUri(context, item.imageUuid)
+                    if (uri != null) {
+                        try {
+                            editorState.addStickerFromUri(uri, StickerType.ITEM, item.itemId)
+                        } catch (e: Exception) {
+                            // Retry once if the file behind the URI exists
+                            if (File(uri.path ?: "").exists()) {
+                                editorState.addStickerFromUri(uri, StickerType.ITEM, item.itemId)
+                            }
+                        }
+                    }
+                }
+                // The callbacks run after the loop even if no sticker was added.
+                onItemsSelected(selectedItems)
+                onDismiss()
+                Unit
+            }
+            2 -> {
+                val headerState = first as State<*>
+                val entriesState = third as State<*>
+                val viewModel = second as EntryListViewModel
+                val navController = fourth as NavHostController
+                val scope = value as LazyListScope
+                // The header is added before the entries, so it stays first in the list.
+                scope.item { ListHeader(headerState) }
+                val entries = entriesState.value as List<Any?>
+                scope.items(entries, key = KeySelector(2)) { entry ->
+                    EntryItem(entry, viewModel, navController)
+                }
+                Unit
+            }
+            3 -> {
+                val entries = second as List<Any?>
+                val primaryAction = first as (Any?) -> Any?
+                val secondaryAction = third as (Any?) -> Any?
+                val selectionState = fourth as State<*>
+                val scope = value as LazyListScope
+                // This fixed key must not equal any key KeySelector(8) produces, as lazy list keys
+                // must be unique.
+                scope.item(key = "invisibleHeader") { InvisibleHeader() }
+                scope.items(entries, key = KeySelector(8)) { entry ->
+                    ReorderableItem(entry, primaryAction, secondaryAction, selectionState)
+                }
+                Unit
+            }
+            4 -> {
+                val coroutineScope = first as CoroutineScope
+                val currentTabState = third as State<*>
+                val pagerState = second as PagerState
+                val tabsState = fourth as State<*>
+                val newTab = value as TabItem
+                // Selecting the tab that is already current launches no scroll.
+                if (newTab != currentTabState.value as TabItem?) {
+                    coroutineScope.launch { scrollToTab(newTab, pagerState, tabsState) }
+                }
+                Unit
+            }
+            5 -> {
+                val day = third as CalendarDay
+                val viewModel = fourth as CalendarViewModel
+                val onOutfitsSelected = first as (Any?) -> Any?
+                val onDismiss = second as () -> Any?
+                val selectedOutfits = value as List<CDOutfit>
+                // Adding outfits runs asynchronously, so the callbacks and dismiss run before it
+                // finishes.
+                viewModel.viewModelScope.launch { addOutfitsToDay(selectedOutfits, day, viewModel) }
+                onOutfitsSelected(selectedOutfits)
+                onDismiss()
+                Unit
+            }
+            6 -> FloatingActionButtonMenuKt.c(
+                fourth as Density,
+                first as Function1<*, *>?,
+                second as Function0<*>?,
+                third as Function1<*, *>?,
+                value as DrawScope
+            )
+            7 -> {
+                val options = first as List<Any?>
+                val selection = third as OptionSelection
+                val optionContent = second as @Composable (Any?) -> Unit
+                val expandedState = fourth as MutableState<*>
+                val scope = value as LazyListScope
+                scope.items(options, key = ItemKeySelector(2)) { option ->
+                    OptionItem(option, selection, optionContent, expandedState)
+                }
+                Unit
+            }
+            else -> {
+                // This branch handles every kind not listed above.
+                val navigated = first as Ref.BooleanRef
+                val controller = third as hn1
+                val destination = second as NavDestination
+                val args = fourth as Bundle?
+                val entry = value as NavBackStackEntry
+                // The flag is set before the controller call, so it stays true even if that call
+                // throws.
+                navigated.element = true
+                controller.a(destination, args, entry, emptyList<NavBackStackEntry>())
+                Unit
+            }
+        }
+    }
+}

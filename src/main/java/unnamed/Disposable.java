@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single callback that releases whatever the implementer holds.
+ */
+public interface Disposable {
+   void dispose();
+}

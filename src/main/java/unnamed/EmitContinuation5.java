@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation5 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final FlowEmitter emitter;
+
+    public EmitContinuation5(FlowEmitter emitter, Continuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resume, so emit continues from its saved label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

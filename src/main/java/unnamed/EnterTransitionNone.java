@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+
+/**
+ * Stateless singleton that ignores the scope and always returns no enter transition.
+ */
+public final class EnterTransitionNone implements UnaryFunction {
+    public static final EnterTransitionNone instance = new EnterTransitionNone();
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
+        Intrinsics.q(composable, "$this$composable");
+        return EnterTransition.Companion.getNone();
+    }
+}

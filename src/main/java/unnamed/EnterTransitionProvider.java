@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+
+public final class EnterTransitionProvider implements UnaryFunction {
+  public static final EnterTransitionProvider INSTANCE = new EnterTransitionProvider();
+
+  @Override
+  public final Object invoke(Object scope) {
+    // The receiver must be a non-null AnimatedContentTransitionScope, or the cast or check throws.
+    // No enter animation is used.
+    KotlinChecks.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+    return EnterTransition.Companion.getNone();
+  }
+}

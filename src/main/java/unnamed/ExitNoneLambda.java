@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+public final class ExitNoneLambda implements UnaryFunction {
+    public static final ExitNoneLambda INSTANCE = new ExitNoneLambda();
+
+    @Override
+    public final Object invoke(Object animatedContentScope) {
+        // Same as ExitNone: every scope gets no exit animation, and a null scope throws.
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) animatedContentScope, "$this$composable");
+        return ExitTransition.Companion.getNone();
+    }
+}

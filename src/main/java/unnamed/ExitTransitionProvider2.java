@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+public final class ExitTransitionProvider2 implements UnaryFunction {
+  public static final ExitTransitionProvider2 INSTANCE = new ExitTransitionProvider2();
+
+  @Override
+  public final Object invoke(Object scope) {
+    // The receiver must be a non-null AnimatedContentTransitionScope, or the cast or check throws.
+    // No exit animation is used.
+    KotlinChecks.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+    return ExitTransition.Companion.getNone();
+  }
+}

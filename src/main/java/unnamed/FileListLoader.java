@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that lists exported files. Each invoke builds a fresh instance through create, so
+ * runs share no state.
+ */
+public final class FileListLoader extends SuspendTask implements ComposableLambda22 {
+    public final DataExporter storage;
+
+    public FileListLoader(DataExporter dataExporter, TaskContinuation continuation) {
+        super(2, continuation);
+        this.storage = dataExporter;
+    }
+
+    @Override
+    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+        return new FileListLoader(this.storage, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FileListLoader) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(result);
+        try {
+            File[] fileArrListFiles = this.storage.getExportDirectory().listFiles(new ExportFileFilter(0));
+            // listFiles returns null when the directory is missing or cannot be read; that case is
+            // treated as no files.
+            if (fileArrListFiles == null) {
+                fileArrListFiles = new File[0];
+            }
+            ArrayList arrayList = new ArrayList(fileArrListFiles.length);
+            for (File file : fileArrListFiles) {
+                String name = file.getName();
+                CategoryEditorContentKt.checkNotNullExpressionValue(name, "getName(...)");
+                String absolutePath = file.getAbsolutePath();
+                CategoryEditorContentKt.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                arrayList.add(new ExportFileInfo(name, absolutePath, file.length(), file.lastModified()));
+            }
+            return CollectionUtils.sortedWith(arrayList, new ExportFileComparator(0));
+        } catch (Exception unused) {
+            return AllCategoryKey.INSTANCE;
+        }
+    }
+}

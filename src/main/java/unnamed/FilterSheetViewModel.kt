@@ -1,0 +1,50 @@
+package unnamed
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+import top.zenbero.feature.closet.filterSheet.usecase.ManageBrandFiltersUseCase
+import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCase
+import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase
+import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase
+
+/**
+ * The use cases are exposed again as public properties so callers can reach them through the view
+ * model.
+ */
+@HiltViewModel
+class FilterSheetViewModel @Inject constructor(
+    manageTagFiltersUseCase: ManageTagFiltersUseCase,
+    manageSeasonFiltersUseCase: ManageSeasonFiltersUseCase,
+    manageBrandFiltersUseCase: ManageBrandFiltersUseCase,
+    manageLocationFiltersUseCase: ManageLocationFiltersUseCase,
+
+    private val userPreferencesRepository: UserPreferencesRepository,
+) : CloseableViewModel() {
+    val tagFiltersUseCase = manageTagFiltersUseCase
+    val seasonFiltersUseCase = manageSeasonFiltersUseCase
+    val brandFiltersUseCase = manageBrandFiltersUseCase
+    val locationFiltersUseCase = manageLocationFiltersUseCase
+
+    /**
+     * These initializers use the properties declared above. Kotlin initializes in declaration
+     * order, so moving them higher would read uninitialized fields. Each group gets a scope from
+     * ViewModelScopes.of(this).
+     */
+    val tagGroups =
+        tagFiltersUseCase.getTagGroups(ViewModelScopes.of(this))
+
+    val seasonFilterGroup =
+        seasonFiltersUseCase.getSeasonFilterGroup(ViewModelScopes.of(this))
+
+    val brandFilterGroup =
+        brandFiltersUseCase.getBrandFilterGroup(ViewModelScopes.of(this))
+
+    val locationFilterGroup =
+        locationFiltersUseCase.getLocationFilterGroup(ViewModelScopes.of(this))
+
+    /**
+     * The UI state starts as FilterUiState(false, false, null).
+     */
+    val uiState = MutableStateKt.create(FilterUiState(false, false, null))
+}

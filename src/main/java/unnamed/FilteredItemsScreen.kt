@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * Scaffold with a top bar for [title] and a content area for [items].
+ *
+ * @param title The title of the screen.
+ * @param items The list of items to display.
+ * @param modifier The modifier to be applied to the screen.
+ */
+@Composable
+fun FilteredItemsContent(
+    navController: xn1,
+    title: String,
+    items: List<ClothingItem>,
+    fourModeSettings: FourModeSettings?,
+    modifier: Modifier = Modifier,
+    emptyText: String = "暂无物品",
+    navigateToItemDetail: (ClothingItem) -> Unit,
+) {
+    // The title and navController go to the top bar; items, settings and the detail callback go to
+    // the content slot, which receives the scaffold's padding.
+    Scaffold(
+        modifier =
+            modifier
+                .fillMaxSize(),
+        topBar = ReorderRowIconLambda(3, title, navController),
+        content = ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10),
+    )
+}

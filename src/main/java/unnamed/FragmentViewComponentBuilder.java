@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+
+/**
+ * Hilt builder for components of views that are hosted inside a fragment.
+ */
+public interface FragmentViewComponentBuilder extends ViewWithFragmentComponentBuilder {
+}

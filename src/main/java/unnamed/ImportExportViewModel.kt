@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ImportExportViewModel @Inject constructor(
+    private val context: Context,
+    val dataExportService: DataExporter,
+    val dataImportService: BackupImporter
+) : ViewModel() {
+
+    /**
+     * Each state is written only through its private MutableStateFlow and exposed read-only.
+     */
+    private val _exportState = MutableStateFlow<ExportState>(ExportState.Idle)
+    val exportState: StateFlow<ExportState> = _exportState.asStateFlow()
+
+    private val _importState = MutableStateFlow<ImportState>(IdleImportState)
+    val importState: StateFlow<ImportState> = _importState.asStateFlow()
+
+    private val _backupState = MutableStateFlow<BackupState>(BackupState.Idle)
+    val backupState: StateFlow<BackupState> = _backupState.asStateFlow()
+
+    private val _restoreFlag = MutableStateFlow(false)
+    val restoreFlag: StateFlow<Boolean> = _restoreFlag.asStateFlow()
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+
+    private val _successFlag = MutableStateFlow(false)
+    val successFlag: StateFlow<Boolean> = _successFlag.asStateFlow()
+
+    private val _pendingFile = MutableStateFlow<String?>(null)
+    val pendingFile: StateFlow<String?> = _pendingFile.asStateFlow()
+
+    private val _cancelledFlag = MutableStateFlow(false)
+    val cancelledFlag: StateFlow<Boolean> = _cancelledFlag.asStateFlow()
+
+    private val _selectedName = MutableStateFlow<String?>(null)
+    val selectedName: StateFlow<String?> = _selectedName.asStateFlow()
+
+    private val _pendingUri = MutableStateFlow<String?>(null)
+    val pendingUri: StateFlow<String?> = _pendingUri.asStateFlow()
+
+    private val _progress = MutableStateFlow<ProgressState>(ProgressState.Idle)
+    val progress: StateFlow<ProgressState> = _progress.asStateFlow()
+
+    companion object {}
+
+    /**
+     * Loading starts as soon as the view model is constructed.
+     */
+    init {
+        loadInitialData()
+    }
+
+    fun loadInitialData() {
+        viewModelScope.launch(block = InitialLoadTask(this, null))
+    }
+
+    fun updateQuery(query: String) {
+        // SelectedName changes synchronously, before QueryUpdateTask runs.
+        _selectedName.value = query
+        viewModelScope.launch(block = QueryUpdateTask(this, null, query))
+    }
+
+    fun resetState() {
+        // Observers see InProgress immediately, before ResetTask starts.
+        _exportState.value = ExportState.InProgress
+        viewModelScope.launch(block = ResetTask(this, null))
+    }
+
+    fun submitForm(option: Boolean) {
+        // Nothing is submitted until a name has been set through updateQuery.
+        val occasion = _selectedName.value ?: return
+        // BackupState is marked in progress before SubmitTask is launched.
+        _backupState.value = InProgressImportState
+        viewModelScope.launch(block = SubmitTask(this, occasion, option, null))
+    }
+
+    override fun onCleared() {
+        viewModelScope.launch(block = ClearTask(this, null))
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedListWrapper extends j0 {
+    public final lz0 items;
+
+    public IndexedListWrapper(lz0 items, int nodeStartIndex, int nodeEndIndex) {
+        this.items = items;
+        super(nodeStartIndex, nodeEndIndex);
+    }
+
+    @Override
+    public final Object a(int i) {
+        return this.items.get(i);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InitializedProperty {
+    public final Function1 initializer;
+    public final StateHolder state;
+
+    /**
+     * Only initializer is null-checked; state is stored as given.
+     */
+    public InitializedProperty(StateHolder state, Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.state = state;
+        this.initializer = initializer;
+    }
+}

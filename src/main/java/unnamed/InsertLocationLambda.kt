@@ -1,0 +1,19 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDLocation
+
+suspend fun InsertLocationLambda(repository: LocationListViewModel, locationName: String) {
+    val dao = repository.dao
+    // An empty table gives null, so the first location gets sortVal 1; with a maximum of 4 the new
+    // one gets 5.
+    val maxSortival = dao.getMaxSortValue() ?: 0
+
+    val cdLocationEntity = CDLocation(
+        name = locationName,
+        sortVal = maxSortival + 1,
+        lemonId = fi1.w().toString(),
+        syncTimeStampMS = System.currentTimeMillis(),
+        updatedAtStampMS = System.currentTimeMillis(),
+    )
+    dao.insert(cdLocationEntity)
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+public final class ItemDaoHolder {
+    public final CDItemDao itemDao;
+
+    /**
+     * A null itemDao is rejected here, so the final field is never null afterwards.
+     */
+    public ItemDaoHolder(CDItemDao itemDao) {
+        Intrinsics.checkNotNullParameter(itemDao, "itemDao");
+        this.itemDao = itemDao;
+    }
+}

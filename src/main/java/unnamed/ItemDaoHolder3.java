@@ -1,0 +1,13 @@
+package unnamed;
+
+import top.zenbero.core.database.dao.CDItemDao;
+
+public final class ItemDaoHolder3 {
+
+    public final CDItemDao itemDao;
+
+    public ItemDaoHolder3(CDItemDao cDItemDao) {
+        Intrinsics.checkNotNullParameter(cDItemDao, "");
+        this.itemDao = cDItemDao;
+    }
+}

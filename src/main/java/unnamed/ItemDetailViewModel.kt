@@ -1,0 +1,79 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import top.zenbero.core.database.dao.CDItemDao
+import top.zenbero.core.database.usecase.DeleteItemUseCase
+import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
+import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
+import top.zenbero.core.database.usecase.UpdateItemBrandUseCase
+import top.zenbero.core.database.usecase.UpdateItemLocationUseCase
+import top.zenbero.core.database.usecase.UpdateItemSubcategoryUseCase
+
+/**
+ * The assisted itemId keys every flow below, and all of them start eagerly in viewModelScope, so
+ * each query runs from creation until the ViewModel is cleared.
+ */
+@HiltViewModel(assistedFactory = ItemDetailViewModelFactory::class)
+class ItemDetailViewModel @AssistedInject constructor(
+    val itemDao: CDItemDao,
+    val deleteItemUseCase: DeleteItemUseCase,
+    updateItemBrandUseCase: UpdateItemBrandUseCase,
+    updateItemLocationUseCase: UpdateItemLocationUseCase,
+    updateItemSubcategoryUseCase: UpdateItemSubcategoryUseCase,
+    val updateItemBasicInfoUseCase: UpdateItemBasicInfoUseCase,
+    val incrementItemWearCountsUseCase: IncrementItemWearCountsUseCase,
+    @ApplicationContext val context: Context,
+    @Assisted val itemId: Int
+) : ViewModel() {
+    /**
+     * Null means not loaded yet. After the first emission a missing brand becomes "", so the UI
+     * can tell loading apart from no brand.
+     */
+    val selectedBrand = itemDao.getSelectedBrandByItemId(itemId)
+        .map { it?.name .orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val selectedLocation = itemDao.getSelectedLocationByItemId(itemId)
+        .map { it?.name .orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val selectedSubcategory = itemDao.getSelectedSubcategoryByItemIdFlow(itemId)
+        .map { it?.name.orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Stays null until the first row arrives, and also whenever the item is absent.
+     */
+    val item = itemDao.getItemById(itemId)
+        .map { it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Each tag renders as "categoryName: tagValue" in list order. distinctUntilChanged drops
+     * identical lists, and the initial value is an empty list.
+     */
+    val selectedTags = itemDao.getAllSelectedTagValuesByItem(itemId)
+        .flatMapMerge { list ->
+            combine(list.map { categoryTag ->
+                flowOf("${categoryTag.categoryName}: ${categoryTag.tagValue}")
+            }) { it.toList() }
+        }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    // Nothing to release here.
+    override fun onCleared() {}
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun ItemPager(
+    state: PagerState,
+    selectionMode: Int,
+    category: CategoryGroup?,
+    subcategories: List<Subcategory>,
+    availableItems: List<ClothingItem>,
+    selectedItems: Set<ClothingItem>,
+    onItemToggle: (ClothingItem) -> Unit,
+    modifier: Modifier
+) {
+    // The caller's modifier is extended with fillMaxWidth, so the pager always spans the full
+    // width. Rendering and item toggling are delegated to ItemPagerPageContent.
+    HorizontalPager(
+        state = state,
+        modifier = modifier.fillMaxWidth(),
+        pageContent = ItemPagerPageContent(
+        selectionMode = selectionMode,
+        category = category,
+        subcategories = subcategories,
+        availableItems = availableItems,
+        selectedItems = selectedItems,
+        onItemToggle = onItemToggle
+    ))
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import top.zenbero.core.database.dao.CDItemDao
+import top.zenbero.core.database.entity.CDItem
+
+@HiltViewModel(assistedFactory = ItemViewModel3Factory::class)
+class ItemViewModel3 @AssistedInject constructor(
+    @Assisted private val itemId: Int,
+    val itemDao: CDItemDao
+) : CloseableViewModel() {
+    /**
+     * This starts null and is written only from outside; it is unrelated to itemFlow.
+     */
+    val itemState = MutableStateFlow<CDItem?>(null)
+    val item: StateFlow<CDItem?> = itemState.asStateFlow()
+    /**
+     * Collection starts as soon as the view model exists and ends with viewModelScope; the value
+     * is null until the DAO first emits.
+     */
+    val itemFlow = itemDao.getItemById(itemId)
+        .stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
+            null
+        )
+}

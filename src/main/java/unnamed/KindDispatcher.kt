@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalWideNavigationRailState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.b
+import androidx.compose.material3.g
+import androidx.compose.material3.u
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.core.database.entity.CDOutfitTagValue
+import top.zenbero.core.database.entity.CDTagValue
+
+/**
+ * Single-argument lambdas, the one to run being selected by [kind].
+ */
+class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
+    /**
+     * Each kind casts arg without a check, so passing the wrong type for a kind throws
+     * ClassCastException.
+     */
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            0 -> { val location = arg as CDLocation
+        return location.locationId
+            }
+            1 -> { val item = arg as StatItem
+        return item.id
+            }
+            2 -> { val item = arg as IdentifiedItem
+        return item.id
+            }
+            3 -> return (arg as SheetValue).g()
+            4 -> return ModalWideNavigationRailState.a(arg as Float)
+            5 -> { val value = arg as CDTagValue
+        return value.id
+            }
+            6 -> return AppScopedInitializer((arg as CreationExtras).createSavedStateHandle())
+            7 -> return SavedScopeInitializer((arg as CreationExtras).createSavedStateHandle())
+            // Unwraps one level only. A Context that is not a ContextWrapper gives null.
+            8 -> { val context = arg as Context
+        return if (context is ContextWrapper) context.baseContext else null
+            }
+            // The parent graph, if it starts at this destination
+            9 -> { val destination = arg as RouteId
+        val parent = destination.parent
+        return if (parent != null && parent.graphImpl.startDestinationId == destination.impl.id) parent else null
+            }
+            // Same parent-if-start check as kind 9.
+            10 -> { val destination = arg as RouteId
+        val parent = destination.parent
+        return if (parent != null && parent.graphImpl.startDestinationId == destination.impl.id) parent else null
+            }
+            11 -> { val destination = arg as RouteId
+        return destination.impl.id
+            }
+            12 -> { arg as CreationExtras
+        // The extras are not read. Each call returns a new DefaultNavArgs.
+        return DefaultNavArgs()
+            }
+            13 -> { val destination = arg as RouteId
+        return destination.parent
+            }
+            // The start destination of a graph, null for any other destination
+            14 -> { val destination = arg as RouteId
+        // findNode looks up the graph's own start id, so the result is the node the graph opens
+        // on.
+        return if (destination is NavGraph) {
+            val graphImpl = destination.graphImpl
+            graphImpl.findNode(graphImpl.startDestinationId)
+        } else {
+            null
+        }
+            }
+            15 -> { arg as AnimatedContentTransitionScope<*>
+        // The fade takes 700 ms. Kind 17 fades out over the same span, so the two transitions stay
+        // in step.
+        return fadeIn(tween(700))
+            }
+            16 -> { val scope = arg as AnimatedContentTransitionScope<*>
+        val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
+        // No destination kind in the hierarchy yields a result, so this always gives null
+        for (node in DestinationHierarchy.of(destination)) {
+            if (node is ComposeDestination) continue
+            if (node is ComposeGraph) continue
+        }
+        return null
+            }
+            17 -> { arg as AnimatedContentTransitionScope<*>
+        return fadeOut(tween(700))
+            }
+            18 -> return (arg as BackStackEntry).key
+            19 -> { val options = arg as NavOptionsBuilder
+        // Both flags are set on every call. The builder's other options are left as they are.
+        options.launchSingleTop = true
+        options.restoreState = true
+        return Unit
+            }
+            20 -> return (arg as SemanticsPropertyReceiver).u()
+            21 -> return (arg as DrawerValue).b()
+            22 -> { val occasion = arg as CDOccasion
+        return occasion.id
+            }
+            23 -> { val occasion = arg as CDOccasion
+        return occasion.id
+            }
+            // The list is cast, to check its type, and then ignored.
+            24 -> { arg as List<*>
+        return Unit
+            }
+            25 -> return (arg as TagSelectionHolder).value
+            // The Int is cast and ignored. Only Unit comes back.
+            26 -> { arg as Int
+        return Unit
+            }
+            27 -> { val outfit = arg as CDOutfit
+        return outfit.outfitId
+            }
+            28 -> { val outfit = arg as CDOutfit
+        return outfit.outfitId
+            }
+            else -> { val value = arg as CDOutfitTagValue
+        return value.id
+            }
+        }
+    }
+}

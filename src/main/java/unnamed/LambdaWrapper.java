@@ -1,0 +1,269 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerKt;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import top.zenbero.canvas_editor.model.Sticker;
+import top.zenbero.canvas_editor.ui.ControlIcon;
+import top.zenbero.canvas_editor.ui.stickerBox.StickerControlHandleKt;
+
+/**
+ * One class serves sixteen composable calls: switchId picks the target and, with it, the types
+ * arg0, arg1 and arg2 are cast to. A value stored in the wrong field fails with ClassCastException
+ * only once invoke runs.
+ */
+public final class LambdaWrapper implements ComposableLambda22 {
+    public final int switchId;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int index;
+    public final int changedFlags;
+
+    /**
+     * Overloads differ only in parameter order and types. Values land in fields by name, so here
+     * the first object parameter fills arg1, not arg0.
+     */
+    public LambdaWrapper(int index, hv0 arg1, i23 arg0, i23 arg2, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.index = index;
+        this.arg1 = arg1;
+        this.arg0 = arg0;
+        this.arg2 = arg2;
+        this.changedFlags = changedFlags;
+    }
+
+    public LambdaWrapper(int index, i23 arg0, hv0 arg1, jv0 arg2, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.index = index;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changedFlags = changedFlags;
+    }
+
+    public LambdaWrapper(Modifier arg0, int index, Object arg1, Object arg2, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = arg0;
+        this.index = index;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * General overload: any switchId, with no compile-time check on the three objects.
+     */
+    public LambdaWrapper(Object arg0, Object arg1, Object arg2, int index, int changedFlags, int switchId) {
+        this.switchId = switchId;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.index = index;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * switchId is fixed at 11, where arg1 is cast to hv0 and arg2 to PagerState.
+     */
+    public LambdaWrapper(List arg0, int index, PagerState arg2, hv0 arg1, int changedFlags) {
+        this.switchId = 11;
+        this.arg0 = arg0;
+        this.index = index;
+        this.arg2 = arg2;
+        this.arg1 = arg1;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Compose passes the Composer and a boxed Integer of changed bits. Cases 0, 1, 4, 7, 12, 13,
+     * 14 and default forward changedFlags and that Integer as two trailing arguments. The other
+     * cases only unbox it and pass adjusted changedFlags instead.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.switchId) {
+            case 0: {
+                HasLifecycle arg0 = (HasLifecycle) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                ComposableFunction0 arg21 = (ComposableFunction0) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return AccessibilityServiceStateProvider_androidKt.a(arg0, arg11, arg21, this.index,
+                        changedFlags, composer, intValue);
+            }
+            case 1: {
+                ThreeArgFunction arg0 = (ThreeArgFunction) this.arg0;
+                Modifier arg11 = (Modifier) this.arg1;
+                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return BadgeKt.b(arg0, arg11, arg21, this.index, changedFlags, composer,
+                        intValue);
+            }
+            case 2: {
+                Modifier arg0 = (Modifier) this.arg0;
+                OutfitBackgroundViewModel arg11 = (OutfitBackgroundViewModel) this.arg1;
+                ComposableFunction0 arg21 = (ComposableFunction0) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                // Bit 0 makes the restarted composable run its body instead of skipping.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                // index goes second here and in case 11, but first in cases 3, 5, 6, 8, 9 and 10.
+                OutfitBackgroundSectionKt.OutfitBackgroundSection(arg0, this.index, arg11, arg21,
+                        composer, updateChangedFlags);
+                return fy2.a;
+            }
+            case 3: {
+                ItemCategoryViewModel2 arg0 = (ItemCategoryViewModel2) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ClosetItemGrid.ClosetItemGridContent(this.index, arg0, arg11, arg21, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 4: {
+                Modifier arg0 = (Modifier) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                DatePickerColors arg21 = (DatePickerColors) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                // index goes second here, unlike the other library calls, which pass it after the
+                // three objects.
+                return DatePickerKt.i(arg0, this.index, arg11, arg21, changedFlags, composer,
+                        intValue);
+            }
+            case 5: {
+                ItemDetailViewModel arg0 = (ItemDetailViewModel) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                hv0 arg21 = (hv0) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                RoomSupportKt.ItemTagSection(this.index, arg0, arg11, arg21, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 6: {
+                hv0 arg11 = (hv0) this.arg1;
+                ItemDetailViewModel arg0 = (ItemDetailViewModel) this.arg0;
+                TagViewModel arg21 = (TagViewModel) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                // arg1 goes before arg0 in this call, as in case 9.
+                LabelUtils.LabelSection(this.index, arg11, arg0, arg21, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 7: {
+                ComposableLambda22 arg0 = (ComposableLambda22) this.arg0;
+                Modifier arg11 = (Modifier) this.arg1;
+                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return NavigationDrawerKt.A(arg0, arg11, arg21, this.index, changedFlags, composer,
+                        intValue);
+            }
+            case 8: {
+                OutfitFilterViewModel arg0 = (OutfitFilterViewModel) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                OutfitListKt.OutfitList(this.index, arg0, arg11, arg21, composer, updateChangedFlags);
+                return fy2.a;
+            }
+            case 9: {
+                hv0 arg11 = (hv0) this.arg1;
+                OutfitDetailViewModel arg0 = (OutfitDetailViewModel) this.arg0;
+                OutfitTagViewModel arg21 = (OutfitTagViewModel) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                OutfitUtilsKt.OutfitMultipleSelectSection(this.index, arg11, arg0, arg21, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 10: {
+                OutfitDetailViewModel arg0 = (OutfitDetailViewModel) this.arg0;
+                hv0 arg11 = (hv0) this.arg1;
+                hv0 arg21 = (hv0) this.arg2;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                SheetStateEffect.SheetStateContent(this.index, arg0, arg11, arg21, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 11: {
+                List arg0 = (List) this.arg0;
+                PagerState arg21 = (PagerState) this.arg2;
+                hv0 arg11 = (hv0) this.arg1;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                SecondaryCategoryTabsKt.SecondaryCategoryTabs(arg0, this.index, arg21, arg11, composer,
+                        updateChangedFlags);
+                return fy2.a;
+            }
+            case 12: {
+                SnackbarHostState arg0 = (SnackbarHostState) this.arg0;
+                Modifier arg11 = (Modifier) this.arg1;
+                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return SnackbarHostKt.c(arg0, arg11, arg21, this.index, changedFlags, composer,
+                        intValue);
+            }
+            case 13: {
+                SnackbarData arg0 = (SnackbarData) this.arg0;
+                Modifier arg11 = (Modifier) this.arg1;
+                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return SnackbarHostKt.a(arg0, arg11, arg21, this.index, changedFlags, composer,
+                        intValue);
+            }
+            case 14: {
+                Sticker arg0 = (Sticker) this.arg0;
+                ControlIcon arg11 = (ControlIcon) this.arg1;
+                Modifier arg21 = (Modifier) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return StickerControlHandleKt.recomposeStickerControlHandle(arg0, arg11, arg21, this.index,
+                        changedFlags, composer, intValue);
+            }
+            // Catches every switchId not listed above, including negative ones, and casts its
+            // values as time-picker arguments.
+            default: {
+                TimePickerState arg0 = (TimePickerState) this.arg0;
+                Modifier arg11 = (Modifier) this.arg1;
+                TimePickerColors arg21 = (TimePickerColors) this.arg2;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Integer) arg2).intValue();
+                return TimePickerKt.r(arg0, arg11, arg21, this.index, changedFlags, composer,
+                        intValue);
+            }
+        }
+    }
+}

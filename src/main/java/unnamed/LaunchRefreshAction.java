@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Id 0 launches a day-log delete coroutine for the receiver view model. Any other id forwards the
+ * call to the receiver.
+ */
+public final class LaunchRefreshAction extends l4 implements ComposableFunction0 {
+    public final int id;
+
+    public LaunchRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                DayLogViewModel dayLogViewModel = (DayLogViewModel) this.receiver;
+                DefaultValueFactory defaultValueFactory = new DefaultValueFactory(29);
+                SelectorLambda selectorLambda = new SelectorLambda(21);
+                // Throws on a null receiver before anything is launched.
+                dayLogViewModel.getClass();
+                kf0.C(kf0.z(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3);
+                return Unit.INSTANCE;
+            default:
+                ((xn1) this.receiver).b();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one item per list element. Variants differ only in the tag passed to
+ * ListItemGetter (2 or 4) and LazyRowItem (0 or 1).
+ */
+public final class LazyRowContent implements hv0 {
+    public final int variant;
+
+    public final DayLogViewModel itemContent;
+    public final xn1 headerContent;
+
+    public final List items;
+
+    public final hv0 footerContent;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                r21.q(lazyListScope, "$this$LazyRow");
+                List items = this.items;
+                // The count is read from the list on each invoke. A null key makes items keyed by
+                // position.
+                lazyListScope.items(items.size(), null, new ListItemGetter(items, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(items, itemContent, headerContent, footerContent, 0)));
+                return fy2.a;
+            default:
+                LazyListScope rowScope = (LazyListScope) obj;
+                r21.q(rowScope, "$this$LazyRow");
+                List rowItems = this.items;
+                rowScope.items(rowItems.size(), null, new ListItemGetter(rowItems, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(rowItems, itemContent, headerContent, footerContent, 1)));
+                return fy2.a;
+        }
+    }
+
+    public LazyRowContent(List list, DayLogViewModel itemContent, xn1 headerContent, hv0 footerContent, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.itemContent = itemContent;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoadCategoriesContinuation extends ContinuationBase {
+    public int label;
+    public final WardrobeDataLoader loader;
+    public Object result;
+
+    public LoadCategoriesContinuation(WardrobeDataLoader wardrobeDataLoader, ContinuationBase continuation) {
+        super(continuation);
+        this.loader = wardrobeDataLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks this call as a resumption, so loadCategoriesWithSubCategories
+        // reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.loadCategoriesWithSubCategories(this);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.google.ai.edge.litert.CompiledModel;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class LoadCompiledModelTask extends SuspendLambda implements ComposableLambda22 {
+    public final Context context;
+
+    public LoadCompiledModelTask(Context context, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadCompiledModelTask(this.context, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadCompiledModelTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object v) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(v);
+
+        // A set loaded flag with a null model still goes through loading.
+        boolean z = ModelLoader.loaded;
+        if (z && ModelLoader.compiledModel != null) {
+            return Boolean.TRUE;
+        }
+        ModelLoader.loadModel(null, null);
+        // Try accelerators in order of preference until one compiles
+        for (Accelerator accelerator : (List<Accelerator>) ArrayUtils.asList(new Accelerator[]{Accelerator.NPU, Accelerator.GPU, Accelerator.CPU})) {
+            // A failure on one accelerator is swallowed and the next one is tried. Only Exception
+            // is caught, so an Error stops the loop.
+            try {
+                CompiledModel compiledModel = ModelLoader.compiledModel;
+                int i = CompiledModel.h;
+                AssetManager assets = this.context.getAssets();
+                Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
+                // The first model that compiles is kept in shared static state and returned early
+                // on later runs.
+                ModelLoader.compiledModel = AppHelper.compileModel(assets, new DeviceTypeSet(accelerator));
+                ModelLoader.loaded = true;
+                Objects.toString(accelerator);
+                Objects.toString(accelerator);
+                ModelLoader.loadModel(null, null);
+                return Boolean.TRUE;
+            } catch (Exception e) {
+                e.getMessage();
+                Objects.toString(accelerator);
+            }
+        }
+        // FALSE means NPU, GPU and CPU all failed to compile.
+        return Boolean.FALSE;
+    }
+}

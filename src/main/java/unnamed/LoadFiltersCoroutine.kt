@@ -1,0 +1,29 @@
+package unnamed
+
+private suspend fun FilterSheetViewModel.loadFilters() {
+    try {
+        _uiState.value =
+            _uiState.value.copy(
+                isLoading = true,
+                errorMessage = null,
+            )
+
+        // The four loads run one after another. If any of them throws, the later ones are skipped
+        // and only the error state is set.
+        tagFiltersUseCase.loadFromDataStore()
+        seasonFiltersUseCase.loadFromDataStore()
+        brandFiltersUseCase.loadFromDataStore()
+        locationFiltersUseCase.loadFromDataStore()
+
+        _uiState.value =
+            _uiState.value.copy(
+                isLoading = false,
+            )
+    } catch (e: Exception) {
+        _uiState.value =
+            _uiState.value.copy(
+                isLoading = false,
+                errorMessage = "Failed to load filters: ${e.message}",
+            )
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+
+public abstract class MainScreenKt {
+    /**
+     * Entry screen: supplies default arguments, hosts the navigation controller inside a Scaffold,
+     * starts the reset effect and shows the privacy dialog while the state asks for it.
+     */
+    public static final void MainScreen(Modifier modifier, ThemePreferenceHolder themeHolder, ScreenViewModel viewModel, Composer composer, int changed) {
+        Modifier modifier2;
+        ScreenViewModel screenViewModelMainScreen;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-4909062);
+        // The modifier slot is never compared; its bits are set unconditionally.
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            // Bit 64 picks instance comparison over equality for themeHolder; the result records
+            // it as changed (32) or unchanged (16).
+            dirty |= ((changed & 64) == 0 ? composerStartRestartGroup.changed(themeHolder) : composerStartRestartGroup.changedInstance(themeHolder)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            // The view model slot is not compared, so it always carries the fixed 128 flag.
+            dirty |= 128;
+        }
+        // The body may be skipped only when (dirty & 147) == 146, that is, when themeHolder
+        // reported unchanged.
+        if (composerStartRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerStartRestartGroup.startDefaults();
+            int dirtyAfterDefaults;
+            // Arguments passed by the caller are kept only while the defaults group is still
+            // valid; otherwise the defaults are rebuilt below.
+            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
+                composerStartRestartGroup.skipToGroupEnd();
+                modifier2 = modifier;
+                // 896 covers the view model slot bits, so -897 clears them once that parameter has
+                // been resolved.
+                dirtyAfterDefaults = dirty & (-897);
+                screenViewModelMainScreen = viewModel;
+            } else {
+                modifier2 = Modifier.Companion;
+                composerStartRestartGroup.startReplaceableGroup(1890788296);
+                q23 owner = ed1.a(composerStartRestartGroup, 0);
+                // A view model cannot be created without an owner, so composing outside one fails
+                // here.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                m23 viewModelFactory = sh1.v(owner, composerStartRestartGroup);
+                composerStartRestartGroup.startReplaceableGroup(1729797275);
+                // Owners that are not fx0 get the fallback creation extras y60.b.
+                a70 creationExtras = owner instanceof fx0 ? ((fx0) owner).getDefaultViewModelCreationExtras() : y60.b;
+                i23 createdViewModel = lj1.y(ScreenViewModel.class, owner, null, viewModelFactory, creationExtras, composerStartRestartGroup);
+                // The two groups close in the reverse order to how they were opened.
+                composerStartRestartGroup.endReplaceableGroup();
+                composerStartRestartGroup.endReplaceableGroup();
+                screenViewModelMainScreen = (ScreenViewModel) createdViewModel;
+                dirtyAfterDefaults = dirty & (-897);
+            }
+            composerStartRestartGroup.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-4909062, dirtyAfterDefaults, -1, "top.zenbero.closet.MainScreen (MainScreen.kt:27)");
+            }
+            op1[] navigators = new op1[0];
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-342848815, 0, -1, "androidx.navigation.compose.rememberNavController (NavHostController.android.kt:33)");
+            }
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object[] navigatorsCopy = Arrays.copyOf(navigators, 0);
+            Saver saver = SaverKt.Saver(new SaveLambda(3), new ContextRestoreLambda(context, 3));
+            boolean contextChanged = composerStartRestartGroup.changedInstance(context);
+            Object navControllerFactory = composerStartRestartGroup.rememberedValue();
+            // The factory is rebuilt whenever the context instance changes, so it never holds a
+            // stale context.
+            if (contextChanged || navControllerFactory == Composer.Companion.getEmpty()) {
+                navControllerFactory = new ContextClickAction(context, 0);
+                composerStartRestartGroup.updateRememberedValue(navControllerFactory);
+            }
+            // The saver restores the controller from saved state; the factory runs only when
+            // nothing was saved.
+            xn1 navController = (xn1) RememberSaveableKt.rememberSaveable(navigatorsCopy, saver, (String) null, (gv0) navControllerFactory, composerStartRestartGroup, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            Context context2 = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State stateCollectAsState = SnapshotStateKt.collectAsState(screenViewModelMainScreen.stateFlow, null, composerStartRestartGroup, 0, 1);
+            Boolean resetRequested = ((PrivacySettings) stateCollectAsState.getValue()).resetRequested;
+            // The effect block is recreated when state, context or view model change, but the
+            // effect restarts only when resetRequested changes.
+            boolean effectInputsChanged = composerStartRestartGroup.changed(stateCollectAsState) | composerStartRestartGroup.changedInstance(context2) | composerStartRestartGroup.changedInstance(screenViewModelMainScreen);
+            Object effectBlock = composerStartRestartGroup.rememberedValue();
+            if (effectInputsChanged || effectBlock == Composer.Companion.getEmpty()) {
+                effectBlock = new ResetAndFinishCoroutine(context2, screenViewModelMainScreen, stateCollectAsState, null);
+                composerStartRestartGroup.updateRememberedValue(effectBlock);
+            }
+            // Keyed on resetRequested alone, so other state updates do not cancel a running reset.
+            EffectsKt.LaunchedEffect(resetRequested, (lv0) effectBlock, composerStartRestartGroup, 0);
+            // Only the modifier's change bits (mask 14) are forwarded; the rest are fixed flags.
+            ScaffoldKt.Scaffold_TvnljyQ(modifier2, null, ComposableLambdaKt.rememberComposableLambda(121381909, true, new ScreenLambda(navController, 11), composerStartRestartGroup, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1564338443, true, new ComposeLambdaHolder(9, navController, themeHolder), composerStartRestartGroup, 54), composerStartRestartGroup, (dirtyAfterDefaults & 14) | 805306752, 506);
+            if (((PrivacySettings) stateCollectAsState.getValue()).dialogVisible) {
+                // Each branch opens a group with its own key so the slot table stays aligned when
+                // the dialog appears or goes away.
+                composerStartRestartGroup.startReplaceGroup(-216086106);
+                boolean viewModelChanged = composerStartRestartGroup.changedInstance(screenViewModelMainScreen);
+                // Remembered values are read in slot order, so the two callbacks must keep this
+                // order.
+                Object firstCallback = composerStartRestartGroup.rememberedValue();
+                if (viewModelChanged || firstCallback == Composer.Companion.getEmpty()) {
+                    firstCallback = new ScreenViewModelCallback(screenViewModelMainScreen, 0);
+                    composerStartRestartGroup.updateRememberedValue(firstCallback);
+                }
+                gv0 firstAction = (gv0) firstCallback;
+                boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(screenViewModelMainScreen);
+                Object secondCallback = composerStartRestartGroup.rememberedValue();
+                if (viewModelChanged2 || secondCallback == Composer.Companion.getEmpty()) {
+                    secondCallback = new ScreenViewModelCallback(screenViewModelMainScreen, 1);
+                    composerStartRestartGroup.updateRememberedValue(secondCallback);
+                }
+                PrivacyDialogKt.PrivacyDialog(firstAction, (gv0) secondCallback, null, composerStartRestartGroup, 0);
+            } else {
+                // An empty group keeps the begin/end structure balanced when no dialog is shown.
+                composerStartRestartGroup.startReplaceGroup(-217854904);
+            }
+            composerStartRestartGroup.endReplaceGroup();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            screenViewModelMainScreen = viewModel;
+        }
+        // A null scope means nothing read state, so no restart lambda is registered.
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(changed, 27, modifier2, themeHolder, screenViewModelMainScreen));
+        }
+    }
+
+    /**
+     * Returns true only when routeId is non-null and a value derived from the entry's route class
+     * equals routeId.c.a.
+     */
+    public static final boolean matchesViewModelClass(pn1 routeId, RouteItem entry) {
+        if (routeId != null) {
+            int destinationCompanion = pn1.f;
+            if (hi1.z(fi1.B(p72.a(entry.route.getClass()))) == routeId.c.a) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

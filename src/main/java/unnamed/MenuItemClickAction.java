@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Click handler for one wrapped menu item; actionId picks the branch when invoked.
+ */
+public final class MenuItemClickAction implements ComposableFunction0 {
+    public final int actionId;
+    public final Function1 onSelected;
+    public final ItemWrapper2 menuHolder;
+
+    public MenuItemClickAction(Function1 function1, ItemWrapper2 itemWrapper2, int i) {
+        this.actionId = i;
+        this.onSelected = function1;
+        this.menuHolder = itemWrapper2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch, including any actionId other than 0 and 1, passes the item's id to
+        // onSelected and returns Unit.
+        switch (this.actionId) {
+            case 0:
+                Integer itemId = this.menuHolder.menuItem.getItemId();
+                this.onSelected.invoke(itemId);
+                return Unit.INSTANCE;
+            case 1:
+                Integer itemId2 = this.menuHolder.menuItem.getItemId();
+                this.onSelected.invoke(itemId2);
+                return Unit.INSTANCE;
+            default:
+                Integer itemId3 = this.menuHolder.menuItem.getItemId();
+                this.onSelected.invoke(itemId3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * 月份/日期变化时自动调整天数
+ */
+public final class MonthDaySelectionEffect extends SuspendLambda implements ComposableLambda22 {
+    public final LocalDateValue initialDate;
+    public final Function1 onDateSelected;
+    public final MutableIntState dayState;
+    public final MutableIntState monthState;
+    public final MutableIntState yearState;
+
+    public MonthDaySelectionEffect(LocalDateValue initialDate, Function1 onDateSelected, MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, Continuation completion) {
+        super(2, completion);
+        this.initialDate = initialDate;
+        this.onDateSelected = onDateSelected;
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        MutableIntState mutableIntState = this.monthState;
+        MutableIntState mutableIntState2 = this.dayState;
+        return new MonthDaySelectionEffect(this.initialDate, this.onDateSelected, this.yearState, mutableIntState, mutableIntState2, completion);
+    }
+
+    /**
+     * Runs the body directly and always returns Unit, whatever the body returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MonthDaySelectionEffect monthDaySelectionEffect = (MonthDaySelectionEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        monthDaySelectionEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Never suspends. Within one run, either the day is clamped or the date is reported, never
+     * both.
+     */
+    @Override
+    public final Object invokeSuspend(Object v) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(v);
+
+        MutableIntState dayState = this.dayState;
+        IntState yearState = this.yearState;
+        IntState monthState = this.monthState;
+        // A day past the month's end is clamped; for example, day 31 in a 30-day month becomes 30.
+        // That run returns without calling onDateSelected.
+        int lengthOfMonth = new YearMonthValue(yearState.getIntValue(), monthState.getIntValue()).yearMonth.lengthOfMonth();
+        if (dayState.getIntValue() > lengthOfMonth) {
+            dayState.setIntValue(lengthOfMonth);
+        } else {
+            LocalDateValue dateValue = new LocalDateValue(yearState.getIntValue(), monthState.getIntValue(), dayState.getIntValue());
+            // A date equal to initialDate is not reported back.
+            if (!Intrinsics.areEqual((Object) this.initialDate, (Object) dateValue)) {
+                this.onDateSelected.invoke((Object) dateValue);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DragHandleKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * One Function0 class serves many callbacks: action picks which write to the single MutableState
+ * runs. Every branch returns Unit except 10, 15, 16 and 19, which return their helper's result.
+ */
+public final class MutableStateAction implements Function0 {
+    public final int action;
+    public final MutableState state;
+
+    public MutableStateAction(MutableState mutableState, int action) {
+        this.action = action;
+        this.state = mutableState;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                MutableState mutableState = this.state;
+                // Flips a Boolean state. A null or non-Boolean value here throws on the cast or
+                // the unboxing; cases 3 and 27 behave the same.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 1:
+                // Clears the state, so anything reading it must accept null. Cases 7, 8, 9, 17 and
+                // 18 do the same.
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                // Cases 2, 5 and 6 each store a different ListOptionSheet value in the same state.
+                this.state.setValue(ListOptionSheet.Filter);
+                return Unit.INSTANCE;
+            case 3:
+                MutableState mutableState2 = this.state;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 5:
+                this.state.setValue(ListOptionSheet.Sort);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(ListOptionSheet.DisplayOption);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 10:
+                // The helper's return value is passed back unchanged instead of Unit.
+                return DatePickerKt.x(this.state);
+            case 11:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 15:
+                return DragHandleKt.e(this.state);
+            case 16:
+                return DragHandleKt.d(this.state);
+            case 17:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 19:
+                return ExposedDropdownMenuBoxScope.c(this.state);
+            case 20:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 24:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 25:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 26:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 27:
+                MutableState mutableState3 = this.state;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            // Action 29 and any number not listed above land here and set FALSE.
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

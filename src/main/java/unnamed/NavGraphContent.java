@@ -1,0 +1,2223 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+
+import java.util.List;
+
+import top.zenbero.closet.navigation.graphs.CanvasEditorViewParams;
+import top.zenbero.core.common.Route$BrandFilteredItems;
+import top.zenbero.core.common.Route$CategoryFilteredItems;
+import top.zenbero.core.common.Route$ColorFilteredItems;
+import top.zenbero.core.common.Route$LocationFilteredItems;
+import top.zenbero.core.common.Route$PriceFilteredItems;
+import top.zenbero.core.common.Route$WearFrequencyFilteredItems;
+import top.zenbero.core.common.model.OutfitTagValueManagement;
+import top.zenbero.core.common.model.SubcategoryManagement;
+import top.zenbero.core.common.model.TagValueManagement;
+import top.zenbero.core.common.routes.ItemDetail;
+import top.zenbero.core.common.routes.OutfitDetail;
+import top.zenbero.feature.calendar.YearMonthDay;
+
+/**
+ * Destination content of the navigation graphs; {@code kind} selects which screen is shown.
+ */
+public final class NavGraphContent implements nv0 {
+
+    /**
+     * Selects the screen in invoke: 0 is the calendar graph, 1–8 closet, 9–11 main, 12–18 outfit
+     * and 19–29 settings. Any value outside 0–28, negatives included, falls through to
+     * settingsNavGraph29. It is fixed at construction, so one instance always shows the same
+     * destination.
+     */
+    public final int kind;
+    /**
+     * Every callback built in this class captures this controller. Each remember block checks it
+     * by instance, so a new NavGraphContent with another controller rebuilds them all on its first
+     * composition.
+     */
+    public final xn1 navController;
+
+    /**
+     * The parameter order is controller first, then kind.
+     */
+    public NavGraphContent(xn1 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    /**
+     * Arguments arrive untyped. A wrong runtime type makes a cast throw ClassCastException, and a
+     * null changedArg throws NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(
+            Object scope,
+            Object entry,
+            Object composerArg,
+            Object changedArg
+    ) {
+        wm1 backStackEntry = (wm1) entry;
+        Composer composer = (Composer) composerArg;
+        // changed is only forwarded to traceEventStart in the chosen method; the screens receive
+        // their own constant flags.
+        int changed = (Integer) changedArg;
+
+        switch (kind) {
+            case 0:
+                return calendarNavGraph(backStackEntry, composer, changed);
+
+            case 1:
+                return closetNavGraph1(backStackEntry, composer, changed);
+
+            case 2:
+                return closetNavGraph2(backStackEntry, composer, changed);
+
+            case 3:
+                return closetNavGraph3(backStackEntry, composer, changed);
+
+            case 4:
+                return closetNavGraph4(backStackEntry, composer, changed);
+
+            case 5:
+                return closetNavGraph5(backStackEntry, composer, changed);
+
+            case 6:
+                return closetNavGraph6(backStackEntry, composer, changed);
+
+            case 7:
+                return closetNavGraph7(backStackEntry, composer, changed);
+
+            case 8:
+                return closetNavGraph8(backStackEntry, composer, changed);
+
+            case 9:
+                return mainNavGraph9(backStackEntry, composer, changed);
+
+            case 10:
+                return mainNavGraph10(backStackEntry, composer, changed);
+
+            case 11:
+                return mainNavGraph11(backStackEntry, composer, changed);
+
+            case 12:
+                return outfitNavGraph12(backStackEntry, composer, changed);
+
+            case 13:
+                return outfitNavGraph13(backStackEntry, composer, changed);
+
+            case 14:
+                return outfitNavGraph14(backStackEntry, composer, changed);
+
+            case 15:
+                return outfitNavGraph15(backStackEntry, composer, changed);
+
+            case 16:
+                return outfitNavGraph16(backStackEntry, composer, changed);
+
+            case 17:
+                return outfitNavGraph17(backStackEntry, composer, changed);
+
+            case 18:
+                return outfitNavGraph18(backStackEntry, composer, changed);
+
+            // Kind 19 is the only branch not given the back-stack entry.
+            case 19:
+                return settingsNavGraph19(composer, changed);
+
+            case 20:
+                return settingsNavGraph20(backStackEntry, composer, changed);
+
+            case 21:
+                return settingsNavGraph21(backStackEntry, composer, changed);
+
+            case 22:
+                return settingsNavGraph22(backStackEntry, composer, changed);
+
+            case 23:
+                return settingsNavGraph23(backStackEntry, composer, changed);
+
+            case 24:
+                return settingsNavGraph24(backStackEntry, composer, changed);
+
+            case 25:
+                return settingsNavGraph25(backStackEntry, composer, changed);
+
+            case 26:
+                return settingsNavGraph26(backStackEntry, composer, changed);
+
+            case 27:
+                return settingsNavGraph27(backStackEntry, composer, changed);
+
+            case 28:
+                return settingsNavGraph28(backStackEntry, composer, changed);
+
+            // This covers 29 and every value not listed above.
+            default:
+                return settingsNavGraph29(backStackEntry, composer, changed);
+        }
+    }
+
+    private Object calendarNavGraph(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        // The trace start and end are guarded by separate isTraceInProgress checks, and the end
+        // runs only after the screen call returns. The same bracket wraps every screen method in
+        // this class.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -763399995,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.calendarNavGraph.<anonymous> (CalendarNavGraph.kt:11)"
+            );
+        }
+
+        // The cast throws ClassCastException if zm1.F returns anything other than a YearMonthDay.
+        DayLogDetailRouteKt.DayLogDetailRoute(
+                (YearMonthDay) zm1.F(backStackEntry, p72.a(YearMonthDay.class)),
+                navController,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        // Every screen method ends by returning fy2.a, so invoke returns the same value for every
+        // kind.
+        return fy2.a;
+    }
+
+    private Object closetNavGraph1(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1202667621,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:33)"
+            );
+        }
+
+        // The cast requires zm1.F to return an ItemDetail; a null result fails with
+        // NullPointerException on the field read below.
+        ItemDetail itemDetail = (ItemDetail) zm1.F(
+                backStackEntry,
+                p72.a(ItemDetail.class)
+        );
+        // Read once, this id feeds both the ViewModel key and the screen, so the two always agree.
+        int itemId = itemDetail.itemId;
+
+        // The key is built from itemId with the "ItemViewModel_" prefix, so different item ids
+        // give different keys and revisiting an id gives the same key again.
+        String viewModelKey = KeyStrings.buildKey(itemId, "ItemViewModel_");
+
+        boolean detailChanged = composer.changedInstance(itemDetail);
+        Object rememberedValue = composer.rememberedValue();
+
+        // The creation callback captures itemDetail and is rebuilt only when a different
+        // ItemDetail instance arrives, so recompositions with the same entry reuse it.
+        if (detailChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            // DispatchFunction is built with 22 here, 21 for subcategories and 23 for tag values.
+            // CallbackAdapter uses 22 and 21 for its own two sites.
+            rememberedValue = new DispatchFunction(itemDetail, 22);
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        hv0 creationCallback = (hv0) rememberedValue;
+
+        // This group and the one opened before the lookup are closed, inner first, by the two
+        // endReplaceableGroup calls after it. Every normal path must keep them balanced, and the
+        // same two keys are used for every ViewModel lookup in this class.
+        composer.startReplaceableGroup(-83599083);
+
+        q23 storeOwner =
+                ed1.a(composer, 0);
+
+        // Without a store owner the method throws before the inner group opens, and the exception
+        // leaves invoke; no screen is shown.
+        if (storeOwner == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            );
+        }
+
+        m23 factory =
+                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+
+        a70 extras;
+
+        // An owner that is an fx0 supplies its own default creation extras; any other owner gets
+        // y60.b instead. Both branches attach the same creation callback, so Hilt has it whichever
+        // extras are used. Hilt calls such a callback only when it creates a new instance.
+        if (storeOwner instanceof fx0) {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    ((fx0) storeOwner)
+                            .getDefaultViewModelCreationExtras(),
+                    creationCallback
+            );
+        } else {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    y60.b,
+                    creationCallback
+            );
+        }
+
+        // The lookup is made with the owner, key, factory and extras chosen above. Changing the
+        // key changes which instance the owner's store is asked for.
+        composer.startReplaceableGroup(1729797275);
+
+        i23 viewModel =
+                lj1.y(
+                        ItemDetailViewModel.class,
+                        storeOwner,
+                        viewModelKey,
+                        factory,
+                        extras,
+                        composer
+                );
+
+        // Closes the inner group first, then the outer one, matching the start order.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        ItemDetailViewModel itemDetailViewModel =
+                (ItemDetailViewModel) viewModel;
+
+        // changedInstance and rememberedValue each occupy the next slot in call order. These
+        // blocks must therefore run unconditionally and in the same order on every composition.
+        // Adding, removing, reordering or wrapping one in a condition pairs later reads with slots
+        // written for a different callback.
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        // The block rebuilds when navController is a different instance than last time, or on
+        // first composition when the slot still holds Composer.Companion_2.getEmpty().
+        // changedInstance compares by identity, so an equal but new controller still rebuilds.
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            // Within this class each RouteNavigator is built with a different number, and so is
+            // each NavigationAction.
+            navigateBackCallback =
+                    new RouteNavigator(navController, 1);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // The casts to hv0 and gv0 assume this slot still holds what this block stored there; a
+        // shifted slot order shows up as a ClassCastException.
+        hv0 navigateBack =
+                (hv0) navigateBackCallback;
+
+        boolean navigateToBrandChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToBrandCallback =
+                composer.rememberedValue();
+
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+            navigateToBrandCallback =
+                    new RouteNavigator(navController, 2);
+
+            composer.updateRememberedValue(navigateToBrandCallback);
+        }
+
+        hv0 onBrandNameClick =
+                (hv0) navigateToBrandCallback;
+
+        boolean navigateToEditChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToEditCallback =
+                composer.rememberedValue();
+
+        if (navigateToEditChanged || navigateToEditCallback == Composer.Companion_2.getEmpty()) {
+            navigateToEditCallback =
+                    new NavigationAction(navController, 4);
+
+            composer.updateRememberedValue(navigateToEditCallback);
+        }
+
+        // The screen gets the same itemId the ViewModel key was built from.
+        ItemDetailScreenKt.ItemDetailScreen(
+                itemId,
+                itemDetailViewModel,
+                navigateBack,
+                onBrandNameClick,
+                (gv0) navigateToEditCallback,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph2(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1040454386,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:51)"
+            );
+        }
+
+        // This destination reads nothing from the back-stack entry; only navigation callbacks are
+        // passed.
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 5);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        hv0 navigateBack =
+                (hv0) navigateBackCallback;
+
+        boolean addOutfitChanged =
+                composer.changedInstance(navController);
+
+        Object addOutfitCallback =
+                composer.rememberedValue();
+
+        if (addOutfitChanged || addOutfitCallback == Composer.Companion_2.getEmpty()) {
+            addOutfitCallback =
+                    new NavigationAction(navController, 8);
+
+            composer.updateRememberedValue(addOutfitCallback);
+        }
+
+        ClosetRouteScreenKt.ClosetRouteScreen(
+                navigateBack,
+                (gv0) addOutfitCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph3(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -566935443,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:60)"
+            );
+        }
+
+        boolean addItemChanged =
+                composer.changedInstance(navController);
+
+        Object addItemCallback =
+                composer.rememberedValue();
+
+        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+            addItemCallback =
+                    new NavigationAction(navController, 6);
+
+            composer.updateRememberedValue(addItemCallback);
+        }
+
+        ClosetPanelsKt.ContentPanel(
+                (gv0) addItemCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph4(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -93416500,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:64)"
+            );
+        }
+
+        boolean addItemChanged =
+                composer.changedInstance(navController);
+
+        Object addItemCallback =
+                composer.rememberedValue();
+
+        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+            addItemCallback =
+                    new NavigationAction(navController, 10);
+
+            composer.updateRememberedValue(addItemCallback);
+        }
+
+        ActionBarKt.ActionBar(
+                (gv0) addItemCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph5(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    380102443,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:68)"
+            );
+        }
+
+        boolean addItemChanged =
+                composer.changedInstance(navController);
+
+        Object addItemCallback =
+                composer.rememberedValue();
+
+        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+            addItemCallback =
+                    new NavigationAction(navController, 7);
+
+            composer.updateRememberedValue(addItemCallback);
+        }
+
+        gv0 onAddItemClick =
+                (gv0) addItemCallback;
+
+        boolean navigateToCanvasChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToCanvasCallback =
+                composer.rememberedValue();
+
+        if (navigateToCanvasChanged || navigateToCanvasCallback == Composer.Companion_2.getEmpty()) {
+            navigateToCanvasCallback =
+                    new RouteNavigator(navController, 4);
+
+            composer.updateRememberedValue(navigateToCanvasCallback);
+        }
+
+        ComposeHelpers.SectionHeader(
+                onAddItemClick,
+                (hv0) navigateToCanvasCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph6(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    853621386,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:77)"
+            );
+        }
+
+        // The cast requires a SubcategoryManagement route object; parentCategoryId feeds both the
+        // key and the screen.
+        SubcategoryManagement subcategoryManagement =
+                (SubcategoryManagement) zm1.F(
+                        backStackEntry,
+                        p72.a(SubcategoryManagement.class)
+                );
+
+        int parentCategoryId =
+                subcategoryManagement.parentCategoryId;
+
+        // The back callback is remembered before the creation callback here, while closetNavGraph1
+        // remembers its ViewModel callback first. Within one method the order still has to stay
+        // fixed.
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 11);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        gv0 navigateBack =
+                (gv0) navigateBackCallback;
+
+        // Unlike the other keys in this class, this is only the id's decimal text with no prefix:
+        // parentCategoryId 42 gives "42", and -3 gives "-3".
+        String viewModelKey =
+                String.valueOf(subcategoryManagement.parentCategoryId);
+
+        boolean managementChanged =
+                composer.changedInstance(subcategoryManagement);
+
+        Object rememberedValue =
+                composer.rememberedValue();
+
+        // The callback is rebuilt when a different SubcategoryManagement instance arrives, so a
+        // new parent category does not reuse the old callback.
+        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue =
+                    new DispatchFunction(subcategoryManagement, 21);
+
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        hv0 creationCallback =
+                (hv0) rememberedValue;
+
+        composer.startReplaceableGroup(-83599083);
+
+        q23 storeOwner =
+                ed1.a(composer, 0);
+
+        if (storeOwner == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            );
+        }
+
+        m23 factory =
+                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+
+        a70 extras;
+
+        if (storeOwner instanceof fx0) {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    ((fx0) storeOwner)
+                            .getDefaultViewModelCreationExtras(),
+                    creationCallback
+            );
+        } else {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    y60.b,
+                    creationCallback
+            );
+        }
+
+        composer.startReplaceableGroup(1729797275);
+
+        i23 viewModel =
+                lj1.y(
+                        SubCategoryViewModel.class,
+                        storeOwner,
+                        viewModelKey,
+                        factory,
+                        extras,
+                        composer
+                );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        // The screen receives parentCategoryId straight from the route object rather than from the
+        // ViewModel.
+        SubcategoryManagementViewKt.subcategoryManagementView(
+                parentCategoryId,
+                navigateBack,
+                (SubCategoryViewModel) viewModel,
+                composer,
+                512
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph7(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1327140329,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:94)"
+            );
+        }
+
+        // The cast requires a TagValueManagement route object; only tagId is used, and only for
+        // the key.
+        TagValueManagement tagValueManagement =
+                (TagValueManagement) zm1.F(
+                        backStackEntry,
+                        p72.a(TagValueManagement.class)
+                );
+
+        // The prefix is shared with the OutfitTagValuesViewModel key in outfitNavGraph18. Equal
+        // tagIds give equal keys there, and the lookups differ only by ViewModel class.
+        String viewModelKey = KeyStrings.buildKey(
+                tagValueManagement.tagId,
+                "CDTagValueManagementView_"
+        );
+
+        boolean managementChanged =
+                composer.changedInstance(tagValueManagement);
+
+        Object rememberedValue =
+                composer.rememberedValue();
+
+        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue =
+                    new DispatchFunction(tagValueManagement, 23);
+
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        hv0 creationCallback =
+                (hv0) rememberedValue;
+
+        composer.startReplaceableGroup(-83599083);
+
+        q23 storeOwner =
+                ed1.a(composer, 0);
+
+        if (storeOwner == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            );
+        }
+
+        m23 factory =
+                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+
+        a70 extras;
+
+        if (storeOwner instanceof fx0) {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    ((fx0) storeOwner)
+                            .getDefaultViewModelCreationExtras(),
+                    creationCallback
+            );
+        } else {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    y60.b,
+                    creationCallback
+            );
+        }
+
+        composer.startReplaceableGroup(1729797275);
+
+        // The ViewModel class requested here is TagValueRepository, and the screen receives it as
+        // such.
+        i23 viewModel =
+                lj1.y(
+                        TagValueRepository.class,
+                        storeOwner,
+                        viewModelKey,
+                        factory,
+                        extras,
+                        composer
+                );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        TagValueRepository tagValueRepository =
+                (TagValueRepository) viewModel;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 9);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        ClosetPanelsKt.TagValueManagementView(
+                tagValueRepository,
+                (gv0) navigateBackCallback,
+                composer,
+                8
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object closetNavGraph8(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1800659272,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.closetNavGraph.<anonymous> (closetNavGraph.kt:107)"
+            );
+        }
+
+        BatchAddState.items.size();
+
+        // The list comes from the shared BatchAddState on every composition, not from the
+        // back-stack entry; this destination has no route arguments.
+        List batchAddItems =
+                ew.Y0(BatchAddState.items);
+
+        // The screen gets the plain Modifier companion, so it adds no modifiers of its own here.
+        Modifier.Companion modifier =
+                Modifier.Companion_2;
+
+        boolean submitChanged =
+                composer.changedInstance(navController);
+
+        Object submitCallback =
+                composer.rememberedValue();
+
+        if (submitChanged || submitCallback == Composer.Companion_2.getEmpty()) {
+            submitCallback =
+                    new RouteNavigator(navController, 3);
+
+            composer.updateRememberedValue(submitCallback);
+        }
+
+        hv0 onSubmit =
+                (hv0) submitCallback;
+
+        boolean backChanged =
+                composer.changedInstance(navController);
+
+        Object backCallback =
+                composer.rememberedValue();
+
+        if (backChanged || backCallback == Composer.Companion_2.getEmpty()) {
+            backCallback =
+                    new NavigationAction(navController, 5);
+
+            composer.updateRememberedValue(backCallback);
+        }
+
+        // Submit is an hv0 and back is a gv0; their casts depend on the two remember blocks above
+        // keeping their order.
+        BatchAddScreenKt.BatchAddScreen(
+                batchAddItems,
+                modifier,
+                onSubmit,
+                (gv0) backCallback,
+                composer,
+                48
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object mainNavGraph9(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -928796606,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.mainNavGraph.<anonymous> (mainNavGraph.kt:20)"
+            );
+        }
+
+        // The four remember blocks here feed HomeScreen in the same order they are created.
+        boolean addItemChanged =
+                composer.changedInstance(navController);
+
+        Object addItemCallback =
+                composer.rememberedValue();
+
+        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+            addItemCallback =
+                    new NavigationAction(navController, 17);
+
+            composer.updateRememberedValue(addItemCallback);
+        }
+
+        gv0 onAddItemClick =
+                (gv0) addItemCallback;
+
+        boolean navigateToBrandChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToBrandCallback =
+                composer.rememberedValue();
+
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+            navigateToBrandCallback =
+                    new RouteNavigator(navController, 7);
+
+            composer.updateRememberedValue(navigateToBrandCallback);
+        }
+
+        hv0 onBrandClick =
+                (hv0) navigateToBrandCallback;
+
+        boolean navigateToOutfitChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToOutfitCallback =
+                composer.rememberedValue();
+
+        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion_2.getEmpty()) {
+            navigateToOutfitCallback =
+                    new RouteNavigator(navController, 8);
+
+            composer.updateRememberedValue(navigateToOutfitCallback);
+        }
+
+        hv0 onOutfitClick =
+                (hv0) navigateToOutfitCallback;
+
+        boolean navigateToItemChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToItemCallback =
+                composer.rememberedValue();
+
+        if (navigateToItemChanged || navigateToItemCallback == Composer.Companion_2.getEmpty()) {
+            navigateToItemCallback =
+                    new RouteNavigator(navController, 9);
+
+            composer.updateRememberedValue(navigateToItemCallback);
+        }
+
+        HomeScreenKt.HomeScreen(
+                onAddItemClick,
+                onBrandClick,
+                onOutfitClick,
+                (hv0) navigateToItemCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object mainNavGraph10(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    700297209,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.mainNavGraph.<anonymous> (mainNavGraph.kt:29)"
+            );
+        }
+
+        boolean navigateOutfitDetailChanged =
+                composer.changedInstance(navController);
+
+        Object navigateOutfitDetailCallback =
+                composer.rememberedValue();
+
+        if (navigateOutfitDetailChanged || navigateOutfitDetailCallback == Composer.Companion_2.getEmpty()) {
+            navigateOutfitDetailCallback =
+                    new RouteNavigator(navController, 10);
+
+            composer.updateRememberedValue(navigateOutfitDetailCallback);
+        }
+
+        hv0 onOutfitClick =
+                (hv0) navigateOutfitDetailCallback;
+
+        boolean addOutfitChanged =
+                composer.changedInstance(navController);
+
+        Object addOutfitCallback =
+                composer.rememberedValue();
+
+        if (addOutfitChanged || addOutfitCallback == Composer.Companion_2.getEmpty()) {
+            addOutfitCallback =
+                    new NavigationAction(navController, 16);
+
+            composer.updateRememberedValue(addOutfitCallback);
+        }
+
+        gv0 onAddOutfitClick =
+                (gv0) addOutfitCallback;
+
+        boolean navigateToOutfitChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToOutfitCallback =
+                composer.rememberedValue();
+
+        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion_2.getEmpty()) {
+            navigateToOutfitCallback =
+                    new RouteNavigator(navController, 6);
+
+            composer.updateRememberedValue(navigateToOutfitCallback);
+        }
+
+        OutfitScreenKt.OutfitScreen(
+                onOutfitClick,
+                onAddOutfitClick,
+                (hv0) navigateToOutfitCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object mainNavGraph11(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    882030458,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.mainNavGraph.<anonymous> (mainNavGraph.kt:36)"
+            );
+        }
+
+        // The controller itself is passed, so no callbacks are remembered for this screen.
+        CalendarScreenKt.calendarScreen(
+                navController,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph12(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1364205051,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:29)"
+            );
+        }
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 24);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        gv0 onNavigateBackClick =
+                (gv0) navigateBackCallback;
+
+        boolean createDetailedChanged =
+                composer.changedInstance(navController);
+
+        Object createDetailedCallback =
+                composer.rememberedValue();
+
+        if (createDetailedChanged || createDetailedCallback == Composer.Companion_2.getEmpty()) {
+            createDetailedCallback =
+                    new RouteNavigator(navController, 13);
+
+            composer.updateRememberedValue(createDetailedCallback);
+        }
+
+        OutfitAddScreen.OutfitAddScreen(
+                onNavigateBackClick,
+                (hv0) createDetailedCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph13(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    687640238,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:36)"
+            );
+        }
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 23);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        gv0 onNavigateBackClick =
+                (gv0) navigateBackCallback;
+
+        boolean navigateToEditorChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToEditorCallback =
+                composer.rememberedValue();
+
+        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion_2.getEmpty()) {
+            navigateToEditorCallback =
+                    new RouteNavigator(navController, 12);
+
+            composer.updateRememberedValue(navigateToEditorCallback);
+        }
+
+        // The first two parameters are left null; only the two callbacks are supplied.
+        OutfitCanvasCreatorKt.OutfitCanvasCreatorScreen(
+                null,
+                null,
+                onNavigateBackClick,
+                (hv0) navigateToEditorCallback,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph14(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1161159181,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:46)"
+            );
+        }
+
+        // The cast requires an OutfitDetail route object; outfitId feeds both the key and the
+        // screen.
+        OutfitDetail outfitDetail =
+                (OutfitDetail) zm1.F(
+                        backStackEntry,
+                        p72.a(OutfitDetail.class)
+                );
+
+        int outfitId =
+                outfitDetail.outfitId;
+
+        String viewModelKey =
+                KeyStrings.buildKey(
+                        outfitId,
+                        "OutfitDetailViewModel_"
+                );
+
+        boolean detailChanged =
+                composer.changedInstance(outfitDetail);
+
+        Object detailCallback =
+                composer.rememberedValue();
+
+        // This callback is built by CallbackAdapter rather than DispatchFunction, unlike the
+        // closet detail screen, and is rebuilt when outfitDetail changes by instance.
+        if (detailChanged || detailCallback == Composer.Companion_2.getEmpty()) {
+            detailCallback =
+                    new CallbackAdapter(outfitDetail, 22);
+
+            composer.updateRememberedValue(detailCallback);
+        }
+
+        hv0 creationCallback =
+                (hv0) detailCallback;
+
+        composer.startReplaceableGroup(-83599083);
+
+        q23 storeOwner =
+                ed1.a(composer, 0);
+
+        if (storeOwner == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            );
+        }
+
+        m23 factory =
+                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+
+        a70 extras;
+
+        if (storeOwner instanceof fx0) {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    ((fx0) storeOwner)
+                            .getDefaultViewModelCreationExtras(),
+                    creationCallback
+            );
+        } else {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    y60.b,
+                    creationCallback
+            );
+        }
+
+        composer.startReplaceableGroup(1729797275);
+
+        i23 viewModel =
+                lj1.y(
+                        OutfitDetailViewModel.class,
+                        storeOwner,
+                        viewModelKey,
+                        factory,
+                        extras,
+                        composer
+                );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        OutfitDetailViewModel outfitDetailViewModel =
+                (OutfitDetailViewModel) viewModel;
+
+        // Five slots follow the ViewModel lookup: back, canvas editor, item detail, brand detail
+        // and edit. The brand slot depends on two inputs, and all the others depend only on
+        // navController.
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 15);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        hv0 onNavigateBackClick =
+                (hv0) navigateBackCallback;
+
+        boolean navigateToEditorChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToEditorCallback =
+                composer.rememberedValue();
+
+        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion_2.getEmpty()) {
+            navigateToEditorCallback =
+                    new RouteNavigator(navController, 16);
+
+            composer.updateRememberedValue(navigateToEditorCallback);
+        }
+
+        hv0 onNavigateToCanvasEditor =
+                (hv0) navigateToEditorCallback;
+
+        boolean navigateToItemDetailChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToItemDetailCallback =
+                composer.rememberedValue();
+
+        if (navigateToItemDetailChanged || navigateToItemDetailCallback == Composer.Companion_2.getEmpty()) {
+            navigateToItemDetailCallback =
+                    new RouteNavigator(navController, 11);
+
+            composer.updateRememberedValue(navigateToItemDetailCallback);
+        }
+
+        hv0 onNavigateToItemDetail =
+                (hv0) navigateToItemDetailCallback;
+
+        // The bitwise | is deliberate: both changedInstance calls run on every composition. Each
+        // call reads and writes its own slot. With || the outfitDetail check would be skipped
+        // whenever navController changed. That would shift every later slot and leave an outdated
+        // outfitDetail stored for the next comparison.
+        boolean navigateToBrandChanged =
+                composer.changedInstance(navController)
+                        | composer.changedInstance(outfitDetail);
+
+        Object navigateToBrandCallback =
+                composer.rememberedValue();
+
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+            // This callback captures both navController and outfitDetail, which is why the check
+            // above looks at both. A callback that captures only navController needs only the one
+            // check.
+            navigateToBrandCallback =
+                    new SwitchCallback(26, navController, outfitDetail);
+
+            composer.updateRememberedValue(navigateToBrandCallback);
+        }
+
+        hv0 onNavigateToBrandDetail =
+                (hv0) navigateToBrandCallback;
+
+        boolean navigateToEditScreenChanged =
+                composer.changedInstance(navController);
+
+        Object navigateToEditScreenCallback =
+                composer.rememberedValue();
+
+        if (navigateToEditScreenChanged || navigateToEditScreenCallback == Composer.Companion_2.getEmpty()) {
+            navigateToEditScreenCallback =
+                    new NavigationAction(navController, 20);
+
+            composer.updateRememberedValue(navigateToEditScreenCallback);
+        }
+
+        // The id passed here is the one the ViewModel key was built from.
+        OutfitDetailScreenKt.OutfitDetailScreen(
+                outfitId,
+                outfitDetailViewModel,
+                onNavigateBackClick,
+                onNavigateToCanvasEditor,
+                onNavigateToItemDetail,
+                onNavigateToBrandDetail,
+                (gv0) navigateToEditScreenCallback,
+                composer,
+                64
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph15(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1634678124,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:70)"
+            );
+        }
+
+        // The outfit id comes from CanvasEditorViewParams. A wrong route type fails with
+        // ClassCastException before anything is remembered.
+        int outfitId =
+                ((CanvasEditorViewParams) zm1.F(
+                        backStackEntry,
+                        p72.a(CanvasEditorViewParams.class)
+                )).outfitId;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 22);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // Only the outfit id and the back callback are supplied; both other parameters are passed
+        // as null.
+        CanvasEditorScreenKt.CanvasEditorScreen(
+                null,
+                outfitId,
+                null,
+                (gv0) navigateBackCallback,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph16(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    2108197067,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:82)"
+            );
+        }
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 25);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // Only the back callback is passed; this destination takes no route arguments.
+        ContentBlockKt.ContentBlock(
+                (gv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph17(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1713251286,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:87)"
+            );
+        }
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 26);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        gv0 onNavigateBackClick =
+                (gv0) navigateBackCallback;
+
+        // The completion callback is an hv0 while the back callback is a gv0, matching the two
+        // parameter types of OutfitFlow.
+        boolean onFlowCompleteChanged =
+                composer.changedInstance(navController);
+
+        Object onFlowCompleteCallback =
+                composer.rememberedValue();
+
+        if (onFlowCompleteChanged || onFlowCompleteCallback == Composer.Companion_2.getEmpty()) {
+            onFlowCompleteCallback =
+                    new RouteNavigator(navController, 14);
+
+            composer.updateRememberedValue(onFlowCompleteCallback);
+        }
+
+        OutfitFlowKt.OutfitFlow(
+                onNavigateBackClick,
+                (hv0) onFlowCompleteCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object outfitNavGraph18(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1239732343,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.outfitNavGraph.<anonymous> (outfitNavGraph.kt:97)"
+            );
+        }
+
+        // The cast requires an OutfitTagValueManagement route object; its tagId is used only for
+        // the key.
+        OutfitTagValueManagement outfitTagValueManagement =
+                (OutfitTagValueManagement) zm1.F(
+                        backStackEntry,
+                        p72.a(OutfitTagValueManagement.class)
+                );
+
+        // This uses the same prefix as the TagValueRepository key in closetNavGraph7, so the same
+        // tagId yields the same key string for both classes.
+        String viewModelKey =
+                KeyStrings.buildKey(
+                        outfitTagValueManagement.tagId,
+                        "CDTagValueManagementView_"
+                );
+
+        boolean managementChanged =
+                composer.changedInstance(outfitTagValueManagement);
+
+        Object rememberedValue =
+                composer.rememberedValue();
+
+        // The callback captures the route object and is rebuilt when a different instance arrives.
+        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            rememberedValue =
+                    new CallbackAdapter(outfitTagValueManagement, 21);
+
+            composer.updateRememberedValue(rememberedValue);
+        }
+
+        hv0 creationCallback =
+                (hv0) rememberedValue;
+
+        composer.startReplaceableGroup(-83599083);
+
+        q23 storeOwner =
+                ed1.a(composer, 0);
+
+        if (storeOwner == null) {
+            throw new IllegalStateException(
+                    "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            );
+        }
+
+        m23 factory =
+                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+
+        a70 extras;
+
+        if (storeOwner instanceof fx0) {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    ((fx0) storeOwner)
+                            .getDefaultViewModelCreationExtras(),
+                    creationCallback
+            );
+        } else {
+            extras = HiltViewModelExtensions.withCreationCallback(
+                    y60.b,
+                    creationCallback
+            );
+        }
+
+        composer.startReplaceableGroup(1729797275);
+
+        i23 viewModel =
+                lj1.y(
+                        OutfitTagValuesViewModel.class,
+                        storeOwner,
+                        viewModelKey,
+                        factory,
+                        extras,
+                        composer
+                );
+
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+
+        OutfitTagValuesViewModel tagValuesViewModel =
+                (OutfitTagValuesViewModel) viewModel;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new NavigationAction(navController, 21);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // The screen receives only the ViewModel and the back callback; tagId reaches it only
+        // through the ViewModel.
+        AppUtils.OutfitTagValueManagementView(
+                tagValuesViewModel,
+                (gv0) navigateBackCallback,
+                composer,
+                8
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph19(
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    125859461,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:28)"
+            );
+        }
+
+        // The controller is passed as is, so there is nothing to remember here.
+        StatNavigation.statScreen(
+                navController,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph20(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1221667286,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:41)"
+            );
+        }
+
+        // Neither this screen nor the statistics screen reads the back-stack entry.
+        LocationStatScreenKt.LocationStatScreen(
+                navController,
+                null,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph21(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1514053111,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:51)"
+            );
+        }
+
+        StatisticsScreenKt.StatisticsScreen(
+                navController,
+                null,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph22(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1806438936,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:56)"
+            );
+        }
+
+        Route$PriceFilteredItems priceFilteredItems =
+                (Route$PriceFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$PriceFilteredItems.class)
+                );
+
+        // minPrice is a primitive and always has a value.
+        double minPrice =
+                priceFilteredItems.minPrice;
+
+        // maxPrice is a boxed Double and can be null; it is passed through untouched, and no bound
+        // is checked here.
+        Double maxPrice =
+                priceFilteredItems.maxPrice;
+
+        // The range text travels alongside the numeric bounds and is not derived from them here.
+        String priceRange =
+                priceFilteredItems.priceRange;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 21);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // The screen gets the controller and a separate back callback.
+        PriceFilteredItemsScreenHolder.PriceFilteredItemsScreen(
+                navController,
+                minPrice,
+                maxPrice,
+                priceRange,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph23(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -2098824761,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:70)"
+            );
+        }
+
+        Route$WearFrequencyFilteredItems wearFrequencyFilteredItems =
+                (Route$WearFrequencyFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$WearFrequencyFilteredItems.class)
+                );
+
+        // minWearFrequency is a primitive, while maxWearFrequency is a boxed Integer that can be
+        // null. Both are passed through without checks, like the price bounds.
+        int minWearFrequency =
+                wearFrequencyFilteredItems.minWearFrequency;
+
+        Integer maxWearFrequency =
+                wearFrequencyFilteredItems.maxWearFrequency;
+
+        String frequencyRange =
+                wearFrequencyFilteredItems.frequencyRange;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 20);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        WearFrequencyFilteredItemsScreenKt.WearFrequencyFilteredItemsScreen(
+                navController,
+                minWearFrequency,
+                maxWearFrequency,
+                frequencyRange,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph24(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    1903756710,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:84)"
+            );
+        }
+
+        Route$LocationFilteredItems locationFilteredItems =
+                (Route$LocationFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$LocationFilteredItems.class)
+                );
+
+        // Both the id and the display name come from the route object; neither is looked up here.
+        int locationId =
+                locationFilteredItems.locationId;
+
+        String locationName =
+                locationFilteredItems.locationName;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 22);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        LocationFilteredItemsScreen.LocationFilteredItemsScreen(
+                navController,
+                locationId,
+                locationName,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph25(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        // Kinds 25 to 27 delegate to the screen methods below, which open and close their own
+        // trace section.
+        return brandFilteredScreen(backStackEntry, composer, changed);
+    }
+
+    private Object settingsNavGraph26(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        return colorFilteredScreen(backStackEntry, composer, changed);
+    }
+
+    private Object settingsNavGraph27(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        return categoryFilteredScreen(backStackEntry, composer, changed);
+    }
+
+    private Object settingsNavGraph28(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1151020741,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:136)"
+            );
+        }
+
+        // AboutScreen takes no modifier slot, so only the controller and composer are passed.
+        AboutScreenKt.AboutScreen(
+                navController,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object settingsNavGraph29(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -1443406566,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:138)"
+            );
+        }
+
+        // This screen is also reached by every kind value not matched in invoke.
+        BackupScreenKt.BackupScreen(
+                navController,
+                null,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object brandFilteredScreen(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -273863266,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:97)"
+            );
+        }
+
+        // The cast requires a BrandFilteredItems route object; brandId and brandName are passed
+        // unchanged.
+        Route$BrandFilteredItems brandFilteredItems =
+                (Route$BrandFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$BrandFilteredItems.class)
+                );
+
+        int brandId =
+                brandFilteredItems.brandId;
+
+        String brandName =
+                brandFilteredItems.brandName;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 19);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        BrandFilteredItemsScreenKt.BrandFilteredItemsScreen(
+                navController,
+                brandId,
+                brandName,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object colorFilteredScreen(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -566249091,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:110)"
+            );
+        }
+
+        Route$ColorFilteredItems colorFilteredItems =
+                (Route$ColorFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$ColorFilteredItems.class)
+                );
+
+        // colorValue is a long and is passed unchanged alongside its display name.
+        long colorValue =
+                colorFilteredItems.colorValue;
+
+        String colorName =
+                colorFilteredItems.colorName;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 18);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        ColorFilteredItemsKt.ColorFilteredItemsScreen(
+                navController,
+                colorValue,
+                colorName,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+
+    private Object categoryFilteredScreen(
+            wm1 backStackEntry,
+            Composer composer,
+            int changed
+    ) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
+                    -858634916,
+                    changed,
+                    -1,
+                    "top.zenbero.closet.navigation.graphs.settingsNavGraph.<anonymous> (settingsNavGraph.kt:123)"
+            );
+        }
+
+        Route$CategoryFilteredItems categoryFilteredItems =
+                (Route$CategoryFilteredItems) zm1.F(
+                        backStackEntry,
+                        p72.a(Route$CategoryFilteredItems.class)
+                );
+
+        // The local is named subcategoryId but holds the route's categoryId field.
+        int subcategoryId =
+                categoryFilteredItems.categoryId;
+
+        String categoryName =
+                categoryFilteredItems.categoryName;
+
+        boolean navigateBackChanged =
+                composer.changedInstance(navController);
+
+        Object navigateBackCallback =
+                composer.rememberedValue();
+
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+            navigateBackCallback =
+                    new RouteNavigator(navController, 17);
+
+            composer.updateRememberedValue(navigateBackCallback);
+        }
+
+        // The screen receives that categoryId value in its id position.
+        CategoryFilteredItemsScreenKt.CategoryFilteredItemsScreen(
+                navController,
+                subcategoryId,
+                categoryName,
+                null,
+                (hv0) navigateBackCallback,
+                null,
+                composer,
+                0
+        );
+
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+
+        return fy2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import top.zenbero.core.common.Route$About;
+import top.zenbero.core.common.Route$Stat;
+import top.zenbero.core.common.Route$StatWearFrequency;
+
+/**
+ * One action object serves several navigation targets; index picks which one runs, so callers and
+ * these case numbers must stay in step.
+ */
+public final class NavigateAction implements gv0 {
+   public final int index;
+   public final xn1 navController;
+
+
+   public NavigateAction(xn1 navController, int index) {
+      this.index = index;
+      this.navController = navController;
+   }
+
+   public final Object invoke() {
+      switch(this.index) {
+      case 0:
+         pj1.u(this.navController, Route$Stat.INSTANCE);
+         break;
+      case 1:
+         pj1.u(this.navController, Route$About.INSTANCE);
+         break;
+      case 2:
+         StatNavigation.navigateToStat(this.navController, StatFilter.PRICE);
+         break;
+      case 3:
+         StatNavigation.navigateToStat(this.navController, StatFilter.CATEGORY);
+         break;
+      case 4:
+         StatNavigation.navigateToStat(this.navController, StatFilter.BRAND);
+         break;
+      case 5:
+         StatNavigation.navigateToStat(this.navController, StatFilter.COLOR);
+         break;
+      case 6:
+         pj1.u(this.navController, Route$StatWearFrequency.INSTANCE);
+         break;
+      case 7:
+         this.navController.b();
+         break;
+      // Any index outside 0 to 7 lands here on the location filter, so a new target needs its own
+      // case.
+      default:
+         StatNavigation.navigateToStat(this.navController, StatFilter.LOCATION);
+      }
+
+      return fy2.a;
+   }
+}

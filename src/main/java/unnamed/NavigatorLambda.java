@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class, two behaviours chosen by mode. Each constructor fixes mode and stores different types
+ * in the five Object fields, so every cast in invoke must match the constructor that ran.
+ */
+public final class NavigatorLambda implements UnaryFunction {
+
+    public final int mode;
+    public final Object itemsSource;
+    public final Object cursor;
+    public final Object entries;
+    public final Object navigator;
+    public final Object bundle;
+
+    /**
+     * Mode 1: navigates to an entry and hands over the entries that lie between the cursor and
+     * that entry.
+     */
+    public NavigatorLambda(ItemsSource itemsSource, ArrayList arrayList, MutableInt mutableInt, Navigator navigator, Bundle bundle){
+        this.mode = 1;
+        this.itemsSource = itemsSource;
+        this.entries = arrayList;
+        this.cursor = mutableInt;
+        this.navigator = navigator;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2;
+        switch (this.mode) {
+            case 0:
+                LazyForm((State) this.itemsSource, (ItemViewModel) this.cursor, (State) this.entries, (MutableState) this.navigator, (MutableState) this.bundle, (LazyListScope) obj);
+                obj2 = Unit.INSTANCE;
+                break;
+            default:
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                ItemsSource itemsSource = (ItemsSource) this.itemsSource;
+                itemsSource.dirty = true;
+                List<NavBackStackEntry> entries = (ArrayList) this.entries;
+                // indexOf matches by equals and takes the first match. On -1 the cursor stays put
+                // and an empty list is passed.
+                int indexOf = entries.indexOf(entry);
+                // Entries from the cursor up to this one go along; the cursor moves past it.
+                List subList;
+                if (indexOf != -1) {
+                    MutableInt cursor = (MutableInt) this.cursor;
+                    // Example: cursor 2 and entry at index 4 give entries 2, 3 and 4, and the
+                    // cursor becomes 5. An entry before the cursor makes subList throw
+                    // IllegalArgumentException. The result is a view backed by entries.
+                    subList = entries.subList(cursor.value, indexOf + 1);
+                    cursor.value = indexOf + 1;
+                } else {
+                    subList = EmptyList.INSTANCE;
+                }
+                ((Navigator) this.navigator).navigate(entry.destination, (Bundle) this.bundle, entry, subList);
+
+                obj2 =  Unit.INSTANCE;
+        }
+        return obj2;
+    }
+
+    /**
+     * Mode 0: fills a lazy list. The fields hold, in order: the section-list state, layoutInfo,
+     * the list state and two mutable states.
+     */
+    public NavigatorLambda(State listState$delegate, ItemViewModel layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState){
+        this.mode = 0;
+        this.itemsSource = listState$delegate;
+        this.cursor = layoutInfo;
+        this.entries = lazyListState$delegate;
+        this.navigator = firstState;
+        this.bundle = secondState;
+    }
+
+    private Unit LazyForm(State itemsSource$delegate, ItemViewModel layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState, LazyListScope LazyForm) {
+        Intrinsics.checkNotNullParameter(LazyForm, "$this$LazyForm");
+        List sectionList = (List) itemsSource$delegate.getValue();
+        KeySelector keySelector = new KeySelector(1);
+        // Adds one item per section; an empty section list adds none.
+        LazyForm.items(sectionList.size(), new ItemKeyFunction(5, keySelector, sectionList), new ItemContentTypeFunction(sectionList, 6),
+                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                        new LazySectionContentPlaceholder(sectionList, layoutInfo, lazyListState$delegate, firstState, secondState)));
+
+        return Unit.INSTANCE;
+    }
+
+}

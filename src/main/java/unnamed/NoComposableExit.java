@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Navigation exit transition that plays no animation.
+ */
+public final class NoComposableExit implements Function1 {
+   public static final NoComposableExit INSTANCE = new NoComposableExit();
+
+   @Override
+   public final Object invoke(Object scope) {
+      // A scope of any other type fails the cast.
+      Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+      return ExitTransition.Companion.getNone();
+   }
+}

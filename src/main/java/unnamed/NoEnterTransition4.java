@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+
+public final class NoEnterTransition4 implements Function1 {
+    /**
+     * A single shared, stateless instance.
+     */
+    public static final NoEnterTransition4 INSTANCE = new NoEnterTransition4();
+
+    @Override
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
+        // The destination always appears without an enter animation, whatever the scope's states.
+        return EnterTransition.Companion.getNone();
+    }
+}

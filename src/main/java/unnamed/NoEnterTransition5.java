@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+
+/**
+ * Shared stateless instance that turns off the enter animation of a composable destination.
+ */
+public final class NoEnterTransition5 implements UnaryFunction {
+    public static final NoEnterTransition5 INSTANCE = new NoEnterTransition5();
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        // Returns the empty enter transition, so the destination appears without animation.
+        return EnterTransition.Companion.getNone();
+    }
+}

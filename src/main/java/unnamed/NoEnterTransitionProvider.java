@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+
+/**
+ * Navigation enter transition that always returns none, so the destination appears without
+ * animation. A null scope throws.
+ */
+public final class NoEnterTransitionProvider implements Function1 {
+    public static final NoEnterTransitionProvider INSTANCE = new NoEnterTransitionProvider();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
+        return EnterTransition.Companion.getNone();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Exit transition for a composable destination: always none, so the screen leaves without
+ * animation.
+ */
+public final class NoExitTransition2 implements Function1 {
+   public static final NoExitTransition2 INSTANCE = new NoExitTransition2();
+
+   @Override
+   public final Object invoke(Object scope) {
+      Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)scope, "$this$composable");
+      return ExitTransition.Companion.getNone();
+   }
+}

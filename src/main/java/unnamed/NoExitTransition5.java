@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Stateless singleton: the leaving screen exits with no animation. The scope is only null-checked.
+ */
+public final class NoExitTransition5 implements Function1 {
+    public static final NoExitTransition5 INSTANCE = new NoExitTransition5();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
+        return ExitTransition.Companion.getNone();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ExtensionBase; all behaviour is inherited.
+ */
+public final class NoOpExtension extends ExtensionBase {
+}

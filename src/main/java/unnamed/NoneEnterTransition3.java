@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+
+public final class NoneEnterTransition3 implements Function1 {
+    public static final NoneEnterTransition3 INSTANCE = new NoneEnterTransition3();
+
+    @Override
+    public final Object invoke(Object animatedContentTransitionScope) {
+        // The scope argument is ignored; the result is always no enter animation.
+        return EnterTransition.Companion.getNone();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Stateless singleton lambda that always returns no exit animation.
+ */
+public final class NoneExitTransition implements UnaryFunction {
+   public static final NoneExitTransition INSTANCE = new NoneExitTransition();
+
+   @Override
+   public final Object invoke(Object scope) {
+      Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+      return ExitTransition.Companion.getNone();
+   }
+}

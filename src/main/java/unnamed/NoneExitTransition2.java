@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+
+/**
+ * Stateless singleton for a navigation composable. It always returns no exit animation, so the
+ * outgoing screen has no exit transition.
+ */
+public final class NoneExitTransition2 implements Function1 {
+    public static final NoneExitTransition2 instance = new NoneExitTransition2();
+
+    @Override
+    public final Object invoke(Object scope) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+        return ExitTransition.Companion.getNone();
+    }
+}

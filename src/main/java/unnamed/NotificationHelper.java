@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.util.HashSet;
+
+public final class NotificationHelper {
+    public final NotificationManager notificationManager;
+
+    static {
+        new HashSet<>();
+    }
+
+    public NotificationHelper(Context context) {
+        // "notification" equals Context.NOTIFICATION_SERVICE. getSystemService may return null
+        // here.
+        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ObjectListContinuation extends ContinuationBase {
+    public Object result;
+    public int state;
+    public final ObjectListCollector this$0;
+
+    public ObjectListContinuation(ObjectListCollector objectListCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = objectListCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resume, so emit continues from its saved point
+        // instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.dao.CDOccasionDao
+import top.zenbero.core.database.entity.CDOccasion
+
+@HiltViewModel
+class OccasionListViewModel @Inject constructor(
+    val occasionDao: CDOccasionDao
+) : ViewModel() {
+
+    /**
+     * Eagerly starts collecting at creation, even with no subscribers; the value is an empty list
+     * until the dao first emits.
+     */
+    val occasions = occasionDao.getAllOccasions()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _searchResults = MutableStateFlow<List<String>>(emptyList())
+    val searchResults: StateFlow<List<String>> = _searchResults.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Mirrors each emission of occasions as its names, in the same order.
+            occasions.collect { list -> _searchResults.value = list.map { it.name } }
+        }
+    }
+
+    fun addOccasion(name: String) {
+        // Blank or whitespace-only names are ignored and nothing is written.
+        if (name.isBlank()) return
+        viewModelScope.launch {
+            // The new row is stamped with the current epoch millis as cdTime.
+            occasionDao.insertOccasion(
+                CDOccasion(
+                    localId = 0,
+                    name = name,
+                    cloudId = "",
+                    state = null,
+                    cdTime = System.currentTimeMillis()
+                )
+            )
+        }
+    }
+}

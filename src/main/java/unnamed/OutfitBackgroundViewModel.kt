@@ -1,0 +1,49 @@
+package unnamed
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.dao.CDItemDao
+import top.zenbero.core.database.dao.CDMovableDao
+import top.zenbero.core.database.dao.CDOutfitDao
+
+/**
+ * outfitId is supplied when the view model is created through the assisted factory, not from the
+ * graph.
+ */
+@HiltViewModel(assistedFactory = CanvasEditorViewModelFactory::class)
+class OutfitBackgroundViewModel @AssistedInject constructor(
+    private val movableDao: CDMovableDao,
+    private val outfitDao: CDOutfitDao,
+    private val itemDao: CDItemDao,
+    @Assisted private val outfitId: Int
+) : CloseableViewModel() {
+
+    private val _movables = MutableStateFlow<List<CDMovableWithItem>>(emptyList())
+    /**
+     * Exposes _movables read-only; it starts as an empty list.
+     */
+    val movables: StateFlowWrapper<List<CDMovableWithItem>> = StateFlowWrapper(_movables)
+
+    init {
+        viewModelScope.launch { }
+    }
+
+    companion object {
+
+    }
+
+    /**
+     * Any exception gives null, the same result as a missing outfit or one with no background.
+     */
+    suspend fun loadBackgroundHex(): String? {
+        return try {
+            outfitDao.getOutfitByIdSuspend(outfitId)?.backgroundHex
+        } catch (_: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import top.zenbero.core.database.dao.CDMovableDao
+import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase
+
+/**
+ * outfitId is passed at creation through ItemCreator, not taken from the graph. Every stateIn
+ * below uses WhileSubscribed(5_000), which keeps the database flow running for 5 s after the last
+ * collector stops. A configuration change therefore does not restart the query.
+ */
+@HiltViewModel(assistedFactory = OutfitDetailViewModel.ItemCreator::class)
+class OutfitDetailViewModel @AssistedInject constructor(
+        val context: Context,
+        val deleteOutfitUseCase: DeleteOutfitUseCase, // 删除用例
+        val outfitDao: CDOutfitDao,
+        val movableDao: CDMovableDao, // 用于直接查询movables+items
+        @Assisted val outfitId: Int
+) : ViewModel() {
+    @AssistedFactory
+    interface ItemCreator {
+        fun create(outfitId: Int): OutfitDetailViewModel
+    }
+
+    companion object
+
+    // 基础关联（使用BasicRelations）
+    val outfitBasicState: StateFlow<top.zenbero.core.database.entity.OutfitWithDetailsBasicRelations?> =
+        outfitDao
+            .getOutfitWithBasicRelationsFlow(outfitId)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
+
+    // 完整关联（包含所有关联数据）
+    val outfitAllRelationsState: StateFlow<top.zenbero.core.database.entity.OutfitWithAllRelations?> =
+        outfitDao
+            .getOutfitWithAllRelationsFlow(outfitId)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
+
+    /**
+     * This is null until the first database emission and also when no outfit has this id.
+     */
+    val outfitState =
+        outfitBasicState
+            .map { it?.outfit }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
+
+    // 获取当前选中的场合信息
+    val selectedOccasionState: StateFlow<top.zenbero.core.database.entity.CDOccasion?> =
+        outfitDao
+            .getSelectedOccasionByOutfitId(outfitId)
+            .onStart { emit(null) }
+            .catch { emit(null) }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
+
+    // movables+items 直接预览流
+    val movablesState: StateFlow<List<top.zenbero.core.database.entity.MovableWithItem>> =
+            movableDao
+                    .getMovablesWithItemsByOutfitId(outfitId)
+                    .filterNotNull()
+                    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = emptyList())
+
+    /**
+     * The list is empty both before loading and when the outfit has no items, so the two cases
+     * look the same.
+     */
+    val outfitItemsState =
+        outfitAllRelationsState
+            .map { it?.items.orEmpty() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = emptyList())
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import top.zenbero.core.database.dao.CDOutfitDao
+
+/**
+ * outfitId is supplied by the assisted factory when the view model is created, and the DAO is
+ * injected.
+ */
+@HiltViewModel(assistedFactory = OccasionSelectionViewModelFactory::class)
+class OutfitDetailViewModel2 @AssistedInject constructor(
+    @Assisted val outfitId: Int,
+    val outfitDao: CDOutfitDao,
+) : CloseableViewModel()
+{
+    val outfitState: MutableStateFlow<Any?>
+    val outfit: StateFlowWrapper
+
+    init
+    {
+        val rawOutfit = FlowOperator(outfitDao.getOutfitByIdFlow(outfitId), OutfitSuspendLambda(2, null), 4)
+        FlowUtils.stateIn(rawOutfit, viewModelScope, SharingPolicies.standard, null)
+
+        // Starts at null, so readers of outfit see null until a value is set.
+        outfitState = MutableStateFlow(null)
+        outfit = StateFlowWrapper(outfitState)
+    }
+}

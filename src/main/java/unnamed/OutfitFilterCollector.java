@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OutfitFilterCollector extends SuspendLambda implements Function2 {
+
+    public final FilterViewModel viewModel;
+    public OutfitFilterCollector(FilterViewModel filterViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = filterViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OutfitFilterCollector(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs a fresh instance and returns Unit.
+        OutfitFilterCollector outfitFilterCollector = (OutfitFilterCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        outfitFilterCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        // Starts FilterLoader in the view model's scope and returns without waiting; every run
+        // starts another loader.
+        CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new FilterLoader(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao
+import top.zenbero.core.database.dao.CDOutfitTagValueDao
+
+/**
+ * Both assisted values are Int, so their names are what let the factory tell outfitId from
+ * tagValueId.
+ */
+@HiltViewModel(assistedFactory = OutfitTagValueViewModelFactory::class)
+class OutfitTagValueViewModel @AssistedInject constructor(
+    private val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
+    private val outfitTagValueDao: CDOutfitTagValueDao,
+    @Assisted("outfitId") private val outfitId: Int,
+    @Assisted("tagValueId") private val tagValueId: Int
+) : ViewModel() {
+    val query = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch {
+            query.collect { }
+        }
+    }
+
+    /**
+     * Compose state that only this view model can change.
+     */
+    var isLoading by mutableStateOf(false)
+        private set
+    /**
+     * Null until a tag is chosen; exposed read-only.
+     */
+    private val _selectedTag = MutableStateFlow<OutfitTagValueEntity?>(null)
+    val selectedTagHolder = _selectedTag.asStateFlow()
+}

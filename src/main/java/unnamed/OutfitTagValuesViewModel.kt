@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.dao.CDOutfitTagValueDao
+
+/**
+ * outfitTagId is supplied through Factory when the view model is created, not from the dependency
+ * graph.
+ */
+@HiltViewModel(assistedFactory = OutfitTagValuesViewModel.Factory::class)
+class OutfitTagValuesViewModel @AssistedInject constructor(
+    private val dao: CDOutfitTagValueDao,
+    @Assisted private val outfitTagId: Int,
+) : ViewModel() {
+
+    /**
+     * init collects this in viewModelScope, so the query stays active for the view model's whole
+     * life.
+     */
+    val tagValues = viewModelScope.let { scope ->
+        dao.getOutfitTagValuesByOutfitTagId(outfitTagId)
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = emptyList()
+        )
+    }
+
+    /**
+     * Holds an empty list until the first mapped emission; only itemId and value are kept from
+     * each row.
+     */
+    private val _tagValueState = MutableStateFlow(emptyList<TagValue>())
+    val tagValueFlow = _tagValueState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            tagValues.collect { tagValueList ->
+                _tagValueState.value = tagValueList.map { tagValue ->
+                    TagValue(itemId =tagValue.itemId, value = tagValue.value)
+                }
+            }
+        }
+    }
+
+    @AssistedFactory
+    interface Factory {
+        fun OutfitTagValuesViewModel( outfitTagId: Int): OutfitTagValuesViewModel
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+import top.zenbero.core.database.dao.CDOutfitDao
+
+/**
+ * Built through the assisted factory, so the caller supplies outfitId and injection supplies
+ * outfitDao.
+ */
+@HiltViewModel(assistedFactory = SeasonSelectionViewModelFactory::class)
+class OutfitViewModel @AssistedInject constructor(
+    @Assisted val outfitId: Int,
+    private val outfitDao: CDOutfitDao
+) : ViewModel() {
+
+    init {
+        outfitDao.hashCode()
+    }
+
+    /**
+     * Starts at 0 and can be changed only inside this class.
+     */
+    private val selectedState = MutableStateFlow<Int>(0)
+
+    // Read-only view of selectedState
+    val stateHolder = StateFlowWrapper(selectedState)
+}

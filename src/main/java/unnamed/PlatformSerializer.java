@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class PlatformSerializer implements KSerializer {
+    public static final PlatformSerializer INSTANCE = new PlatformSerializer();
+    /**
+     * One shared descriptor with the serial name "Mobile".
+     */
+    public static final PrimitiveDescriptor descriptor = CursorUtil.createDescriptor("Mobile");
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String v = decoder.decodeString();
+        // Blank, empty and unrecognised strings all decode to iOS. Only a case-insensitive
+        // "Android" gives Android.
+        if (StringUtils.isBlank(v) || v.length() == 0) {
+            return Platform.iOS;
+        }
+        if (v.equalsIgnoreCase("Android")) {
+            return Platform.Android;
+        }
+        if (v.equalsIgnoreCase("iOS")) {
+            return Platform.iOS;
+        }
+        return Platform.iOS;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Platform platform = (Platform) value;
+        // Writes the constant's name, which the case-insensitive checks above read back.
+        encoder.encodeString(platform.name());
+    }
+}

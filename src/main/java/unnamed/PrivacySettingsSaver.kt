@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * 保存隐私设置
+ */
+class PrivacySettingsSaver(private val owner: ScreenViewModel) {
+    suspend fun save() {
+        val state = owner.uiState
+        try {
+            state.value = state.value.copy(isSaving = true)
+            owner.repository.store.update(ApplyConfigCoroutine(true))
+            // isLoading is cleared only on success; the catch branch leaves it and isSaved
+            // unchanged.
+            state.value = state.value.copy(isLoading = false, isSaving = false, isSaved = true)
+        } catch (e: Exception) {
+            state.value = state.value.copy(isSaving = false, errorMessage = "保存隐私设置时出错")
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Once a privacy reset reports success, this closes the activity task and clears the success flag
+ * so the step does not run again.
+ */
+public final class ResetAndFinishCoroutine extends SuspendingLambda implements TwoArgFunction {
+    public final Context context;
+    public final ScreenViewModel viewModel;
+    public final State uiState;
+
+    public ResetAndFinishCoroutine(Context context, ScreenViewModel viewModel, State uiState, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        ScreenViewModel viewModel = this.viewModel;
+        State uiState = this.uiState;
+        return new ResetAndFinishCoroutine(context, viewModel, uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResetAndFinishCoroutine coroutine = (ResetAndFinishCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        // The body runs at once and has no suspension points, so Unit is returned whatever it
+        // produces.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineMarkers coroutineMarkers = CoroutineMarkers.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(obj);
+        // Nothing happens unless resetSuccess is set.
+        if (((PrivacySettingsUiState) uiState.getValue()).resetSuccess) {
+            Context context = this.context;
+            // When the context is not an Activity, nothing is finished, but the flag below is
+            // still cleared.
+            Activity activity = context instanceof Activity ? (Activity) context : null;
+            if (activity != null) {
+                activity.finishAffinity();
+            }
+            // Clears resetSuccess while keeping the other fields of the state.
+            MutableStateStore store = viewModel.uiStateStore;
+            store.updateState(null, PrivacySettingsUiState.copy((PrivacySettingsUiState) store.getValue(), false, false, false, false, null, 23));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ResumeLambda2 extends SuspendLambda implements ComposableLambda22 {
+
+    public ResumeLambda2(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResumeLambda2(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        ResumeLambda2 lambda2 = (ResumeLambda2) create(obj, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(obj);
+        return Unit.INSTANCE;
+    }
+}

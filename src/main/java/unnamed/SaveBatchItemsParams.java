@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * An immutable parameter holder whose equals, hashCode and toString cover all thirteen fields.
+ */
+public final class SaveBatchItemsParams {
+    public final Context context;
+    public final List selectedUris;
+    public final List processedBitmaps;
+    public final String batchName;
+    public final double batchPrice;
+    public final String batchComment;
+    public final String batchLink;
+    public final long selectedColors;
+    public final int selectedSeason;
+    public final Integer selectedSubcategoryId;
+    public final Integer selectedBrandId;
+    public final Integer selectedLocationId;
+    public final PurchaseDate purchaseDate;
+
+    public SaveBatchItemsParams(Context context, List selectedUris, List processedBitmaps, String batchName,
+            double batchPrice, String batchComment, String batchLink, long selectedColors, int selectedSeason,
+            Integer selectedSubcategoryId, Integer selectedBrandId, Integer selectedLocationId,
+            PurchaseDate purchaseDate) {
+        // selectedUris, the three Integer ids and purchaseDate are not checked and may be null; a
+        // null in any checked parameter throws here.
+        KotlinChecks.checkNotNullParameter(context, "context");
+        KotlinChecks.checkNotNullParameter(processedBitmaps, "processedBitmaps");
+        KotlinChecks.checkNotNullParameter(batchName, "batchName");
+        KotlinChecks.checkNotNullParameter(batchComment, "batchComment");
+        KotlinChecks.checkNotNullParameter(batchLink, "batchLink");
+        this.context = context;
+        this.selectedUris = selectedUris;
+        this.processedBitmaps = processedBitmaps;
+        this.batchName = batchName;
+        this.batchPrice = batchPrice;
+        this.batchComment = batchComment;
+        this.batchLink = batchLink;
+        this.selectedColors = selectedColors;
+        this.selectedSeason = selectedSeason;
+        this.selectedSubcategoryId = selectedSubcategoryId;
+        this.selectedBrandId = selectedBrandId;
+        this.selectedLocationId = selectedLocationId;
+        this.purchaseDate = purchaseDate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SaveBatchItemsParams)) {
+            return false;
+        }
+        SaveBatchItemsParams that = (SaveBatchItemsParams) other;
+        if (!KotlinChecks.areEqual(context, that.context)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(selectedUris, that.selectedUris)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(processedBitmaps, that.processedBitmaps)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(batchName, that.batchName)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+        if (Double.compare(batchPrice, that.batchPrice) != 0) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(batchComment, that.batchComment)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(batchLink, that.batchLink)) {
+            return false;
+        }
+        // The color selection is compared as a raw long, so every bit counts.
+        if (selectedColors != that.selectedColors) {
+            return false;
+        }
+        if (selectedSeason != that.selectedSeason) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(selectedSubcategoryId, that.selectedSubcategoryId)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(selectedBrandId, that.selectedBrandId)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(selectedLocationId, that.selectedLocationId)) {
+            return false;
+        }
+        if (!KotlinChecks.areEqual(purchaseDate, that.purchaseDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // context is read without a null test; this relies on the constructor check.
+        int result = this.context.hashCode() * 31;
+        int withUris = ListHash.mix(this.selectedUris, result, 31);
+        int withName = ValueHash.mixString(ListHash.mix(this.processedBitmaps, withUris, 31), 31, batchName);
+        int withLink = ValueHash.mixString(
+                ValueHash.mixString(ValueHash.mixDouble(batchPrice, withName, 31), 31, batchComment), 31, batchLink);
+        int withColors = LongHash.mix(selectedColors, withLink, 31);
+        int withSeason = IntHash.mix(this.selectedSeason, withColors, 31);
+        Integer subcategoryId = this.selectedSubcategoryId;
+        // A null id adds 0 before the multiply by 31, so a null and an id whose hash is 0 hash
+        // alike.
+        int withSubcategory = (withSeason + (subcategoryId == null ? 0 : subcategoryId.hashCode())) * 31;
+        Integer brandId = this.selectedBrandId;
+        int withBrand = (withSubcategory + (brandId == null ? 0 : brandId.hashCode())) * 31;
+        Integer locationId = this.selectedLocationId;
+        int withLocation = (withBrand + (locationId == null ? 0 : locationId.hashCode())) * 31;
+        PurchaseDate date = this.purchaseDate;
+        // Only date feeds the hash, while equals compares whole PurchaseDate values; equal dates
+        // must hash alike for the contract to hold.
+        return withLocation + (date != null ? date.date.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field, including the context and both lists in full.
+        return "SaveBatchItemsParams(context=" + context + ", selectedUris=" + selectedUris + ", processedBitmaps="
+                + processedBitmaps + ", batchName=" + batchName + ", batchPrice=" + batchPrice + ", batchComment="
+                + batchComment + ", batchLink=" + batchLink + ", selectedColors=" + selectedColors
+                + ", selectedSeason=" + selectedSeason + ", selectedSubcategoryId=" + selectedSubcategoryId
+                + ", selectedBrandId=" + selectedBrandId + ", selectedLocationId=" + selectedLocationId
+                + ", purchaseDate=" + purchaseDate + ")";
+    }
+}

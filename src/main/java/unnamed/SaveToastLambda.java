@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Shows a toast for the current save state. Success and failure show a long toast and reset
+ * progress to IDLE. SAVING shows a short toast and leaves progress unchanged. IDLE does nothing.
+ */
+public final class SaveToastLambda extends SuspendLambdaBase implements TwoArgFunction {
+    public final Context context;
+    public final ImportExportViewModel viewModel;
+    public final State saveState;
+
+    public SaveToastLambda(Context context, ImportExportViewModel importExportViewModel, State state, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = importExportViewModel;
+        this.saveState = state;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        return new SaveToastLambda(this.context, this.viewModel, this.saveState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        // Each invocation runs on a fresh copy built through create, never on this instance.
+        return ((SaveToastLambda) create(scope, (CoroutineContinuation) continuationArg)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        SaveProgress idle = SaveProgress.IDLE;
+        StateFlowCell progress = this.viewModel.progress;
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoreUtils.throwOnFailure(outcome);
+        SaveState value = (SaveState) this.saveState.getValue();
+        if (value instanceof SaveSucceeded) {
+            Toast.makeText(this.context, "文件已保存到下载文件夹", 1).show();
+            progress.update(null, idle);
+        } else if (value instanceof SaveFailed) {
+            Toast.makeText(this.context, ((SaveFailed) value).message, 1).show();
+            progress.update(null, idle);
+        } else if (RuntimeChecks.areEqual(value, SaveProgress.SAVING)) {
+            Toast.makeText(this.context, "正在保存到下载文件夹...", 0).show();
+        } else if (!RuntimeChecks.areEqual(value, idle)) {
+            // Only the four known states are expected here. Any other state type throws.
+            throw new NoWhenBranchException();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

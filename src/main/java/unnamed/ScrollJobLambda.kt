@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspends until processScrollRequests returns.
+ */
+suspend fun ScrollCoordinator.ScrollJobLambda() {
+        processScrollRequests()
+    }

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SeasonDataFactory {
+    public static SeasonData createSeasons() {
+        // Season values are the distinct bits 1, 2, 4 and 8, so they combine into one mask without
+        // overlap.
+        return new SeasonData("季节", i8.I(new SeasonFilterItem[]{
+            new SeasonFilterItem("春季", 1, false),
+            new SeasonFilterItem("夏季", 2, false),
+            new SeasonFilterItem("秋季", 4, false),
+            new SeasonFilterItem("冬季", 8, false)}), 0);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+@Composable
+fun SeasonFilterSection(
+    seasonFilterGroup: FilterSheetViewModel,
+    modifier: Modifier,
+) {
+    // uiState follows the group's state, so the header count updates on each emission.
+    val uiState by seasonFilterGroup.seasonFilterGroup.collectState()
+    // Saveable, so the expanded flag survives configuration changes. The section starts collapsed.
+    var expanded by rememberSaveable { mutableStateOf(false) }
+
+    // The passed modifier is not applied to the column.
+    Column(
+        modifier = Modifier,
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        FilterGroupHeader(
+            title = uiState.title,
+            filledCount = uiState.selectedCount,
+            isExpanded = expanded,
+            onToggleExpand = { expanded = !expanded },
+            onClear = null
+        )
+        AnimatedVisibility(
+            visible = expanded,
+            enter = expandVertically(),
+            exit = shrinkVertically()
+        ) {
+            SeasonFilterContent(
+                uiState = uiState,
+                onAction = seasonFilterGroup
+            )
+        }
+    }
+}

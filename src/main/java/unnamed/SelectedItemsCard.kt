@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun SelectedItemsCard(
+    list: List<Any?>,
+    dayLogContext: DayLogContext,
+    navController: NavigationController,
+    deleteFromDayLog: (Any?) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
+    ) {
+        // Rendering of the list and its actions happens here; deleteFromDayLog is passed through
+        // unchanged.
+        SelectedItemsCardContent(list, dayLogContext, navController, deleteFromDayLog)
+    }
+}

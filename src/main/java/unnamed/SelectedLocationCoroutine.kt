@@ -1,0 +1,21 @@
+package unnamed
+
+import top.zenbero.core.database.dao.CDItemDao
+import top.zenbero.core.database.entity.CDLocation
+
+internal class SelectedLocationCoroutine(private val context: ItemViewModel2) {
+
+    suspend fun invokeSuspend() {
+        val flow = context.selectedItemFlow
+        // A missing location, or any failure during the lookup, leaves the flow at null instead of
+        // throwing.
+        try {
+            val itemDao: CDItemDao = context.itemDao
+            val location: CDLocation? = itemDao.getSelectedLocationByItemIdSuspend(context.itemId)
+            val locationId = location?.locationId
+            flow.value = locationId
+        } catch (_: Exception) {
+            flow.value = null
+        }
+    }
+}

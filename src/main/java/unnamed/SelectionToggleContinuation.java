@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Toggle select.
+ */
+public final class SelectionToggleContinuation extends SuspendBlock implements BinaryFunction {
+    public final boolean selected;
+    public final FeedViewModel viewModel;
+    public final Integer itemId;
+
+    public SelectionToggleContinuation(boolean selected, FeedViewModel viewModel, Integer itemId, KContinuation continuation) {
+        super(2, continuation);
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final KContinuation create(Object value, KContinuation continuation) {
+        FeedViewModel viewModel = this.viewModel;
+        Integer itemId = this.itemId;
+        return new SelectionToggleContinuation(selected, viewModel, itemId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body straight away and never suspends, so the caller always gets Unit back.
+        SelectionToggleContinuation task = (SelectionToggleContinuation) create((KCoroutineScope) scope, (KContinuation) continuation);
+        KUnit unit = KUnit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // If the coroutine resumed with a failure, it is rethrown here before any change is made.
+        ResultChecks.throwOnFailure(result);
+        boolean selected = this.selected;
+        Integer itemId = this.itemId;
+        FeedViewModel viewModel = this.viewModel;
+        // True adds the id and false removes it. A null itemId is passed as is.
+        if (selected) {
+            viewModel.selectedIds.add(itemId);
+        } else {
+            viewModel.selectedIds.remove(itemId);
+        }
+        return KUnit.INSTANCE;
+    }
+}

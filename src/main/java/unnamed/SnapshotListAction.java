@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.SnapshotStateSet;
+
+import java.util.List;
+
+/**
+ * Runs onList with a List built from the snapshot set, then onDone, only after onList returns
+ * normally.
+ */
+public final class SnapshotListAction implements Callback0 {
+  public final Callback1 onList;
+  public final SnapshotStateSet snapshotSet;
+  public final Callback0 onDone;
+  public final int mode; // both modes run the same steps
+
+  public SnapshotListAction(Callback1 onList, SnapshotStateSet snapshotSet, Callback0 onDone, int mode) {
+    this.mode = mode;
+    this.onList = onList;
+    this.snapshotSet = snapshotSet;
+    this.onDone = onDone;
+  }
+
+  @Override
+  public final Object invoke() {
+    List list;
+    if (mode == 0) {
+      list = CollectionUtils.toList(snapshotSet);
+      onList.invoke(list);
+      onDone.invoke();
+    } else {
+      list = CollectionUtils.toList(snapshotSet);
+      onList.invoke(list);
+      onDone.invoke();
+    }
+    return UnitResult.INSTANCE;
+  }
+}

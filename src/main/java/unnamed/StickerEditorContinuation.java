@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+import top.zenbero.canvas_editor.state.StickerEditorState;
+
+/**
+ * Continuation for CanvasSaver.saveCanvas. The fields keep its locals across suspension.
+ */
+public final class StickerEditorContinuation extends u40 {
+    public final CanvasSaver owner;
+    public StickerEditorState editorState;
+    public Context context;
+    public Object result;
+    public int label;
+
+    public StickerEditorContinuation(CanvasSaver canvasSaver, u40 completion) {
+        super(completion);
+        this.owner = canvasSaver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume. The arguments go in as null, and the saved
+        // state is taken from this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveCanvas(null, null, null, this);
+    }
+}

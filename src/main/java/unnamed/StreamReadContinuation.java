@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.InputStream;
+
+public final class StreamReadContinuation extends u40 {
+
+    public final DayLogViewModel owner;
+    public InputStream stream;
+
+    public StreamReadContinuation(DayLogViewModel owner, u40 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    public String name;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label makes saveBitmapFromUri treat this call as a resume of
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return DayLogViewModel.saveBitmapFromUri(this.owner, null, null, this);
+    }
+}

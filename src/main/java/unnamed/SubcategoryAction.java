@@ -1,0 +1,47 @@
+package unnamed;
+
+import top.zenbero.core.database.dao.CDSubcategoryDao_Impl;
+import top.zenbero.core.database.entity.CDSubcategory;
+
+/**
+ * Runs one subcategory write on the connection passed to invoke. Variant 0 inserts and 1 updates.
+ * Every other value deletes, so an unexpected variant does not fail but falls through to delete.
+ */
+public final class SubcategoryAction implements hv0 {
+    public final int variant;
+    public final CDSubcategoryDao_Impl dao;
+    public final CDSubcategory subcategory;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0:
+                CDSubcategory inserted = subcategory;
+                Object insertDao = this.dao;
+                dc2 connection = (dc2) obj;
+                CDSubcategoryDao_Impl.insertSubCategoryOnConnection((CDSubcategoryDao_Impl) insertDao, inserted, connection);
+                return fy2.a;
+            case 1:
+                CDSubcategory updated = subcategory;
+                Object updateDao = this.dao;
+                dc2 updateConnection = (dc2) obj;
+                CDSubcategoryDao_Impl.updateSubCategoryOnConnection((CDSubcategoryDao_Impl) updateDao, updated, updateConnection);
+                return fy2.a;
+            default:
+                CDSubcategory deleted = subcategory;
+                Object deleteDao = this.dao;
+                dc2 deleteConnection = (dc2) obj;
+                CDSubcategoryDao_Impl.deleteSubCategoryOnConnection((CDSubcategoryDao_Impl) deleteDao, deleted, deleteConnection);
+                return fy2.a;
+        }
+    }
+
+    /**
+     * The variant fixes the operation for the life of this object, since all fields are final.
+     */
+    public SubcategoryAction(CDSubcategoryDao_Impl subcategoryDao, CDSubcategory subcategory, int variant) {
+        this.variant = variant;
+        this.dao = subcategoryDao;
+        this.subcategory = subcategory;
+    }
+}

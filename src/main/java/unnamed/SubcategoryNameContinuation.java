@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SubcategoryNameContinuation extends ContinuationBase {
+    public final SubcategoryNameCollector collector;
+    public int label;
+    public Object result;
+
+    public SubcategoryNameContinuation(SubcategoryNameCollector collector, CoroutineContinuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks this call as a resumption, so emit reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Forwards every call to delegate. a and f also clear owner's pm1.i field.
+ */
+public final class SuspendingDelegate implements sn, u23 {
+    public final tn delegate;
+    public final pm1 owner;
+
+    @Override
+    public final zl0 a(Object obj, mv0 mv) {
+        fy2 unit = (fy2) obj;
+        h callback = new h(owner, this);
+        zl0 token = delegate.a(unit, callback);
+        // The field is cleared only when delegate.a returns a non-null token.
+        if (token != null) {
+            pm1.i.set(owner, null);
+        }
+        return token;
+    }
+
+    @Override
+    public final void b(bh2 segment, int i) {
+        delegate.b(segment, i);
+    }
+
+    @Override
+    public final void e(hv0 handler) {
+        delegate.e(handler);
+    }
+
+    @Override
+    public final void f(Object obj, mv0 mv) {
+        AtomicReferenceFieldUpdater ownerUpdater = pm1.i;
+        // The field is cleared before the value goes to delegate.j with a cg0 handler bound to
+        // owner.
+        ownerUpdater.set(owner, null);
+
+        delegate.j(fy2.a, new cg0(14, owner, this));
+    }
+
+    @Override
+    public final c50 getContext() {
+        return delegate.f;
+    }
+
+    @Override
+    public final boolean h(Throwable th) {
+        return delegate.h(th);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return delegate.isActive();
+    }
+
+    @Override
+    public final void j(Object obj, hv0 handler) {
+        delegate.j((fy2) obj, handler);
+    }
+
+    @Override
+    public final void n(Object obj) {
+        delegate.n(obj);
+    }
+
+    @Override
+    public final void resumeWith(Object obj) {
+        delegate.resumeWith(obj);
+    }
+
+    public SuspendingDelegate(pm1 owner, tn delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+}

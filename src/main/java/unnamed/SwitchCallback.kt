@@ -1,0 +1,510 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.DatePickerColors
+import androidx.compose.material3.DatePickerKt
+import androidx.compose.material3.DateRangePickerDefaults
+import androidx.compose.material3.DefaultModalWideNavigationRailOverride
+import androidx.compose.material3.ExposedDropdownMenu_androidKt
+import androidx.compose.material3.IndicatorLineNode
+import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.material3.SelectedRangeInfo
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.snapshots.SnapshotStateSet
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import top.zenbero.closet.navigation.graphs.CanvasEditorViewParams
+import top.zenbero.core.common.Route
+import top.zenbero.core.common.model.BrandManagement
+import top.zenbero.core.common.model.CategoryManagement
+import top.zenbero.core.common.model.LocationManagement
+import top.zenbero.core.common.model.OccasionManagement
+import top.zenbero.core.common.model.OutfitTagValueManagement
+import top.zenbero.core.common.model.SubcategoryManagement
+import top.zenbero.core.common.model.TagManagement
+import top.zenbero.core.common.model.TagValueManagement
+import top.zenbero.core.common.routes.BatchAdd
+import top.zenbero.core.common.routes.ItemDetail
+import top.zenbero.core.common.routes.OutfitAdd
+import top.zenbero.core.common.routes.OutfitCanvasCreator
+import top.zenbero.core.common.routes.OutfitDetail
+import top.zenbero.core.common.routes.OutfitTagManagement
+import top.zenbero.core.database.dao.CDTagValueDao_Impl
+import top.zenbero.core.database.entity.CDOutfitTag
+import top.zenbero.core.database.entity.CDTag
+import top.zenbero.core.database.entity.CDTagValue
+import top.zenbero.feature.calendar.YearMonthDay
+
+// One callback object that runs one of several small actions, chosen by [caseIndex],
+// on the two captured values.
+class SwitchCallback(
+    val caseIndex: Int,
+    val captured1: Any?,
+    val captured2: Any?,
+) : Function1<Any?, Any?> {
+    /**
+     * Action cases return Unit. Cases that hand off to another function return that function's
+     * result. Every cast assumes the captures and p1 match caseIndex, and a mismatch throws here
+     * rather than later.
+     */
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val tagRepo = captured1 as TagRepository
+                val selectedTag = captured2 as CDTag
+                val input = p1 as String
+                // Launching in viewModelScope ties the rename to the ViewModel's lifetime, and the
+                // work is cancelled when it is cleared. invoke returns before the rename finishes.
+                // The input is passed on untrimmed.
+                tagRepo.viewModelScope.launch(
+                    block = TagRenameAction(selectedTag, input, tagRepo, null)
+                )
+                return Unit
+            }
+            1 -> {
+                val db = captured1 as CDTagValueDao_Impl
+                val values = captured2 as List<*>
+                val conn = p1 as dc2
+                // Writing is delegated in full. values is passed through unchecked, so an empty
+                // list is handled entirely by writeTagValues.
+                CDTagValueDao_Impl.writeTagValues(db, values, conn)
+                return Unit
+            }
+            2 -> {
+                val db = captured1 as CDTagValueDao_Impl
+                val conn = captured2 as dc2
+                val map = p1 as ie1
+                db.fetchRelationship(conn, map)
+                return Unit
+            }
+            3 -> {
+                val tagValueRepo = captured1 as TagValueManagementViewModel
+                val selectedTagValue = captured2 as CDTagValue
+                val input = p1 as String
+                // This works the same as the tag rename: invoke returns before the coroutine
+                // finishes, and clearing the ViewModel cancels it.
+                tagValueRepo.viewModelScope.launch(
+                    block = TagValueRenameAction(selectedTagValue, input, tagValueRepo, null)
+                )
+                return Unit
+            }
+            4 -> {
+                val items = captured1 as List<*>
+                val contentFactory = captured2 as Function1<Any?, Any?>
+                val gridScope = p1 as LazyGridScope
+                // The cell count equals items.size, so an empty list adds no cells. Compose
+                // requires lazy-grid keys to be unique, so the keys from IndexedKeys must not
+                // repeat across items.
+                gridScope.items(
+                    items.size,
+                    IndexedKeys(7, SimpleFunctions(7), items),
+                    null,
+                    IndexedContentTypes(items, 8),
+                    composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory))
+                )
+                return Unit
+            }
+            5 -> {
+                val options = captured1 as Item
+                val selectedOption = captured2 as State<*>
+                val gridScope = p1 as LazyGridScope
+                // The grid always shows ColorItem.all. options and selectedOption reach only the
+                // cell content and never change how many cells there are.
+                val items = ColorItem.all
+                gridScope.items(
+                    items.size,
+                    IndexedKeys(9, SimpleFunctions(9), items),
+                    null,
+                    IndexedContentTypes(items, 11),
+                    composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2))
+                )
+                return Unit
+            }
+            6 -> {
+                val imageStorage = captured1 as ImageStorage
+                val imageSaveResult = captured2 as MutableState<ImageSaveResult?>
+                val imageSaveResult2 = p1 as ImageSaveResult
+                // The state is written before the coroutine starts. Readers of imageSaveResult see
+                // the new result right away, not after ImageSaveResultAction runs.
+                imageSaveResult.value = imageSaveResult2 as ImageSaveResult
+                imageStorage.viewModelScope.launch(
+                    block = ImageSaveResultAction(imageStorage, imageSaveResult2, null)
+                )
+                return Unit
+            }
+            7 -> {
+                val receiver = captured1 as SelectedRangeInfo
+                return DatePickerKt.A(receiver, captured2 as DatePickerColors, p1 as ContentDrawScope)
+            }
+            8 -> {
+                return DateRangePickerDefaults.d(captured1 as String, captured2 as String, p1 as SemanticsPropertyReceiver)
+            }
+            9 -> {
+                val launcher = captured1 as tg1
+                val onDenied = captured2 as Function0<Unit>
+                val permissionResults = p1 as Map<*, *>
+                // Opens the image picker only when every requested permission was granted.
+                if (permissionResults.values.all { it as Boolean }) {
+                    launcher.a("image/*")
+                } else {
+                    onDenied.invoke()
+                }
+                return Unit
+            }
+            10 -> {
+                val viewModel = captured1 as ImageImportViewModel
+                val context = captured2 as Context
+                val uri = p1 as Uri
+                // The import runs in the ViewModel's scope, so the captured Context is held until
+                // the coroutine ends or is cancelled.
+                viewModel.viewModelScope.launch(
+                    block = ImageImportAction(viewModel, uri, context, SimpleCallbacks(29), SimpleFunctions(19), null)
+                )
+                return Unit
+            }
+            11 -> {
+                return DefaultModalWideNavigationRailOverride.c(captured1 as m50, captured2 as Animatable<Float, AnimationVector1D>, p1 as Float)
+            }
+            12 -> {
+                val controller = captured1 as SoftwareKeyboardController?
+                val navigateToDetail = captured2 as Function0<Unit>
+                // controller may be null. In that case hiding the keyboard is skipped, but
+                // navigateToDetail still runs.
+                controller?.hide()
+                navigateToDetail.invoke()
+                return Unit
+            }
+            13 -> {
+                val onValueChange = captured1 as Function1<String, Unit>
+                val textState = captured2 as MutableState<TextFieldValue>
+                val newTextFieldValue = p1 as TextFieldValue
+                // textState holds the full TextFieldValue, including selection. The callback below
+                // receives only the text, and it runs after the state already holds the new value.
+                textState.value = newTextFieldValue as TextFieldValue
+                onValueChange.invoke(newTextFieldValue.text)
+                return Unit
+            }
+            14 -> {
+                return ExposedDropdownMenu_androidKt.b(captured1 as View, captured2 as Function0<Unit>, p1 as DisposableEffectScope)
+            }
+            15 -> {
+                val savedDestinations = captured1 as GetSavedDestinationsUseCase
+                val savedDestinations2 = captured2 as State<*>
+                val lazyListScope = p1 as LazyListScope
+                // These three fixed items always come before the list rows, even when the saved
+                // list is empty.
+                lazyListScope.item(content = composableLambdaInstance(-1435796639, true, SectionContent(savedDestinations, 0)))
+                lazyListScope.item(content = composableLambdaInstance(267141592, true, SectionContent(savedDestinations, 1)))
+                lazyListScope.item(content = composableLambdaInstance(844337305, true, SectionContent(savedDestinations, 2)))
+                // The list is read from the State once, while this block runs. Rows reflect that
+                // snapshot until this block runs again.
+                val savedDestinations3 = savedDestinations2.value as List<*>
+                lazyListScope.items(
+                    savedDestinations3.size,
+                    IndexedKeys(11, SimpleFunctions(28), savedDestinations3),
+                    IndexedContentTypes(savedDestinations3, 13),
+                    composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1))
+                )
+                return Unit
+            }
+            16 -> {
+                val handler = captured1 as zw0
+                val decodeTask = captured2 as uy
+                handler.b.removeCallbacks(decodeTask)
+                return Unit
+            }
+            17 -> {
+                return IndicatorLineNode.b(captured1 as Path, captured2 as IndicatorLineNode, p1 as ContentDrawScope)
+            }
+            18 -> {
+                val tempPickerDay = captured1 as MutableIntState
+                val tempPickerMonth = captured2 as MutableIntState
+                val pickedYear = p1 as Int
+                // The picked value goes into tempPickerDay, and tempPickerMonth is reset to 0 on
+                // every pick, whatever its previous value.
+                tempPickerDay.intValue = pickedYear;
+                tempPickerMonth.intValue = 0
+                return Unit
+            }
+            19 -> {
+                return ModalBottomSheetKt.r(captured1 as SheetState, captured2 as Animatable<Float, AnimationVector1D>, p1 as GraphicsLayerScope)
+            }
+            20 -> {
+                val destination = captured1 as pn1
+                val navController = (captured2 as xn1).b
+                val builder = p1 as no1
+                // Both fields are zeroed on every call, whatever the destination's type, before
+                // the sn1 check. A destination that is not an sn1 gets only these two writes.
+                builder.a.a = 0
+                builder.a.b = 0
+                if (destination is sn1) {
+                    val sequence = oj1.o(destination).iterator()
+                    while (sequence.hasNext()) {
+                        val parent = sequence.next() as pn1
+                        // f() is called again for each element of the sequence, so each comparison
+                        // uses whatever f() returns at that step.
+                        val currentEntry = navController.f()
+                        if (parent == currentEntry?.d) {
+                            // The first match returns before d and e are assigned. In that case
+                            // only the two zeroed fields above have changed.
+                            return Unit
+                        }
+                    }
+                    builder.d = pj1.k(navController.g()).c.a
+                    val popUpTo = b22()
+                    popUpTo.a = true
+                    // popUpTo.a is set to true just above, so e is always true when this branch
+                    // completes.
+                    builder.e = popUpTo.a
+                }
+                return Unit
+            }
+            21 -> {
+                val navController = captured1 as xn1
+                val settingsViewModel = captured2 as ThemePreferenceHolder
+                val builder = p1 as tn1
+                // The four top-level routes each have their own enter, exit, pop-enter and
+                // pop-exit transitions. All later routes reuse sharedEnter and sharedPopExit.
+                zk1.i(builder, Route.Closet::class, ClosetEnterTransition.INSTANCE, ClosetExitTransition.INSTANCE,
+                    ClosetPopEnterTransition.INSTANCE, ClosetPopExitTransition.INSTANCE,
+                    composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)))
+                zk1.i(builder, Route.Outfit::class, OutfitEnterTransition.INSTANCE, OutfitExitTransition.INSTANCE,
+                    OutfitPopEnterTransition.INSTANCE, OutfitPopExitTransition.INSTANCE,
+                    composableLambdaInstance(700297209, true, ScreenContent(navController, 10)))
+                zk1.i(builder, Route.Calendar::class, CalendarEnterTransition.INSTANCE, CalendarExitTransition.INSTANCE,
+                    CalendarPopEnterTransition.INSTANCE, CalendarPopExitTransition.INSTANCE,
+                    composableLambdaInstance(882030458, true, ScreenContent(navController, 11)))
+                zk1.i(builder, Route.Settings::class, SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE,
+                    SettingsPopEnterTransition.INSTANCE, SettingsPopExitTransition.INSTANCE,
+                    composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)))
+                // The remaining screens share the same enter and pop-exit transitions.
+                val sharedEnter = SharedTransitions.enter
+                val sharedPopExit = SharedTransitions.popExit
+                // Each route class is registered once. ScreenContent indices 0–29 each appear
+                // exactly once across the list, with YearMonthDay taking 0.
+                zk1.i(builder, ItemDetail::class, sharedEnter, ItemDetailExitTransition.INSTANCE,
+                    ItemDetailPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)))
+                zk1.i(builder, CategoryManagement::class, sharedEnter, CategoryManagementExitTransition.INSTANCE,
+                    CategoryManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)))
+                zk1.i(builder, BrandManagement::class, sharedEnter, BrandManagementExitTransition.INSTANCE,
+                    BrandManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)))
+                zk1.i(builder, LocationManagement::class, sharedEnter, LocationManagementExitTransition.INSTANCE,
+                    LocationManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)))
+                zk1.i(builder, TagManagement::class, sharedEnter, TagManagementExitTransition.INSTANCE,
+                    TagManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(380102443, true, ScreenContent(navController, 5)))
+                zk1.i(builder, SubcategoryManagement::class, sharedEnter, SubcategoryManagementExitTransition.INSTANCE,
+                    SubcategoryManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(853621386, true, ScreenContent(navController, 6)))
+                zk1.i(builder, TagValueManagement::class, sharedEnter, TagValueManagementExitTransition.INSTANCE,
+                    TagValueManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)))
+                zk1.i(builder, BatchAdd::class, sharedEnter, BatchAddExitTransition.INSTANCE,
+                    BatchAddPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)))
+                zk1.i(builder, OutfitAdd::class, sharedEnter, OutfitAddExitTransition.INSTANCE,
+                    OutfitAddPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)))
+                zk1.i(builder, OutfitCanvasCreator::class, sharedEnter, OutfitCanvasCreatorExitTransition.INSTANCE,
+                    OutfitCanvasCreatorPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(687640238, true, ScreenContent(navController, 13)))
+                zk1.i(builder, OutfitDetail::class, sharedEnter, OutfitDetailExitTransition.INSTANCE,
+                    OutfitDetailPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)))
+                zk1.i(builder, CanvasEditorViewParams::class, sharedEnter, CanvasEditorExitTransition.INSTANCE,
+                    CanvasEditorPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)))
+                zk1.i(builder, OccasionManagement::class, sharedEnter, OccasionManagementExitTransition.INSTANCE,
+                    OccasionManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)))
+                zk1.i(builder, OutfitTagManagement::class, sharedEnter, OutfitTagManagementExitTransition.INSTANCE,
+                    OutfitTagManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)))
+                zk1.i(builder, OutfitTagValueManagement::class, sharedEnter, OutfitTagValueManagementExitTransition.INSTANCE,
+                    OutfitTagValueManagementPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)))
+                zk1.i(builder, YearMonthDay::class, sharedEnter, YearMonthDayExitTransition.INSTANCE,
+                    YearMonthDayPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)))
+                zk1.i(builder, Route.Stat::class, sharedEnter, StatExitTransition.INSTANCE,
+                    StatPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(125859461, true, ScreenContent(navController, 19)))
+                // StatScreenContent keeps its own indices, 0–3, separate from ScreenContent.
+                // StatLocation and the filtered-item routes go back to ScreenContent from 20
+                // upward.
+                zk1.i(builder, Route.StatCategory::class, sharedEnter, StatCategoryExitTransition.INSTANCE,
+                    StatCategoryPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)))
+                zk1.i(builder, Route.StatBrand::class, sharedEnter, StatBrandExitTransition.INSTANCE,
+                    StatBrandPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)))
+                zk1.i(builder, Route.StatColor::class, sharedEnter, StatColorExitTransition.INSTANCE,
+                    StatColorPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)))
+                zk1.i(builder, Route.StatPrice::class, sharedEnter, StatPriceExitTransition.INSTANCE,
+                    StatPricePopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)))
+                zk1.i(builder, Route.StatLocation::class, sharedEnter, StatLocationExitTransition.INSTANCE,
+                    StatLocationPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)))
+                zk1.i(builder, Route.StatWearFrequency::class, sharedEnter, StatWearFrequencyExitTransition.INSTANCE,
+                    StatWearFrequencyPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)))
+                zk1.i(builder, Route.PriceFilteredItems::class, sharedEnter, PriceFilteredItemsExitTransition.INSTANCE,
+                    PriceFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)))
+                zk1.i(builder, Route.WearFrequencyFilteredItems::class, sharedEnter, WearFrequencyFilteredItemsExitTransition.INSTANCE,
+                    WearFrequencyFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)))
+                zk1.i(builder, Route.LocationFilteredItems::class, sharedEnter, LocationFilteredItemsExitTransition.INSTANCE,
+                    LocationFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)))
+                zk1.i(builder, Route.BrandFilteredItems::class, sharedEnter, BrandFilteredItemsExitTransition.INSTANCE,
+                    BrandFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)))
+                zk1.i(builder, Route.ColorFilteredItems::class, sharedEnter, ColorFilteredItemsExitTransition.INSTANCE,
+                    ColorFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)))
+                zk1.i(builder, Route.CategoryFilteredItems::class, sharedEnter, CategoryFilteredItemsExitTransition.INSTANCE,
+                    CategoryFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)))
+                zk1.i(builder, Route.About::class, sharedEnter, AboutExitTransition.INSTANCE,
+                    AboutPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)))
+                zk1.i(builder, Route.Backup::class, sharedEnter, BackupExitTransition.INSTANCE,
+                    BackupPopEnterTransition.INSTANCE, sharedPopExit,
+                    composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)))
+                return Unit
+            }
+            22 -> {
+                val sendActionCache = captured1 as State<*>
+                val launcher = captured2 as n20
+                // A new bi0 is built on every call, so callers must not count on getting the same
+                // instance back.
+                return bi0(1, sendActionCache, launcher)
+            }
+            23 -> {
+                val jumpBackStack = captured1 as xn1
+                val options = captured2 as oa1
+                val backStack = jumpBackStack.b
+                val observer = backStack.r
+                // The swap runs only when options is not equal to the current n. Passing the same
+                // value again leaves r registered exactly as it was.
+                if (options != backStack.n) {
+                    // On the first run n is null, so the safe calls skip this step and only the
+                    // new value gets a call with r. The old n is handled before n is replaced.
+                    backStack.n?.lifecycle?.b(observer)
+                    backStack.n = options
+                    options.lifecycle.a(observer)
+                }
+                return io1()
+            }
+            24 -> {
+                val categoryId = captured1 as CategoryViewModel
+                val viewModel = captured2 as State<*>
+                val lazyListScope = p1 as LazyListScope
+                lazyListScope.item(content = composableLambdaInstance(-2088524693, true, HeaderItemContent(categoryId, 11)))
+                val categories = viewModel.value as List<*>
+                lazyListScope.items(
+                    categories.size,
+                    IndexedKeys(21, KeySelectors(25), categories),
+                    IndexedContentTypes(categories, 24),
+                    composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2))
+                )
+                return Unit
+            }
+            25 -> {
+                val enhancedImages = captured1 as EnhancedImagesState
+                val onImageClick = captured2 as Function1<Any?, Any?>
+                val gridScope = p1 as LazyGridScope
+                // This cast fails unless enhancedImages is an EnhancedImagesSuccess, so this case
+                // may run only once the images have loaded. The grid then shows exactly as many
+                // cells as data holds, and none when data is empty.
+                val enhancedImageUris = (enhancedImages as EnhancedImagesSuccess).data as List<*>
+                gridScope.items(
+                    enhancedImageUris.size,
+                    IndexedKeys(22, KeySelectors(27), enhancedImageUris),
+                    null,
+                    IndexedContentTypes(enhancedImageUris, 25),
+                    composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick))
+                )
+                return Unit
+            }
+            26 -> {
+                val outfit = captured1 as xn1
+                val categoryScreen = captured2 as OutfitDetail
+                // Only outfitId is carried from the captured OutfitDetail into the new
+                // CanvasEditorViewParams.
+                pj1.u(outfit, CanvasEditorViewParams(categoryScreen.outfitId))
+                return Unit
+            }
+            27 -> {
+                val enhancedImageUri = captured1 as List<*>
+                val tempUriListSet = captured2 as SnapshotStateSet<*>
+                val gridScope = p1 as LazyGridScope
+                gridScope.items(
+                    enhancedImageUri.size,
+                    IndexedKeys(23, KeySelectors(28), enhancedImageUri),
+                    null,
+                    IndexedContentTypes(enhancedImageUri, 26),
+                    composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3))
+                )
+                return Unit
+            }
+            28 -> {
+                val itemViewModel = captured1 as ItemViewModel
+                val tag = captured2 as CDOutfitTag
+                val input = p1 as String
+                // The change is launched and not awaited. Callers see Unit before TagChangeAction
+                // has run.
+                itemViewModel.viewModelScope.launch(
+                    block = TagChangeAction(tag, input, itemViewModel, null)
+                )
+                return Unit
+            }
+            else -> {
+                // Any caseIndex outside 0–28, negatives included, ends up here. The casts below
+                // then fail unless the captures happen to match this case, so an unknown index
+                // never does nothing silently.
+                val outfitSelectionViewModel = captured1 as OutfitSelectionViewModel
+                val showAddTagValueDialog = captured2 as MutableState<Boolean>
+                val inputString = p1 as String
+                // When ep2.h0 returns true for the input, nothing is inserted. Both branches set
+                // the dialog flag to false, so the dialog closes whether or not a value was added.
+                if (ep2.h0(inputString)) {
+                    showAddTagValueDialog.value = false
+                } else {
+                    // The dialog flag below is set right after the launch, not when the insert
+                    // completes.
+                    outfitSelectionViewModel.viewModelScope.launch(
+                        block = OutfitTagValueInserter(outfitSelectionViewModel, inputString, null)
+                    )
+                    showAddTagValueDialog.value = false
+                }
+                return Unit
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TagValueLambda extends SuspendLambda implements Function2 {
+
+    public Object text;
+
+    public final SingleTagValueSelectionViewModel viewModel;
+
+    public TagValueLambda(SingleTagValueSelectionViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance. The incoming text is stored on that instance, not on
+        // this one.
+        TagValueLambda tagValueLambda = new TagValueLambda(viewModel, continuation);
+        tagValueLambda.text = obj;
+        return tagValueLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TagValueLambda tagValueLambda = (TagValueLambda) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body once, synchronously; its return value is dropped and Unit is returned.
+        tagValueLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str = (String) this.text;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before text is used.
+        ResultUtils.throwIfFailed(obj);
+        int index = viewModel.index;
+        return Unit.INSTANCE;
+    }
+}

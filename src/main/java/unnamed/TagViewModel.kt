@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+import top.zenbero.core.database.dao.CDTagDao
+import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase
+
+@HiltViewModel
+internal class TagViewModel
+    @Inject
+    constructor(
+        private val dao: CDTagDao,
+        private val deleteTagUseCase: DeleteTagUseCase,
+    ) : CloseableViewModel() {
+        // WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves;
+        // the list is empty until the first emission.
+        private val allTags: StateFlow<List<CDTagEntity>> =
+            dao.getAllTags().stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5000),
+                initialValue = emptyList(),
+            )
+
+        // Only this class writes the selection; selectionView is the read-only view of it.
+        private val selection = MutableStateFlow<List<CDTagEntity>>(emptyList())
+        private val selectionView = selection.asStateFlow()
+
+        private val singleTags: StateFlow<List<CDTagEntity>> =
+            dao.getAllSingleTags().stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5000),
+                initialValue = emptyList(),
+            )
+
+        private val multiTags: StateFlow<List<CDTagEntity>> =
+            dao.getAllMultiTags().stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5000),
+                initialValue = emptyList(),
+            )
+
+        init {
+            // 标签列表变化时，剔除已不存在的选中项
+            viewModelScope.launch {
+                // This collector counts as a subscriber for the ViewModel's whole lifetime, so
+                // allTags stays active and its 5 s timeout never applies. The filter keeps the
+                // selection's order and compares entities with equals.
+                allTags.collect { tags ->
+                    selection.value = selection.value.filter { it in tags }
+                }
+            }
+        }
+    }

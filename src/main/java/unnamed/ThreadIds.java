@@ -1,0 +1,809 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import kotlinx.serialization.KSerializer;
+
+import top.zenbero.core.database.entity.CDOutfitTag;
+
+public abstract class ThreadIds {
+
+    /**
+     * From API 30 the work is handed to x1. Below that the decor view flags are edited directly:
+     * true clears the three bits that false sets, and every other visibility bit is kept.
+     */
+    public static void setSystemBarsHidden(final Window window, final boolean fitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            x1.d(window, fitsSystemWindows);
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
+            x1.c(window, fitsSystemWindows);
+            return;
+        }
+        final View decorView = window.getDecorView();
+        final int systemUiVisibility = decorView.getSystemUiVisibility();
+        if (fitsSystemWindows) {
+            // 0xFFFFF8FF is the complement of 0x700, so this undoes exactly the OR in the other
+            // branch.
+            decorView.setSystemUiVisibility(systemUiVisibility & 0xFFFFF8FF);
+        } else {
+            decorView.setSystemUiVisibility(systemUiVisibility | 0x700);
+        }
+    }
+
+    public static final int FLAG_A = 0;
+    public static final int FLAG_B = 0;
+    public static final int FLAG_C = 0;
+    public static final int FLAG_D = 0;
+    public static final int FLAG_E = 0;
+    public static final int FLAG_F = 0;
+    public static final int FLAG_G = 0;
+    public final int kind;
+
+    public ThreadIds() {
+        this.kind = 13;
+    }
+
+    /**
+     * kind is final and the only constructor sets it to 13, so the simple class name is what comes
+     * back.
+     */
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 13:
+                final String simpleName = p72.a(this.getClass()).c();
+                r21.n(simpleName);
+                return simpleName;
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * The hash follows toString, so two instances of the same class hash alike.
+     */
+    @Override
+    public int hashCode() {
+        switch (this.kind) {
+            case 13:
+                return this.toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    /**
+     * Cuts the zero run after a leading sign so that exactly ten characters stay between the sign
+     * and the dash, and only when nothing but zeros is removed. Example, with minDigits 4:
+     * "+000000002024-01-01" has zeros at 1..8 and its dash at 13, and it becomes
+     * "+0000002024-01-01". Input that is too short, unsigned, or has its dash index below 12 comes
+     * back unchanged.
+     */
+    public static final String stripZeroPadding(final int minDigits, final String s) {
+        final int length = s.length();
+        if (length < minDigits + 12 || !ep2.a0("+-", s.charAt(0))) {
+            return s;
+        }
+        final int dashIndex = ep2.f0(s, '-', 1, false, 4);
+        if (dashIndex < 12) {
+            return s;
+        }
+        // zeroEnd ends as the index of the last '0' right after the sign, or 0 when none follows.
+        int zeroEnd = 0;
+        while (true) {
+            final int next = zeroEnd + 1;
+            if (s.charAt(next) != '0') {
+                break;
+            }
+            zeroEnd = next;
+        }
+        // A gap under 12 means at most ten characters sit between the zeros and the dash, so
+        // cutting down to ten drops zeros only.
+        if (dashIndex - zeroEnd < 12) {
+            final int cutEnd = dashIndex - 10;
+            if (cutEnd < 1) {
+                throw new IndexOutOfBoundsException(KeyedNodeHelper.h("End index (", ") is less than start index (1).", cutEnd));
+            }
+            CharSequence subSequence;
+            if (cutEnd == 1) {
+                subSequence = s.subSequence(0, s.length());
+            } else {
+                // The capacity is the exact result length, because dashIndex - 11 characters are
+                // dropped between index 1 and cutEnd.
+                final StringBuilder sb = new StringBuilder(length - (dashIndex - 11));
+                sb.append(s, 0, 1);
+                sb.append(s, cutEnd, s.length());
+                subSequence = sb;
+            }
+            return subSequence.toString();
+        }
+        return s;
+    }
+
+    /**
+     * The field must be exactly 4 bytes, or fy is thrown.
+     */
+    public static int readInt(final Parcel parcel, int header) {
+        enforceSize(parcel, header, 4);
+        header = parcel.readInt();
+        return header;
+    }
+
+    /**
+     * Returns the offset where the object ends, for a later enforceNoOverread check. The low 16
+     * bits must be the fixed marker, and the end must lie within the parcel.
+     */
+    public static int readObjectHeader(final Parcel parcel) {
+        final int header = parcel.readInt();
+        final int size = readSize(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        final char fieldId = (char)(header & 0xFFFF);
+        if (fieldId == '\u4f45') {
+            final int end = size + dataPosition;
+            // end < dataPosition catches a size that overflowed int when added.
+            if (end >= dataPosition && end <= parcel.dataSize()) {
+                return end;
+            }
+            throw new fy(StringFormatter.i("Size read is invalid start=", " end=", dataPosition, end), parcel);
+        } else {
+            throw new fy("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+        }
+    }
+
+    /**
+     * Dividing by 0f gives infinite or NaN components; it does not throw.
+     */
+    public static final long divideScalar(final long offset, final float divisor) {
+        return dr0.a(getX(offset) / divisor, getY(offset) / divisor);
+    }
+
+    public static final float dotProduct(final long first, final long second) {
+        return getX(first) * getX(second) + getY(first) * getY(second);
+    }
+
+    /**
+     * On a mismatch the message names both sizes, e.g. "Expected size 4 got 8 (0x8)".
+     */
+    public static void enforceSize(final Parcel parcel, final int header, final int expected) {
+        final int size = readSize(parcel, header);
+        if (size == expected) {
+            return;
+        }
+        final String hex = Integer.toHexString(size);
+        final String message = ConcatTail.appendAndBuild(ConcatHelper.begin("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+        throw new fy(message, parcel);
+    }
+
+    /**
+     * Both reading short of end and reading past it throw.
+     */
+    public static void enforceNoOverread(final Parcel parcel, final int end) {
+        if (parcel.dataPosition() == end) {
+            return;
+        }
+        throw new fy(StringUtils3.c(end, "Overread allowed size end="), parcel);
+    }
+
+    /**
+     * Any non-zero int reads as true.
+     */
+    public static boolean readBoolean(final Parcel parcel, final int header) {
+        enforceSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    // The size lives in the upper 16 bits unless they are all set, then it follows as its own int.
+    public static int readSize(final Parcel parcel, final int header) {
+        if ((0xFFFF0000 & header) != 0xFFFF0000) {
+            return (int)((char)(header >> 16));
+        }
+        return parcel.readInt();
+    }
+
+    /**
+     * This reader and the three after it share one rule. Size 0 yields null and consumes nothing.
+     * Otherwise the position is reset to start + size afterwards, so a body read short or long
+     * does not shift the next field.
+     */
+    public static String readString(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final String string = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return string;
+    }
+
+    public static IBinder readStrongBinder(final Parcel parcel, final int header) {
+        final int size = readSize(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final IBinder strongBinder = parcel.readStrongBinder();
+        parcel.setDataPosition(dataPosition + size);
+        return strongBinder;
+    }
+
+    public static Parcelable readParcelable(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = readSize(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return (Parcelable)value;
+    }
+
+    public static Object[] readTypedArray(final Parcel parcel, final int header, final Parcelable.Creator creator) {
+        final int size = readSize(parcel, header);
+        final int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        final Object[] typedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return typedArray;
+    }
+
+    /**
+     * The declared size is enough to step over a field whose contents are not read.
+     */
+    public static void skipUnknownField(final Parcel parcel, final int header) {
+        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+    }
+
+    /**
+     * Runs block on the calling thread and turns the outcome into a return value. The suspended
+     * marker comes back if the block suspended or the state equals yw2.c. On success the state
+     * goes through yw2.e0. Anything else is thrown.
+     */
+    public static final Object runCoroutineBlock(final ne2 coroutine, final boolean alwaysRethrow, final ne2 receiver, final lv0 block) {
+        try {
+            Object result;
+            try {
+                // keeps the checked catch clause below legal
+                if (false) {
+                    throw (hi0) null;
+                }
+                if (block instanceof ya) {
+                    yw2.j(2, block);
+                    result = block.invoke(receiver, coroutine);
+                } else {
+                    result = zh1.H(block, receiver, coroutine);
+                }
+            } catch (final hi0 ex) {
+                final Throwable cause = ex.b;
+                coroutine.N(new ey(false, cause));
+                throw cause;
+            } catch (final Throwable t) {
+                result = new ey(false, t);
+            }
+            final n50 suspended = n50.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
+            final Object state = coroutine.O(result);
+            if (state == yw2.c) {
+                return suspended;
+            }
+            coroutine.e0();
+            if (!(state instanceof ey)) {
+                return yw2.e0(state);
+            }
+            // With alwaysRethrow false, a bv2 failure tied to this same coroutine gives back the
+            // block's own result, or rethrows its own exception, instead of the state's failure.
+            if (!alwaysRethrow) {
+                final Throwable failure = ((ey)state).a;
+                if (failure instanceof bv2 && ((bv2)failure).b == coroutine) {
+                    if (result instanceof ey) {
+                        throw ((ey)result).a;
+                    }
+                    return result;
+                }
+            }
+            throw ((ey)state).a;
+        } catch (final Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A continuation that is not an ii0 returns unit without suspending.
+     */
+    public static final Object yieldCoroutine(final u40 continuation) {
+        final c50 context = continuation.getContext();
+        yw2.w(context);
+        final t40 intercepted = zh1.t(continuation);
+        ii0 dispatched;
+        if (intercepted instanceof ii0) {
+            dispatched = (ii0) intercepted;
+        } else {
+            dispatched = null;
+        }
+        final fy2 unit = fy2.a;
+        Object result;
+        if (dispatched != null) {
+            final e50 dispatcher = dispatched.e;
+            // When e93.I accepts the dispatcher, the continuation is queued with a unit result and
+            // the caller suspends.
+            if (e93.I(dispatcher, context)) {
+                dispatched.g = unit;
+                dispatched.d = 1;
+                dispatcher.dispatchYield(context, dispatched);
+                result = n50.COROUTINE_SUSPENDED;
+            } else {
+                // Otherwise a fresh a73 rides along in the context. Its b flag after dispatchYield
+                // chooses between the event-loop path and suspending.
+                final a73 yieldContext = new a73(a73.c);
+                final c50 combinedContext = context.plus(yieldContext);
+                dispatched.g = unit;
+                dispatched.d = 1;
+                dispatcher.dispatchYield(combinedContext, dispatched);
+                if (yieldContext.b) {
+                    final mn0 eventLoop = rt2.a();
+                    final w7 queue = eventLoop.d;
+                    // With nothing queued there is nothing to yield to, so execution continues
+                    // with unit.
+                    if (queue != null ? queue.isEmpty() : true) {
+                        result = unit;
+                    } else if (eventLoop.b >= 4294967296L) {
+                        dispatched.g = unit;
+                        dispatched.d = 1;
+                        eventLoop.S(dispatched);
+                        result = n50.COROUTINE_SUSPENDED;
+                    } else {
+                        // Every exit pairs U(true) with R(true), even when the failure handler
+                        // itself throws.
+                        eventLoop.U(true);
+                        try {
+                            dispatched.run();
+                            // drain the queued tasks
+                            while (eventLoop.W()) {
+                            }
+                        } catch (final Throwable failure) {
+                            try {
+                                // A failure during the inline run goes to the continuation and is
+                                // not thrown to the caller.
+                                dispatched.k(failure);
+                            } catch (final Throwable handlerFailure) {
+                                eventLoop.R(true);
+                                throw handlerFailure;
+                            }
+                        }
+                        eventLoop.R(true);
+                        result = unit;
+                    }
+                } else {
+                    result = n50.COROUTINE_SUSPENDED;
+                }
+            }
+        } else {
+            result = unit;
+        }
+        if (result == n50.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    public static final long timesScalar(final long offset, final float factor) {
+        return dr0.a(getX(offset) * factor, getY(offset) * factor);
+    }
+
+    /**
+     * Starts from the entry's saved bundle, or from a bundle built from zero pairs when there is
+     * none. Each argument's a value is added under its key, in iteration order.
+     */
+    public static final Object decodeFromBundles(final wm1 backStackEntry, final et classReference) {
+        r21.q(backStackEntry, "<this>");
+        Bundle bundle;
+        if ((bundle = backStackEntry.i.a()) == null) {
+            bundle = zh1.f(Arrays.copyOf(new b02[0], 0));
+        }
+        final Map arguments = backStackEntry.c.c();
+        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(sh1.E(arguments.size()));
+        for (final Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
+            linkedHashMap.put(entry.getKey(), ((um1)entry.getValue()).a);
+        }
+        final KSerializer serializer = fi1.B(classReference);
+        return new vb2(bundle, linkedHashMap).e0((KSerializer) serializer);
+    }
+
+    public static final long minus(final long first, final long second) {
+        return dr0.a(getX(first) - getX(second), getY(first) - getY(second));
+    }
+
+    public static final long plus(final long first, final long second) {
+        return dr0.a(getX(first) + getX(second), getY(first) + getY(second));
+    }
+
+    /**
+     * The transform's result is packed the same way, x high and y low, and each half is unpacked
+     * on its own.
+     */
+    public static final long transformOffset(final long offset, final g12 packedTransform) {
+        final long transform_XgqJiTY = packedTransform.transform_XgqJiTY(getX(offset), getY(offset));
+        return dr0.a(Float.intBitsToFloat((int)(transform_XgqJiTY >> 32L)), Float.intBitsToFloat((int)(transform_XgqJiTY & 0xFFFFFFFFL)));
+    }
+
+    /**
+     * A zero or NaN length fails the > 0 test and throws.
+     */
+    public static final long normalize(final long offset) {
+        final float sqrt = (float)Math.sqrt(getX(offset) * getX(offset) + getY(offset) * getY(offset));
+        if (sqrt > 0.0f) {
+            return divideScalar(offset, sqrt);
+        }
+        throw new IllegalArgumentException("Can't get the direction of a 0-length vector");
+    }
+
+    /**
+     * ':' is the character right after '9', so exactly '0'..'9' pass.
+     */
+    public static final boolean isAsciiDigit(final char c) {
+        return '0' <= c && c < ':';
+    }
+
+    /**
+     * A transform, when given, wins over the value's type. null appends "null", a Character goes
+     * in as one char, and anything else uses toString.
+     */
+    public static void appendValue(final StringBuilder sb, final Object o, final hv0 transform) throws IOException {
+        if (transform != null) {
+            sb.append((CharSequence)transform.invoke(o));
+        } else if (o == null || o instanceof CharSequence) {
+            sb.append((CharSequence)o);
+        } else if (o instanceof Character) {
+            sb.append(((Character)o).charValue());
+        } else {
+            sb.append((CharSequence)o.toString());
+        }
+    }
+
+    /**
+     * ceilingEntry picks the pooled instance with the smallest key not below argumentCount.
+     * Removing it under the lock keeps two callers from getting the same one. With no match, a new
+     * instance is built outside the lock. c and i are overwritten either way, so i equals
+     * argumentCount even on a larger pooled instance.
+     */
+    public static ob2 obtainQuery(final int argumentCount, final String query) {
+        r21.q(query, "query");
+        final TreeMap instances = ob2.j;
+        synchronized (instances) {
+            final Map.Entry ceilingEntry = instances.ceilingEntry(argumentCount);
+            if (ceilingEntry != null) {
+                instances.remove(ceilingEntry.getKey());
+                final ob2 pooled = (ob2)ceilingEntry.getValue();
+                pooled.c = query;
+                pooled.i = argumentCount;
+                return pooled;
+            }
+        }
+        final ob2 created = new ob2(argumentCount);
+        created.c = query;
+        created.i = argumentCount;
+        return created;
+    }
+
+    /**
+     * An offset packs two raw float bit patterns into one long, x in the high 32 bits and y in the
+     * low 32. For example, x = 1f and y = 2f give 0x3F80000040000000.
+     */
+    public static final float getX(final long packed) {
+        return Float.intBitsToFloat((int)(packed >> 32L));
+    }
+
+    public static final float getY(final long packed) {
+        return Float.intBitsToFloat((int)(packed & 0xFFFFFFFFL));
+    }
+
+    public static boolean objectsEqual(final Object o, final Object obj) {
+        return o == obj || (o != null && o.equals(obj));
+    }
+
+    /**
+     * changed holds one bit group per parameter, and the masks 6, 0x30 and 0x180 test whether the
+     * caller already knew its state. Where it did not, changedInstance decides: 4, 32 or 256 means
+     * changed, and 2, 16 or 128 means the same.
+     */
+    public static final void OutfitSingleTag(final CDOutfitTag cdOutfitTag, final OutfitDetailViewModel outfitDetailViewModel, final gv0 onClick, final Composer composer, final int changed) {
+        r21.q(onClick, "onClick");
+        final Composer startRestartGroup = composer.startRestartGroup(-1439603804);
+        int dirty;
+        if ((changed & 6) == 0x0) {
+            dirty = (startRestartGroup.changedInstance(cdOutfitTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= (startRestartGroup.changedInstance(outfitDetailViewModel) ? 32 : 16);
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= (startRestartGroup.changedInstance(onClick) ? 256 : 128);
+        }
+        // Work can be skipped only when each "same" bit (2, 16, 128) is set and bit 0 is clear;
+        // shouldExecute has the last word.
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1439603804, dirty, -1, "top.zenbero.feature.outfit.sections.selection.OutfitSingleTag (OutfitSingleTag.kt:15)");
+            }
+            final boolean tagChanged = startRestartGroup.changed(cdOutfitTag.getOutfitTagId());
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            // The flow is rebuilt only when the tag id changes or nothing is remembered yet. "" is
+            // shown until it emits.
+            if (tagChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+                final int outfitTagId = cdOutfitTag.getOutfitTagId();
+                final a72 outfitAllRelationsState = outfitDetailViewModel.outfitAllRelationsState;
+                rememberedValue = e93.K(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), kf0.z(outfitDetailViewModel), rk2.a(2), "");
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            final State tagState = sh1.p((po2)rememberedValue, "", startRestartGroup);
+            final String name = cdOutfitTag.getName();
+            // dirty << 18 & 0xE000000 moves onClick's group from bits 7-9 to bits 25-27, the slot
+            // of the ninth argument, where it is passed.
+            LabeledContentKt.LabeledTextContent(name, (String)tagState.getValue(), null, null, false, 0L, null, null, onClick, startRestartGroup, dirty << 18 & 0xE000000, 252);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the caller's original changed, not dirty. Nothing is
+            // registered when endRestartGroup returns null.
+            endRestartGroup.updateScope(new ComposableInvoker(changed, 4, cdOutfitTag, outfitDetailViewModel, onClick));
+        }
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Both bundles are flattened into one map. The prefixes keep equal key names from the two
+     * bundles apart, and the version entry marks the format.
+     */
+    public static y80 bundlesToData(final Bundle sessionBundle, final Bundle notificationBundle) {
+        final ch1 builder = new ch1(10);
+        ((HashMap) builder.c).put("BUNDLE_DATA_CONVERTER_VERSION", "1.0");
+        convertSessionBundle(new p7("session_bundle:", sessionBundle, builder, 10));
+        convertNotificationBundle(new p7("notification_bundle:", notificationBundle, builder, 10));
+        final y80 data = new y80((HashMap) builder.c);
+        y80.b(data);
+        return data;
+    }
+
+    public static final xn1 createLoader(final Context context) {
+        r21.q(context, "context");
+        final xn1 loader = new xn1(context);
+        final hn1 config = loader.b;
+        final pp1 registry = config.s;
+        registry.a(new l20(registry));
+        config.s.a(new n20());
+        config.s.a(new di0());
+        return loader;
+    }
+
+    // Mode 10 copies from the bundle into the data builder; any other mode copies the data back into a bundle.
+    public static void convertNotificationBundle(final p7 converter) {
+        converter.j("notification_channel_name");
+        converter.j("notification_title");
+        converter.j("notification_subtext");
+        converter.d("notification_color");
+        converter.i("notification_timeout", 600000L);
+        switch (converter.b) {
+            case 10: {
+                final BaseBundle source = (Bundle) converter.d;
+                final String prefix = (String) converter.c;
+                final ch1 target = (ch1) converter.e;
+                // The reconstruct flag is copied by hand. On the way back, a missing or
+                // non-Boolean entry becomes false.
+                final String key = prefix.concat("notification_intent_reconstruct_from_data");
+                final boolean reconstruct = source.getBoolean("notification_intent_reconstruct_from_data");
+                ((HashMap) target.c).put(key, reconstruct);
+                break;
+            }
+            default: {
+                final String prefix = (String) converter.c;
+                final BaseBundle target = (Bundle) converter.e;
+                final y80 source = (y80) converter.d;
+                final String key = prefix.concat("notification_intent_reconstruct_from_data");
+                final Object stored = source.a.get(key);
+                target.putBoolean("notification_intent_reconstruct_from_data",
+                        stored instanceof Boolean ? ((Boolean) stored).booleanValue() : false);
+                break;
+            }
+        }
+        converter.j("notification_intent_component_class_name");
+        converter.j("notification_intent_component_package_name");
+        converter.j("notification_intent_package");
+        converter.j("notification_intent_action");
+        converter.j("notification_intent_data");
+        converter.d("notification_intent_flags");
+        converter.j("notification_intent_extra_error_dialog_document_id");
+    }
+
+    // Mode 10 copies from the bundle into the data builder; any other mode copies the data back into a bundle.
+    public static void convertSessionBundle(final p7 converter) {
+        converter.d("session_id");
+        converter.d("app_version_code");
+        // pack_names drives the per-pack keys and each slice_ids list drives the per-slice keys,
+        // so every list is converted before the keys it names.
+        final ArrayList packNames = converter.b("pack_names");
+        final int packCount = packNames.size();
+        int packIndex = 0;
+        while (packIndex < packCount) {
+            final Object packItem = packNames.get(packIndex);
+            packIndex++;
+            final String packName = (String) packItem;
+            converter.h(zk1.c("pack_version", packName));
+            converter.j(zk1.c("pack_version_tag", packName));
+            converter.d(zk1.c("status", packName));
+            converter.h(zk1.c("total_bytes_to_download", packName));
+            final ArrayList sliceIds = converter.b(zk1.c("slice_ids", packName));
+            final int sliceCount = sliceIds.size();
+            int sliceIndex = 0;
+            while (sliceIndex < sliceCount) {
+                final Object sliceItem = sliceIds.get(sliceIndex);
+                sliceIndex++;
+                final String sliceId = (String) sliceItem;
+                final String chunkKey = zk1.f("chunk_intents", packName, sliceId);
+                switch (converter.b) {
+                    case 10: {
+                        // Only each intent's data URI is carried over. A null intent, or one
+                        // without data, is stored as "" and comes back as a null entry, which
+                        // keeps the list's length and order.
+                        final ArrayList intents = ((Bundle) converter.d).getParcelableArrayList(chunkKey);
+                        // A missing list leaves no entry in the map.
+                        if (intents == null) {
+                            break;
+                        }
+                        final String[] intentData = new String[intents.size()];
+                        for (int index = 0; index < intents.size(); index++) {
+                            final Intent intent = (Intent) intents.get(index);
+                            intentData[index] = intent != null && intent.getData() != null ? intent.getData().toString() : "";
+                        }
+                        final ch1 target = (ch1) converter.e;
+                        final String dataKey = (String) converter.c + chunkKey + ":intent_data";
+                        ((HashMap) target.c).put(dataKey, intentData);
+                        break;
+                    }
+                    default: {
+                        final String dataKey = (String) converter.c + chunkKey + ":intent_data";
+                        final Object stored = ((y80) converter.d).a.get(dataKey);
+                        String[] intentData;
+                        if (stored instanceof String[]) {
+                            intentData = (String[]) stored;
+                        } else {
+                            intentData = null;
+                        }
+                        // With no stored array the bundle key stays unset.
+                        if (intentData == null) {
+                            break;
+                        }
+                        final ArrayList intents = new ArrayList<>(intentData.length);
+                        for (int index = 0; index < intentData.length; index++) {
+                            final String uri = intentData[index];
+                            intents.add(uri.isEmpty() ? null : new Intent().setData(Uri.parse(uri)));
+                        }
+                        ((Bundle) converter.e).putParcelableArrayList(chunkKey, intents);
+                        break;
+                    }
+                }
+                converter.j(zk1.f("uncompressed_hash_sha256", packName, sliceId));
+                converter.h(zk1.f("uncompressed_size", packName, sliceId));
+                converter.d(zk1.f("patch_format", packName, sliceId));
+                converter.d(zk1.f("compression_format", packName, sliceId));
+            }
+        }
+    }
+
+    /**
+     * Depth-first search with backtracking. Each state holds a container, a structure node and an
+     * input position. A node's operations run in order: an Integer result is the next position,
+     * and an e02 result ends that branch with its error recorded. A node without successors
+     * succeeds only at the end of the input. Once every branch has failed, all errors are thrown
+     * together in one f02.
+     */
+    public static y40 parse(final k02 structure, final CharSequence input, final y40 initialContainer) {
+        try {
+            r21.q(input, "input");
+            r21.q(initialContainer, "initialContainer");
+            final ArrayList errors = new ArrayList<>();
+            final ArrayList stack = yw2.N(new g02[] { new g02(initialContainer, structure, 0) });
+            states:
+            while (true) {
+                final g02 state = (g02)(stack.isEmpty() ? null : stack.remove(yw2.F(stack)));
+                if (state == null) {
+                    if (errors.size() > 1) {
+                        iw.i0(errors, new q90(2));
+                    }
+                    String message;
+                    if (errors.size() == 1) {
+                        // One error reads "Position N: text"; several are sorted and joined with
+                        // ", ".
+                        message = "Position " + ((e02) errors.get(0)).a + ": " + (String) ((e02) errors.get(0)).b.invoke();
+                    } else {
+                        final StringBuilder sb = new StringBuilder(errors.size() * 33);
+                        ew.D0(errors, sb, ", ", new i02(0), 56);
+                        message = sb.toString();
+                        r21.p(message, "toString(...)");
+                    }
+                    throw new f02(message);
+                }
+                final y40 container = (y40)((y40)state.a).a();
+                int position = state.c;
+                final k02 current = state.b;
+                final Collection operations = current.a;
+                final List followedBy = current.b;
+                final int size = operations.size();
+                int index = 0;
+                while (index < size) {
+                    final Object result = ((j02) current.a.get(index)).a(container, input, position);
+                    if (result instanceof Integer) {
+                        position = ((Number) result).intValue();
+                        index++;
+                        continue;
+                    }
+                    if (!(result instanceof e02)) {
+                        throw new IllegalStateException(("Unexpected parse result: " + result).toString());
+                    }
+                    errors.add((e02) result);
+                    continue states;
+                }
+                if (followedBy.isEmpty()) {
+                    if (position == input.length()) {
+                        return container;
+                    }
+                    errors.add(new e02(position, mt0.d));
+                    continue;
+                }
+                // pushed in reverse so the first alternative is tried first
+                for (int i = followedBy.size() - 1; i >= 0; --i) {
+                    stack.add(new g02(container, (k02) followedBy.get(i), position));
+                }
+            }
+        } catch (final Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

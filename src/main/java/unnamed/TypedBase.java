@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to CloseableViewModel.
+ */
+public abstract class TypedBase extends CloseableViewModel {
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+private suspend fun ItemDetailViewModel.UpdateItemBasicInfoCoroutine(newTitle: String) {
+    try {
+        // Only the title is sent, wrapped in FieldUpdate, for this view model's itemId.
+        val result = updateItemBasicInfoUseCase(
+            UpdateItemBasicInfoParams(
+                itemId,
+                FieldUpdate(newTitle)
+            )
+        )
+
+        result.onSuccess {
+        }.onFailure {
+        }
+    } catch (e: Exception) {
+        // 异常情况
+    }
+}

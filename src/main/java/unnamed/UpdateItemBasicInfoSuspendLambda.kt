@@ -1,0 +1,23 @@
+package unnamed
+
+import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
+
+/**
+ * 更新物品名称的协程体；失败结果与异常都被忽略
+ */
+internal fun updateItemBasicInfoBlock(
+    viewModel: ItemDetailViewModel,
+    newName: String
+): suspend m50.() -> Unit = {
+    try {
+        val useCase: UpdateItemBasicInfoUseCase = viewModel.updateItemBasicInfoUseCase
+        // The item's own id is sent together with the new name.
+        val result = useCase(UpdateItemBasicInfoRequest(viewModel.itemId, ItemBasicInfo(newName)))
+        if (result.isFailure) {
+            result.exceptionOrNull()
+        } else {
+            viewModel.itemId
+        }
+    } catch (e: Exception) {
+    }
+}

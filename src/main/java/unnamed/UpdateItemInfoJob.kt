@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * Updates item basic info via UseCase.
+ */
+private suspend fun UpdateItemInfoJob(
+    viewModel: ItemDetailViewModel,
+    date: CalendarDate,
+) {
+    // Any Exception from building the input or from the use case is swallowed, so callers see no
+    // error.
+    try {
+        val input = UpdateItemBasicInfoInput(
+            id = viewModel.itemId,
+            purchaseDate = PurchaseDate(date),
+        )
+        viewModel.updateItemBasicInfoUseCase(input)
+    } catch (e: Exception) {
+        // 에러 로깅 없이 조용히 처리
+    }
+}

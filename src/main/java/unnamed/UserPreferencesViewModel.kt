@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * preferencesState reads TAG_TYPE_SINGLE until the repository first emits, and it exposes only the
+ * tagType field.
+ */
+@HiltViewModel
+class UserPreferencesViewModel @Inject constructor(
+    private val userPreferencesRepository: UserPreferencesRepository
+) : ViewModel() {
+    
+    // Convert preferences flow to state that can be observed by composables
+    val preferencesState = userPreferencesRepository.preferencesFlow
+        .map { preferences -> preferences.tagType }
+        .stateIn(
+            viewModelScope,
+            SharingStartedFactory.create(2),
+            TagType.TAG_TYPE_SINGLE
+        )
+}

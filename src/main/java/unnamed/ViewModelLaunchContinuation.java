@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ViewModelLaunchContinuation extends SuspendLambda implements ComposableLambda22 {
+    public final OutfitTagValueViewModel viewModel;
+
+    public ViewModelLaunchContinuation(OutfitTagValueViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ViewModelLaunchContinuation(viewModel, continuation);
+    }
+
+    /**
+     * Each call builds a fresh instance and runs its body once; the result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ViewModelLaunchContinuation launch = (ViewModelLaunchContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        launch.invokeSuspend(unit);
+        return unit;
+    }
+
+    /**
+     * Rethrows a failed result first. The body never suspends: it hands a new ViewModelLoadLambda
+     * for viewModel to kf0.C and returns.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailed(result);
+        OutfitTagValueViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        kf0.C(kf0.z(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

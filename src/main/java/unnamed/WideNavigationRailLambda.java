@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.material3.WideNavigationRailKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * content holds an ActionCallback in mode 0 and a UnaryFunction in mode 1, and the casts depend on
+ * that.
+ */
+public final class WideNavigationRailLambda implements Function2 {
+    public final BaseFunction content;
+    public final long width;
+    public final int flags;
+    public final boolean enabled;
+    public final int mode;
+
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p2 must be a Number; null throws NullPointerException.
+        int intValue = ((Number) p2).intValue();
+        Object result;
+        switch (mode) {
+            case 0:
+                invoke((Composer) p1, intValue);
+                result = Unit.INSTANCE;
+                break;
+            default:
+                // Mode 1 passes the incoming flags through unchanged.
+                result = WideNavigationRailKt.c(width, (UnaryFunction) content, enabled, flags, (Composer) p1, intValue);
+                break;
+        }
+
+        return result;
+    }
+
+    private void invoke(Composer composer, int i) {
+        // Mode 0 ignores the incoming flags and uses the stored ones with bit 0 forced on before
+        // updateChangedFlags: for example, 6 becomes 7.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        ColorItemKt.ColorItem(width, (ActionCallback) content, enabled, composer, updateChangedFlags);
+    }
+
+    public WideNavigationRailLambda(long width,  ActionCallback content, boolean enabled, int flags) {
+        this.mode = 0;
+        this.width = width;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public WideNavigationRailLambda(long width,  UnaryFunction content, boolean enabled, int flags) {
+        this.mode = 1;
+        this.width = width;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowWrapper extends BaseWindowWrapper {
+    public WindowWrapper(Window window) {
+        super(window);
+    }
+}

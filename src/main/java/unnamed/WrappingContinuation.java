@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class WrappingContinuation extends u40 {
+    public Object result;
+    public int label;
+    public final LoadState this$0;
+
+    public WrappingContinuation(LoadState loadState, u40 continuation) {
+        super(continuation);
+        this.this$0 = loadState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // A suspension marker passes through unchanged; any finished result is wrapped in bs
+        // before it is returned.
+        Object outcome = this.this$0.load(null, 0, 0L, this);
+        if (outcome == n50.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new bs(outcome);
+    }
+}
