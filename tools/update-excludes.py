@@ -5,6 +5,7 @@ Run from the project's root: python3 tools/update-excludes.py [--retry]
   --retry  first takes back every file whose reason starts with "doesn't compile yet", then compiles again and again,
            each time adding the files that the Kotlin or Java compiler names in an error, until the build compiles.
 Lines with other reasons (library copies, repeats) are kept as they are.
+Each round's compiler output is kept in target/compile-round-N.log.
 """
 import os, re, subprocess, sys
 
@@ -57,6 +58,9 @@ def main():
     while True:
         n += 1
         rc, errs, out = compile_once()
+        os.makedirs('target', exist_ok=True)
+        with open(f'target/compile-round-{n}.log', 'w', encoding='utf-8') as f:
+            f.write(out)
         if rc == 0:
             print(f'round {n}: compiles; {len(entries)} files excluded')
             return
