@@ -35,6 +35,7 @@ done
 if [ -f src/main/AndroidManifest.xml ]; then
   args=(); pkgs=()
   [ -d src/main/res ] && args+=(-S src/main/res)
+  [ -d src/main/assets ] && args+=(-A src/main/assets)
   for aar in "$T"/aars/main/*.aar; do
     name=$(basename "$aar" .aar)
     [ -d "$T/aar/$name/res" ] && args+=(-S "$T/aar/$name/res")
