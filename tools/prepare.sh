@@ -43,6 +43,8 @@ if [ -f src/main/AndroidManifest.xml ]; then
       pkgs+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$T/aar/$name/AndroidManifest.xml" | head -n 1)")
     fi
   done
+  # R classes that the app's own code names besides the manifest's package (top.zenbero.canvas_editor.R is in the tree)
+  pkgs+=(unnamed top.zenbero top.zenbero.feature.closet)
   extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
   rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
   aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
