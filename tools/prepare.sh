@@ -52,6 +52,12 @@ if [ -f src/main/AndroidManifest.xml ]; then
     --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/app.ap_"
 fi
 
+# Classes of an earlier compile go, so that a file now left out leaves no class behind.
+rm -rf "$T/classes/top" "$T/classes/unnamed"
+if [ -d stubs ]; then
+  find stubs -name '*.kt' -o -name '*.java' | xargs -r sed -n -E 's/^package ([a-zA-Z0-9_.]+).*/\1/p' | sort -u |
+    while read -r pkg; do rm -f "$T/classes/${pkg//.//}"/*.class; done
+fi
 rm -rf "$T/included-sources"; mkdir -p "$T/included-sources"
 python3 - <<'PY'
 import os

@@ -37,11 +37,15 @@ def source_of(path):
     return rel
 
 KT = re.compile(r'^\[ERROR\] file://(/[^:]+\.(?:kt|java)):\d+:\d+ (.*)$')
-JV = re.compile(r'^\[ERROR\] (/[^:\[]+\.java):\[\d+,\d+\] (.*)$')
+JV = re.compile(r'^\[ERROR\] (/[^:\[]+\.java):\d+: error: (.*)$')
 
 def compile_once():
-    r = subprocess.run(['mvn', '-q', '-o', 'compile'], capture_output=True, text=True)
+    if os.path.exists('target/javac.log'):
+        os.remove('target/javac.log')
+    r = subprocess.run(['mvn', '-q', '-o', 'process-classes'], capture_output=True, text=True)
     out = re.sub(r'\x1b\[[0-9;]*m', '', r.stdout + r.stderr)
+    if os.path.exists('target/javac.log'):
+        out += '\n' + ''.join('[ERROR] ' + l for l in open('target/javac.log', encoding='utf-8', errors='replace'))
     errs = {}
     for line in out.splitlines():
         m = KT.match(line) or JV.match(line)
