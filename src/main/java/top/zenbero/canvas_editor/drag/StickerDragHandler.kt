@@ -69,7 +69,7 @@ object StickerDragHandler {
     private fun handleScale(sticker: Sticker, dragAmount: Offset): Sticker {
         // Center-to-corner distance. For example, 400x500 gives sqrt(200² + 250²) ≈ 320.2.
         val halfDiagonal = Offset(sticker.width / 2f, sticker.height / 2f).getDistance()
-        val rotateVector = Offset(sticker.width / 2f, sticker.height / 2f).rotatePointAroundCenter(
+        val rotateVector = rotatePointAroundCenter(Offset(sticker.width / 2f, sticker.height / 2f),
             Offset.Zero, Math.toRadians(sticker.rotation.toDouble()).toFloat()
         ).normalized()
         // Only drag along the rotated diagonal counts. Moving outward grows the sticker, and

@@ -38,7 +38,7 @@ sealed interface ImageSource {
         /**
          * Splits a Color into float channels, since these fields are what gets serialized.
          */
-        private constructor(color: Color) : this(
+        constructor(color: Color) : this(
             red = color.red,
             green = color.green,
             blue = color.blue,

@@ -28,7 +28,7 @@ data class StickerData(
         scale = scale,
         rotation = rotation,
         zIndex = zIndex,
-        type = StickerType.ITEM
+        stickerType = StickerType.ITEM
     )
 
     companion object {

@@ -166,7 +166,7 @@ class StickerEditorState(
                 val initialHeight = heightFload * scaleFactor
 
                 val newSticker = Sticker(
-                    imageSource = ImageSource.UriSource(uri),
+                    image = ImageSource.UriSource(uri),
                     width = initialWidth,
                     height = initialHeight,
                     itemId = itemId,
@@ -181,7 +181,7 @@ class StickerEditorState(
                 try {
                     val newUri = copyUriToCache(context, tmpUri)
                     val newSticker = Sticker(
-                        imageSource = ImageSource.UriSource(newUri),
+                        image = ImageSource.UriSource(newUri),
                         width = 500f,
                         height = 500f,
                         itemId = itemId,

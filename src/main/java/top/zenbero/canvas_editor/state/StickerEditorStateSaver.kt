@@ -65,7 +65,7 @@ object StickerEditorStateSaver {
                     }
                 }
                 // Runs after size, colour and flags are set, and keeps any existing history.
-                state.setStickers(stickers, clearHistory = false)
+                state.setStickers(stickers, reset = false)
             }
 
             state

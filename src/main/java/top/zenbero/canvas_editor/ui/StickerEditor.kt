@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.canvas_editor.state.rememberStickerEditorState
 import top.zenbero.canvas_editor.ui.stickerBox.StickerBox
-import unnamed.OutputOptions
-import unnamed.defaultOutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.rememberCaptureController as defaultOutputOptions
 
 @Composable
 fun StickerEditor(
@@ -29,7 +29,7 @@ fun StickerEditor(
     LaunchedEffect(canvasSize) {
         // Skips zero-size layouts and runs only once, because the effect restarts on every canvas
         // size change.
-        if (canvasSize.width > 0 && canvasSize.height > 0 && !state.isInitialized()) {
+        if (canvasSize.width > 0 && canvasSize.height > 0 && !state.isInitialized) {
             state.setInitializing(true)
             try {
                 val data = onInitialize()
@@ -39,7 +39,7 @@ fun StickerEditor(
                     // parseColor throws IllegalArgumentException on an unparseable string;
                     // catching it here still lets the stickers load.
                     val colorInt = android.graphics.Color.parseColor(data.backgroundColorHex)
-                    state.setBackgroundColor(Color(colorInt))
+                    state.backgroundColor = Color(colorInt)
                 } catch (_: IllegalArgumentException) {
                     // Keep default background
                 }
@@ -60,10 +60,10 @@ fun StickerEditor(
     ) {
         StickerCanvas(
             state = state,
-            outputOptions = outputOptions,
-            isReady = !uiState.isInitializing,
+            captureController = outputOptions,
+            gesturesEnabled = !uiState.isInitializing,
             onSizeChanged = { size ->
-                if (!state.isInitialized()) {
+                if (!state.isInitialized) {
                     // Size changes after initialization are dropped, so a later resize never
                     // restarts the effect and reloads stickers.
                     state.updateCanvasSize(size)
@@ -91,9 +91,9 @@ fun StickerEditorState.loadStickersWithScaling(
     currentCanvasHeight: Int
 ) {
     setStickersWithScaling(
-        stickers = data.stickers,
-        savedCanvasWidth = data.canvasWidth,
-        savedCanvasHeight = data.canvasHeight,
+        newStickers = data.stickers,
+        originalCanvasWidth = data.canvasWidth,
+        originalCanvasHeight = data.canvasHeight,
         currentCanvasWidth = currentCanvasWidth,
         currentCanvasHeight = currentCanvasHeight
     )

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset;
 
 import top.zenbero.canvas_editor.handler.eventHandler.DefaultStickerStateEventHandler;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offset callback for StickerCanvas; branch selects which canvas lambda receives the offset.
