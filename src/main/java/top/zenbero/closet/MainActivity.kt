@@ -3,7 +3,12 @@ package top.zenbero.closet
 import android.os.Build
 import android.os.Bundle
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -12,26 +17,17 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
-import unnamed.ActionFunction
-import unnamed.AppUtils
-import unnamed.BarStyle
-import unnamed.BaseActivity
-import unnamed.ComposeContentSetter
 import unnamed.ContextAvailableInjector
 import unnamed.MainContentLambda
-import unnamed.ScrimColors
-import unnamed.SystemBarStyler
-import unnamed.SystemBarStylerApi30
 import unnamed.ThemePreferenceHolder
-import unnamed.UnaryFunction
-import unnamed.ViewModelFactory
+import unnamed.setAppLanguage
 
 /**
  * Hilt injects this activity through the context listener registered in init, before onCreate
  * runs.
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
+class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     // Creates the component manager once, using double-checked locking.
@@ -53,7 +49,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
     var factory: ActivityComponentManager? = null
     val lock = Any()
     var invalid = false
-    var themePreferenceHolder: ThemePreferenceHolder? = null
+    lateinit var themeManager: ThemePreferenceHolder
 
     /**
      * Runs the base onCreate itself, so onCreate below must not call super again.
@@ -66,7 +62,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
             this.savedStateHandleHolder = savedStateHandleHolder2
             // Extras are supplied only when the holder reports itself invalid.
             if (savedStateHandleHolder2.isInvalid) {
-                savedStateHandleHolder2.setExtras(getDefaultViewModelCreationExtras())
+                savedStateHandleHolder2.setExtras(defaultViewModelCreationExtras)
             }
         }
     }
@@ -83,56 +79,33 @@ class MainActivity : BaseActivity(), GeneratedComponentManagerHolder {
         addOnContextAvailableListener(ContextAvailableInjector(this))
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelFactory {
+    override val defaultViewModelProviderFactory: ViewModelFactory get() {
         return DefaultViewModelFactories.getActivityFactory(
             this,
-            super.getDefaultViewModelProviderFactory()
+            super.defaultViewModelProviderFactory
         )
     }
 
     override fun onCreate(bundle: Bundle?) {
         initSavedStateHolder(bundle)
 
-        val forceDark = ScrimColors.lightScrim
-        val f: UnaryFunction = ActionFunction.IS_NIGHT_MODE
-        val lightStyle = BarStyle(0, 0, f)
-        val forceDark2 = ScrimColors.lightScrim
-        val force = ScrimColors.darkScrim
-        val darkStyle = BarStyle(forceDark2, force, f)
-        val view = window.decorView
-        val theme = view.resources
-        // Both flags are read from the decor view's current resources before styling.
-        val wasDark = f.invoke(theme) as Boolean
-        val theme2 = view.resources
-        val nowDark = f.invoke(theme2) as Boolean
-        // API 30 and later use the dedicated styler; older releases fall back to the base one.
-        val systemBarStyler: SystemBarStyler =
-            if (Build.VERSION.SDK_INT >= 30) SystemBarStylerApi30() else SystemBarStyler()
-        val window1 = window
-        systemBarStyler.applySystemBarStyle(
-            lightStyle,
-            darkStyle,
-            window1,
-            view,
-            wasDark,
-            nowDark
-        )
-        val window2 = window
-        systemBarStyler.adjustWindowLayout(window2)
+        // Status bar transparent, navigation bar with the default light/dark scrims, each following
+        // the night-mode flag of the decor view's resources (the library's defaults).
+        enableEdgeToEdge()
 
         val prefs = getSharedPreferences("app_settings", MODE_PRIVATE)
         // A missing or null stored value falls back to "system".
         val languageCode = prefs.getString("app_language", "system") ?: "system"
         // Applied before the Compose content is installed, so the first composition uses it.
-        AppUtils.setAppLanguage(this, languageCode)
+        setAppLanguage(this, languageCode)
 
-        ComposeContentSetter.install(
-            this,
+        setContent(
+            null,
             composableLambdaInstance(
                 1637636405,
                 true,
                 MainContentLambda(this, 0)
-            )
+            ) as @Composable () -> Unit
         )
     }
 

@@ -1,19 +1,20 @@
 package top.zenbero.closet.privacy;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.app.Application;
 
-import unnamed.InjectionProvider;
 import unnamed.ScreenViewModel;
 import unnamed.UserPreferencesRepository;
 
-public final class PrivacyConsentViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider userPreferencesRepositoryProvider;
+public final class PrivacyConsentViewModel_Factory implements Factory {
+  private final Provider userPreferencesRepositoryProvider;
 
-  private final InjectionProvider applicationProvider;
+  private final Provider applicationProvider;
 
   public PrivacyConsentViewModel_Factory(
-      InjectionProvider userPreferencesRepositoryProvider,
-      InjectionProvider applicationProvider) {
+      Provider userPreferencesRepositoryProvider,
+      Provider applicationProvider) {
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
     this.applicationProvider = applicationProvider;
   }

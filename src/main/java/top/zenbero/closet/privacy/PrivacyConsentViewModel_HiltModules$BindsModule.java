@@ -1,10 +1,10 @@
 package top.zenbero.closet.privacy;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.ScreenViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -14,8 +14,8 @@ public abstract class PrivacyConsentViewModel_HiltModules$BindsModule {
 
   /**
    * Puts ScreenViewModel into Hilt's view-model map, so it can be created through the
-   * CloseableViewModel type.
+   * ViewModel type.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(ScreenViewModel vm);
+  public abstract ViewModel binds(ScreenViewModel vm);
 }

@@ -1,14 +1,15 @@
 package top.zenbero.closet.theme;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
-import unnamed.InjectionProvider;
 import unnamed.ThemePreferenceHolder;
 
-public final class ThemeManager_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class ThemeManager_Factory implements Factory {
+  private final Provider contextProvider;
 
-  public ThemeManager_Factory(InjectionProvider contextProvider) {
+  public ThemeManager_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

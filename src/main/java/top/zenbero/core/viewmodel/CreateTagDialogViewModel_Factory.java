@@ -1,6 +1,7 @@
 package top.zenbero.core.viewmodel;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.UserPreferencesRepository;
 import unnamed.UserPreferencesViewModel;
 
@@ -8,10 +9,10 @@ import unnamed.UserPreferencesViewModel;
  * Supplies a UserPreferencesViewModel; each get call asks the repository provider again and builds
  * a new instance.
  */
-public final class CreateTagDialogViewModel_Factory implements InjectionProvider{
-  private final InjectionProvider userPreferencesRepositoryProvider;
+public final class CreateTagDialogViewModel_Factory implements Factory{
+  private final Provider userPreferencesRepositoryProvider;
 
-  public CreateTagDialogViewModel_Factory(InjectionProvider userPreferencesRepositoryProvider) {
+  public CreateTagDialogViewModel_Factory(Provider userPreferencesRepositoryProvider) {
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }
 

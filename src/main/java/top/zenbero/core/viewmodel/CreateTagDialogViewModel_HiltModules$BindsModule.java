@@ -1,10 +1,10 @@
 package top.zenbero.core.viewmodel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.UserPreferencesViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -13,9 +13,9 @@ public abstract class CreateTagDialogViewModel_HiltModules$BindsModule {
   }
 
   /**
-   * Registers UserPreferencesViewModel in Hilt's view-model map as a CloseableViewModel, within
+   * Registers UserPreferencesViewModel in Hilt's view-model map as a ViewModel, within
    * ViewModelComponent.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(UserPreferencesViewModel vm);
+  public abstract ViewModel binds(UserPreferencesViewModel vm);
 }

@@ -1,31 +1,32 @@
 package top.zenbero.feature.calendar;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.feature.calendar.usecase.CreateDayLogForItemsUseCase;
 import top.zenbero.feature.calendar.usecase.CreateDayLogForOutfitsUseCase;
 import top.zenbero.feature.calendar.usecase.CreateDayLogForPhotoUseCase;
 import top.zenbero.feature.calendar.usecase.GetDayLogsByMonthUseCase;
 
 import unnamed.CalendarViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * Builds a CalendarViewModel from four use-case providers. Each call to get creates a new view
  * model; nothing is cached here.
  */
-public final class CalendarViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider getDayLogsByMonthUseCaseProvider;
+public final class CalendarViewModel_Factory implements Factory {
+  private final Provider getDayLogsByMonthUseCaseProvider;
 
-  private final InjectionProvider createDayLogForItemsUseCaseProvider;
+  private final Provider createDayLogForItemsUseCaseProvider;
 
-  private final InjectionProvider createDayLogForOutfitsUseCaseProvider;
+  private final Provider createDayLogForOutfitsUseCaseProvider;
 
-  private final InjectionProvider createDayLogForPhotoUseCaseProvider;
+  private final Provider createDayLogForPhotoUseCaseProvider;
 
   public CalendarViewModel_Factory(
-      InjectionProvider getDayLogsByMonthUseCaseProvider,
-      InjectionProvider createDayLogForItemsUseCaseProvider,
-      InjectionProvider createDayLogForOutfitsUseCaseProvider,
-      InjectionProvider createDayLogForPhotoUseCaseProvider) {
+      Provider getDayLogsByMonthUseCaseProvider,
+      Provider createDayLogForItemsUseCaseProvider,
+      Provider createDayLogForOutfitsUseCaseProvider,
+      Provider createDayLogForPhotoUseCaseProvider) {
     this.getDayLogsByMonthUseCaseProvider = getDayLogsByMonthUseCaseProvider;
     this.createDayLogForItemsUseCaseProvider = createDayLogForItemsUseCaseProvider;
     this.createDayLogForOutfitsUseCaseProvider = createDayLogForOutfitsUseCaseProvider;

@@ -1,15 +1,15 @@
 package top.zenbero.feature.calendar;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.CalendarViewModel;
-import unnamed.CloseableViewModel;
 
 /**
  * Installed per view-model scope, this binds CalendarViewModel into the Hilt view-model map under
- * CloseableViewModel.
+ * ViewModel.
  */
 @InstallIn(ViewModelComponent.class)
 public abstract class CalendarViewModel_HiltModules$BindsModule {
@@ -17,5 +17,5 @@ public abstract class CalendarViewModel_HiltModules$BindsModule {
   }
 
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(CalendarViewModel vm);
+  public abstract ViewModel binds(CalendarViewModel vm);
 }

@@ -1,26 +1,26 @@
 package top.zenbero.feature.calendar;
 
+import dagger.internal.Provider;
 import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase;
 import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase;
 
 import unnamed.DayLogRepository;
 import unnamed.DayLogViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * This is not a provider itself. The date is chosen per call, so get takes it as an argument
  * rather than reading it from a provider.
  */
 public final class DayLogViewModel_Factory {
-  private final InjectionProvider dayLogRepositoryProvider;
+  private final Provider dayLogRepositoryProvider;
 
-  private final InjectionProvider removeItemsFromDayLogUseCaseProvider;
+  private final Provider removeItemsFromDayLogUseCaseProvider;
 
-  private final InjectionProvider removeOutfitsFromDayLogUseCaseProvider;
+  private final Provider removeOutfitsFromDayLogUseCaseProvider;
 
-  public DayLogViewModel_Factory(InjectionProvider dayLogRepositoryProvider,
-      InjectionProvider removeItemsFromDayLogUseCaseProvider,
-      InjectionProvider removeOutfitsFromDayLogUseCaseProvider) {
+  public DayLogViewModel_Factory(Provider dayLogRepositoryProvider,
+      Provider removeItemsFromDayLogUseCaseProvider,
+      Provider removeOutfitsFromDayLogUseCaseProvider) {
     this.dayLogRepositoryProvider = dayLogRepositoryProvider;
     this.removeItemsFromDayLogUseCaseProvider = removeItemsFromDayLogUseCaseProvider;
     this.removeOutfitsFromDayLogUseCaseProvider = removeOutfitsFromDayLogUseCaseProvider;

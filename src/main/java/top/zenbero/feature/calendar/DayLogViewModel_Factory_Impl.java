@@ -1,10 +1,9 @@
 package top.zenbero.feature.calendar;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.DayLogViewModel;
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.YearMonthDayFactory;
 
 /**
@@ -29,11 +28,11 @@ public final class DayLogViewModel_Factory_Impl implements YearMonthDayFactory {
    */
   public static Provider<YearMonthDayFactory> create(
       DayLogViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new DayLogViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DayLogViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       DayLogViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new DayLogViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new DayLogViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,35 +1,36 @@
 package top.zenbero.feature.outfit;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDCategoryDao;
 import top.zenbero.core.database.dao.CDItemDao;
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOccasionDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.f52;
 import unnamed.OutfitAddViewModel;
 
 /**
  * Builds a new OutfitAddViewModel on every get() call. Nothing is cached here, so any scoping is
  * up to whoever holds this factory.
  */
-public final class OutfitAddViewModel_Factory implements f52 {
-  private final f52 outfitDaoProvider;
+public final class OutfitAddViewModel_Factory implements Factory {
+  private final Provider outfitDaoProvider;
 
-  private final f52 occasionDaoProvider;
+  private final Provider occasionDaoProvider;
 
-  private final f52 itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final f52 movableDaoProvider;
+  private final Provider movableDaoProvider;
 
-  private final f52 categoryDaoProvider;
+  private final Provider categoryDaoProvider;
 
   /**
    * Only the providers are stored, so no DAO is resolved until get() runs.
    */
-  public OutfitAddViewModel_Factory(f52 outfitDaoProvider,
-      f52 occasionDaoProvider, f52 itemDaoProvider,
-      f52 movableDaoProvider, f52 categoryDaoProvider) {
+  public OutfitAddViewModel_Factory(Provider outfitDaoProvider,
+      Provider occasionDaoProvider, Provider itemDaoProvider,
+      Provider movableDaoProvider, Provider categoryDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
     this.occasionDaoProvider = occasionDaoProvider;
     this.itemDaoProvider = itemDaoProvider;

@@ -1,10 +1,10 @@
 package top.zenbero.feature.outfit;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.i23;
 import unnamed.OutfitAddViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -12,5 +12,5 @@ public abstract class OutfitAddViewModel_HiltModules$BindsModule {
   private OutfitAddViewModel_HiltModules$BindsModule() {}
 
   @HiltViewModelMap
-  public abstract i23 binds(OutfitAddViewModel vm);
+  public abstract ViewModel binds(OutfitAddViewModel vm);
 }

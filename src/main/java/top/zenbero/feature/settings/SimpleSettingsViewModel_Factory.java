@@ -1,23 +1,24 @@
 package top.zenbero.feature.settings;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
 import top.zenbero.core.database.usecase.GetOverviewStatisticsUseCase;
 
 import unnamed.AppSettingsViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * Builds a new AppSettingsViewModel on every get(). Nothing is cached here, so any sharing has to
  * come from the supplied providers.
  */
-public final class SimpleSettingsViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class SimpleSettingsViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InjectionProvider getOverviewStatisticsUseCaseProvider;
+  private final Provider getOverviewStatisticsUseCaseProvider;
 
-  public SimpleSettingsViewModel_Factory(InjectionProvider contextProvider,
-      InjectionProvider getOverviewStatisticsUseCaseProvider) {
+  public SimpleSettingsViewModel_Factory(Provider contextProvider,
+      Provider getOverviewStatisticsUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.getOverviewStatisticsUseCaseProvider = getOverviewStatisticsUseCaseProvider;
   }

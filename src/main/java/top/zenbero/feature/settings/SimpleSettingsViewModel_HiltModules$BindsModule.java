@@ -1,11 +1,11 @@
 package top.zenbero.feature.settings;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.AppSettingsViewModel;
-import unnamed.CloseableViewModel;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class SimpleSettingsViewModel_HiltModules$BindsModule {
@@ -17,5 +17,5 @@ public abstract class SimpleSettingsViewModel_HiltModules$BindsModule {
    * type picks the bound class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(AppSettingsViewModel vm);
+  public abstract ViewModel binds(AppSettingsViewModel vm);
 }

@@ -1,5 +1,6 @@
 package top.zenbero.core.viewmodel.calendar;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import top.zenbero.core.database.dao.CDItemDao;
@@ -10,7 +11,6 @@ import top.zenbero.core.database.usecase.UpdateItemBrandUseCase;
 import top.zenbero.core.database.usecase.UpdateItemLocationUseCase;
 import top.zenbero.core.database.usecase.UpdateItemSubcategoryUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemDetailViewModel;
 
 /**
@@ -19,31 +19,31 @@ import unnamed.ItemDetailViewModel;
  */
 public final class ItemDetailViewModel_Factory {
 
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final InjectionProvider deleteItemUseCaseProvider;
+  private final Provider deleteItemUseCaseProvider;
 
-  private final InjectionProvider updateItemBrandUseCaseProvider;
+  private final Provider updateItemBrandUseCaseProvider;
 
-  private final InjectionProvider updateItemLocationUseCaseProvider;
+  private final Provider updateItemLocationUseCaseProvider;
 
-  private final InjectionProvider updateItemSubcategoryUseCaseProvider;
+  private final Provider updateItemSubcategoryUseCaseProvider;
 
-  private final InjectionProvider updateItemBasicInfoUseCaseProvider;
+  private final Provider updateItemBasicInfoUseCaseProvider;
 
-  private final InjectionProvider incrementItemWearCountsUseCaseProvider;
+  private final Provider incrementItemWearCountsUseCaseProvider;
 
-  private final InjectionProvider contextProvider;
+  private final Provider contextProvider;
 
   public ItemDetailViewModel_Factory(
-          InjectionProvider itemDaoProvider,
-          InjectionProvider deleteItemUseCaseProvider,
-          InjectionProvider updateItemBrandUseCaseProvider,
-          InjectionProvider updateItemLocationUseCaseProvider,
-          InjectionProvider updateItemSubcategoryUseCaseProvider,
-          InjectionProvider updateItemBasicInfoUseCaseProvider,
-          InjectionProvider incrementItemWearCountsUseCaseProvider,
-          InjectionProvider contextProvider) {
+          Provider itemDaoProvider,
+          Provider deleteItemUseCaseProvider,
+          Provider updateItemBrandUseCaseProvider,
+          Provider updateItemLocationUseCaseProvider,
+          Provider updateItemSubcategoryUseCaseProvider,
+          Provider updateItemBasicInfoUseCaseProvider,
+          Provider incrementItemWearCountsUseCaseProvider,
+          Provider contextProvider) {
     this.itemDaoProvider = itemDaoProvider;
     this.deleteItemUseCaseProvider = deleteItemUseCaseProvider;
     this.updateItemBrandUseCaseProvider = updateItemBrandUseCaseProvider;

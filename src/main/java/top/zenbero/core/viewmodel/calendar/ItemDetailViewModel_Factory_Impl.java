@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.calendar;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemDetailViewModel;
 import unnamed.ItemDetailViewModelAssistedFactory;
 
@@ -28,10 +27,10 @@ public final class ItemDetailViewModel_Factory_Impl implements ItemDetailViewMod
    * return type.
    */
   public static Provider<ItemDetailViewModelAssistedFactory> create(ItemDetailViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new ItemDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ItemDetailViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(ItemDetailViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new ItemDetailViewModel_Factory_Impl(delegateFactory));
+  public static dagger.internal.Provider createFactoryProvider(ItemDetailViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new ItemDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,10 +1,11 @@
 package top.zenbero.core.viewmodel.calendar;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOccasionDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 import top.zenbero.core.database.dao.RawOutfitDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitFilterViewModel;
 import unnamed.UserPreferencesRepository;
 
@@ -12,18 +13,18 @@ import unnamed.UserPreferencesRepository;
  * Supplies OutfitFilterViewModel from three DAOs and the preferences repository, building a new
  * instance on every get call.
  */
-public final class OutfitViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider outfitDaoProvider;
+public final class OutfitViewModel_Factory implements Factory {
+  private final Provider outfitDaoProvider;
 
-  private final InjectionProvider rawOutfitDaoProvider;
+  private final Provider rawOutfitDaoProvider;
 
-  private final InjectionProvider occasionDaoProvider;
+  private final Provider occasionDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public OutfitViewModel_Factory(InjectionProvider outfitDaoProvider,
-                                 InjectionProvider rawOutfitDaoProvider, InjectionProvider occasionDaoProvider,
-                                 InjectionProvider userPreferencesRepositoryProvider) {
+  public OutfitViewModel_Factory(Provider outfitDaoProvider,
+                                 Provider rawOutfitDaoProvider, Provider occasionDaoProvider,
+                                 Provider userPreferencesRepositoryProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
     this.rawOutfitDaoProvider = rawOutfitDaoProvider;
     this.occasionDaoProvider = occasionDaoProvider;

@@ -1,10 +1,10 @@
 package top.zenbero.core.viewmodel.calendar;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.OutfitFilterViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -13,9 +13,9 @@ public abstract class OutfitViewModel_HiltModules$BindsModule {
   }
 
   /**
-   * Registers OutfitFilterViewModel in Hilt's view-model map as a CloseableViewModel, within
+   * Registers OutfitFilterViewModel in Hilt's view-model map as a ViewModel, within
    * ViewModelComponent.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(OutfitFilterViewModel vm);
+  public abstract ViewModel binds(OutfitFilterViewModel vm);
 }

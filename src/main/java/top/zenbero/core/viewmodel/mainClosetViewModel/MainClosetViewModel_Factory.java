@@ -1,29 +1,30 @@
 package top.zenbero.core.viewmodel.mainClosetViewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDCategoryDao;
 import top.zenbero.core.database.dao.RawItemDao;
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemCategoryViewModel2;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Builds ItemCategoryViewModel2 from four providers. Nothing is resolved until get() is called.
  */
-public final class MainClosetViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider categoryDaoProvider;
+public final class MainClosetViewModel_Factory implements Factory {
+  private final Provider categoryDaoProvider;
 
-  private final InjectionProvider rawItemDaoProvider;
+  private final Provider rawItemDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  private final InjectionProvider incrementItemWearCountsUseCaseProvider;
+  private final Provider incrementItemWearCountsUseCaseProvider;
 
-  public MainClosetViewModel_Factory(InjectionProvider categoryDaoProvider,
-      InjectionProvider rawItemDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider,
-      InjectionProvider incrementItemWearCountsUseCaseProvider) {
+  public MainClosetViewModel_Factory(Provider categoryDaoProvider,
+      Provider rawItemDaoProvider,
+      Provider userPreferencesRepositoryProvider,
+      Provider incrementItemWearCountsUseCaseProvider) {
     this.categoryDaoProvider = categoryDaoProvider;
     this.rawItemDaoProvider = rawItemDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;

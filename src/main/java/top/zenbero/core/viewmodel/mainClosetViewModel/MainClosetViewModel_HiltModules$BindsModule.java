@@ -1,10 +1,10 @@
 package top.zenbero.core.viewmodel.mainClosetViewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.ItemCategoryViewModel2;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class MainClosetViewModel_HiltModules$BindsModule {
    * instantiation.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(ItemCategoryViewModel2 vm);
+  public abstract ViewModel binds(ItemCategoryViewModel2 vm);
 }

@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
 import unnamed.BrandSelectHandler;
-import unnamed.InjectionProvider;
 
 public final class BrandSelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public BrandSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public BrandSelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

@@ -1,11 +1,10 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.BrandSelectHandler;
 import unnamed.BrandSelectionViewModelFactory;
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 
 /**
  * Adapts the delegate to BrandSelectionViewModelFactory, so callers pass only the id.
@@ -28,11 +27,11 @@ public final class BrandSelectionViewModel_Factory_Impl implements BrandSelectio
    */
   public static Provider<BrandSelectionViewModelFactory> create(
       BrandSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new BrandSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BrandSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       BrandSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new BrandSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new BrandSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemViewModel3;
 
 public final class CategorySelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public CategorySelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public CategorySelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

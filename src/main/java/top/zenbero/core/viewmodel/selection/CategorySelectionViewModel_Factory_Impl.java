@@ -1,10 +1,9 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.CategorySelectionViewModelFactory;
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemViewModel3;
 
 /**
@@ -28,11 +27,11 @@ public final class CategorySelectionViewModel_Factory_Impl implements CategorySe
    */
   public static Provider<CategorySelectionViewModelFactory> create(
       CategorySelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new CategorySelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CategorySelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CategorySelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new CategorySelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CategorySelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemViewModel;
 
 public final class ColorSelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public ColorSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public ColorSelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

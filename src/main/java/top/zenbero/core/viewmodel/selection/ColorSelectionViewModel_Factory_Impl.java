@@ -1,10 +1,9 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.ColorSelectionViewModelFactory;
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemViewModel;
 
 /**
@@ -28,11 +27,11 @@ public final class ColorSelectionViewModel_Factory_Impl implements ColorSelectio
    */
   public static Provider<ColorSelectionViewModelFactory> create(
       ColorSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new ColorSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ColorSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       ColorSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new ColorSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new ColorSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

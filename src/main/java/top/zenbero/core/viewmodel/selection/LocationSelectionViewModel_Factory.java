@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemViewModel2;
 
 public final class LocationSelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public LocationSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public LocationSelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

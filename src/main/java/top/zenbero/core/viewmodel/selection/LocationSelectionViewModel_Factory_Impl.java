@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemViewModel2;
 import unnamed.LocationSelectionViewModelFactory;
 
@@ -28,11 +27,11 @@ public final class LocationSelectionViewModel_Factory_Impl implements LocationSe
    */
   public static Provider<LocationSelectionViewModelFactory> create(
       LocationSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new LocationSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LocationSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       LocationSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new LocationSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new LocationSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

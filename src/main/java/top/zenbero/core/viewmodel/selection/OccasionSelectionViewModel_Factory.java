@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitDetailViewModel2;
 
 public final class OccasionSelectionViewModel_Factory {
-  private final InjectionProvider outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
-  public OccasionSelectionViewModel_Factory(InjectionProvider outfitDaoProvider) {
+  public OccasionSelectionViewModel_Factory(Provider outfitDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
   }
 

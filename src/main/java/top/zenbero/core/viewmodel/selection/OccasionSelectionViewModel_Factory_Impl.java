@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.OccasionSelectionViewModelFactory;
 import unnamed.OutfitDetailViewModel2;
 
@@ -28,11 +27,11 @@ public final class OccasionSelectionViewModel_Factory_Impl implements OccasionSe
    */
   public static Provider<OccasionSelectionViewModelFactory> create(
       OccasionSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new OccasionSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OccasionSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       OccasionSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new OccasionSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OccasionSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

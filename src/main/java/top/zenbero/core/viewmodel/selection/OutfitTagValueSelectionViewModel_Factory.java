@@ -1,19 +1,19 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao;
 import top.zenbero.core.database.dao.CDOutfitTagValueDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitTagValueViewModel;
 
 public final class OutfitTagValueSelectionViewModel_Factory {
-  private final InjectionProvider crossRefDaoProvider;
+  private final Provider crossRefDaoProvider;
 
-  private final InjectionProvider outfitTagValueDaoProvider;
+  private final Provider outfitTagValueDaoProvider;
 
   public OutfitTagValueSelectionViewModel_Factory(
-      InjectionProvider crossRefDaoProvider,
-      InjectionProvider outfitTagValueDaoProvider) {
+      Provider crossRefDaoProvider,
+      Provider outfitTagValueDaoProvider) {
     this.crossRefDaoProvider = crossRefDaoProvider;
     this.outfitTagValueDaoProvider = outfitTagValueDaoProvider;
   }

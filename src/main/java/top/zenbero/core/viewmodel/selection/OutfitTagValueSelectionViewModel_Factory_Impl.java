@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.OutfitTagValueViewModel;
 import unnamed.SizeFactory;
 
@@ -30,11 +29,11 @@ public final class OutfitTagValueSelectionViewModel_Factory_Impl implements Size
    */
   public static Provider<SizeFactory> create(
       OutfitTagValueSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new OutfitTagValueSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitTagValueSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       OutfitTagValueSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new OutfitTagValueSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitTagValueSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitViewModel;
 
 public final class SeasonSelectionViewModel_Factory {
-  private final InjectionProvider outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
-  public SeasonSelectionViewModel_Factory(InjectionProvider outfitDaoProvider) {
+  public SeasonSelectionViewModel_Factory(Provider outfitDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
   }
 

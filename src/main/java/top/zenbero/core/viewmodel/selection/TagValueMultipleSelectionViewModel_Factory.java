@@ -1,14 +1,14 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemTagViewModel;
 
 public final class TagValueMultipleSelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public TagValueMultipleSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public TagValueMultipleSelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

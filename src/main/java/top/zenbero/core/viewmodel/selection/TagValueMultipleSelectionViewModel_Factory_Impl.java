@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemTagViewModel;
 import unnamed.OutfitFactory;
 
@@ -29,11 +28,11 @@ public final class TagValueMultipleSelectionViewModel_Factory_Impl implements Ou
    */
   public static Provider<OutfitFactory> create(
       TagValueMultipleSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       TagValueMultipleSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

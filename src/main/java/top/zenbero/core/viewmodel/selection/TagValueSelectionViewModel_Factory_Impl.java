@@ -1,9 +1,8 @@
 package top.zenbero.core.viewmodel.selection;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.TagFactory;
 import unnamed.TagValueViewModel;
 
@@ -27,11 +26,11 @@ public final class TagValueSelectionViewModel_Factory_Impl implements TagFactory
    */
   public static Provider<TagFactory> create(
       TagValueSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new TagValueSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagValueSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       TagValueSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new TagValueSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new TagValueSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,20 +1,21 @@
 package top.zenbero.feature.calendar.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.DayLogRepository;
-import unnamed.InjectionProvider;
 
 /**
  * Needs two providers. The photo-saving use case comes from its own factory, not from the
  * repository.
  */
-public final class CreateDayLogForPhotoUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider dayLogRepositoryProvider;
+public final class CreateDayLogForPhotoUseCase_Factory implements Factory {
+  private final Provider dayLogRepositoryProvider;
 
-  private final InjectionProvider savePhotoToImagesDirUseCaseProvider;
+  private final Provider savePhotoToImagesDirUseCaseProvider;
 
   public CreateDayLogForPhotoUseCase_Factory(
-      InjectionProvider dayLogRepositoryProvider,
-      InjectionProvider savePhotoToImagesDirUseCaseProvider) {
+      Provider dayLogRepositoryProvider,
+      Provider savePhotoToImagesDirUseCaseProvider) {
     this.dayLogRepositoryProvider = dayLogRepositoryProvider;
     this.savePhotoToImagesDirUseCaseProvider = savePhotoToImagesDirUseCaseProvider;
   }

@@ -1,13 +1,14 @@
 package top.zenbero.feature.calendar.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.DayLogRepository;
-import unnamed.InjectionProvider;
 
-public final class GetDayLogByDateUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider dayLogRepositoryProvider;
+public final class GetDayLogByDateUseCase_Factory implements Factory {
+  private final Provider dayLogRepositoryProvider;
 
   public GetDayLogByDateUseCase_Factory(
-      InjectionProvider dayLogRepositoryProvider) {
+      Provider dayLogRepositoryProvider) {
     this.dayLogRepositoryProvider = dayLogRepositoryProvider;
   }
 

@@ -1,12 +1,13 @@
 package top.zenbero.feature.calendar.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.DayLogRepository;
-import unnamed.InjectionProvider;
 
-public final class HasDayLogUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider dayLogRepositoryProvider;
+public final class HasDayLogUseCase_Factory implements Factory {
+  private final Provider dayLogRepositoryProvider;
 
-  public HasDayLogUseCase_Factory(InjectionProvider dayLogRepositoryProvider) {
+  public HasDayLogUseCase_Factory(Provider dayLogRepositoryProvider) {
     this.dayLogRepositoryProvider = dayLogRepositoryProvider;
   }
 

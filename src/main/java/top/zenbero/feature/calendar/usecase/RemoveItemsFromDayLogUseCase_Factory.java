@@ -1,13 +1,14 @@
 package top.zenbero.feature.calendar.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.DayLogRepository;
-import unnamed.InjectionProvider;
 
-public final class RemoveItemsFromDayLogUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider dayLogRepositoryProvider;
+public final class RemoveItemsFromDayLogUseCase_Factory implements Factory {
+  private final Provider dayLogRepositoryProvider;
 
   public RemoveItemsFromDayLogUseCase_Factory(
-      InjectionProvider dayLogRepositoryProvider) {
+      Provider dayLogRepositoryProvider) {
     this.dayLogRepositoryProvider = dayLogRepositoryProvider;
   }
 

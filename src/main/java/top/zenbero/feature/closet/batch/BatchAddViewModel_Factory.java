@@ -1,5 +1,7 @@
 package top.zenbero.feature.closet.batch;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
 import top.zenbero.core.database.dao.CDBrandDao;
@@ -8,31 +10,30 @@ import top.zenbero.core.database.dao.CDSubcategoryDao;
 import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase;
 
 import unnamed.BatchItemsViewModel;
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Builds a BatchItemsViewModel from six providers. Every get() asks each provider again, so
  * whether dependencies are shared depends on each provider's own scoping.
  */
-public final class BatchAddViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class BatchAddViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InjectionProvider locationDaoProvider;
+  private final Provider locationDaoProvider;
 
-  private final InjectionProvider brandDaoProvider;
+  private final Provider brandDaoProvider;
 
-  private final InjectionProvider subcategoryDaoProvider;
+  private final Provider subcategoryDaoProvider;
 
-  private final InjectionProvider saveBatchItemsUseCaseProvider;
+  private final Provider saveBatchItemsUseCaseProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public BatchAddViewModel_Factory(InjectionProvider contextProvider,
-      InjectionProvider locationDaoProvider, InjectionProvider brandDaoProvider,
-      InjectionProvider subcategoryDaoProvider,
-      InjectionProvider saveBatchItemsUseCaseProvider,
-      InjectionProvider userPreferencesRepositoryProvider
+  public BatchAddViewModel_Factory(Provider contextProvider,
+      Provider locationDaoProvider, Provider brandDaoProvider,
+      Provider subcategoryDaoProvider,
+      Provider saveBatchItemsUseCaseProvider,
+      Provider userPreferencesRepositoryProvider
       ) {
     this.contextProvider = contextProvider;
     this.locationDaoProvider = locationDaoProvider;

@@ -1,11 +1,11 @@
 package top.zenbero.feature.closet.batch;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.BatchItemsViewModel;
-import unnamed.CloseableViewModel;
 
 /**
  * Puts BatchItemsViewModel into the per-view-model map so Hilt's view model factory can build it.
@@ -16,5 +16,5 @@ public abstract class BatchAddViewModel_HiltModules$BindsModule {
   }
 
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(BatchItemsViewModel vm);
+  public abstract ViewModel binds(BatchItemsViewModel vm);
 }

@@ -1,34 +1,35 @@
 package top.zenbero.feature.closet.filterSheet;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.feature.closet.filterSheet.usecase.ManageBrandFiltersUseCase;
 import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCase;
 import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase;
 import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase;
 
 import unnamed.FilterSheetViewModel;
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Builds a FilterSheetViewModel from four filter use cases and the preferences repository. Every
  * get() returns a new view model.
  */
-public final class FilterSheetViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider manageTagFiltersUseCaseProvider;
+public final class FilterSheetViewModel_Factory implements Factory {
+  private final Provider manageTagFiltersUseCaseProvider;
 
-  private final InjectionProvider manageSeasonFiltersUseCaseProvider;
+  private final Provider manageSeasonFiltersUseCaseProvider;
 
-  private final InjectionProvider manageBrandFiltersUseCaseProvider;
+  private final Provider manageBrandFiltersUseCaseProvider;
 
-  private final InjectionProvider manageLocationFiltersUseCaseProvider;
+  private final Provider manageLocationFiltersUseCaseProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public FilterSheetViewModel_Factory(InjectionProvider manageTagFiltersUseCaseProvider,
-      InjectionProvider manageSeasonFiltersUseCaseProvider,
-      InjectionProvider manageBrandFiltersUseCaseProvider,
-      InjectionProvider manageLocationFiltersUseCaseProvider,
-      InjectionProvider userPreferencesRepositoryProvider
+  public FilterSheetViewModel_Factory(Provider manageTagFiltersUseCaseProvider,
+      Provider manageSeasonFiltersUseCaseProvider,
+      Provider manageBrandFiltersUseCaseProvider,
+      Provider manageLocationFiltersUseCaseProvider,
+      Provider userPreferencesRepositoryProvider
       ) {
     this.manageTagFiltersUseCaseProvider = manageTagFiltersUseCaseProvider;
     this.manageSeasonFiltersUseCaseProvider = manageSeasonFiltersUseCaseProvider;

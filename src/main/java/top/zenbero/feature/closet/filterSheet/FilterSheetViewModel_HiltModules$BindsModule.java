@@ -1,10 +1,10 @@
 package top.zenbero.feature.closet.filterSheet;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.FilterSheetViewModel;
 
 /**
@@ -17,5 +17,5 @@ public abstract class FilterSheetViewModel_HiltModules$BindsModule {
   }
 
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(FilterSheetViewModel vm);
+  public abstract ViewModel binds(FilterSheetViewModel vm);
 }

@@ -1,25 +1,26 @@
 package top.zenbero.feature.outfit.canvasCreator;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.f52;
 import unnamed.OutfitCreateViewModel;
 
 /**
  * Despite this class name, get() builds OutfitCreateViewModel, the same type its binds module
  * maps. A new instance is made per call.
  */
-public final class OutfitCanvasCreatorViewModel_Factory implements f52 {
-  private final f52 outfitDaoProvider;
+public final class OutfitCanvasCreatorViewModel_Factory implements Factory {
+  private final Provider outfitDaoProvider;
 
-  private final f52 itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final f52 movableDaoProvider;
+  private final Provider movableDaoProvider;
 
-  public OutfitCanvasCreatorViewModel_Factory(f52 outfitDaoProvider,
-      f52 itemDaoProvider, f52 movableDaoProvider) {
+  public OutfitCanvasCreatorViewModel_Factory(Provider outfitDaoProvider,
+      Provider itemDaoProvider, Provider movableDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
     this.itemDaoProvider = itemDaoProvider;
     this.movableDaoProvider = movableDaoProvider;

@@ -1,11 +1,11 @@
 package top.zenbero.feature.outfit.canvasCreator;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.OutfitCreateViewModel;
-import unnamed.i23;
 
 /**
  * Maps OutfitCreateViewModel into Hilt's view model map for this package's screen.
@@ -15,5 +15,5 @@ public abstract class OutfitCanvasCreatorViewModel_HiltModules$BindsModule {
   private OutfitCanvasCreatorViewModel_HiltModules$BindsModule() {}
 
   @HiltViewModelMap
-  public abstract i23 binds(OutfitCreateViewModel vm);
+  public abstract ViewModel binds(OutfitCreateViewModel vm);
 }

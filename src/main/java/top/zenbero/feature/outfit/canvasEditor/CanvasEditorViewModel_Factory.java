@@ -1,10 +1,10 @@
 package top.zenbero.feature.outfit.canvasEditor;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.f52;
 import unnamed.OutfitBackgroundViewModel;
 
 /**
@@ -12,14 +12,14 @@ import unnamed.OutfitBackgroundViewModel;
  * built only through createViewModel.
  */
 public final class CanvasEditorViewModel_Factory {
-  private final f52 movableDaoProvider;
+  private final Provider movableDaoProvider;
 
-  private final f52 outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
-  private final f52 itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public CanvasEditorViewModel_Factory(f52 movableDaoProvider,
-      f52 outfitDaoProvider, f52 itemDaoProvider) {
+  public CanvasEditorViewModel_Factory(Provider movableDaoProvider,
+      Provider outfitDaoProvider, Provider itemDaoProvider) {
     this.movableDaoProvider = movableDaoProvider;
     this.outfitDaoProvider = outfitDaoProvider;
     this.itemDaoProvider = itemDaoProvider;

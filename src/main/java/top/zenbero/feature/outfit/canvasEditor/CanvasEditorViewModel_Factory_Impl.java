@@ -1,9 +1,8 @@
 package top.zenbero.feature.outfit.canvasEditor;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.f52;
-import unnamed.k11;
 import unnamed.CanvasEditorViewModelFactory;
 import unnamed.OutfitBackgroundViewModel;
 
@@ -25,14 +24,14 @@ public final class CanvasEditorViewModel_Factory_Impl implements CanvasEditorVie
 
   public static Provider<CanvasEditorViewModelFactory> create(
       CanvasEditorViewModel_Factory delegateFactory) {
-    return new k11(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
   }
 
   /**
    * Builds the same wrapper as create(delegateFactory); only the declared return type differs.
    */
-  public static f52 createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CanvasEditorViewModel_Factory delegateFactory) {
-    return new k11(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new CanvasEditorViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -1,8 +1,9 @@
 package top.zenbero.feature.outfit.debug;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.f52;
 import unnamed.UserPreferencesRepository;
 import unnamed.OutfitFilterDebugHelper;
 
@@ -10,13 +11,13 @@ import unnamed.OutfitFilterDebugHelper;
  * Each get() builds a new OutfitFilterDebugHelper from the outfit DAO and the preferences
  * repository. No instance is reused here.
  */
-public final class OutfitFilterDebugHelper_Factory implements f52 {
-  private final f52 outfitDaoProvider;
+public final class OutfitFilterDebugHelper_Factory implements Factory {
+  private final Provider outfitDaoProvider;
 
-  private final f52 userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public OutfitFilterDebugHelper_Factory(f52 outfitDaoProvider,
-      f52 userPreferencesRepositoryProvider) {
+  public OutfitFilterDebugHelper_Factory(Provider outfitDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

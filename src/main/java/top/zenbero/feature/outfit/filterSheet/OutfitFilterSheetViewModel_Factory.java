@@ -1,9 +1,10 @@
 package top.zenbero.feature.outfit.filterSheet;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitSeasonFiltersUseCase;
 import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitTagFiltersUseCase;
 
-import unnamed.f52;
 import unnamed.UserPreferencesRepository;
 import unnamed.OutfitFilterSheetViewModel;
 
@@ -11,17 +12,17 @@ import unnamed.OutfitFilterSheetViewModel;
  * Creates a fresh OutfitFilterSheetViewModel per get(). Both filter use cases and the repository
  * are resolved at that moment, not when the factory is constructed.
  */
-public final class OutfitFilterSheetViewModel_Factory implements f52 {
-  private final f52 manageOutfitTagFiltersUseCaseProvider;
+public final class OutfitFilterSheetViewModel_Factory implements Factory {
+  private final Provider manageOutfitTagFiltersUseCaseProvider;
 
-  private final f52 manageOutfitSeasonFiltersUseCaseProvider;
+  private final Provider manageOutfitSeasonFiltersUseCaseProvider;
 
-  private final f52 userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
   public OutfitFilterSheetViewModel_Factory(
-      f52 manageOutfitTagFiltersUseCaseProvider,
-      f52 manageOutfitSeasonFiltersUseCaseProvider,
-      f52 userPreferencesRepositoryProvider) {
+      Provider manageOutfitTagFiltersUseCaseProvider,
+      Provider manageOutfitSeasonFiltersUseCaseProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.manageOutfitTagFiltersUseCaseProvider = manageOutfitTagFiltersUseCaseProvider;
     this.manageOutfitSeasonFiltersUseCaseProvider = manageOutfitSeasonFiltersUseCaseProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;

@@ -1,10 +1,10 @@
 package top.zenbero.feature.outfit.filterSheet;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.i23;
 import unnamed.OutfitFilterSheetViewModel;
 
 /**
@@ -15,5 +15,5 @@ public abstract class OutfitFilterSheetViewModel_HiltModules$BindsModule {
   private OutfitFilterSheetViewModel_HiltModules$BindsModule() {}
 
   @HiltViewModelMap
-  public abstract i23 binds(OutfitFilterSheetViewModel vm);
+  public abstract ViewModel binds(OutfitFilterSheetViewModel vm);
 }

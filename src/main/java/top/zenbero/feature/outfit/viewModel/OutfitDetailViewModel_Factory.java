@@ -1,12 +1,12 @@
 package top.zenbero.feature.outfit.viewModel;
 
+import dagger.internal.Provider;
 import android.content.Context;
 
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitDetailViewModel;
 
 /**
@@ -14,18 +14,18 @@ import unnamed.OutfitDetailViewModel;
  * The outfitId comes from the caller because it is only known at request time.
  */
 public final class OutfitDetailViewModel_Factory {
-  private final InjectionProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final InjectionProvider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider;
+  private final Provider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider;
 
-  private final InjectionProvider<CDOutfitDao> outfitDaoProvider;
+  private final Provider<CDOutfitDao> outfitDaoProvider;
 
-  private final InjectionProvider<CDMovableDao> movableDaoProvider;
+  private final Provider<CDMovableDao> movableDaoProvider;
 
-  public OutfitDetailViewModel_Factory(InjectionProvider<Context> contextProvider,
-      InjectionProvider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider,
-      InjectionProvider<CDOutfitDao> outfitDaoProvider,
-      InjectionProvider<CDMovableDao> movableDaoProvider) {
+  public OutfitDetailViewModel_Factory(Provider<Context> contextProvider,
+      Provider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider,
+      Provider<CDOutfitDao> outfitDaoProvider,
+      Provider<CDMovableDao> movableDaoProvider) {
     this.contextProvider = contextProvider;
     this.deleteOutfitUseCaseProvider = deleteOutfitUseCaseProvider;
     this.outfitDaoProvider = outfitDaoProvider;

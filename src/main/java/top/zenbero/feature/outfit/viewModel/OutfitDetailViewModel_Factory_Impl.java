@@ -1,9 +1,8 @@
 package top.zenbero.feature.outfit.viewModel;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.ItemCreator;
 import unnamed.OutfitDetailViewModel;
 
@@ -31,7 +30,7 @@ public final class OutfitDetailViewModel_Factory_Impl implements ItemCreator {
     return new InstanceProvider<>(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider<ItemCreator> createFactoryProvider(
+  public static dagger.internal.Provider<ItemCreator> createFactoryProvider(
       OutfitDetailViewModel_Factory delegateFactory) {
     return new InstanceProvider<>(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,9 +1,9 @@
 package top.zenbero.feature.outfit.viewModel;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitWithMovablesViewModel;
 
 /**
@@ -11,12 +11,12 @@ import unnamed.OutfitWithMovablesViewModel;
  * movable DAOs, which are fetched anew on every call.
  */
 public final class OutfitWithMovablesViewModel_Factory {
-  private final InjectionProvider<CDOutfitDao> outfitDaoProvider;
+  private final Provider<CDOutfitDao> outfitDaoProvider;
 
-  private final InjectionProvider<CDMovableDao> movableDaoProvider;
+  private final Provider<CDMovableDao> movableDaoProvider;
 
-  public OutfitWithMovablesViewModel_Factory(InjectionProvider<CDOutfitDao> outfitDaoProvider,
-      InjectionProvider<CDMovableDao> movableDaoProvider) {
+  public OutfitWithMovablesViewModel_Factory(Provider<CDOutfitDao> outfitDaoProvider,
+      Provider<CDMovableDao> movableDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
     this.movableDaoProvider = movableDaoProvider;
   }

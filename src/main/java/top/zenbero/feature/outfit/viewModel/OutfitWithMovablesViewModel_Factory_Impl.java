@@ -1,9 +1,8 @@
 package top.zenbero.feature.outfit.viewModel;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.OutfitWithMovablesCreator;
 import unnamed.OutfitWithMovablesViewModel;
 
@@ -32,7 +31,7 @@ public final class OutfitWithMovablesViewModel_Factory_Impl implements OutfitWit
     return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider<OutfitWithMovablesCreator> createFactoryProvider(
+  public static dagger.internal.Provider<OutfitWithMovablesCreator> createFactoryProvider(
       OutfitWithMovablesViewModel_Factory delegateFactory) {
     return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
   }

@@ -1,25 +1,26 @@
 package top.zenbero.feature.settings.backup;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.BackupImporter;
 import unnamed.DataExporter;
 import unnamed.ImportExportViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * Creates a fresh ImportExportViewModel on each get(), from one exporter and one importer.
  */
-public final class BackupViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class BackupViewModel_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InjectionProvider dataExportServiceProvider;
+  private final Provider dataExportServiceProvider;
 
-  private final InjectionProvider dataImportServiceProvider;
+  private final Provider dataImportServiceProvider;
 
-  public BackupViewModel_Factory(InjectionProvider contextProvider,
-      InjectionProvider dataExportServiceProvider,
-      InjectionProvider dataImportServiceProvider) {
+  public BackupViewModel_Factory(Provider contextProvider,
+      Provider dataExportServiceProvider,
+      Provider dataImportServiceProvider) {
     this.contextProvider = contextProvider;
     this.dataExportServiceProvider = dataExportServiceProvider;
     this.dataImportServiceProvider = dataImportServiceProvider;

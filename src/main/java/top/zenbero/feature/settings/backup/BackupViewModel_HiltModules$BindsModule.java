@@ -1,10 +1,10 @@
 package top.zenbero.feature.settings.backup;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.ImportExportViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class BackupViewModel_HiltModules$BindsModule {
    * class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(ImportExportViewModel vm);
+  public abstract ViewModel binds(ImportExportViewModel vm);
 }

@@ -1,22 +1,23 @@
 package top.zenbero.feature.settings.backup;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import android.content.Context;
 
 import unnamed.BackupImporter;
-import unnamed.InjectionProvider;
 import unnamed.WardrobeDataWriter;
 
 /**
  * Returns a new BackupImporter on each get(). The context and WardrobeDataWriter are pulled fresh
  * from their providers, and a wrong type fails at the cast.
  */
-public final class DataImportService_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class DataImportService_Factory implements Factory {
+  private final Provider contextProvider;
 
-  private final InjectionProvider dataImportRepositoryProvider;
+  private final Provider dataImportRepositoryProvider;
 
-  public DataImportService_Factory(InjectionProvider contextProvider,
-      InjectionProvider dataImportRepositoryProvider) {
+  public DataImportService_Factory(Provider contextProvider,
+      Provider dataImportRepositoryProvider) {
     this.contextProvider = contextProvider;
     this.dataImportRepositoryProvider = dataImportRepositoryProvider;
   }

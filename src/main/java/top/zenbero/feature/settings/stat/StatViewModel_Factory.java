@@ -1,5 +1,7 @@
 package top.zenbero.feature.settings.stat;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.usecase.GetBrandStatisticsUseCase;
 import top.zenbero.core.database.usecase.GetCategoryStatisticsUseCase;
 import top.zenbero.core.database.usecase.GetColorStatisticsUseCase;
@@ -7,36 +9,35 @@ import top.zenbero.core.database.usecase.GetLocationStatisticsUseCase;
 import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase;
 import top.zenbero.core.database.usecase.GetWearFrequencyStatisticsUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.StatisticsViewModel;
 
 /**
  * Builds StatisticsViewModel from six statistics use cases, each from its own provider, with a new
  * view model per get().
  */
-public final class StatViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider getBrandStatisticsUseCaseProvider;
+public final class StatViewModel_Factory implements Factory {
+  private final Provider getBrandStatisticsUseCaseProvider;
 
-  private final InjectionProvider getColorStatisticsUseCaseProvider;
+  private final Provider getColorStatisticsUseCaseProvider;
 
-  private final InjectionProvider getLocationStatisticsUseCaseProvider;
+  private final Provider getLocationStatisticsUseCaseProvider;
 
-  private final InjectionProvider getCategoryStatisticsUseCaseProvider;
+  private final Provider getCategoryStatisticsUseCaseProvider;
 
-  private final InjectionProvider getPriceStatisticsUseCaseProvider;
+  private final Provider getPriceStatisticsUseCaseProvider;
 
-  private final InjectionProvider getWearFrequencyStatisticsUseCaseProvider;
+  private final Provider getWearFrequencyStatisticsUseCaseProvider;
 
   /**
-   * The six providers must be passed in this order. They all share the type InjectionProvider, so
+   * The six providers must be passed in this order. They all share the type Provider, so
    * swapping two still compiles but throws ClassCastException in get().
    */
-  public StatViewModel_Factory(InjectionProvider getBrandStatisticsUseCaseProvider,
-      InjectionProvider getColorStatisticsUseCaseProvider,
-      InjectionProvider getLocationStatisticsUseCaseProvider,
-      InjectionProvider getCategoryStatisticsUseCaseProvider,
-      InjectionProvider getPriceStatisticsUseCaseProvider,
-      InjectionProvider getWearFrequencyStatisticsUseCaseProvider) {
+  public StatViewModel_Factory(Provider getBrandStatisticsUseCaseProvider,
+      Provider getColorStatisticsUseCaseProvider,
+      Provider getLocationStatisticsUseCaseProvider,
+      Provider getCategoryStatisticsUseCaseProvider,
+      Provider getPriceStatisticsUseCaseProvider,
+      Provider getWearFrequencyStatisticsUseCaseProvider) {
     this.getBrandStatisticsUseCaseProvider = getBrandStatisticsUseCaseProvider;
     this.getColorStatisticsUseCaseProvider = getColorStatisticsUseCaseProvider;
     this.getLocationStatisticsUseCaseProvider = getLocationStatisticsUseCaseProvider;

@@ -1,10 +1,10 @@
 package top.zenbero.feature.settings.stat;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.StatisticsViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class StatViewModel_HiltModules$BindsModule {
    * class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(StatisticsViewModel vm);
+  public abstract ViewModel binds(StatisticsViewModel vm);
 }

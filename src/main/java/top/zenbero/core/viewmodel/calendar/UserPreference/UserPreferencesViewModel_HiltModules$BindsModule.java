@@ -1,11 +1,11 @@
 package top.zenbero.core.viewmodel.calendar.UserPreference;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.ClosetViewModel;
-import unnamed.CloseableViewModel;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class UserPreferencesViewModel_HiltModules$BindsModule {
@@ -13,9 +13,9 @@ public abstract class UserPreferencesViewModel_HiltModules$BindsModule {
   }
 
   /**
-   * Registers ClosetViewModel in Hilt's view-model map as a CloseableViewModel, within
+   * Registers ClosetViewModel in Hilt's view-model map as a ViewModel, within
    * ViewModelComponent.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(ClosetViewModel vm);
+  public abstract ViewModel binds(ClosetViewModel vm);
 }

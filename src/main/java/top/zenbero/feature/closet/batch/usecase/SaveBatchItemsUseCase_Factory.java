@@ -1,13 +1,14 @@
 package top.zenbero.feature.closet.batch.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 
-public final class SaveBatchItemsUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class SaveBatchItemsUseCase_Factory implements Factory {
+  private final Provider itemDaoProvider;
 
-  public SaveBatchItemsUseCase_Factory(InjectionProvider itemDaoProvider) {
+  public SaveBatchItemsUseCase_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

@@ -1,20 +1,21 @@
 package top.zenbero.feature.closet.filterSheet.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDBrandDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Supplies ManageBrandFiltersUseCase from the brand DAO and the preferences repository.
  */
-public final class ManageBrandFiltersUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider brandDaoProvider;
+public final class ManageBrandFiltersUseCase_Factory implements Factory {
+  private final Provider brandDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public ManageBrandFiltersUseCase_Factory(InjectionProvider brandDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public ManageBrandFiltersUseCase_Factory(Provider brandDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.brandDaoProvider = brandDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

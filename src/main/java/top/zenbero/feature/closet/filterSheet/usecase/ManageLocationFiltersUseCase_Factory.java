@@ -1,20 +1,21 @@
 package top.zenbero.feature.closet.filterSheet.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDLocationDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Supplies ManageLocationFiltersUseCase from the location DAO and the preferences repository.
  */
-public final class ManageLocationFiltersUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider locationDaoProvider;
+public final class ManageLocationFiltersUseCase_Factory implements Factory {
+  private final Provider locationDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public ManageLocationFiltersUseCase_Factory(InjectionProvider locationDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public ManageLocationFiltersUseCase_Factory(Provider locationDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.locationDaoProvider = locationDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

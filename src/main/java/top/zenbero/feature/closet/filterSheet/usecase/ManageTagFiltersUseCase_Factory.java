@@ -1,20 +1,21 @@
 package top.zenbero.feature.closet.filterSheet.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDTagDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Supplies ManageTagFiltersUseCase from the tag DAO and the preferences repository.
  */
-public final class ManageTagFiltersUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider tagDaoProvider;
+public final class ManageTagFiltersUseCase_Factory implements Factory {
+  private final Provider tagDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public ManageTagFiltersUseCase_Factory(InjectionProvider tagDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public ManageTagFiltersUseCase_Factory(Provider tagDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.tagDaoProvider = tagDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

@@ -1,17 +1,18 @@
 package top.zenbero.feature.closet.management.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDSubcategoryDao;
 
-import unnamed.InjectionProvider;
 
 /**
  * The DAO is requested from its provider on every get(), so each new use case gets whatever
  * instance that provider yields then.
  */
-public final class CreateSubcategoryUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider subcategoryDaoProvider;
+public final class CreateSubcategoryUseCase_Factory implements Factory {
+  private final Provider subcategoryDaoProvider;
 
-  public CreateSubcategoryUseCase_Factory(InjectionProvider subcategoryDaoProvider) {
+  public CreateSubcategoryUseCase_Factory(Provider subcategoryDaoProvider) {
     this.subcategoryDaoProvider = subcategoryDaoProvider;
   }
 

@@ -1,20 +1,21 @@
 package top.zenbero.feature.closet.management.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDBrandDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Builds a new DeleteBrandUseCase on each get(); neither dependency is cached in this factory.
  */
-public final class DeleteBrandUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider brandDaoProvider;
+public final class DeleteBrandUseCase_Factory implements Factory {
+  private final Provider brandDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public DeleteBrandUseCase_Factory(InjectionProvider brandDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public DeleteBrandUseCase_Factory(Provider brandDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.brandDaoProvider = brandDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

@@ -1,21 +1,22 @@
 package top.zenbero.feature.closet.management.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDLocationDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Each get() resolves the location DAO and then the preferences repository, in constructor
  * argument order, and builds a fresh use case.
  */
-public final class DeleteLocationUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider locationDaoProvider;
+public final class DeleteLocationUseCase_Factory implements Factory {
+  private final Provider locationDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public DeleteLocationUseCase_Factory(InjectionProvider locationDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public DeleteLocationUseCase_Factory(Provider locationDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.locationDaoProvider = locationDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

@@ -1,21 +1,22 @@
 package top.zenbero.feature.closet.management.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDTagDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Creates a new DeleteTagUseCase per get(); both providers are asked again on every call, nothing
  * is held.
  */
-public final class DeleteTagUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider tagDaoProvider;
+public final class DeleteTagUseCase_Factory implements Factory {
+  private final Provider tagDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public DeleteTagUseCase_Factory(InjectionProvider tagDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public DeleteTagUseCase_Factory(Provider tagDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.tagDaoProvider = tagDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

@@ -1,21 +1,22 @@
 package top.zenbero.feature.closet.management.usecase;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDTagValueDao;
 
-import unnamed.InjectionProvider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * Every get() fetches the tag value DAO, then the preferences repository, and constructs a new
  * DeleteTagValueUseCase from them.
  */
-public final class DeleteTagValueUseCase_Factory implements InjectionProvider {
-  private final InjectionProvider tagValueDaoProvider;
+public final class DeleteTagValueUseCase_Factory implements Factory {
+  private final Provider tagValueDaoProvider;
 
-  private final InjectionProvider userPreferencesRepositoryProvider;
+  private final Provider userPreferencesRepositoryProvider;
 
-  public DeleteTagValueUseCase_Factory(InjectionProvider tagValueDaoProvider,
-      InjectionProvider userPreferencesRepositoryProvider) {
+  public DeleteTagValueUseCase_Factory(Provider tagValueDaoProvider,
+      Provider userPreferencesRepositoryProvider) {
     this.tagValueDaoProvider = tagValueDaoProvider;
     this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
   }

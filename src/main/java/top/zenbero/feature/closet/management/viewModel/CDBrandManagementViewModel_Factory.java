@@ -1,22 +1,23 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDBrandDao;
 import top.zenbero.feature.closet.management.usecase.DeleteBrandUseCase;
 
 import unnamed.CDBrandManagementViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * Each get() yields a new CDBrandManagementViewModel; the DAO is requested first, then the use
  * case, matching constructor argument order.
  */
-public final class CDBrandManagementViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider daoProvider;
+public final class CDBrandManagementViewModel_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private final InjectionProvider deleteBrandUseCaseProvider;
+  private final Provider deleteBrandUseCaseProvider;
 
-  public CDBrandManagementViewModel_Factory(InjectionProvider daoProvider,
-      InjectionProvider deleteBrandUseCaseProvider) {
+  public CDBrandManagementViewModel_Factory(Provider daoProvider,
+      Provider deleteBrandUseCaseProvider) {
     this.daoProvider = daoProvider;
     this.deleteBrandUseCaseProvider = deleteBrandUseCaseProvider;
   }

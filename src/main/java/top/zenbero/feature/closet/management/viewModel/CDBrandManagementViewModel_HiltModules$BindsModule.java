@@ -1,11 +1,11 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.CDBrandManagementViewModel;
-import unnamed.CloseableViewModel;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class CDBrandManagementViewModel_HiltModules$BindsModule {
@@ -17,5 +17,5 @@ public abstract class CDBrandManagementViewModel_HiltModules$BindsModule {
    * view model map.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(CDBrandManagementViewModel vm);
+  public abstract ViewModel binds(CDBrandManagementViewModel vm);
 }

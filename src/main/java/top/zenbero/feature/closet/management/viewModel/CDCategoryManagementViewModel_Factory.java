@@ -1,22 +1,23 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDCategoryDao;
 import top.zenbero.feature.closet.management.usecase.CreateSubcategoryUseCase;
 
 import unnamed.CategoryRepository;
-import unnamed.InjectionProvider;
 
 /**
  * Each get() builds a new CategoryRepository from a category DAO and a subcategory-creation use
  * case, resolved in that order.
  */
-public final class CDCategoryManagementViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider daoProvider;
+public final class CDCategoryManagementViewModel_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private final InjectionProvider createSubcategoryUseCaseProvider;
+  private final Provider createSubcategoryUseCaseProvider;
 
-  public CDCategoryManagementViewModel_Factory(InjectionProvider daoProvider,
-      InjectionProvider createSubcategoryUseCaseProvider) {
+  public CDCategoryManagementViewModel_Factory(Provider daoProvider,
+      Provider createSubcategoryUseCaseProvider) {
     this.daoProvider = daoProvider;
     this.createSubcategoryUseCaseProvider = createSubcategoryUseCaseProvider;
   }

@@ -1,10 +1,10 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.CategoryRepository;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class CDCategoryManagementViewModel_HiltModules$BindsModule {
    * map by class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(CategoryRepository vm);
+  public abstract ViewModel binds(CategoryRepository vm);
 }

@@ -1,10 +1,10 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.LocationsViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class CDLocationManagementViewModel_HiltModules$BindsModule {
    * map.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(LocationsViewModel vm);
+  public abstract ViewModel binds(LocationsViewModel vm);
 }

@@ -1,18 +1,18 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDSubcategoryDao;
 
-import unnamed.InjectionProvider;
 import unnamed.SubCategoryViewModel;
 
 /**
- * Not an InjectionProvider: building needs a caller-supplied parentCategoryId, which a no-argument
+ * Not an Provider: building needs a caller-supplied parentCategoryId, which a no-argument
  * get() cannot take.
  */
 public final class CDSubcategoryManagementViewModel_Factory {
-  private final InjectionProvider daoProvider;
+  private final Provider daoProvider;
 
-  public CDSubcategoryManagementViewModel_Factory(InjectionProvider daoProvider) {
+  public CDSubcategoryManagementViewModel_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 

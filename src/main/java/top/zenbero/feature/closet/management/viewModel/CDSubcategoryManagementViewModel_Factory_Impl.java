@@ -1,10 +1,9 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.ConsumerFactory;
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.SubCategoryViewModel;
 
 /**
@@ -34,13 +33,13 @@ public final class CDSubcategoryManagementViewModel_Factory_Impl implements Cons
       CDSubcategoryManagementViewModel_Factory delegateFactory) {
     CDSubcategoryManagementViewModel_Factory_Impl impl =
         new CDSubcategoryManagementViewModel_Factory_Impl(delegateFactory);
-    return new InstanceProvider(impl);
+    return InstanceFactory.create(impl);
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CDSubcategoryManagementViewModel_Factory delegateFactory) {
     CDSubcategoryManagementViewModel_Factory_Impl impl =
         new CDSubcategoryManagementViewModel_Factory_Impl(delegateFactory);
-    return new InstanceProvider(impl);
+    return InstanceFactory.create(impl);
   }
 }

@@ -1,22 +1,22 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDTagValueDao;
 import top.zenbero.feature.closet.management.usecase.DeleteTagValueUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.TagValueRepository;
 
 /**
- * A plain class rather than an InjectionProvider, because tagId must come from the caller at
+ * A plain class rather than an Provider, because tagId must come from the caller at
  * creation time.
  */
 public final class CDTagValueManagementViewModel_Factory {
-  private final InjectionProvider daoProvider;
+  private final Provider daoProvider;
 
-  private final InjectionProvider deleteTagValueUseCaseProvider;
+  private final Provider deleteTagValueUseCaseProvider;
 
-  public CDTagValueManagementViewModel_Factory(InjectionProvider daoProvider,
-      InjectionProvider deleteTagValueUseCaseProvider) {
+  public CDTagValueManagementViewModel_Factory(Provider daoProvider,
+      Provider deleteTagValueUseCaseProvider) {
     this.daoProvider = daoProvider;
     this.deleteTagValueUseCaseProvider = deleteTagValueUseCaseProvider;
   }

@@ -1,9 +1,8 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.TagValueFactory;
 import unnamed.TagValueRepository;
 
@@ -33,13 +32,13 @@ public final class CDTagValueManagementViewModel_Factory_Impl implements TagValu
       CDTagValueManagementViewModel_Factory delegateFactory) {
     CDTagValueManagementViewModel_Factory_Impl impl =
         new CDTagValueManagementViewModel_Factory_Impl(delegateFactory);
-    return new InstanceProvider(impl);
+    return InstanceFactory.create(impl);
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       CDTagValueManagementViewModel_Factory delegateFactory) {
     CDTagValueManagementViewModel_Factory_Impl impl =
         new CDTagValueManagementViewModel_Factory_Impl(delegateFactory);
-    return new InstanceProvider(impl);
+    return InstanceFactory.create(impl);
   }
 }

@@ -1,22 +1,23 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDTagDao;
 import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase;
 
-import unnamed.InjectionProvider;
 import unnamed.TagViewModel;
 
 /**
  * Each get() builds a new TagViewModel; the tag DAO is requested before the delete use case,
  * matching argument order.
  */
-public final class CDTagViewManagementViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider daoProvider;
+public final class CDTagViewManagementViewModel_Factory implements Factory {
+  private final Provider daoProvider;
 
-  private final InjectionProvider deleteTagUseCaseProvider;
+  private final Provider deleteTagUseCaseProvider;
 
-  public CDTagViewManagementViewModel_Factory(InjectionProvider daoProvider,
-      InjectionProvider deleteTagUseCaseProvider) {
+  public CDTagViewManagementViewModel_Factory(Provider daoProvider,
+      Provider deleteTagUseCaseProvider) {
     this.daoProvider = daoProvider;
     this.deleteTagUseCaseProvider = deleteTagUseCaseProvider;
   }

@@ -1,10 +1,10 @@
 package top.zenbero.feature.closet.management.viewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.TagViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class CDTagViewManagementViewModel_HiltModules$BindsModule {
    * class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(TagViewModel vm);
+  public abstract ViewModel binds(TagViewModel vm);
 }

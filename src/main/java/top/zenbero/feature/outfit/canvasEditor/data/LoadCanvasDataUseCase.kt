@@ -10,7 +10,7 @@ import unnamed.CanvasDataMapper
 import unnamed.DefaultIntSize
 import unnamed.MovableItem
 import unnamed.OutfitViewModel
-import unnamed.awaitFirst
+import kotlinx.coroutines.flow.first
 import unnamed.resolveImageUri
 
 class LoadCanvasDataUseCase(
@@ -22,7 +22,7 @@ class LoadCanvasDataUseCase(
      */
     suspend fun execute(context: Context, viewModel: OutfitViewModel): StickerEditorData {
         // 从ViewModel获取数据
-        val movableList = awaitFirst(viewModel.backgroundFlow) as List<MovableItem>
+        val movableList = viewModel.backgroundFlow.first() as List<MovableItem>
         val bgColorHex = viewModel.loadBackgroundHex()
 
         // 转换贴纸数据

@@ -1,18 +1,19 @@
 package top.zenbero.feature.outfit.management.viewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOccasionDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OccasionListViewModel;
 
 /**
  * Supplies OccasionListViewModel instances. Each get() builds a new one from whatever DAO the
  * provider hands out at that call.
  */
-public final class CDOccasionManagementViewModel_Factory implements InjectionProvider<OccasionListViewModel> {
-  private final InjectionProvider<CDOccasionDao> daoProvider;
+public final class CDOccasionManagementViewModel_Factory implements Factory<OccasionListViewModel> {
+  private final Provider<CDOccasionDao> daoProvider;
 
-  public CDOccasionManagementViewModel_Factory(InjectionProvider<CDOccasionDao> daoProvider) {
+  public CDOccasionManagementViewModel_Factory(Provider<CDOccasionDao> daoProvider) {
     this.daoProvider = daoProvider;
   }
 

@@ -1,10 +1,10 @@
 package top.zenbero.feature.outfit.management.viewModel;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.OutfitTagViewModel;
 
 /**
@@ -17,8 +17,8 @@ public abstract class OutfitTagManagementViewModel_HiltModules$BindsModule {
 
   /**
    * Abstract on purpose. Hilt reads this signature as a binding that exposes the view model as a
-   * CloseableViewModel, so no body is written.
+   * ViewModel, so no body is written.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(OutfitTagViewModel vm);
+  public abstract ViewModel binds(OutfitTagViewModel vm);
 }

@@ -1,8 +1,8 @@
 package top.zenbero.feature.outfit.management.viewModel;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitTagValueDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitTagValuesViewModel;
 
 /**
@@ -10,10 +10,10 @@ import unnamed.OutfitTagValuesViewModel;
  * createViewModel instead of having it injected.
  */
 public final class OutfitTagValueManagementViewModel_Factory {
-  private final InjectionProvider<CDOutfitTagValueDao> daoProvider;
+  private final Provider<CDOutfitTagValueDao> daoProvider;
 
   public OutfitTagValueManagementViewModel_Factory(
-      InjectionProvider<CDOutfitTagValueDao> daoProvider) {
+      Provider<CDOutfitTagValueDao> daoProvider) {
     this.daoProvider = daoProvider;
   }
 

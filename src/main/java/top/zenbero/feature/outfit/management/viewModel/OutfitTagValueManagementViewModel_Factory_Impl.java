@@ -1,9 +1,8 @@
 package top.zenbero.feature.outfit.management.viewModel;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.OutfitCreator;
 import unnamed.OutfitTagValuesViewModel;
 
@@ -32,7 +31,7 @@ public final class OutfitTagValueManagementViewModel_Factory_Impl implements Out
     return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider<OutfitCreator> createFactoryProvider(
+  public static dagger.internal.Provider<OutfitCreator> createFactoryProvider(
       OutfitTagValueManagementViewModel_Factory delegateFactory) {
     return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }

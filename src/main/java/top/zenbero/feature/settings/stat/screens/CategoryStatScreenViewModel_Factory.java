@@ -1,18 +1,19 @@
 package top.zenbero.feature.settings.stat.screens;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import unnamed.CategoryStatRepository;
 import unnamed.CategoryStatViewModel;
-import unnamed.InjectionProvider;
 
 /**
  * Wraps a single CategoryStatRepository provider. Each get() yields a new CategoryStatViewModel,
  * and a provider of another type fails at the cast.
  */
-public final class CategoryStatScreenViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider categoryStatRepositoryProvider;
+public final class CategoryStatScreenViewModel_Factory implements Factory {
+  private final Provider categoryStatRepositoryProvider;
 
   public CategoryStatScreenViewModel_Factory(
-      InjectionProvider categoryStatRepositoryProvider) {
+      Provider categoryStatRepositoryProvider) {
     this.categoryStatRepositoryProvider = categoryStatRepositoryProvider;
   }
 

@@ -1,11 +1,11 @@
 package top.zenbero.feature.settings.stat.screens;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import unnamed.CategoryStatViewModel;
-import unnamed.CloseableViewModel;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class CategoryStatScreenViewModel_HiltModules$BindsModule {
@@ -17,5 +17,5 @@ public abstract class CategoryStatScreenViewModel_HiltModules$BindsModule {
    * type picks the bound class.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(CategoryStatViewModel vm);
+  public abstract ViewModel binds(CategoryStatViewModel vm);
 }

@@ -1,10 +1,10 @@
 package top.zenbero.feature.closet.itemDetail.selection.view;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.InjectedViewModel;
 
 /**
@@ -16,5 +16,5 @@ public abstract class CreateSubcategoryUseCaseProvider_HiltModules$BindsModule {
   }
 
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(InjectedViewModel vm);
+  public abstract ViewModel binds(InjectedViewModel vm);
 }

@@ -1,14 +1,14 @@
 package top.zenbero.feature.closet.itemDetail.selection.view;
 
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.SeasonHandler;
 
 public final class SeasonSelectionViewModel_Factory {
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  public SeasonSelectionViewModel_Factory(InjectionProvider itemDaoProvider) {
+  public SeasonSelectionViewModel_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

@@ -1,9 +1,8 @@
 package top.zenbero.feature.closet.itemDetail.selection.view;
 
+import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.InjectionProvider;
-import unnamed.InstanceProvider;
 import unnamed.SeasonHandler;
 import unnamed.SessionFactory;
 
@@ -28,11 +27,11 @@ public final class SeasonSelectionViewModel_Factory_Impl implements SessionFacto
    */
   public static Provider<SessionFactory> create(
       SeasonSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static InjectionProvider createFactoryProvider(
+  public static dagger.internal.Provider createFactoryProvider(
       SeasonSelectionViewModel_Factory delegateFactory) {
-    return new InstanceProvider(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
   }
 }

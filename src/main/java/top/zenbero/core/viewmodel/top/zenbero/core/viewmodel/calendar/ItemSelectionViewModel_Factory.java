@@ -1,22 +1,23 @@
 package top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDCategoryDao;
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
 import unnamed.ItemCategoryViewModel;
 
 /**
- * Implements InjectionProvider directly, because this view model needs no arguments from the
+ * Implements Provider directly, because this view model needs no arguments from the
  * caller.
  */
-public final class ItemSelectionViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class ItemSelectionViewModel_Factory implements Factory {
+  private final Provider itemDaoProvider;
 
-  private final InjectionProvider categoryDaoProvider;
+  private final Provider categoryDaoProvider;
 
-  public ItemSelectionViewModel_Factory(InjectionProvider itemDaoProvider,
-      InjectionProvider categoryDaoProvider) {
+  public ItemSelectionViewModel_Factory(Provider itemDaoProvider,
+      Provider categoryDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
     this.categoryDaoProvider = categoryDaoProvider;
   }

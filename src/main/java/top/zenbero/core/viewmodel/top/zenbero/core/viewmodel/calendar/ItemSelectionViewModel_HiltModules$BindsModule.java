@@ -1,10 +1,10 @@
 package top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.ItemCategoryViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class ItemSelectionViewModel_HiltModules$BindsModule {
    * assisted bindings.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(ItemCategoryViewModel vm);
+  public abstract ViewModel binds(ItemCategoryViewModel vm);
 }

@@ -1,14 +1,15 @@
 package top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar;
 
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.InjectionProvider;
 import unnamed.OutfitListViewModel;
 
-public final class OutfitSelectionViewModel_Factory implements InjectionProvider {
-  private final InjectionProvider outfitDaoProvider;
+public final class OutfitSelectionViewModel_Factory implements Factory {
+  private final Provider outfitDaoProvider;
 
-  public OutfitSelectionViewModel_Factory(InjectionProvider outfitDaoProvider) {
+  public OutfitSelectionViewModel_Factory(Provider outfitDaoProvider) {
     this.outfitDaoProvider = outfitDaoProvider;
   }
 

@@ -1,10 +1,10 @@
 package top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar;
 
+import androidx.lifecycle.ViewModel;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
 import unnamed.OutfitListViewModel;
 
 @InstallIn(ViewModelComponent.class)
@@ -17,5 +17,5 @@ public abstract class OutfitSelectionViewModel_HiltModules$BindsModule {
    * DAO.
    */
   @HiltViewModelMap
-  public abstract CloseableViewModel binds(OutfitListViewModel vm);
+  public abstract ViewModel binds(OutfitListViewModel vm);
 }
