@@ -14,13 +14,15 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Unit;
 
 /**
- * One restart lambda serves five composables. kind picks the target. Each constructor lays out the
+ * One restart lambda serves eight composables. kind picks the target. Each constructor lays out the
  * shared fields differently, and invoke must cast them using the same layout.
  */
 public final class ComposableSwitchLambda implements ComposableLambda22 {
-   // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider
+   // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider,
+   // 5 = ContextText, 6 = OOTDImageCard, 7 = OutfitImageCard
    public final int kind;
    /**
     * The slot meaning depends on kind. first holds the Modifier for Slider, the
@@ -107,6 +109,19 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
       this.changed = changed;
    }
 
+   // ContextText, OOTDImageCard, OutfitImageCard: kind 0 picks ContextText, 1 OOTDImageCard, and
+   // every other value OutfitImageCard (stored as kinds 5, 6 and 7).
+   public ComposableSwitchLambda(String label, Modifier modifier, int changedFlags, int kind) {
+      this.kind = kind == 0 ? 5 : kind == 1 ? 6 : 7;
+      this.first = label;
+      this.second = modifier;
+      this.flag = false;
+      this.third = null;
+      this.fourth = null;
+      this.fifth = null;
+      this.changed = changedFlags;
+   }
+
    /**
     * composerArg must be a Composer and changedArg an Integer, because each branch casts them.
     */
@@ -162,6 +177,26 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
             // and changedArg is not used.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ExpandableLabelKt.ExpandableLabel(text, this.flag, onExpandedChange, modifier, style, content, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            // Setting bit 0 of the changed flags makes the recomposed call run even if its
+            // parameters look unchanged.
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            ContextTextKt.ContextText((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            OOTDImageCardKt.ootdImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            OutfitImageCardKt.OutfitImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
             return Unit.INSTANCE;
          }
          default: {
