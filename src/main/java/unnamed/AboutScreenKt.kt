@@ -24,9 +24,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 
 @Composable
-fun AboutScreen(navController: xn1) {
+fun AboutScreen(navController: NavHostController) {
     val context = LocalContext.current
     Scaffold(
         topBar = { NavigateUpAction(navController) },

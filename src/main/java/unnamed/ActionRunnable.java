@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback class serves three actions on the same file path, and action picks which one runs.
  */
-public final class ActionRunnable implements ComposableFunction0 {
+public final class ActionRunnable implements Function0 {
     public final int action;
     public final ImportExportViewModel viewModel;
     public final ExportFileInfo request;
@@ -23,13 +26,13 @@ public final class ActionRunnable implements ComposableFunction0 {
                 String path = request.path;
                 ImportExportViewModel model = this.viewModel;
                 CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new CsvExportTask(model, null, path), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String path = request.path;
                 ImportExportViewModel model = this.viewModel;
                 CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new IcsExportTask(model, null, path), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String path = request.path;
@@ -38,7 +41,7 @@ public final class ActionRunnable implements ComposableFunction0 {
                 StateFlowHolder state = model.showConfirmDialog;
                 Boolean visible = Boolean.TRUE;
                 state.updateState(null, visible);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,8 @@ import top.zenbero.feature.settings.backup.OutfitEntryUUID;
 import top.zenbero.feature.settings.backup.OutfitTag;
 import top.zenbero.feature.settings.backup.SubCategory;
 import top.zenbero.feature.settings.backup.TagValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AppDataMapper is responsible to map the database entities to

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every interface method that branches does so on variant, so one shared instance per variant
@@ -447,7 +449,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * string, 0x30 for onConfirm and 0x180 for onDismiss. Within each slot, 4 means changed and 2
      * means unchanged.
      */
-    public void GenericDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void GenericDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-184227502);
@@ -490,7 +492,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         }
     }
 
-    public void ItemDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void ItemDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-1240556425);
@@ -532,7 +534,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         return false;
     }
 
-    public void OutfitDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void OutfitDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(1968977671);

@@ -28,20 +28,38 @@ import java.lang.reflect.Modifier
 import java.text.NumberFormat
 import java.util.Locale
 import kotlin.reflect.KClass
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.sqlite.SQLiteStatement
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.sqlite.db.SupportSQLiteDatabase
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.internal.NamedCompanion
+import kotlinx.serialization.internal.EnumSerializer
+import androidx.sqlite.SQLiteConnection
+import androidx.work.impl.model.WorkGenerationalId
+import androidx.core.viewtree.getParentOrViewTreeDisjointParent
+import androidx.room.util.getColumnIndex
+import androidx.room.util.TableInfo
+import kotlinx.serialization.PolymorphicSerializer
 
 // Language settings
 fun setAppLanguage(context: Context, languageCode: String) {
     when (languageCode) {
         "zh" -> {
             val locales = LocaleList(Locale.SIMPLIFIED_CHINESE)
-            t6.a(fd1(gd1(locales)))
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(locales))
         }
         "en" -> {
             val locales = LocaleList(Locale.ENGLISH)
-            t6.a(fd1(gd1(locales)))
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(locales))
         }
-        "system" -> t6.a(fd1.b)
-        else -> t6.a(fd1.b)
+        "system" -> AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        else -> AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
     }
 }
 
@@ -68,7 +86,7 @@ fun throwSqlError(code: Int, message: String?) {
 
 // Debug validation utilities
 fun validateCatalogNameKeys(
-    database: aq2
+    database: SupportSQLiteDatabase
 ): ValidationReport {
     val errors = mutableListOf<String>()
     var totalCategories = 0
@@ -79,7 +97,7 @@ fun validateCatalogNameKeys(
     try {
         // An exception anywhere in the scan adds a single error entry. The counts reached so far
         // are still reported, and isValid becomes false.
-        val categoryCursor = database.A("SELECT categoryId, nameKey, isBuiltIn FROM CDCategory")
+        val categoryCursor = database.query("SELECT categoryId, nameKey, isBuiltIn FROM CDCategory")
         
         while (categoryCursor.moveToNext()) {
             totalCategories++
@@ -105,7 +123,7 @@ fun validateCatalogNameKeys(
         }
         categoryCursor.close()
         
-        val subcategoryCursor = database.A("SELECT subcategoryId, nameKey, isBuiltIn, parentCategoryId FROM CDSubcategory")
+        val subcategoryCursor = database.query("SELECT subcategoryId, nameKey, isBuiltIn, parentCategoryId FROM CDSubcategory")
         
         while (subcategoryCursor.moveToNext()) {
             totalSubcategories++
@@ -235,10 +253,10 @@ fun KClass<*>.findSerializer(vararg typeArguments: KSerializer<*>): KSerializer<
     val args = typeArguments
     
     // Enum serializer
-    if (jClass.isEnum && jClass.getAnnotation(pi2::class.java) == null 
-        && jClass.getAnnotation(h12::class.java) == null) {
+    if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null 
+        && jClass.getAnnotation(Polymorphic::class.java) == null) {
         val canonicalName: String = jClass.canonicalName
-        return fn0(canonicalName, jClass.enumConstants as Array<Enum<*>>)
+        return EnumSerializer(canonicalName, jClass.enumConstants as Array<Enum<*>>)
     }
     
     // Companion method serializer
@@ -303,16 +321,16 @@ fun matchesMethodSignature(current: String, expectedParameters: String?): Boolea
     return false
 }
 
-fun dc2.execSql(sql: String) {
+fun SQLiteConnection.execSql(sql: String) {
     // The statement is closed by use even when executing it throws.
-    Q(sql).use {
-        it.L()
+    prepare(sql).use {
+        it.step()
     }
 }
 
 // Follows the node chain starting at the given graph and returns its last node
-fun sn1.lastElement(): pn1 =
-    generateSequence<Any>(this) { (it as? sn1)?.startDestination }.last() as pn1
+fun NavGraph.lastElement(): NavDestination =
+    generateSequence<Any>(this) { (it as? NavGraph)?.startDestination }.last() as NavDestination
 
 // Formatting operations
 fun Collection<*>.formatCollectionBlock(): String {
@@ -325,23 +343,23 @@ fun Collection<*>.formatCollectionBlock(): String {
     }
 }
 
-fun WorkSpec.toWorkGenerationId(): p53 = p53(id, generation)
+fun WorkSpec.toWorkGenerationId(): WorkGenerationalId = WorkGenerationalId(id, generation)
 
 // Lifecycle operations
-fun View.findLifecycleOwner(): oa1? {
+fun View.findLifecycleOwner(): LifecycleOwner? {
     var current: View? = this
     // The nearest tagged view wins, walking outward from this view. The walk ends when the next
     // step is not a View.
     while (current != null) {
-        val tagged = current.getTag(b62.view_tree_lifecycle_owner) as? oa1
+        val tagged = current.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) as? LifecycleOwner
         if (tagged != null) return tagged
-        current = oj1.r(current) as? View
+        current = getParentOrViewTreeDisjointParent(current) as? View
     }
     return null
 }
 
-fun View.setLifecycleOwner(owner: oa1?) {
-    setTag(b62.view_tree_lifecycle_owner, owner)
+fun View.setLifecycleOwner(owner: LifecycleOwner?) {
+    setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, owner)
 }
 
 // Item field operations
@@ -402,10 +420,10 @@ private fun Class<*>.getInstanceFieldSerializer(): KSerializer<*>? {
 }
 
 private fun Class<*>.getGeneratedSerializer(args: Array<out KSerializer<*>>): KSerializer<*>? {
-    // The first nested class annotated with qm1 names a static field that holds the companion
+    // The first nested class annotated with NamedCompanion names a static field that holds the companion
     // instance. Its serializer(...) is tried before the "$serializer" nested class.
     val namedCompanion = declaredClasses.firstOrNull { 
-        it.getAnnotation(qm1::class.java) != null 
+        it.getAnnotation(NamedCompanion::class.java) != null 
     }?.let { classSerial ->
         try {
             getDeclaredField(classSerial.simpleName).apply {
@@ -426,13 +444,13 @@ private fun Class<*>.getGeneratedSerializer(args: Array<out KSerializer<*>>): KS
 }
 
 private fun Class<*>.getPolymorphicSerializer(): KSerializer<*>? {
-    return if (getAnnotation(h12::class.java) != null) {
-        k12(this.kotlin)
+    return if (getAnnotation(Polymorphic::class.java) != null) {
+        PolymorphicSerializer(this.kotlin)
     } else {
-        getAnnotation(pi2::class.java)?.let {
+        getAnnotation(Serializable::class.java)?.let {
             val serializerClass = it.with.java
-            if (serializerClass == k12::class.java) {
-                k12(this.kotlin)
+            if (serializerClass == PolymorphicSerializer::class.java) {
+                PolymorphicSerializer(this.kotlin)
             } else null
         }
     }
@@ -461,9 +479,9 @@ fun Any.invokeSerializerMethod(vararg args: KSerializer<*>): KSerializer<*>? {
 fun KClass<*>.isInterfaceClass(): Boolean = java.isInterface
 
 // Debug utilities
-fun logCategoryCounts(database: aq2) {
+fun logCategoryCounts(database: SupportSQLiteDatabase) {
     try {
-        val categoryCursor = database.A("""
+        val categoryCursor = database.query("""
                 SELECT 
                     COUNT(*) as total,
                     SUM(CASE WHEN isBuiltIn = 1 THEN 1 ELSE 0 END) as builtIn,
@@ -478,7 +496,7 @@ fun logCategoryCounts(database: aq2) {
         }
         categoryCursor.close()
         
-        val subcategoryCursor = database.A("""
+        val subcategoryCursor = database.query("""
                 SELECT 
                     COUNT(*) as total,
                     SUM(CASE WHEN isBuiltIn = 1 THEN 1 ELSE 0 END) as builtIn,
@@ -497,14 +515,14 @@ fun logCategoryCounts(database: aq2) {
 }
 
 // Navigation utilities
-fun xn1.navigateToRoute(route: Any) {
+fun NavHostController.navigateToRoute(route: Any) {
     a(route) {
         // A route already at the top of the back stack is reused instead of being pushed again.
         launchSingleTop = true
     }
 }
 
-fun xn1.navigateToManagement(managementType: ManagementType) {
+fun NavHostController.navigateToManagement(managementType: ManagementType) {
     when (managementType) {
         ManagementType.CATEGORY -> navigateToRoute(CategoryManagement)
         ManagementType.BRAND -> navigateToRoute(BrandManagement)
@@ -528,29 +546,29 @@ fun Resources.obtainAttributesCompat(theme: Resources.Theme?, set: AttributeSet,
 }
 
 // Reads the rows of a foreign key list query
-fun fc2.readForeignKeyList(): List<ku0> {
-    val idIndex = vm1.k(this, "id")
-    val seqIndex = vm1.k(this, "seq")
-    val tableIndex = vm1.k(this, "from")
-    val onDeleteIndex = vm1.k(this, "to")
+fun SQLiteStatement.readForeignKeyList(): List<ku0> {
+    val idIndex = getColumnIndex(this, "id")
+    val seqIndex = getColumnIndex(this, "seq")
+    val tableIndex = getColumnIndex(this, "from")
+    val onDeleteIndex = getColumnIndex(this, "to")
     return buildList {
-        while (L()) {
+        while (step()) {
             val id = getLong(idIndex).toInt()
             val seq = getLong(seqIndex).toInt()
             // The column named "from" is read via tableIndex and "to" via onDeleteIndex. The list
             // is then sorted by ku0's natural order, so the result does not depend on row order.
-            add(ku0(C(tableIndex), C(onDeleteIndex), id, seq))
+            add(ku0(getText(tableIndex), getText(onDeleteIndex), id, seq))
         }
     }.sorted()
 }
 
-fun dc2.readIndexInfo(index: String, isUnique: Boolean): wr2? {
+fun SQLiteConnection.readIndexInfo(index: String, isUnique: Boolean): TableInfo.Index? {
     val xInfo = "PRAGMA index_xinfo(`$index`)"
-    return Q(xInfo).use { stmt ->
-        val seqnoIndex = vm1.k(stmt, "seqno")
-        val cidIndex = vm1.k(stmt, "cid")
-        val nameIndex = vm1.k(stmt, "name")
-        val descIndex = vm1.k(stmt, "desc")
+    return prepare(xInfo).use { stmt ->
+        val seqnoIndex = getColumnIndex(stmt, "seqno")
+        val cidIndex = getColumnIndex(stmt, "cid")
+        val nameIndex = getColumnIndex(stmt, "name")
+        val descIndex = getColumnIndex(stmt, "desc")
 
         // If any of the four expected columns is absent, the index is reported as null rather than
         // partially read.
@@ -559,12 +577,12 @@ fun dc2.readIndexInfo(index: String, isUnique: Boolean): wr2? {
         val columnsMap = mutableMapOf<Int, String>()
         val ordersMap = mutableMapOf<Int, String>()
 
-        while (stmt.L()) {
+        while (stmt.step()) {
             // Rows with a negative cid are skipped. In SQLite's index_xinfo these are the rowid or
             // expression entries, not named table columns.
             if (stmt.getLong(cidIndex).toInt() < 0) continue
             val seqno = stmt.getLong(seqnoIndex).toInt()
-            val name = stmt.C(nameIndex)
+            val name = stmt.getText(nameIndex)
             // Any desc value above zero counts as descending. Zero means ascending.
             val isDesc = stmt.getLong(descIndex) > 0L
             // Both maps are keyed by seqno and sorted the same way, so columns[i] and orders[i]
@@ -576,7 +594,7 @@ fun dc2.readIndexInfo(index: String, isUnique: Boolean): wr2? {
         val columns = columnsMap.entries.sortedBy { it.key }.map { it.value }.toList()
         val orders = ordersMap.entries.sortedBy { it.key }.map { it.value }.toList()
 
-        wr2(index, isUnique, columns, orders)
+        TableInfo.Index(index, isUnique, columns, orders)
     }
 }
 

@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.KSerializer;
 
 import top.zenbero.feature.settings.backup.AppData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a backup that was extracted to a folder. It parses the JSON, checks the version and
@@ -22,8 +23,8 @@ public final class BackupImporter {
     public final JsonInstance json;
 
     public BackupImporter(final Context context, final WardrobeDataWriter dataImportRepository) {
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(dataImportRepository, "dataImportRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataImportRepository, "dataImportRepository");
         this.context = context;
         this.dataImportRepository = dataImportRepository;
         this.json = JsonFactory.create(new BuilderLambda(13));
@@ -125,7 +126,7 @@ public final class BackupImporter {
     public static final BackupFileInfo parseBackupFileName(final BackupImporter backupImporter, final String s) {
         try {
             final Pattern pattern = Pattern.compile("^\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2}_\\d+_\\d+\\.zip$");
-            KotlinChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             if (pattern.matcher(s).matches()) {
                 // The first pattern only gates the name, and this grouped pattern extracts the
                 // three parts.
@@ -206,7 +207,7 @@ public final class BackupImporter {
     }
 
     /**
-     * Checks the folder itself, then one level of subfolders, and returns the first hit. Deeper
+     * Intrinsics the folder itself, then one level of subfolders, and returns the first hit. Deeper
      * nesting is not searched, and null means none was found.
      */
     public static File findJsonFile(final File file) {

@@ -14,6 +14,9 @@ import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDLocation;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 renders the value part of one row, with captured as a BasicInfoField. Any other value
@@ -47,7 +50,7 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                RuntimeChecks.checkParameterNotNull(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 // Skips when the changed flags report nothing new, that is when (flags & 17) ==
                 // 16, as with 16 or 18. Otherwise the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -69,13 +72,13 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState selection = (MutableState) this.captured;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                RuntimeChecks.checkParameterNotNull(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-62119905, intValue2, -1, "top.zenbero.feature.closet.itemDetail.BasicInfoSection.<anonymous> (BasicInfoSection.kt:38)");
@@ -99,7 +102,7 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                         }
                         // The content lambda uses key 641453372, the same key case 0 uses for its
                         // trace.
-                        LabeledContentKt.LabeledContent(stringResource, rememberComposableLambda, null, categoryAlignment, false, (ComposableFunction0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
+                        LabeledContentKt.LabeledContent(stringResource, rememberComposableLambda, null, categoryAlignment, false, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -107,7 +110,7 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

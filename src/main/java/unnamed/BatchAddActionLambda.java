@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three callbacks, chosen by kind. The type held in state depends on kind.
  */
-public final class BatchAddActionLambda implements gv0 {
+public final class BatchAddActionLambda implements Function0 {
     public final int kind;
-    public final hv0 onResult;
-    public final gv0 onDismiss;
+    public final Function1 onResult;
+    public final Function0 onDismiss;
     public final MutableState state;
-    public BatchAddActionLambda(hv0 onResult, gv0 onDismiss, MutableState state, int i) {
+    public BatchAddActionLambda(Function1 onResult, Function0 onDismiss, MutableState state, int i) {
         this.kind = i;
         this.onResult = onResult;
         this.onDismiss = onDismiss;
@@ -21,8 +25,8 @@ public final class BatchAddActionLambda implements gv0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                final hv0 unaryFunction = this.onResult;
-                final gv0 actionCallback = this.onDismiss;
+                final Function1 unaryFunction = this.onResult;
+                final Function0 actionCallback = this.onDismiss;
                 // Kind 0 passes the stored gc1 to onResult first, then calls onDismiss.
                 final gc1 scheduledDate = (gc1) this.state.getValue();
                 unaryFunction.invoke(scheduledDate);
@@ -37,13 +41,13 @@ public final class BatchAddActionLambda implements gv0 {
                 State textState = this.state;
                 // Any other kind submits the text only when ep2.h0 returns false. Otherwise
                 // neither callback is called.
-                if (!ep2.h0((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     String value = (String) textState.getValue();
                     this.onResult.invoke(value);
                     this.onDismiss.invoke();
                 }
                 break;
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import top.zenbero.closet.R
 
 /**
  * Kind chooses what is rendered. The first public constructor gives 0, the save header, and the

@@ -9,13 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main content of the batch add screen.
  */
 public abstract class BatchAddContentKt {
-    public static final void BatchAddContent(BatchItemsViewModel viewModel, List availableItems, UnaryFunction navigateToManagementView, Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(navigateToManagementView, "navigateToManagementView");
+    public static final void BatchAddContent(BatchItemsViewModel viewModel, List availableItems, Function1 navigateToManagementView, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navigateToManagementView, "navigateToManagementView");
         Composer restartComposer = composer.startRestartGroup(-454858004);
         int dirty;
         // Each parameter has a 3-bit slot in changed. When the caller left slot 1 (mask 6)

@@ -10,6 +10,18 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Each parameter uses a three-bit slot of the changed mask above bit 0: imageUris 1-3, modifier
@@ -19,12 +31,12 @@ public abstract class BatchAddScreenKt {
     public static final void BatchAddScreen(
             List imageUris,
             Modifier modifier,
-            hv0 navigateToManagementView,
-            gv0 onNavigateBack,
+            Function1 navigateToManagementView,
+            Function0 onNavigateBack,
             Composer composer,
             int changed) {
-        r21.q(navigateToManagementView, "navigateToManagementView");
-        r21.q(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(navigateToManagementView, "navigateToManagementView");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Composer startRestartGroup = composer.startRestartGroup(886727925);
         // A slot the caller already filled is kept. Otherwise it is set by comparing with the last
         // composition, for example 4 (changed) or 2 (same) for imageUris.
@@ -48,17 +60,17 @@ public abstract class BatchAddScreenKt {
                 ComposerKt.traceEventStart(886727925, flags, -1, "top.zenbero.feature.closet.batch.BatchAddScreen (BatchAddScreen.kt:24)");
             }
             startRestartGroup.startReplaceableGroup(1890788296);
-            q23 current = ed1.a(startRestartGroup, 0);
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
             // The view model lookup needs a ViewModelStoreOwner. Composing this screen outside one
             // throws here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            m23 viewModelFactory = sh1.v(current, startRestartGroup);
+            ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(1729797275);
-            // Owners of type fx0 supply their own creation extras. All other owners get y60.b.
-            a70 extras = current instanceof fx0 ? ((fx0) current).getDefaultViewModelCreationExtras() : y60.b;
-            i23 viewModel = lj1.y(BatchItemsViewModel.class, current, null, viewModelFactory, extras, startRestartGroup);
+            // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras. All other owners get CreationExtras.Empty.INSTANCE.
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelKt.viewModel(BatchItemsViewModel.class, current, null, viewModelFactory, extras, startRestartGroup, 0, 0);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel) viewModel;
@@ -70,7 +82,7 @@ public abstract class BatchAddScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-            State collectFlowAsState = sh1.r(batchItemsViewModel.imageUrisState, startRestartGroup);
+            State collectFlowAsState = SnapshotStateKt.collectAsState(batchItemsViewModel.imageUrisState, null, startRestartGroup, 0, 1);
             // The callee's slots are rebuilt here. 384 fills slot three, (flags << 3) & 112 moves
             // imageUris into slot two, and flags & 7168 keeps onNavigateBack in slot four.
             AppUtils2.batchAddEffects(batchItemsViewModel, imageUris, snackbarHostState, onNavigateBack, startRestartGroup, 384 | ((flags << 3) & 112) | (flags & 7168));

@@ -6,6 +6,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class BatchColorSelectionSheetKt {
     /**
@@ -39,7 +47,7 @@ public abstract class BatchColorSelectionSheetKt {
                     // Fails fast when no ViewModelStoreOwner is in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHelpers.createViewModelFactory(localViewModelStoreOwner, startRestartGroup);
+                ViewModelProvider.Factory factory = ComposeHelpers.createViewModelFactory(localViewModelStoreOwner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras; all others get empty
                 // extras.

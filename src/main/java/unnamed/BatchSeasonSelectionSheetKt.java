@@ -7,10 +7,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BatchSeasonSelectionSheetKt {
-    public static final void BatchSeasonSelectionSheet(final int i, final BatchItemsViewModel viewModel, ComposableFunction0 composableFunction0, Composer composer) {
-        r21.q(composableFunction0, "onDismissRequest");
+    public static final void BatchSeasonSelectionSheet(final int i, final BatchItemsViewModel viewModel, Function0 composableFunction0, Composer composer) {
+        Intrinsics.checkNotNullParameter(composableFunction0, "onDismissRequest");
         Composer startRestartGroup = composer.startRestartGroup(-1726423320);
         // If bits 1-2 of i (mask 6) are clear, viewModel is compared here: 4 means changed and 2
         // means same. If they are set, the caller's bits are kept.
@@ -35,7 +37,7 @@ public abstract class BatchSeasonSelectionSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // changed & 112 forwards the onDismissRequest bits unchanged to the sheet.
-            BottomSheetKt.bottomSheetWithTitleRes(select_season, composableFunction0, (ComposableFunction0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1668544634, true, new BatchAddContent(defaultItems, collectAsState, viewModel), startRestartGroup, 54), startRestartGroup, (changed & 112) | 12583296, 120);
+            BottomSheetKt.bottomSheetWithTitleRes(select_season, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1668544634, true, new BatchAddContent(defaultItems, collectAsState, viewModel), startRestartGroup, 54), startRestartGroup, (changed & 112) | 12583296, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

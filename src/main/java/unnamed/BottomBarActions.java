@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Bottom bar content. Kind 0 builds it for the canvas editor and any other value for the outfit
  * canvas creator; both render CanvasEditorBottomBar.
  */
-public final class BottomBarActions implements SuspendTriFunction {
+public final class BottomBarActions implements Function3 {
 
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class BottomBarActions implements SuspendTriFunction {
         this.callbacks = bottomBarCallbacks;
     }
 
-    @Override // SuspendTriFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
@@ -47,14 +51,14 @@ public final class BottomBarActions implements SuspendTriFunction {
                         obj4 = new StateMethodReference(0, uiStateHolder, UiStateHolder.class, "showColorPicker", "showColorPicker()V", 0, 7);
                         composer.updateRememberedValue(obj4);
                     }
-                    ActionCallback actionCallback = (ActionCallback) (FunctionModifiers) obj4;
+                    Function0 actionCallback = (Function0) (FunctionModifiers) obj4;
                     boolean changed2 = composer.changed(uiStateHolder);
                     java.lang.Object obj5 = composer.rememberedValue();
                     if (changed2 || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj5 = new StateMethodReference(0, uiStateHolder, UiStateHolder.class, "showItemPickerSheet", "showItemPickerSheet()V", 0, 8);
                         composer.updateRememberedValue(obj5);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) (FunctionModifiers) obj5;
+                    Function0 actionCallback2 = (Function0) (FunctionModifiers) obj5;
                     BottomBarCallbacks bottomBarCallbacks = this.callbacks;
                     boolean changed3 = composer.changed(bottomBarCallbacks);
                     java.lang.Object obj6 = composer.rememberedValue();
@@ -64,7 +68,7 @@ public final class BottomBarActions implements SuspendTriFunction {
                         obj6 = new DelegatingAction(bottomBarCallbacks, 0);
                         composer.updateRememberedValue(obj6);
                     }
-                    CanvasEditorBottomBarKt.CanvasEditorBottomBar(actionCallback, actionCallback2, (ActionCallback) obj6, composer, 0);
+                    CanvasEditorBottomBarKt.CanvasEditorBottomBar(actionCallback, actionCallback2, (Function0) obj6, composer, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -73,7 +77,7 @@ public final class BottomBarActions implements SuspendTriFunction {
                     // are touched.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueChecks.requireNotNullParam(rowScope, "$this$BottomAppBar");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -89,14 +93,14 @@ public final class BottomBarActions implements SuspendTriFunction {
                         fetchAll = new StateMethodReference(0, uiStateHolder2, UiStateHolder.class, "showColorPicker", "showColorPicker()V", 0, 13);
                         composer.updateRememberedValue(fetchAll);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) (FunctionModifiers) fetchAll;
+                    Function0 actionCallback3 = (Function0) (FunctionModifiers) fetchAll;
                     boolean changed5 = composer.changed(uiStateHolder2);
                     java.lang.Object obj7 = composer.rememberedValue();
                     if (changed5 || obj7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj7 = new StateMethodReference(0, uiStateHolder2, UiStateHolder.class, "showItemPickerSheet", "showItemPickerSheet()V", 0, 14);
                         composer.updateRememberedValue(obj7);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) (FunctionModifiers) obj7;
+                    Function0 actionCallback4 = (Function0) (FunctionModifiers) obj7;
                     BottomBarCallbacks bottomBarCallbacks2 = this.callbacks;
                     boolean changed6 = composer.changed(bottomBarCallbacks2);
                     java.lang.Object obj8 = composer.rememberedValue();
@@ -106,14 +110,14 @@ public final class BottomBarActions implements SuspendTriFunction {
                         obj8 = new DelegatingAction(bottomBarCallbacks2, 1);
                         composer.updateRememberedValue(obj8);
                     }
-                    CanvasEditorBottomBarKt.CanvasEditorBottomBar(actionCallback3, actionCallback4, (ActionCallback) obj8, composer, 0);
+                    CanvasEditorBottomBarKt.CanvasEditorBottomBar(actionCallback3, actionCallback4, (Function0) obj8, composer, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

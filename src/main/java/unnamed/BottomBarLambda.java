@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Id 0 draws the navigation bar and nests an id-1 instance as its row content. Id 1 emits one item
@@ -17,9 +20,9 @@ import java.util.List;
 public final class BottomBarLambda implements ThreeArgFunction {
     public final int id;
     public final RouteId navState;
-    public final xn1 navAction;
+    public final NavHostController navAction;
 
-    public BottomBarLambda(RouteId routeId, xn1 navController, int i) {
+    public BottomBarLambda(RouteId routeId, NavHostController navController, int i) {
         this.id = i;
         this.navState = routeId;
         this.navAction = navController;
@@ -60,7 +63,7 @@ public final class BottomBarLambda implements ThreeArgFunction {
                         TopLevelDestination destination = (TopLevelDestination) it.next();
                         // Passed as the item's selected flag.
                         boolean matchesViewModelClass = MainScreenKt.matchesViewModelClass(this.navState, destination);
-                        xn1 navController = this.navAction;
+                        NavHostController navController = this.navAction;
                         // The click handler is rebuilt only when the controller or destination
                         // instance changes, or when the slot is still empty.
                         boolean changed = composer2.changedInstance(navController) | composer2.changedInstance(destination);
@@ -72,7 +75,7 @@ public final class BottomBarLambda implements ThreeArgFunction {
                         }
                         // Only the RowScope bits (mask 0xe) come from the incoming flags; the
                         // other flag bits are fixed.
-                        NavigationBarKt.NavigationBarItem(rowScope, matchesViewModelClass, (ComposableFunction0) nextSlot,
+                        NavigationBarKt.NavigationBarItem(rowScope, matchesViewModelClass, (Function0) nextSlot,
                                 ComposableLambdaKt.rememberComposableLambda(-1030988596, true, new ComposableContent(1, this.navState, destination), composer2, 54),
                                 null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1898913137, true, new ComposeContentLambda4(destination, 6), composer2, 54),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class BottomNavItems {
 
@@ -8,6 +9,6 @@ public final class BottomNavItems {
      * The items always come in the same fixed order, first through fourth.
      */
     public static List getItems() {
-        return i8.I(new BottomNavItem[]{FirstNavItem.INSTANCE, SecondNavItem.INSTANCE, ThirdNavItem.INSTANCE, FourthNavItem.INSTANCE});
+        return CollectionsKt.listOf(new BottomNavItem[]{FirstNavItem.INSTANCE, SecondNavItem.INSTANCE, ThirdNavItem.INSTANCE, FourthNavItem.INSTANCE});
     }
 }

@@ -7,19 +7,38 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BrandFilteredItemsScreenKt {
     /**
      * Shows the items of brand id i under a title built from brandName. The view model defaults to
      * one taken from the nearest view model store owner.
      */
-    public static final void BrandFilteredItemsScreen(xn1 navController, int i, String str, Modifier modifier, hv0 unaryFunction, ItemFilterViewModel itemFilterViewModel, Composer composer, int i2) {
+    public static final void BrandFilteredItemsScreen(NavHostController navController, int i, String str, Modifier modifier, Function1 unaryFunction, ItemFilterViewModel itemFilterViewModel, Composer composer, int i2) {
         int i3;
         Modifier modifier2;
         ItemFilterViewModel itemFilterViewModel2;
-        r21.q(navController, "navController");
-        r21.q(str, "brandName");
-        r21.q(unaryFunction, "navigateToItemDetail");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(str, "brandName");
+        Intrinsics.checkNotNullParameter(unaryFunction, "navigateToItemDetail");
         Composer composer1 = composer.startRestartGroup(-1885563812);
         if ((i2 & 6) == 0) {
             i3 = (composer1.changedInstance(navController) ? 4 : 2) | i2;
@@ -58,17 +77,17 @@ public abstract class BrandFilteredItemsScreenKt {
             } else {
                 modifier2 = Modifier.Companion;
                 composer1.startReplaceableGroup(1890788296);
-                q23 owner = ed1.a(composer1, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
                 // Without an owner in the composition there is nowhere to keep the view model, so
                 // this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m23 factory = sh1.v(owner, composer1);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer1, 0);
                 composer1.startReplaceableGroup(1729797275);
-                // Owners that don't implement fx0 get y60.b as creation extras.
-                a70 creationExtras = owner instanceof fx0 ? ((fx0) owner).getDefaultViewModelCreationExtras() : y60.b;
-                i23 viewModel = lj1.y(ItemFilterViewModel.class, owner, null, factory, creationExtras, composer1);
+                // Owners that don't implement HasDefaultViewModelProviderFactory get CreationExtras.Empty.INSTANCE as creation extras.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(ItemFilterViewModel.class, owner, null, factory, creationExtras, composer1, 0, 0);
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
                 itemFilterViewModel2 = (ItemFilterViewModel) viewModel;
@@ -83,12 +102,12 @@ public abstract class BrandFilteredItemsScreenKt {
             int i7 = (i5 & 112) != 32 ? 0 : i4;
             Object rememberedValue = composer1.rememberedValue();
             if (i7 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                zr0 itemsByBrand = e93.o(itemFilterViewModel2.filteredItemsUseCase.getItemsByBrand(i));
-                yf0 dispatcher = mi0.a;
-                rememberedValue = e93.K(e93.y(itemsByBrand, uf0.b), kf0.z(itemFilterViewModel2), rk2.a(2), mm0.b);
+                Flow itemsByBrand = FlowKt.distinctUntilChanged(itemFilterViewModel2.filteredItemsUseCase.getItemsByBrand(i));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                rememberedValue = FlowKt.stateIn(FlowKt.flowOn(itemsByBrand, Dispatchers.getIO()), androidx.lifecycle.ViewModelKt.getViewModelScope(itemFilterViewModel2), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            State state = sh1.r((po2) rememberedValue, composer1);
+            State state = SnapshotStateKt.collectAsState((StateFlow) rememberedValue, null, composer1, 0, 1);
             String concat = str.concat(" 的衣服");
             List list = (List) state.getValue();
             // The four shown fields, in order: price, cost per wear, purchase date, brand.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDBrand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A brand paired with its list of items.

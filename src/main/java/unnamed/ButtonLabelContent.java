@@ -7,9 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Text content of the FilledTonalButton in ReorderButton and in SheetHeader.
-public final class ButtonLabelContent implements mv0 {
+public final class ButtonLabelContent implements Function3 {
     /**
      * 0 renders the ReorderButton label as plain text. Any other value renders the SheetHeader
      * label in labelLarge style with medium weight.
@@ -29,7 +32,7 @@ public final class ButtonLabelContent implements mv0 {
                 RowScope FilledTonalButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
-                r21.q(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // The text is skipped when the composer reports the inputs unchanged ($changed &
                 // 17 == 16). Otherwise it is drawn.
                 if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
@@ -45,13 +48,13 @@ public final class ButtonLabelContent implements mv0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope FilledTonalButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int $changed2 = (Integer) obj3;
-                r21.q(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if (composer2.shouldExecute(($changed2 & 17) != 16, $changed2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1548773889, $changed2, -1, "top.zenbero.core.common.common.sheet.SheetHeader.<anonymous>.<anonymous>.<anonymous> (SheetHeader.kt:76)");
@@ -68,7 +71,7 @@ public final class ButtonLabelContent implements mv0 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
         }
     }

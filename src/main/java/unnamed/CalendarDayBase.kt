@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
+import top.zenbero.closet.R
 
 /**
  * A single grid cell with an image area above the day number. Adjacent-month days get grey text

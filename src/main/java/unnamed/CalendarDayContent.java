@@ -9,6 +9,9 @@ import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content for one calendar day cell. Day type, today's date, selection and labels decide
@@ -68,7 +71,7 @@ public final class CalendarDayContent implements QuadFunction {
             }
             // Shifting right by 3 and masking with 14 moves day's change bits down. For example,
             // 32 becomes 4 and 16 becomes 2.
-            KotlinUtils.renderDay(day, matchesDate, contains, str, (ActionCallback) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
+            KotlinUtils.renderDay(day, matchesDate, contains, str, (Function0) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,9 +18,10 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.time.DayOfWeek
 import java.time.temporal.WeekFields
 import java.util.Locale
+import androidx.navigation.NavHostController
 
 @Composable
-fun CalendarScreen(navController: xn1, viewModel: CalendarViewModel = hiltViewModel()) {
+fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewModel = hiltViewModel()) {
     val today = viewModel.today
     val daysOfWeek = remember {
         // DayOfWeek.entries starts at MONDAY (ordinal 0). For SUNDAY, offset 6 and pivot 1, giving

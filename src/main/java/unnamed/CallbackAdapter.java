@@ -41,13 +41,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.routes.OutfitDetail;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds many single-argument callbacks. switchIndex picks which body runs, and captured
  * is the value that body works on. Each case casts both captured and the argument to its own
  * types, so a mismatched pair throws ClassCastException.
  */
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements Function1 {
     public final int switchIndex;
     public final Object captured;
 
@@ -84,7 +86,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     ForwardingPathSystem fileSystem = (ForwardingPathSystem) this.captured;
                     FilePath path = (FilePath) obj;
-                    Checks.checkNotNullParameter(path, "it");
+                    Intrinsics.checkNotNullParameter(path, "it");
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
             case 6:
@@ -93,7 +95,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     List items = (List) this.captured;
                     LazyListScope scope = (LazyListScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The item count is fixed from the list size at this call. With a null key,
                     // items are identified by position, so reordering the list changes identity.
                     scope.items(items.size(), null, new ItemTypeLambda(items, 15),
@@ -108,7 +110,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     PositionOption option = (PositionOption) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // The description changes with isSelected, so accessibility services hear the
                     // selection state as well as the position.
                     boolean selected = option.isSelected;
@@ -153,7 +155,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     SavedStateBundleHolder holder = (SavedStateBundleHolder) this.captured;
                     String key = (String) obj;
-                    Checks.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = holder.bundle;
                     // True when there is no bundle at all or when the key is absent, meaning
                     // nothing is saved under that key yet.
@@ -165,7 +167,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     DestinationNavigator navigator = (DestinationNavigator) this.captured;
                     BackStackEntry entry = (BackStackEntry) obj;
-                    Checks.checkNotNullParameter(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     ArgumentsProvider arguments = entry.argumentsProvider;
                     RouteDestination destination = entry.destination;
                     // An entry without a destination, or one the navigator maps to null, gives
@@ -189,9 +191,9 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     AnnotatedSerializer serializer = (AnnotatedSerializer) this.captured;
                     DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = serializer.annotations;
-                    Checks.checkNotNullParameter(annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
                     builder.annotations = annotations;
@@ -216,7 +218,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     ItemSelectionViewModel viewModel = (ItemSelectionViewModel) this.captured;
                     List list = (List) obj;
-                    Checks.checkNotNullParameter(list, "selectedItems");
+                    Intrinsics.checkNotNullParameter(list, "selectedItems");
                     MutableStateStore store = viewModel.selectedItems;
                     store.getClass();
                     // The whole selection is replaced by the given list; it is not merged.
@@ -238,7 +240,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     SelectableChipState chip = (SelectableChipState) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
@@ -248,7 +250,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     TagSelectionOption option = (TagSelectionOption) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.setContentDescription(receiver, option.name + " \u6807\u7b7e\u9009\u62e9\u9009\u9879");
                     return UnitResult.INSTANCE;
                 }
@@ -256,7 +258,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     TagChipState chip = (TagChipState) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
@@ -266,7 +268,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     TagInputViewModel viewModel = (TagInputViewModel) this.captured;
                     String text = (String) obj;
-                    Checks.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.getClass();
                     // Empty or whitespace-only text is dropped, and no submit coroutine is
                     // launched.
@@ -286,7 +288,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
                     DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor gets exactly two elements, a string "type" and a "value".
                     // Base class Shape, for example, gives the value the name
                     // "kotlinx.serialization.Polymorphic<Shape>".

@@ -17,7 +17,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import top.zenbero.R
+import top.zenbero.closet.R
 
 /**
  * Full-size placeholder for a category that has no clothes yet. It takes no parameters and has no

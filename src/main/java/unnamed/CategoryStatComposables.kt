@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 
 object CategoryStatComposables {
 
@@ -69,7 +70,7 @@ object CategoryStatComposables {
     fun CategoryStateItem(
         categoryStat: StatItem,
         categoryStatScreenViewModel: CategoryStatViewModel,
-        navController: xn1,
+        navController: NavHostController,
     ) {
         // The list starts empty so the header can render before the database emits. Until then an
         // expanded group shows no rows.

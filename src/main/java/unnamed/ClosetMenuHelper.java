@@ -5,13 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClosetMenuHelper {
     public static final void ClosetDropdownMenu(
-            boolean expanded, ComposableFunction0 onShowMoreMenuDismiss,
-            ComposableFunction0 onShowBottomSheet, ComposableFunction0 onShowOptionSheet,
-            ClosetFilterState layoutType, ComposableFunction0 onToggleLayoutType,
-            hv0 navigateToManagementView, Composer composer,
+            boolean expanded, Function0 onShowMoreMenuDismiss,
+            Function0 onShowBottomSheet, Function0 onShowOptionSheet,
+            ClosetFilterState layoutType, Function0 onToggleLayoutType,
+            Function1 navigateToManagementView, Composer composer,
             int changed) {
         int flags = changed;
         int dirty = changed;

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
+import top.zenbero.closet.R
 
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @Composable

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ClothingCountContinuation extends u40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClothingCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final zb this$0;
 
-    public ClothingCountContinuation(zb zbVar, t40 continuation) {
+    public ClothingCountContinuation(zb zbVar, Continuation continuation) {
         super(continuation);
         this.this$0 = zbVar;
     }

@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class CollectorAdapter implements as0 {
-    public final ci2 delegate;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public CollectorAdapter(u32 delegate) {
+public final class CollectorAdapter implements FlowCollector {
+    public final SendChannel delegate;
+
+    public CollectorAdapter(ProducerScope delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object emit(Object obj, t40 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result is
-        // reported as fy2.a.
-        Object result = this.delegate.c(continuation, obj);
-        return result == n50.COROUTINE_SUSPENDED ? result : fy2.a;
+        // reported as Unit.INSTANCE.
+        Object result = this.delegate.send(obj, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,6 +7,14 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ColorFilteredItemsKt {
     public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
@@ -60,7 +68,7 @@ public abstract class ColorFilteredItemsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHelpers.defaultFactory(viewModelStoreOwner, restartComposer);
+                ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(viewModelStoreOwner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
                 Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;

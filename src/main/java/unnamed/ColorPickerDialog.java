@@ -8,13 +8,16 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerDialog {
     /**
      * Shows colors in a dialog; colors, onSelectColor and onDismissRequest are rejected when null
      * before anything is composed.
      */
-    public static final void show(List colors, long color, Function1 onSelectColor, ComposableFunction0 onDismissRequest, Composer composer, int changed) {
+    public static final void show(List colors, long color, Function1 onSelectColor, Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(onSelectColor, "onSelectColor");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import top.zenbero.closet.R
 
 /**
  * Opt-in is required because TopAppBar is experimental in Material 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Comment extends ScreenTitleHelper {
     public final String text;
 

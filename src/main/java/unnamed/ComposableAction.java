@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the sheet: 0 is color, 1 is date, and any other value is season.
@@ -10,11 +12,11 @@ public final class ComposableAction implements BinaryFunction {
 
   public final int kind;
   public final BatchItemsViewModel block;
-  public final ComposableFunction0 content;
+  public final Function0 content;
 
   public final int flags;
 
-  public ComposableAction(BatchItemsViewModel block, ComposableFunction0 content, int flags, int kind) {
+  public ComposableAction(BatchItemsViewModel block, Function0 content, int flags, int kind) {
     this.kind = kind;
     this.block = block;
     this.content = content;
@@ -25,7 +27,7 @@ public final class ComposableAction implements BinaryFunction {
   /**
    * This constructor always uses kind 0.
    */
-  public ComposableAction(ComposableFunction0 content, BatchItemsViewModel block, int flags) {
+  public ComposableAction(Function0 content, BatchItemsViewModel block, int flags) {
     kind = 0;
     this.content = content;
     this.block = block;
@@ -57,6 +59,6 @@ public final class ComposableAction implements BinaryFunction {
         break;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -18,8 +18,11 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableButtonContent implements mv0 {
+public final class ComposableButtonContent implements Function3 {
     public final int kind;
 
     public ComposableButtonContent(int i) {
@@ -27,7 +30,7 @@ public final class ComposableButtonContent implements mv0 {
     }
 
     private final Object addOneContent(RowScope Button, Composer Composer, int i) {
-        r21.q(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(795832078, i, -1, "top.zenbero.feature.closet.itemDetail.ComposableSingletons$WearCountDialogKt.lambda$795832078.<anonymous> (WearCountDialog.kt:56)");
@@ -41,11 +44,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addTwoContent(RowScope Button, Composer Composer, int i) {
-        r21.q(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-86922363, i, -1, "top.zenbero.feature.closet.itemDetail.ComposableSingletons$WearCountDialogKt.lambda$-86922363.<anonymous> (WearCountDialog.kt:73)");
@@ -59,11 +62,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addFiveContent(RowScope Button, Composer Composer, int i) {
-        r21.q(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(845662917, i, -1, "top.zenbero.feature.closet.itemDetail.ComposableSingletons$WearCountDialogKt.lambda$845662917.<anonymous> (WearCountDialog.kt:98)");
@@ -77,11 +80,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object removeOneContent(RowScope OutlinedButton, Composer Composer, int i) {
-        r21.q(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1871778233, i, -1, "top.zenbero.feature.closet.itemDetail.ComposableSingletons$WearCountDialogKt.lambda$-1871778233.<anonymous> (WearCountDialog.kt:119)");
@@ -95,11 +98,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object errorLabelContent(RowScope TextButton, Composer Composer, int i) {
-        r21.q(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(977657836, i, -1, "top.zenbero.core.common.common.component.DeleteConfirmDialog.<anonymous>.<anonymous> (DeleteConfirmDialog.kt:40)");
@@ -114,11 +117,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object mediumLabelContent(RowScope TextButton, Composer Composer, int i) {
-        r21.q(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1718160402, i, -1, "top.zenbero.core.common.common.component.DeleteConfirmDialog.<anonymous>.<anonymous> (DeleteConfirmDialog.kt:54)");
@@ -130,11 +133,11 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object emptyStateAddContent(RowScope Button, Composer Composer, int i) {
-        r21.q(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (Composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1561796835, i, -1, "top.zenbero.core.common.common.EmptyStateView.<anonymous>.<anonymous>.<anonymous> (EmptyStateView.kt:56)");
@@ -148,7 +151,7 @@ public final class ComposableButtonContent implements mv0 {
         } else {
             Composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -160,7 +163,7 @@ public final class ComposableButtonContent implements mv0 {
                 RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
-                r21.q(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(538265532, flags, -1, "top.zenbero.feature.closet.itemDetail.ComposableSingletons$WearCountDialogKt.lambda$538265532.<anonymous> (WearCountDialog.kt:130)");
@@ -172,7 +175,7 @@ public final class ComposableButtonContent implements mv0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 obj = this.addOneContent((RowScope) p1, (Composer) p2, ((Integer) p3).intValue());

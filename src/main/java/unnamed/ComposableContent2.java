@@ -15,13 +15,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves five composable calls. Kind picks the call and how the shared Object fields are
  * cast. Each constructor fills the slots in its own order, so a slot's type depends on kind:
- * second is a ComposableFunction0 for kinds 0 to 3 but a ThreeArgFunction for kind 4.
+ * second is a Function0 for kinds 0 to 3 but a ThreeArgFunction for kind 4.
  */
-public final class ComposableContent2 implements ComposableLambda22 {
+public final class ComposableContent2 implements Function2 {
     public final int firstInt;
     public final int secondInt;
     public final int kind;
@@ -58,7 +60,7 @@ public final class ComposableContent2 implements ComposableLambda22 {
     /**
      * Kind 3, navigation drawer item. fifth holds the Shape and sixth the item colors.
      */
-    public ComposableContent2(ComposableLambda22 composableLambda22, boolean z, ComposableFunction0 composableFunction0, Modifier modifier, ComposableLambda22 composableLambda222, ComposableLambda22 composableLambda223, Shape shape, NavigationDrawerItemColors navigationDrawerItemColors, MutableInteractionSource mutableInteractionSource, int i, int i2) {
+    public ComposableContent2(Function2 composableLambda22, boolean z, Function0 composableFunction0, Modifier modifier, Function2 composableLambda222, Function2 composableLambda223, Shape shape, NavigationDrawerItemColors navigationDrawerItemColors, MutableInteractionSource mutableInteractionSource, int i, int i2) {
         this.kind = 3;
         this.first = composableLambda22;
         this.flag = z;
@@ -76,7 +78,7 @@ public final class ComposableContent2 implements ComposableLambda22 {
     /**
      * Kind 0, menu item. fifth holds the colors and sixth the padding.
      */
-    public ComposableContent2(ComposableLambda22 composableLambda22, ComposableFunction0 composableFunction0, Modifier modifier, ComposableLambda22 composableLambda222, ComposableLambda22 composableLambda223, boolean z, MenuItemColors menuItemColors, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, int i, int i2) {
+    public ComposableContent2(Function2 composableLambda22, Function0 composableFunction0, Modifier modifier, Function2 composableLambda222, Function2 composableLambda223, boolean z, MenuItemColors menuItemColors, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, int i, int i2) {
         this.kind = 0;
         this.first = composableLambda22;
         this.second = composableFunction0;
@@ -92,10 +94,10 @@ public final class ComposableContent2 implements ComposableLambda22 {
     }
 
     /**
-     * Kind 1. The String goes in third, and the six ComposableFunction0 arguments fill second,
+     * Kind 1. The String goes in third, and the six Function0 arguments fill second,
      * fourth, modifier, fifth, sixth and interactionSource. Here modifier is not a Modifier.
      */
-    public ComposableContent2(String str, boolean z, ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, ComposableFunction0 composableFunction03, ComposableFunction0 composableFunction04, ComposableFunction0 composableFunction05, ComposableFunction0 composableFunction06, ComposableLambda22 composableLambda22, int i, int i2) {
+    public ComposableContent2(String str, boolean z, Function0 composableFunction0, Function0 composableFunction02, Function0 composableFunction03, Function0 composableFunction04, Function0 composableFunction05, Function0 composableFunction06, Function2 composableLambda22, int i, int i2) {
         this.kind = 1;
         this.third = str;
         this.flag = z;
@@ -114,7 +116,7 @@ public final class ComposableContent2 implements ComposableLambda22 {
      * Kind 2. first holds a Function1, fourth the Alignment and interactionSource a
      * ThreeArgFunction.
      */
-    public ComposableContent2(boolean z, Function1 function1, ComposableFunction0 composableFunction0, Modifier modifier, Function1 function12, Alignment alignment, Function1 function13, Function1 function14, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public ComposableContent2(boolean z, Function1 function1, Function0 composableFunction0, Modifier modifier, Function1 function12, Alignment alignment, Function1 function13, Function1 function14, ThreeArgFunction threeArgFunction, int i, int i2) {
         this.kind = 2;
         this.flag = z;
         this.second = composableFunction0;
@@ -137,24 +139,24 @@ public final class ComposableContent2 implements ComposableLambda22 {
             case 0:
                 // Every cast below must mirror its constructor's slot order. A mismatch surfaces
                 // only here, as a ClassCastException.
-                return AndroidMenu_androidKt.d((ComposableLambda22) this.first, (ComposableFunction0) this.second, (Modifier) this.modifier, (ComposableLambda22) this.third, (ComposableLambda22) this.fourth, this.flag, (MenuItemColors) this.fifth, (PaddingValues) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                return AndroidMenu_androidKt.d((Function2) this.first, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, this.flag, (MenuItemColors) this.fifth, (PaddingValues) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
             case 1:
                 String str = (String) this.third;
                 boolean z = this.flag;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) this.second;
-                ComposableFunction0 composableFunction02 = (ComposableFunction0) this.fourth;
-                ComposableFunction0 composableFunction03 = (ComposableFunction0) this.modifier;
-                ComposableFunction0 composableFunction04 = (ComposableFunction0) this.fifth;
-                ComposableFunction0 composableFunction05 = (ComposableFunction0) this.sixth;
-                ComposableFunction0 composableFunction06 = (ComposableFunction0) this.interactionSource;
-                ComposableLambda22 composableLambda22 = (ComposableLambda22) this.first;
+                Function0 composableFunction0 = (Function0) this.second;
+                Function0 composableFunction02 = (Function0) this.fourth;
+                Function0 composableFunction03 = (Function0) this.modifier;
+                Function0 composableFunction04 = (Function0) this.fifth;
+                Function0 composableFunction05 = (Function0) this.sixth;
+                Function0 composableFunction06 = (Function0) this.interactionSource;
+                Function2 composableLambda22 = (Function2) this.first;
                 ((Integer) obj2).getClass();
                 BottomSheetKt.bottomSheet(str, z, composableFunction0, composableFunction02, composableFunction03, composableFunction04, composableFunction05, composableFunction06, composableLambda22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
-                return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (ComposableFunction0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (ThreeArgFunction) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (Function0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (ThreeArgFunction) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
             case 3:
-                return NavigationDrawerKt.n((ComposableLambda22) this.first, this.flag, (ComposableFunction0) this.second, (Modifier) this.modifier, (ComposableLambda22) this.third, (ComposableLambda22) this.fourth, (Shape) this.fifth, (NavigationDrawerItemColors) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                return NavigationDrawerKt.n((Function2) this.first, this.flag, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, (Shape) this.fifth, (NavigationDrawerItemColors) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
             default:
                 // Kind 4, and any other unexpected kind value, ends up here.
                 return SliderKt.g((RangeSliderState) this.first, (Modifier) this.modifier, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.interactionSource, (MutableInteractionSource) this.fourth, (ThreeArgFunction) this.second, (ThreeArgFunction) this.fifth, (ThreeArgFunction) this.sixth, this.firstInt, this.secondInt, (Composer) obj, iIntValue);

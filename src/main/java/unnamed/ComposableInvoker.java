@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Restarts one of several composables with the captured arguments; caseId selects which one.
 public final class ComposableInvoker implements BinaryFunction {
     public final int caseId;
@@ -50,78 +55,78 @@ public final class ComposableInvoker implements BinaryFunction {
                 // Bit 0 is set before updateChangedFlags, which Compose treats as a forced
                 // recompose of the restarted call. For example, changedFlags 6 is passed on as 7.
                 BackStackEntryContentKt.BackStackEntryContent((BackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (BinaryFunction) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitAddScreenKt.OutfitAddScreen((ActionCallback) this.first, (UnaryFunction) this.second, (CanvasSettingsViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                OutfitAddScreenKt.OutfitAddScreen((Function0) this.first, (Function1) this.second, (CanvasSettingsViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitFilterSheetContentKt.OutfitFilterSheetContent((ActionCallback) this.first, (androidx.compose.ui.Modifier) this.second, (FilterViewModel) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                OutfitFilterSheetContentKt.OutfitFilterSheetContent((Function0) this.first, (androidx.compose.ui.Modifier) this.second, (FilterViewModel) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
-                OutfitSelectionBottomSheetKt.OutfitSelectionBottomSheet((java.util.List) this.first, (UnaryFunction) this.second, (ActionCallback) this.third, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                OutfitSelectionBottomSheetKt.OutfitSelectionBottomSheet((java.util.List) this.first, (Function1) this.second, (Function0) this.third, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
-                ThreadIds.OutfitSingleTag((top.zenbero.core.database.entity.CDOutfitTag) this.first, (OutfitState) this.second, (ActionCallback) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                ThreadIds.OutfitSingleTag((top.zenbero.core.database.entity.CDOutfitTag) this.first, (OutfitState) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitTagFilterSectionKt.OutfitTagGroupCard((TagSelectionHolder) this.first, (UnaryFunction) this.second, (androidx.compose.ui.Modifier) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                OutfitTagFilterSectionKt.OutfitTagGroupCard((TagSelectionHolder) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                BackStackEntryContentKt.BackStackEntryContentSheet((ActionCallback) this.first, (UnaryFunction) this.second, (OutfitSelectionViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                BackStackEntryContentKt.BackStackEntryContentSheet((Function0) this.first, (Function1) this.second, (OutfitSelectionViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 7:
                 // Cases 7 and 13 pass the raw changedFlags and the incoming Integer to the library
-                // helper. They return whatever it returns instead of UnitValue.
+                // helper. They return whatever it returns instead of Unit.
                 return androidx.compose.material3.SegmentedButtonKt.i((BinaryFunction) this.third, (BinaryFunction) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
             case 8:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
-                ScreenTitleHelper.ScreenTitle((top.zenbero.core.database.entity.CDTag) this.first, (DatePickerViewModel) this.second, (ActionCallback) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                ScreenTitleHelper.ScreenTitle((top.zenbero.core.database.entity.CDTag) this.first, (DatePickerViewModel) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                ClosetScreenKt.ClosetScreen((ActionCallback) this.first, (ActionCallback) this.second, (ClosetViewModel) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                ClosetScreenKt.ClosetScreen((Function0) this.first, (Function0) this.second, (ClosetViewModel) this.third, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (ActionCallback) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
                 StatOverviewItemKt.StatOverviewItem((java.lang.String) this.first, (java.lang.String) this.second, (java.lang.String) this.third, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                TagGroupSectionKt.TagGroupCard((TagGroup) this.first, (UnaryFunction) this.second, (androidx.compose.ui.Modifier) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                TagGroupSectionKt.TagGroupCard((TagGroup) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 13:
-                return androidx.compose.material3.TimePickerDialogKt.c((BinaryFunction) this.third, (BinaryFunction) this.first, (SuspendTriFunction) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
+                return androidx.compose.material3.TimePickerDialogKt.c((BinaryFunction) this.third, (BinaryFunction) this.first, (Function3) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
             case 14:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                WearCountDialogKt.WearCountDialog((ActionCallback) this.first, (UnaryFunction) this.second, (androidx.compose.ui.Modifier) this.third, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                WearCountDialogKt.WearCountDialog((Function0) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                WearFrequencyCardKt.wearFrequencyCard((WearFrequencyItem) this.first, (androidx.compose.ui.Modifier) this.second, (ActionCallback) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                WearFrequencyCardKt.wearFrequencyCard((WearFrequencyItem) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

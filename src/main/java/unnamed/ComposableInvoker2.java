@@ -41,13 +41,15 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invoker for many different composables. kind picks the target, first and second are its two
  * captured arguments, and changed holds the caller's recorded change flags. Each case casts first
  * and second to its own types, so an instance must be built with values matching its kind.
  */
-public final class ComposableInvoker2 implements ComposableLambda22 {
+public final class ComposableInvoker2 implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -92,7 +94,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             ImportSuccessDialog importDialog = (ImportSuccessDialog)this.first;
-            ComposableFunction0 onImportDismiss = (ComposableFunction0)this.second;
+            Function0 onImportDismiss = (Function0)this.second;
             BackupScreenKt.ImportSuccessDialog(importDialog, onImportDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
             break;
@@ -119,7 +121,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
             ((Integer)flagsArg).intValue();
             // Kinds 4, 5 and 6 take the callback in first and the state or view model in second.
             // That is the reverse of kinds 0, 2 and 3, and swapped values fail at the cast.
-            ComposableFunction0 onScreenEvent = (ComposableFunction0)this.first;
+            Function0 onScreenEvent = (Function0)this.first;
             ScreenState screenState = (ScreenState)this.second;
             e93.b(onScreenEvent, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
@@ -127,7 +129,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
          case 5:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            ComposableFunction0 onLocationsEvent = (ComposableFunction0)this.first;
+            Function0 onLocationsEvent = (Function0)this.first;
             LocationsViewModel locationsViewModel = (LocationsViewModel)this.second;
             MutableStateKt.LocationsContent(onLocationsEvent, locationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
@@ -135,7 +137,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
          case 6:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            ComposableFunction0 onOccasionEvent = (ComposableFunction0)this.first;
+            Function0 onOccasionEvent = (Function0)this.first;
             OccasionListViewModel occasionListViewModel = (OccasionListViewModel)this.second;
             kf0.b(onOccasionEvent, occasionListViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
@@ -144,7 +146,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             TagValueRepository tagValueRepository = (TagValueRepository)this.first;
-            ComposableFunction0 onTagEvent = (ComposableFunction0)this.second;
+            Function0 onTagEvent = (Function0)this.second;
             e93.c(tagValueRepository, onTagEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
             break;
@@ -197,7 +199,7 @@ public final class ComposableInvoker2 implements ComposableLambda22 {
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             BoxScope boxScope = (BoxScope)this.first;
-            ComposableFunction0 onDelete = (ComposableFunction0)this.second;
+            Function0 onDelete = (Function0)this.second;
             DayLogContentKt.IconDelete(boxScope, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = fy2.a;
             break;

@@ -8,12 +8,15 @@ import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDLocation;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for re-running one of two composables. variant chooses which one, and that
  * fixes the types the Object fields are cast to.
  */
-public final class ComposableLambdaWrapper implements TwoArgFunction {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int variant;
     public final Object first;
     public final long value;
@@ -37,7 +40,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Variant 0 expects ItemDetailState, CDSubcategory, CDBrand, CDLocation and CDItem in
-        // first to fifth. Any other variant expects Navigator, String, Modifier, OneArgFunction
+        // first to fifth. Any other variant expects Navigator, String, Modifier, Function1
         // and ItemFilterViewModel, or the casts throw ClassCastException.
         switch (variant) {
             case 0: {
@@ -58,7 +61,7 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 Navigator navigator = (Navigator) this.first;
                 String text = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
-                OneArgFunction onSelect = (OneArgFunction) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 ItemFilterViewModel viewModel = (ItemFilterViewModel) this.fifth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -67,6 +70,6 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one of owner's delete dialogs. mode selects which one: 0 re-runs
  * ProjectDeleteDialog, 1 re-runs OutfitDeleteDialog, and any other value re-runs ItemDeleteDialog.
  * All three branches pass the same contentA, contentB and flags.
  */
-public final class ComposableRecomposeAction implements ComposableLambda22 {
+public final class ComposableRecomposeAction implements Function2 {
     public final int mode;
     public final AppHelper owner;
-    public final ComposableFunction0 contentA;
-    public final ComposableFunction0 contentB;
+    public final Function0 contentA;
+    public final Function0 contentB;
     public final int changedFlags;
 
-    public ComposableRecomposeAction(AppHelper owner, ComposableFunction0 contentA, ComposableFunction0 contentB, int changedFlags, int mode) {
+    public ComposableRecomposeAction(AppHelper owner, Function0 contentA, Function0 contentB, int changedFlags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.contentA = contentA;

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import top.zenbero.closet.R
 
 // One shared holder for several small composable lambdas; the index picks which one is rendered.
 class ComposableSingletonLambda(val index: Int) {

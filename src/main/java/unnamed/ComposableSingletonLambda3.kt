@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
  */
 class ComposableSingletonLambda3(
   val kind: Int
-) : ComposableLambda22 {
+) : Function2<Any?, Any?, Unit> {
   override fun invoke(p1: Any?, p2: Any?) {
     val content: @Composable () -> Unit = {
       when (kind) {

@@ -40,13 +40,17 @@ import androidx.compose.ui.unit.Dp;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single two-argument function object that acts as one of many small lambdas, chosen by classId.
  * Cases 2 and 4 and below take a SaverScope and a state. Case 5 takes a string accumulator and an
  * Item. Every other case takes a Composer and a changed-flags Number and returns the unit value.
  */
-public final class ComposableSingletonLambda4 implements ComposableLambda22 {
+public final class ComposableSingletonLambda4 implements Function2 {
     /**
      * Fixed at construction and never reassigned, so an instance always runs the same branch.
      * Values not matched by cases 0 to 28, including negatives, fall through to the default
@@ -63,7 +67,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
         Object objA;
         // The result of every composable branch. Only cases 2 and 5 return something else, and
         // they return directly.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 objA = ((AnchoredDraggableState.Companion) null).a((SaverScope) obj, (AnchoredDraggableState) obj2);
@@ -75,8 +79,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                 SaverScope scope = (SaverScope) obj;
                 CalendarState state = (CalendarState) obj2;
                 // A null scope or state throws here, before any state value is read.
-                RuntimeChecks.checkNotNullParameter(scope, "$this$listSaver");
-                RuntimeChecks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The position of each entry is the saved format: key, year-month, result value,
                 // day of week, out-date style, first visible item index, then scroll offset.
                 // Whatever restores this list reads by index, so reordering, inserting or removing
@@ -94,8 +98,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
             case 5: {
                 String acc = (String) obj;
                 Item element = (Item) obj2;
-                RuntimeChecks.checkNotNullParameter(acc, "acc");
-                RuntimeChecks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means no leading separator. Folding items A, B, C from ""
                 // gives "A", then "A, B", then "A, B, C". If an element's text is itself empty,
                 // the accumulator stays empty and the next element is also added without a
@@ -148,7 +152,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    Function0 factory = nodeCompanion.getConstructor();
                     // A composer without an applier cannot hold layout nodes. invalidApplier
                     // throws instead of letting node creation proceed.
                     if (composer.getApplier() == null) {
@@ -166,10 +170,10 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so unchanged recompositions do not touch the node.
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     // The modifier is applied after the measure policy and composition locals set
@@ -209,7 +213,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -220,8 +224,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
@@ -266,7 +270,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -277,8 +281,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
@@ -404,7 +408,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -415,8 +419,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());

@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import androidx.navigation.NavHostController
 
 /**
  * Composable content used by several screens; [caseIndex] selects which content is shown.
@@ -106,7 +107,7 @@ class ComposableSlot(
                 }
             }
             2 -> {
-                val navController = primary as xn1
+                val navController = primary as NavHostController
                 val callbacks = secondary as DayLogContext
                 val context = tertiary as Context
                 val isItemSelectionMode = stateHolder as MutableState<*>

@@ -15,12 +15,16 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.PopupPositionProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One restart lambda serves eight composables. kind picks the target. Each constructor lays out the
  * shared fields differently, and invoke must cast them using the same layout.
  */
-public final class ComposableSwitchLambda implements ComposableLambda22 {
+public final class ComposableSwitchLambda implements Function2 {
    // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider,
    // 5 = ContextText, 6 = OOTDImageCard, 7 = OutfitImageCard
    public final int kind;
@@ -54,8 +58,8 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
    }
 
    // BasicTooltip
-   public ComposableSwitchLambda(PopupPositionProvider positionProvider, TooltipState state, ComposableFunction0 tooltip,
-                                 CoroutineScope scope, boolean focusable, ComposableLambda22 content, int changed) {
+   public ComposableSwitchLambda(PopupPositionProvider positionProvider, TooltipState state, Function0 tooltip,
+                                 CoroutineScope scope, boolean focusable, Function2 content, int changed) {
       this.kind = 0;
       this.first = positionProvider;
       this.second = state;
@@ -82,7 +86,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
 
    // ExpandableLabel
    public ComposableSwitchLambda(String text, boolean expanded, Function1 onExpandedChange, Modifier modifier, TextStyle style,
-                                 ComposableLambda22 content, int changed) {
+                                 Function2 content, int changed) {
       this.kind = 3;
       this.first = text;
       this.flag = expanded;
@@ -95,7 +99,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
    }
 
    // DropdownMenuForRenameAndDelete
-   public ComposableSwitchLambda(boolean expanded, ComposableFunction0 onDismiss, Function1 onRename, ComposableFunction0 onDelete,
+   public ComposableSwitchLambda(boolean expanded, Function0 onDismiss, Function1 onRename, Function0 onDelete,
                                  Modifier modifier, String name, int changed) {
       this.kind = 2;
       this.flag = expanded;
@@ -130,9 +134,9 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
          case 0: {
             PopupPositionProvider positionProvider = (PopupPositionProvider)this.first;
             TooltipState state = (TooltipState)this.second;
-            ComposableFunction0 tooltip = (ComposableFunction0)this.third;
+            Function0 tooltip = (Function0)this.third;
             CoroutineScope scope = (CoroutineScope)this.fourth;
-            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Function2 content = (Function2)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
             // Tooltip, Checkbox and Slider forward the runtime's flags along with the captured
@@ -152,9 +156,9 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
                   composer, flags);
          }
          case 2: {
-            ComposableFunction0 onDismiss = (ComposableFunction0)this.third;
+            Function0 onDismiss = (Function0)this.third;
             Function1 onRename = (Function1)this.first;
-            ComposableFunction0 onDelete = (ComposableFunction0)this.second;
+            Function0 onDelete = (Function0)this.second;
             Modifier modifier = (Modifier)this.fourth;
             String name = (String)this.fifth;
             Composer composer = (Composer)composerArg;
@@ -170,7 +174,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
             Function1 onExpandedChange = (Function1)this.second;
             Modifier modifier = (Modifier)this.third;
             TextStyle style = (TextStyle)this.fourth;
-            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Function2 content = (Function2)this.fifth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // As in case 2, the flags are rebuilt from the captured word with the force bit set,

@@ -2,23 +2,28 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for three tag-value selection composables, chosen by kind; the two view model
  * fields are cast to the types that kind expects.
  */
-public final class ComposableWrapper implements lv0 {
+public final class ComposableWrapper implements Function2 {
     public final int changedFlags;
-    public final hv0 content;
+    public final Function1 content;
     public final int kind;
     public final String label;
-    public final gv0 onAction;
+    public final Function0 onAction;
     public final int primary;
     public final int secondary;
-    public final i23 valuesViewModel;
-    public final i23 tagViewModel;
+    public final ViewModel valuesViewModel;
+    public final ViewModel tagViewModel;
 
-    public ComposableWrapper(int primary, int secondary, String label, hv0 content, gv0 onAction, i23 valuesViewModel, i23 tagViewModel, int changedFlags, int kind) {
+    public ComposableWrapper(int primary, int secondary, String label, Function1 content, Function0 onAction, ViewModel valuesViewModel, ViewModel tagViewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -61,6 +66,6 @@ public final class ComposableWrapper implements lv0 {
                 SingleTagValueSelectionViewKt.SingleTagValueSelectionView(this.primary, this.secondary, this.label, this.content, this.onAction, tagValueRepository2, tagValueViewModel, composer3, updatedFlags3);
                 break;
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the section to recompose: 0 is FilterSection, 1 is LocationFilterSection, anything
  * else is BrandFilterSection. All three share the view model, modifier and changed mask.
  */
-public final class ComposableWrapper3 implements lv0 {
+public final class ComposableWrapper3 implements Function2 {
     public final int kind;
     public final FilterSheetViewModel viewModel;
     public final Modifier modifier;
@@ -28,7 +30,7 @@ public final class ComposableWrapper3 implements lv0 {
                 // Bit 0 forces the restarted section to recompose rather than skip.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
                 FilterSectionKt.FilterSection(this.viewModel, this.modifier, composer, updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             // default appears before case 1, but 1 still reaches its own case. Label order does
             // not change which case matches.
@@ -37,7 +39,7 @@ public final class ComposableWrapper3 implements lv0 {
                 ((Integer) second).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
                 BrandFilterSectionKt.BrandFilterSection(this.viewModel, this.modifier, value, updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -47,7 +49,7 @@ public final class ComposableWrapper3 implements lv0 {
                 final Modifier modifier = this.modifier;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(n);
                 LocationFilterSectionKt.LocationFilterSection(viewModel, modifier, composer, updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
         }
     }

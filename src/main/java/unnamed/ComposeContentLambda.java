@@ -5,6 +5,8 @@ import androidx.compose.material3.NavigationItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function2 body for three composable calls. Kind picks the call and decides how value, detail
@@ -19,7 +21,7 @@ public final class ComposeContentLambda implements Function2 {
    public final Function callback;
    public final int changed;
 
-   public ComposeContentLambda(CalendarDayModel day, boolean flag, boolean otherFlag, String text, ActionCallback onClick, int changed, int kind) {
+   public ComposeContentLambda(CalendarDayModel day, boolean flag, boolean otherFlag, String text, Function0 onClick, int changed, int kind) {
       this.kind = kind;
       this.value = day;
       this.flag = flag;
@@ -48,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
          case 0:
             CalendarDayModel day = (CalendarDayModel)this.value;
             String text = (String)this.detail;
-            ActionCallback onClick = (ActionCallback)this.callback;
+            Function0 onClick = (Function0)this.callback;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The incoming int is unboxed only so that a null or non-Integer fails here. Its value
@@ -59,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
          case 1:
             CalendarDayModel otherDay = (CalendarDayModel)this.value;
             String otherText = (String)this.detail;
-            ActionCallback otherClick = (ActionCallback)this.callback;
+            Function0 otherClick = (Function0)this.callback;
             Composer otherComposer = (Composer)first;
             ((Integer)second).getClass();
             int otherFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

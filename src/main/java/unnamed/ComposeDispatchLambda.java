@@ -21,6 +21,11 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.Set;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One Function2 body for eighteen composable calls. Kind selects the call and decides what first
@@ -71,7 +76,7 @@ public final class ComposeDispatchLambda implements Function2 {
             SaveableStateContent.SaveableContent(holder, holderContent, composer0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
-            xn1 navigator = (xn1)this.first;
+            NavHostController navigator = (NavHostController)this.first;
             ThemePreferenceHolder theme = (ThemePreferenceHolder)this.second;
             Composer composer1 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -79,7 +84,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             DrawerState drawerState = (DrawerState)this.first;
-            SuspendTriFunction drawerContent = (SuspendTriFunction)this.second;
+            Function3 drawerContent = (Function3)this.second;
             Composer composer2 = (Composer)composerArg;
             int changed2 = (Integer)changedArg;
             // Both ints go through as given, with no bit added.
@@ -92,20 +97,20 @@ public final class ComposeDispatchLambda implements Function2 {
             return NavigationItemKt.f(itemInteraction, shape, this.changed, composer3, changed3);
          case 4:
             CanvasSettingsViewModel settingsModel = (CanvasSettingsViewModel)this.first;
-            UnaryFunction onChange = (UnaryFunction)this.second;
+            Function1 onChange = (Function1)this.second;
             Composer composer4 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             ScreenTitleHelper.CanvasSettingsContent(settingsModel, onChange, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 5:
             CDOutfit outfit = (CDOutfit)this.first;
-            ActionCallback onOutfitClick = (ActionCallback)this.second;
+            Function0 onOutfitClick = (Function0)this.second;
             Composer composer5 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             OutfitCardContent.OutfitCard(outfit, onOutfitClick, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 6:
-            ActionCallback onEdit = (ActionCallback)this.first;
+            Function0 onEdit = (Function0)this.first;
             Modifier editModifier = (Modifier)this.second;
             Composer composer6 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -115,7 +120,7 @@ public final class ComposeDispatchLambda implements Function2 {
             return Unit.INSTANCE;
          case 7:
             CanvasSettingsViewModel selectionModel = (CanvasSettingsViewModel)this.first;
-            ActionCallback onSelect = (ActionCallback)this.second;
+            Function0 onSelect = (Function0)this.second;
             Composer composer7 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             OutfitItemSelectionSection.show(selectionModel, onSelect, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -129,26 +134,26 @@ public final class ComposeDispatchLambda implements Function2 {
             return Unit.INSTANCE;
          case 9:
             OutfitTagValueViewModel tagModel = (OutfitTagValueViewModel)this.first;
-            ActionCallback onBack = (ActionCallback)this.second;
+            Function0 onBack = (Function0)this.second;
             Composer composer9 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             ResultUtils.OutfitTagValueManagementView(tagModel, onBack, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 10:
             InteractionSource searchInteraction = (InteractionSource)this.first;
-            ActionCallback onSearch = (ActionCallback)this.second;
+            Function0 onSearch = (Function0)this.second;
             Composer composer10 = (Composer)composerArg;
             int changed10 = (Integer)changedArg;
             return SearchBarKt.d(searchInteraction, onSearch, this.changed, composer10, changed10);
          case 11:
             Set selection = (Set)this.first;
-            UnaryFunction onToggle = (UnaryFunction)this.second;
+            Function1 onToggle = (Function1)this.second;
             Composer composer11 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             SetContent.SelectionContent(selection, onToggle, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 12:
-            xn1 statNavigator = (xn1)this.first;
+            NavHostController statNavigator = (NavHostController)this.first;
             Modifier statModifier = (Modifier)this.second;
             Composer composer12 = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -58,6 +58,8 @@ import kotlinx.serialization.KSerializer
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
+import top.zenbero.closet.R
+import androidx.navigation.NavHostController
 
 /**
  * Holds several composable content lambdas and layout callbacks; [kind] selects which one runs.
@@ -98,7 +100,7 @@ class ComposeLambdaHolder(
 
             1 -> {
                 val stat = f1 as BrandStat
-                val navController = f2 as xn1
+                val navController = f2 as NavHostController
                 // Keyed on both stat and navController, so a row showing a different stat never
                 // reuses a click handler bound to the previous one.
                 renderComposable<LazyItemScope>(p1, p2, p3) { _ ->
@@ -233,7 +235,7 @@ class ComposeLambdaHolder(
             }
 
             9 -> {
-                val navController = f1 as xn1
+                val navController = f1 as NavHostController
                 val screenState = f2 as MainScreenState
                 renderComposable<PaddingValues>(p1, p2, p3) { _ ->
                     MainNavHost(navController, screenState)
@@ -474,7 +476,7 @@ class ComposeLambdaHolder(
 
             17 -> {
                 val context = f1 as Context
-                val navController = f2 as xn1
+                val navController = f2 as NavHostController
                 // Only the first row passes GroupPosition.FIRST. The second row relies on
                 // LabeledContent's default position.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->

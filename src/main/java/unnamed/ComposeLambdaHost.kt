@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDCategory
+import top.zenbero.closet.R
 
 /** 品牌选择 Sheet 内容 */
 fun brandSelectionSheetContent(

@@ -19,9 +19,13 @@ import java.util.List;
 import java.util.Set;
 
 import top.zenbero.feature.calendar.YearMonthDay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Re-invokes the composable selected by kind with its captured arguments.
-public final class ComposeLambdaWrapper implements ComposableLambda22 {
+public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 28 map to specific composables, and every other
      * value, including negatives, falls through to WarningSection.
@@ -69,7 +73,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
      * Fixes kind 28, which passes arg2 and arg3 to MemoryWarningDialog first and the modifier from
      * arg1 last.
      */
-    public ComposeLambdaWrapper(ComposableFunction0 primaryAction, ComposableFunction0 secondaryAction, Modifier modifier, int changedFlags) {
+    public ComposeLambdaWrapper(Function0 primaryAction, Function0 secondaryAction, Modifier modifier, int changedFlags) {
         this.kind = 28;
         this.arg2 = primaryAction;
         this.arg3 = secondaryAction;
@@ -86,31 +90,31 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
         switch (this.kind) {
             case 0:
                 ExportSectionState exportSectionState = (ExportSectionState) this.arg1;
-                ComposableFunction0 composableFunction0 = (ComposableFunction0) this.arg2;
-                ComposableFunction0 composableFunction02 = (ComposableFunction0) this.arg3;
+                Function0 composableFunction0 = (Function0) this.arg2;
+                Function0 composableFunction02 = (Function0) this.arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting the lowest bit before updateChangedFlags marks the call as forced, so
                 // the re-invoked composable runs instead of skipping. Every delegating branch
                 // below does the same.
                 BackupScreenKt.ExportSection(exportSectionState, composableFunction0, composableFunction02, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ExportSuccessState exportSuccessState = (ExportSuccessState) this.arg1;
-                ComposableFunction0 composableFunction03 = (ComposableFunction0) this.arg2;
-                ComposableFunction0 composableFunction04 = (ComposableFunction0) this.arg3;
+                Function0 composableFunction03 = (Function0) this.arg2;
+                Function0 composableFunction04 = (Function0) this.arg3;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BackupScreenKt.ExportSuccessDialog(exportSuccessState, composableFunction03, composableFunction04, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BackupUiState backupUiState = (BackupUiState) this.arg1;
-                ComposableFunction0 composableFunction05 = (ComposableFunction0) this.arg2;
-                ComposableFunction0 composableFunction06 = (ComposableFunction0) this.arg3;
+                Function0 composableFunction05 = (Function0) this.arg2;
+                Function0 composableFunction06 = (Function0) this.arg3;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BackupScreenKt.ImportConfirmationDialog(backupUiState, composableFunction05, composableFunction06, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AppNavController navController = (AppNavController) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
@@ -118,34 +122,34 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 BackupScreenKt.BackupScreen(navController, modifier, importExportViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LocalDateValue localDateValue = (LocalDateValue) this.arg1;
                 // Kind 4 takes the function from arg3 and the composable action from arg2, so kind
                 // 4 constructors must store them that way round.
-                OneArgFunction function10 = (OneArgFunction) this.arg3;
-                ComposableFunction0 composableFunction07 = (ComposableFunction0) this.arg2;
+                Function1 function10 = (Function1) this.arg3;
+                Function0 composableFunction07 = (Function0) this.arg2;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 BatchDateSelectionSheetKt.BatchDateSelectionSheet(localDateValue, function10, composableFunction07, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                OneArgFunction function1 = (OneArgFunction) this.arg1;
-                ComposableFunction0 composableFunction09 = (ComposableFunction0) this.arg2;
+                Function1 function1 = (Function1) this.arg1;
+                Function0 composableFunction09 = (Function0) this.arg2;
                 CategoryRepository categoryRepository = (CategoryRepository) this.arg3;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CategoryEditorContentKt.CategoryEditor(function1, composableFunction09, categoryRepository, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Kind 6 passes arg2 first and arg1 second to TagDeleteDialog.
-                ComposableFunction0 composableFunction010 = (ComposableFunction0) this.arg2;
-                OneArgFunction function12 = (OneArgFunction) this.arg1;
+                Function0 composableFunction010 = (Function0) this.arg2;
+                Function1 function12 = (Function1) this.arg1;
                 TagViewModel tagViewModel = (TagViewModel) this.arg3;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeHelpers.TagDeleteDialog(composableFunction010, function12, tagViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 StatItem statItem = (StatItem) this.arg1;
                 CategoryStatViewModel categoryStatViewModel = (CategoryStatViewModel) this.arg2;
@@ -153,80 +157,80 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CategoryStatComposables.CategoryStateItem(statItem, categoryStatViewModel, navController2, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 PagerState pagerState = (PagerState) this.arg1;
                 ItemCategoryViewModel2 itemCategoryViewModel2 = (ItemCategoryViewModel2) this.arg2;
-                OneArgFunction function13 = (OneArgFunction) this.arg3;
+                Function1 function13 = (Function1) this.arg3;
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ClosetPagerKt.ClosetPager(pagerState, itemCategoryViewModel2, function13, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 CategoryUiState categoryUiState = (CategoryUiState) this.arg1;
                 List list = (List) this.arg2;
-                OneArgFunction function14 = (OneArgFunction) this.arg3;
+                Function1 function14 = (Function1) this.arg3;
                 Composer composer10 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ClosetTabRowKt.ClosetTabRow(categoryUiState, list, function14, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                OneArgFunction function15 = (OneArgFunction) this.arg1;
-                ComposableFunction0 composableFunction011 = (ComposableFunction0) this.arg2;
+                Function1 function15 = (Function1) this.arg1;
+                Function0 composableFunction011 = (Function0) this.arg2;
                 ItemCategoryViewModel2 itemCategoryViewModel22 = (ItemCategoryViewModel2) this.arg3;
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 RoomSupportKt.ClosetTopBar(function15, composableFunction011, itemCategoryViewModel22, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ItemSectionState itemSectionState = (ItemSectionState) this.arg1;
                 // Kind 11 passes the modifier from arg3 second and the action from arg2 third.
                 Modifier modifier2 = (Modifier) this.arg3;
-                ComposableFunction0 composableFunction012 = (ComposableFunction0) this.arg2;
+                Function0 composableFunction012 = (Function0) this.arg2;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ItemSectionKt.ItemSection(itemSectionState, modifier2, composableFunction012, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String str = (String) this.arg1;
-                ComposableFunction0 composableFunction013 = (ComposableFunction0) this.arg2;
+                Function0 composableFunction013 = (Function0) this.arg2;
                 ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.arg3;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TextInputDialogKt.InputDialog(str, composableFunction013, threeArgFunction, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                ComposableLambda22 composableLambda22 = (ComposableLambda22) this.arg1;
-                ComposableFunction0 composableFunction014 = (ComposableFunction0) this.arg2;
+                Function2 composableLambda22 = (Function2) this.arg1;
+                Function0 composableFunction014 = (Function0) this.arg2;
                 UserPreferencesViewModel userPreferencesViewModel = (UserPreferencesViewModel) this.arg3;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CreateTagDialogKt.CreateTagDialog(composableLambda22, composableFunction014, userPreferencesViewModel, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ActionRequest actionRequest = (ActionRequest) this.arg1;
-                OneArgFunction function16 = (OneArgFunction) this.arg2;
+                Function1 function16 = (Function1) this.arg2;
                 Modifier modifier3 = (Modifier) this.arg3;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CreateTagDialogKt.TagTypeSelector(actionRequest, function16, modifier3, composer15, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 LocalDateValue localDateValue2 = (LocalDateValue) this.arg1;
-                OneArgFunction function17 = (OneArgFunction) this.arg2;
+                Function1 function17 = (Function1) this.arg2;
                 Modifier modifier4 = (Modifier) this.arg3;
                 Composer composer16 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CustomWheelDatePickerKt.CustomWheelDatePicker(localDateValue2, function17, modifier4, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LayerModel layerModel = (LayerModel) this.arg1;
-                ComposableFunction0 composableFunction015 = (ComposableFunction0) this.arg2;
-                OneArgFunction function18 = (OneArgFunction) this.arg3;
+                Function0 composableFunction015 = (Function0) this.arg2;
+                Function1 function18 = (Function1) this.arg3;
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 LayerContentKt.LayerContent(layerModel, composableFunction015, function18, composer17, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 YearMonthDay yearMonthDay = (YearMonthDay) this.arg1;
                 AppNavController navController3 = (AppNavController) this.arg2;
@@ -234,23 +238,23 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DayLogDetailScreenKt.DayLogDetailScreen(yearMonthDay, navController3, dayLogViewModel, composer18, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 CalendarDay calendarDay = (CalendarDay) this.arg1;
-                ComposableFunction0 composableFunction016 = (ComposableFunction0) this.arg2;
+                Function0 composableFunction016 = (Function0) this.arg2;
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.arg3;
                 Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 CalendarDayContentKt.CalendarDayContent(calendarDay, composableFunction016, calendarViewModel, composer19, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String str2 = (String) this.arg1;
-                ComposableFunction0 composableFunction017 = (ComposableFunction0) this.arg2;
-                OneArgFunction function19 = (OneArgFunction) this.arg3;
+                Function0 composableFunction017 = (Function0) this.arg2;
+                Function1 function19 = (Function1) this.arg3;
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DropdownMenuForRenameAndDeleteKt.RenameDialog(str2, composableFunction017, function19, composer20, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 // This is the only kind that draws directly instead of delegating. The states are
                 // read inside this composition so that changes to them recompose it.
@@ -296,11 +300,11 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 View view = (View) this.arg1;
                 Density density = (Density) this.arg3;
-                ComposableFunction0 composableFunction018 = (ComposableFunction0) this.arg2;
+                Function0 composableFunction018 = (Function0) this.arg2;
                 Composer composer22 = (Composer) composerArg;
                 int iIntValue2 = ((Integer) changedArg).intValue();
                 // Kind 21 hands off to the library function and returns its result as is. It gets
@@ -309,44 +313,44 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 return ExposedDropdownMenu_androidKt.a(view, density, composableFunction018, this.changedFlags, composer22, iIntValue2);
             case 22:
                 String str3 = (String) this.arg1;
-                ComposableFunction0 composableFunction019 = (ComposableFunction0) this.arg2;
-                ComposableFunction0 composableFunction020 = (ComposableFunction0) this.arg3;
+                Function0 composableFunction019 = (Function0) this.arg2;
+                Function0 composableFunction020 = (Function0) this.arg3;
                 Composer composer23 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FilterSheetHeaderKt.FilterSheetHeader(str3, composableFunction019, composableFunction020, composer23, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
-                ComposableFunction0 composableFunction021 = (ComposableFunction0) this.arg2;
+                Function0 composableFunction021 = (Function0) this.arg2;
                 Modifier modifier5 = (Modifier) this.arg1;
                 FilterSheetViewModel filterSheetViewModel = (FilterSheetViewModel) this.arg3;
                 Composer composer24 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FilterSheetComposables.filterSheet(composableFunction021, modifier5, filterSheetViewModel, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ItemWrapper2 itemWrapper2 = (ItemWrapper2) this.arg1;
-                OneArgFunction function110 = (OneArgFunction) this.arg2;
+                Function1 function110 = (Function1) this.arg2;
                 Modifier modifier6 = (Modifier) this.arg3;
                 Composer composer25 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ItemGridCellKt.ItemGridCell(itemWrapper2, function110, modifier6, composer25, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 List list2 = (List) this.arg1;
                 Set set = (Set) this.arg2;
-                OneArgFunction function111 = (OneArgFunction) this.arg3;
+                Function1 function111 = (Function1) this.arg3;
                 Composer composer26 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ItemGridKt.ItemGrid(list2, set, function111, composer26, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ItemCategoryViewModel itemCategoryViewModel = (ItemCategoryViewModel) this.arg1;
-                OneArgFunction function112 = (OneArgFunction) this.arg3;
-                ComposableFunction0 composableFunction022 = (ComposableFunction0) this.arg2;
+                Function1 function112 = (Function1) this.arg3;
+                Function0 composableFunction022 = (Function0) this.arg2;
                 Composer composer27 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ItemCategoryContentKt.ItemCategoryContent(itemCategoryViewModel, function112, composableFunction022, composer27, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Modifier modifier7 = (Modifier) this.arg1;
                 ThemePreferenceHolder themePreferenceHolder = (ThemePreferenceHolder) this.arg2;
@@ -354,15 +358,15 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 Composer composer28 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 MainScreenKt.MainScreen(modifier7, themePreferenceHolder, screenViewModel, composer28, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
-                ComposableFunction0 composableFunction023 = (ComposableFunction0) this.arg2;
-                ComposableFunction0 composableFunction024 = (ComposableFunction0) this.arg3;
+                Function0 composableFunction023 = (Function0) this.arg2;
+                Function0 composableFunction024 = (Function0) this.arg3;
                 Modifier modifier8 = (Modifier) this.arg1;
                 Composer composer29 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 WarningComposablesKt.MemoryWarningDialog(composableFunction023, composableFunction024, modifier8, composer29, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 29 and any value outside 0 to 28, and expects two Strings and a
             // Modifier.
             default:
@@ -372,7 +376,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
                 Composer composer30 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 WarningComposablesKt.WarningSection(str4, str5, modifier9, composer30, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -380,7 +384,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
      * The action lands in arg2 and the view model in arg3. The kind must name a branch whose arg3
      * cast accepts the object passed.
      */
-    public ComposeLambdaWrapper(ComposableFunction0 action, Object arg1, CloseableViewModel viewModel, int changedFlags, int kind) {
+    public ComposeLambdaWrapper(Function0 action, Object arg1, CloseableViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.arg2 = action;
         this.arg1 = arg1;
@@ -392,7 +396,7 @@ public final class ComposeLambdaWrapper implements ComposableLambda22 {
      * Uses the same slot layout as above with an untyped arg3: arg1 and arg3 as given, and the
      * action always in arg2.
      */
-    public ComposeLambdaWrapper(Object arg1, Object arg3, ComposableFunction0 action, int changedFlags, int kind) {
+    public ComposeLambdaWrapper(Object arg1, Object arg3, Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;

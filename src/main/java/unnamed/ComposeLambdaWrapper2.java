@@ -7,6 +7,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of several composables again
@@ -19,16 +21,16 @@ import java.util.List;
  * 3: SheetStateEffect.OutfitPickerSheet
  * any other: TimePickerKt.u
  */
-public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final boolean enabled;
     public final Object content;
-    public final ComposableFunction0 state;
+    public final Function0 state;
     public final Object colors;
     public final Object shape;
     public final int changed;
     public final int variant;
 
-    public ComposeLambdaWrapper2(boolean enabled, List content, List list, ComposableFunction0 state, ComposableFunction1 function1, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, List content, List list, Function0 state, ComposableFunction1 function1, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.content = content;
@@ -42,7 +44,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
      * The variant is passed in here (1 or 3 according to the class doc), while the other
      * constructors fix 0, 2 and 4.
      */
-    public ComposeLambdaWrapper2(boolean enabled, ComposableFunction0 state, CloseableViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, CloseableViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.state = state;
@@ -52,7 +54,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, ComposableFunction0 state, ComposableFunction0 content, ComposableFunction1 shape, ClosetViewModel colors, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, Function0 content, ComposableFunction1 shape, ClosetViewModel colors, int changed) {
         this.variant = 2;
         this.enabled = enabled;
         this.state = state;
@@ -62,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, Shape content, ComposableFunction0 state, TimePickerColors colors, ThreeArgFunction shape, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Shape content, Function0 state, TimePickerColors colors, ThreeArgFunction shape, int changed) {
         this.variant = 4;
         this.enabled = enabled;
         this.content = content;
@@ -97,7 +99,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
             case 2: {
                 ((Integer) p1).getClass();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (ComposableFunction0) this.content, (ComposableFunction1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
+                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (Function0) this.content, (ComposableFunction1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

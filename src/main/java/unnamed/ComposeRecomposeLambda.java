@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs one stat screen with its captured arguments. The kind field picks
  * the screen.
  */
-public final class ComposeRecomposeLambda implements TwoArgFunction {
+public final class ComposeRecomposeLambda implements Function2 {
     public final int kind;
     public final ScreenNavigator state;
     public final Modifier modifier;
@@ -56,6 +58,6 @@ public final class ComposeRecomposeLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,26 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Restart callback that redraws a filtered-items screen from its captured arguments: id 0 for
  * brand, 1 for item, any other id for location. All three pass the same fields in the same order.
  */
-public final class ComposeRestartLambda implements ComposableLambda22 {
+public final class ComposeRestartLambda implements Function2 {
     public final int id;
     public final int filterId;
     public final int changed;
-    public final xn1 state;
+    public final NavHostController state;
     public final Modifier modifier;
     public final ItemFilterViewModel viewModel;
     public final Function1 callback;
     public final String title;
 
-    public ComposeRestartLambda(xn1 navController, int filterId, String str, Modifier modifier, Function1 function1, ItemFilterViewModel itemFilterViewModel, int changed, int id) {
+    public ComposeRestartLambda(NavHostController navController, int filterId, String str, Modifier modifier, Function1 function1, ItemFilterViewModel itemFilterViewModel, int changed, int id) {
         this.id = id;
         this.state = navController;
         this.filterId = filterId;

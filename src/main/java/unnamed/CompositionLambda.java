@@ -10,6 +10,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes variant and what item, extra and slot hold. 0: text, DayImageData,
@@ -17,7 +20,7 @@ import top.zenbero.core.database.entity.CDOutfit;
  * AnalogTimePickerState, TimePickerColors, Modifier. invoke casts the fields by variant, so they
  * must follow that constructor's layout.
  */
-public final class CompositionLambda implements ComposableLambda22 {
+public final class CompositionLambda implements Function2 {
     public final int variant;
     public final Object item;
     public final Object extra;
@@ -62,7 +65,7 @@ public final class CompositionLambda implements ComposableLambda22 {
             // rebuilding flags.
             case 1: {
                 Alignment.Horizontal horizontal = (Alignment.Horizontal) item;
-                ComposableFunction0 action = (ComposableFunction0) extra;
+                Function0 action = (Function0) extra;
                 ThreeArgFunction content = (ThreeArgFunction) slot;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -70,7 +73,7 @@ public final class CompositionLambda implements ComposableLambda22 {
             }
             case 2: {
                 CDOutfit outfit = (CDOutfit) item;
-                ComposableFunction0 action = (ComposableFunction0) extra;
+                Function0 action = (Function0) extra;
                 Modifier modifier = (Modifier) slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -89,7 +92,7 @@ public final class CompositionLambda implements ComposableLambda22 {
         }
     }
 
-    public CompositionLambda(CDOutfit outfit, ComposableFunction0 action, Modifier modifier, boolean flag, int changed) {
+    public CompositionLambda(CDOutfit outfit, Function0 action, Modifier modifier, boolean flag, int changed) {
         this.variant = 2;
         this.item = outfit;
         this.extra = action;
@@ -107,7 +110,7 @@ public final class CompositionLambda implements ComposableLambda22 {
         this.changed = changed;
     }
 
-    public CompositionLambda(boolean flag, Alignment.Horizontal horizontal, ComposableFunction0 action, ThreeArgFunction content, int changed) {
+    public CompositionLambda(boolean flag, Alignment.Horizontal horizontal, Function0 action, ThreeArgFunction content, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.item = horizontal;

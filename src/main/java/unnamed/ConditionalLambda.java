@@ -6,6 +6,8 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalLambda extends Lambda implements Function1 {
     public final int caseId;

@@ -17,7 +17,7 @@ import top.zenbero.canvas_editor.state.StickerEditorState
 
 @Composable
 fun CanvasEditorContent(
-    onDismiss: ActionCallback,
+    onDismiss: Function0<Unit>,
     scope: CoroutineScope,
     viewModel: UiStateHolder,
     repository: CanvasSaver,

@@ -1,22 +1,25 @@
 package unnamed;
 
 import top.zenbero.core.database.entity.CDItem;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CoroutineActionItem extends SuspendBlock implements TwoArgFunction {
-    public CoroutineActionItem(final int n, final CoroutineContinuation continuation) {
+public final class CoroutineActionItem extends SuspendBlock implements Function2 {
+    public CoroutineActionItem(final int n, final Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final CoroutineContinuation create(final Object o, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new CoroutineActionItem(2, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once and returns Unit. The CDItem argument is not used by the body.
-        final CoroutineActionItem item = (CoroutineActionItem)this.create((CDItem)o, (CoroutineContinuation)o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final CoroutineActionItem item = (CoroutineActionItem)this.create((CDItem)o, (Continuation)o2);
+        final Unit unit = Unit.INSTANCE;
         item.invokeSuspend(unit);
         return unit;
     }
@@ -26,6 +29,6 @@ public final class CoroutineActionItem extends SuspendBlock implements TwoArgFun
         final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here. Otherwise there is nothing left to do.
         AppUtils.throwIfFailed(o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

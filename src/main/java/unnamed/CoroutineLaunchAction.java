@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+
 /**
  * No-argument action that launches one view-model job per mode and returns at once, without
  * waiting for the job.
  */
-public final class CoroutineLaunchAction implements ComposableFunction0 {
+public final class CoroutineLaunchAction implements Function0 {
     public final int mode;
     public final ItemViewModel3 owner;
 

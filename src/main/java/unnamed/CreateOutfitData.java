@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.unit.IntSize;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of an outfit being created. equals, hashCode and toString cover all seven fields in the

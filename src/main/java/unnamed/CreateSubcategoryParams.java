@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateSubcategoryParams {
     public final String name;
     public final int parentCategoryId;

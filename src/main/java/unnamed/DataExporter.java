@@ -10,6 +10,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import top.zenbero.feature.settings.backup.AppData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Packs the contents of a prepared directory into a ZIP under the app's external files directory,

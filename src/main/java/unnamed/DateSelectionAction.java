@@ -20,12 +20,16 @@ import java.util.Set;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDOutfit;
 import top.zenbero.feature.calendar.YearMonthDay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback shared by several screens. variant selects the behaviour and the types expected
  * in first to fourth.
  */
-public final class DateSelectionAction implements ComposableFunction0 {
+public final class DateSelectionAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -76,7 +80,7 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 // value is already in place when editing starts.
                 text.setValue(KotlinChecks.fieldValue(draft, field));
                 editingField.setValue(field);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CalendarDay day = (CalendarDay) this.first;
@@ -92,12 +96,12 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 } else {
                     selectedDay.setValue(day);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Variants 2, 3 and 6 pass their fields straight to library functions and return
                 // whatever those return.
-                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (ComposableFunction0) this.fourth);
+                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (Function0) this.fourth);
             case 3:
                 return NavigationDrawerKt.d((DrawerState) this.first, (Density) this.second, (FiniteAnimationSpec) this.third,
                         (FiniteAnimationSpec) this.fourth);
@@ -133,10 +137,10 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 }
                 text.setValue(s);
                 editingMode.setValue(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                OneArgFunction onCountChange = (OneArgFunction) this.first;
+                Function1 onCountChange = (Function1) this.first;
                 List pages = (List) this.second;
                 AppCoroutineScope scope = (AppCoroutineScope) this.third;
                 PagerState pagerState = (PagerState) this.fourth;
@@ -144,11 +148,11 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 // pages report 4.
                 onCountChange.invoke(pages.size() + 1);
                 CoroutineUtils.launch(scope, null, null, new ScrollToPageTask(pagerState, pages, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
-                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (OneArgFunction) this.third,
-                        (OneArgFunction) this.fourth);
+                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (Function1) this.third,
+                        (Function1) this.fourth);
             default: {
                 ItemField field = (ItemField) this.second;
                 State item = (State) this.first;
@@ -158,7 +162,7 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 // A null field value becomes "", so the text state never holds null.
                 text.setValue(s == null ? "" : s);
                 editingField.setValue(field);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the day log detail screen.
@@ -31,9 +36,9 @@ public abstract class DayLogContentKt {
      * delete button, a clothing card and an outfit card, each shown only when its data is present.
      * A null log yields an empty column.
      */
-    public static final void DayLogContent(DayLogWithAllRelations dayLogWithAllRelations, DayLogContext dayLogContext, xn1 navController, Modifier modifier, Composer composer, int i) {
+    public static final void DayLogContent(DayLogWithAllRelations dayLogWithAllRelations, DayLogContext dayLogContext, NavHostController navController, Modifier modifier, Composer composer, int i) {
         int i2;
-        r21.q(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-1741656496);
         // Each parameter owns three bits of i, starting at bit 1. When that slot's low bits are
         // clear the caller gave no change info, so it is compared here: 4 means changed and 2
@@ -65,7 +70,7 @@ public abstract class DayLogContentKt {
             CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer1, companion2);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            gv0 constructor = companion4.getConstructor();
+            Function0 constructor = companion4.getConstructor();
             if (composer1.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -77,10 +82,10 @@ public abstract class DayLogContentKt {
                 composer1.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer1);
-            lv0 setHash = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, nodeComposer, columnMeasurePolicy, nodeComposer, localMap);
+            Function2 setHash = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, nodeComposer, columnMeasurePolicy, nodeComposer, localMap);
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (nodeComposer.getInserting() || !r21.j(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashSetup.applyCompositeKeyHash(setHash, currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash);
             }
             Updater.set_impl_2(nodeComposer, materializeModifier, companion4.getSetModifier());
@@ -98,7 +103,7 @@ public abstract class DayLogContentKt {
                 int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
                 CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
                 Modifier composed = ComposedModifierKt.materializeModifier(composer1, companion2);
-                gv0 constructor2 = companion4.getConstructor();
+                Function0 constructor2 = companion4.getConstructor();
                 if (composer1.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -109,8 +114,8 @@ public abstract class DayLogContentKt {
                     composer1.useNode();
                 }
                 Composer boxComposer = Updater.constructor_impl(composer1);
-                lv0 setHash2 = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, boxComposer, maybeCachedBoxMeasurePolicy, boxComposer, localMap2);
-                if (boxComposer.getInserting() || !r21.j(boxComposer.rememberedValue(), currentCompositeKeyHash2)) {
+                Function2 setHash2 = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, boxComposer, maybeCachedBoxMeasurePolicy, boxComposer, localMap2);
+                if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash2)) {
                     CompositeKeyHashSetup.applyCompositeKeyHash(setHash2, currentCompositeKeyHash2, boxComposer, currentCompositeKeyHash2);
                 }
                 Updater.set_impl_2(boxComposer, composed, companion4.getSetModifier());
@@ -125,7 +130,7 @@ public abstract class DayLogContentKt {
                     composer1.updateRememberedValue(deleteCoverImage);
                     rememberedValue = deleteCoverImage;
                 }
-                IconDelete(boxScopeInstance, (gv0) rememberedValue, composer1, 6);
+                IconDelete(boxScopeInstance, (Function0) rememberedValue, composer1, 6);
                 composer1.endNode();
                 composer1.endReplaceGroup();
             }
@@ -148,7 +153,7 @@ public abstract class DayLogContentKt {
                 // 1008 keeps the change bits of dayLogContext and navController, which sit in the
                 // same slots in SelectedItemsCard. The list's bits are not passed because it is a
                 // different value from the log argument.
-                SelectedItemsCardKt.SelectedItemsCard(clothingEntries, dayLogContext, navController, (hv0) rememberedValue2, null, composer1, i5 & 1008);
+                SelectedItemsCardKt.SelectedItemsCard(clothingEntries, dayLogContext, navController, (Function1) rememberedValue2, null, composer1, i5 & 1008);
                 composer1.endReplaceGroup();
             }
             List outfitEntries;
@@ -166,7 +171,7 @@ public abstract class DayLogContentKt {
                     rememberedValue3 = new LaunchBlock(dayLogContext, 1);
                     composer1.updateRememberedValue(rememberedValue3);
                 }
-                SelectedOutfitsCardKt.SelectedOutfitsCard(outfitEntries, dayLogContext, navController, (hv0) rememberedValue3, null, composer1, i5 & 1008);
+                SelectedOutfitsCardKt.SelectedOutfitsCard(outfitEntries, dayLogContext, navController, (Function1) rememberedValue3, null, composer1, i5 & 1008);
             }
             // This single call closes whichever of the two outfit groups was started.
             composer1.endReplaceGroup();
@@ -193,9 +198,9 @@ public abstract class DayLogContentKt {
      * Icon button pinned to the top-end corner of the enclosing box; clicking it calls
      * actionCallback.
      */
-    public static final void IconDelete(BoxScope boxScope, gv0 actionCallback, Composer composer, int i) {
-        r21.q(boxScope, "<this>");
-        r21.q(actionCallback, "onClick");
+    public static final void IconDelete(BoxScope boxScope, Function0 actionCallback, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(actionCallback, "onClick");
         Composer composer1 = composer.startRestartGroup(-653653756);
         int i2 = (i & 6) == 0 ? (composer1.changed(boxScope) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

@@ -8,13 +8,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DayLogCreationDialogKt {
-    public static final void DayLogCreationDialog(final CalendarDay calendarDay, final hv0 function1, final hv0 function12, final ComposableFunction0 composableFunction0, Composer composer, int i) {
+    public static final void DayLogCreationDialog(final CalendarDay calendarDay, final Function1 function1, final Function1 function12, final Function0 composableFunction0, Composer composer, int i) {
     int changed2;
-    r21.q(function1, "onCreationTypeSelected");
-    r21.q(function12, "onPhotoSelected");
-    r21.q(composableFunction0, "onDismiss");
+    Intrinsics.checkNotNullParameter(function1, "onCreationTypeSelected");
+    Intrinsics.checkNotNullParameter(function12, "onPhotoSelected");
+    Intrinsics.checkNotNullParameter(composableFunction0, "onDismiss");
     Composer startRestartGroup = composer.startRestartGroup(725791941);
 
         // Each parameter owns a three-bit group in changed. calendarDay uses mask 6 (4 changed, 2
@@ -52,7 +55,7 @@ public abstract class DayLogCreationDialogKt {
                 objRememberedValue = new ResultDispatcher(function12, composableFunction0, 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final BackupCallbacks backupCallbacksRememberBackupCallbacks = e93.F(backupScreenStateCreateInitialUiState, (hv0) objRememberedValue, startRestartGroup);
+            final BackupCallbacks backupCallbacksRememberBackupCallbacks = e93.F(backupScreenStateCreateInitialUiState, (Function1) objRememberedValue, startRestartGroup);
             BackupScreenState backupScreenStateCreateInitialUiState2 = new BackupScreenState(3);
             // This callback captures the first callbacks and onDismiss, so a new instance of
             // either rebuilds it.
@@ -62,7 +65,7 @@ public abstract class DayLogCreationDialogKt {
                 objRememberedValue2 = new SwitchCallback(9, backupCallbacksRememberBackupCallbacks, composableFunction0);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final BackupCallbacks backupCallbacksRememberBackupCallbacks2 = e93.F(backupScreenStateCreateInitialUiState2, (hv0) objRememberedValue2, startRestartGroup);
+            final BackupCallbacks backupCallbacksRememberBackupCallbacks2 = e93.F(backupScreenStateCreateInitialUiState2, (Function1) objRememberedValue2, startRestartGroup);
             // onDismiss sits in bits 10-12 and is Dialog's first parameter, so it is shifted down
             // by 9. For example, 2048 >> 9 & 14 gives 4.
             AndroidDialog_androidKt.Dialog(composableFunction0, null, ComposableLambdaKt.rememberComposableLambda(717854734, true, new DialogContentLambda(calendarDay, function1, composableFunction0, context, backupCallbacksRememberBackupCallbacks, backupCallbacksRememberBackupCallbacks2, 0), startRestartGroup, 54), startRestartGroup, ((changed2 >> 9) & 14) | 384, 2);

@@ -11,12 +11,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import top.zenbero.feature.calendar.YearMonthDay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * App bar content for a day log screen. Mode 0 draws the top bar, and any other mode draws its
  * title text from date.
  */
-public final class DayLogDetailContent implements ComposableLambda22 {
+public final class DayLogDetailContent implements Function2 {
     public final int mode;
     public final YearMonthDay date;
 
@@ -46,7 +48,7 @@ public final class DayLogDetailContent implements ComposableLambda22 {
                     // Skipping keeps the content composed earlier.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
@@ -64,7 +66,7 @@ public final class DayLogDetailContent implements ComposableLambda22 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import top.zenbero.feature.calendar.YearMonthDay
+import androidx.navigation.NavHostController
 
 /**
  * The view model key holds the date, so each day gets its own DayLogViewModel, built by the
@@ -18,7 +19,7 @@ import top.zenbero.feature.calendar.YearMonthDay
 @Composable
 fun DayLogDetailScreen(
     yearMonthDay: YearMonthDay,
-    navController: xn1,
+    navController: NavHostController,
     viewModel: DayLogViewModel = hiltViewModel<DayLogViewModel, DayLogViewModel.Factory>(
         key = "TagValueSelectionViewModel_${yearMonthDay.year}_${yearMonthDay.month}_${yearMonthDay.day}"
     ) { factory -> factory.create(yearMonthDay) }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import top.zenbero.core.database.entity.dayLog.CDDayLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayLogWithAllRelations {
     public final CDDayLog dayLog;
@@ -25,13 +26,13 @@ public final class DayLogWithAllRelations {
         }
         DayLogWithAllRelations other = (DayLogWithAllRelations) obj;
         // Two instances are equal only when the log and both entry lists match.
-        if (!r21.j(this.dayLog, other.dayLog)) {
+        if (!Intrinsics.areEqual(this.dayLog, other.dayLog)) {
             return false;
         }
-        if (!r21.j(this.clothingEntries, other.clothingEntries)) {
+        if (!Intrinsics.areEqual(this.clothingEntries, other.clothingEntries)) {
             return false;
         }
-        return r21.j(this.outfitEntries, other.outfitEntries);
+        return Intrinsics.areEqual(this.outfitEntries, other.outfitEntries);
     }
 
     @Override

@@ -19,7 +19,7 @@ import top.zenbero.feature.settings.backup.TagValue
 
 class DefaultValueFactory(
     private val index: Int,
-) : ActionCallback {
+) : Function0<Any?> {
     /**
      * Returns the value for the index. An unknown index gives Unit and does not throw.
      */

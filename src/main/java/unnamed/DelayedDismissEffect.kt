@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class DelayedDismissEffect(
-    private val onDismiss: ActionCallback?,
+    private val onDismiss: Function0<Unit>?,
     private val visibleState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {

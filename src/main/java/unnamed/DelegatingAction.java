@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingAction implements ActionCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DelegatingAction implements Function0 {
    public final int kind;
    public final ActionHolder target;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import top.zenbero.core.database.usecase.DeleteItemUseCase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps item, itemId and count across suspensions of DeleteItemUseCase.invoke.
  */
-public final class DeleteItemContinuation extends ContinuationBase {
+public final class DeleteItemContinuation extends ContinuationImpl {
     public ItemRecord item;
     public String itemId;
     public int count;

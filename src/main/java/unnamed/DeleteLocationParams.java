@@ -1,6 +1,7 @@
 package unnamed;
 
 import top.zenbero.core.database.entity.CDLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for deleting one location. Equality and hash depend only on location, so holders with
@@ -11,7 +12,7 @@ public final class DeleteLocationParams {
     public final CDLocation location;
 
     public DeleteLocationParams(CDLocation cDLocation) {
-        r21.q(cDLocation, "location");
+        Intrinsics.checkNotNullParameter(cDLocation, "location");
         this.location = cDLocation;
     }
 
@@ -24,7 +25,7 @@ public final class DeleteLocationParams {
             return false;
         }
         DeleteLocationParams deleteLocationParams = (DeleteLocationParams) obj;
-        if (r21.j(this.location, deleteLocationParams.location)) {
+        if (Intrinsics.areEqual(this.location, deleteLocationParams.location)) {
             return true;
         }
         return false;

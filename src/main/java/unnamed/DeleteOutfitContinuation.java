@@ -2,11 +2,13 @@ package unnamed;
 
 import top.zenbero.core.database.entity.CDOutfit;
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of one outfit deletion between resumptions of the use case.
  */
-public final class DeleteOutfitContinuation extends ContinuationBase {
+public final class DeleteOutfitContinuation extends ContinuationImpl {
     public DeleteOutfitParams owner;
     public CDOutfit outfit;
     public int labelIndex;
@@ -14,7 +16,7 @@ public final class DeleteOutfitContinuation extends ContinuationBase {
     public int stateFlags;
     public final DeleteOutfitUseCase useCase;
 
-    public DeleteOutfitContinuation(DeleteOutfitUseCase useCase, CoroutineContinuation continuation) {
+    public DeleteOutfitContinuation(DeleteOutfitUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteOutfitParams {
     public final int outfitId;
     public final Context context;
 
     public DeleteOutfitParams(int i, Context context) {
-        r21.q(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.outfitId = i;
         this.context = context;
     }
@@ -25,7 +26,7 @@ public final class DeleteOutfitParams {
         if (this.outfitId != other.outfitId) {
             return false;
         }
-        return r21.j(this.context, other.context);
+        return Intrinsics.areEqual(this.context, other.context);
     }
 
     @Override

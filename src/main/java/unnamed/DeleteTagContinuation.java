@@ -1,19 +1,21 @@
 package unnamed;
 
 import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resuming re-enters DeleteTagUseCase.invoke with a null first argument and this object. label and
  * name are the state it carries.
  */
-public final class DeleteTagContinuation extends ContinuationBase {
+public final class DeleteTagContinuation extends ContinuationImpl {
     public final DeleteTagUseCase this$0;
     public int label;
     public String name;
     public Object result;
     public int stateFlags;
 
-    public DeleteTagContinuation(DeleteTagUseCase deleteTagUseCase, CoroutineContinuation completion) {
+    public DeleteTagContinuation(DeleteTagUseCase deleteTagUseCase, Continuation completion) {
         super(completion);
         this.this$0 = deleteTagUseCase;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import top.zenbero.core.database.entity.CDTag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a tag deletion; equality and hash depend only on the tag.
@@ -10,7 +11,7 @@ public final class DeleteTagParams {
 
     public DeleteTagParams(CDTag tag) {
         // A null tag is rejected when the object is built.
-        r21.q(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         this.tag = tag;
     }
 
@@ -23,7 +24,7 @@ public final class DeleteTagParams {
             return false;
         }
         DeleteTagParams deleteTagParams = (DeleteTagParams) obj;
-        return r21.j(this.tag, deleteTagParams.tag);
+        return Intrinsics.areEqual(this.tag, deleteTagParams.tag);
     }
 
     @Override

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import top.zenbero.feature.closet.management.usecase.DeleteTagValueUseCase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for removeTagValue; its fields keep locals alive across suspension points.
  */
-public final class DeleteTagValueContinuation extends ContinuationBase {
+public final class DeleteTagValueContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public int tagId;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for a name-and-type dialog, bundling current input, validation flags and
@@ -8,24 +11,24 @@ import androidx.compose.ui.focus.FocusRequester;
  */
 public final class DialogContentState {
     public final String newName;
-    public final hv0 onNameChange;
+    public final Function1 onNameChange;
     public final boolean hasError;
     public final String errorMessage;
     public final FocusRequester focusRequester;
     public final boolean isValid;
-    public final gv0 onCreate;
-    public final gv0 onDismiss;
+    public final Function0 onCreate;
+    public final Function0 onDismiss;
     public final TagType selectedTagType;
-    public final hv0 onTypeChanged;
+    public final Function1 onTypeChanged;
 
-    public DialogContentState(String newName, hv0 onNameChange, boolean hasError, String errorMessage, FocusRequester focusRequester, boolean isValid, gv0 onCreate, gv0 onDismiss, TagType selectedTagType, hv0 onTypeChanged) {
-        r21.q(newName, "newName");
-        r21.q(onNameChange, "onNameChange");
-        r21.q(focusRequester, "focusRequester");
-        r21.q(onCreate, "onCreate");
-        r21.q(onDismiss, "onDismiss");
-        r21.q(selectedTagType, "selectedTagType");
-        r21.q(onTypeChanged, "onTypeChanged");
+    public DialogContentState(String newName, Function1 onNameChange, boolean hasError, String errorMessage, FocusRequester focusRequester, boolean isValid, Function0 onCreate, Function0 onDismiss, TagType selectedTagType, Function1 onTypeChanged) {
+        Intrinsics.checkNotNullParameter(newName, "newName");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(onCreate, "onCreate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(selectedTagType, "selectedTagType");
+        Intrinsics.checkNotNullParameter(onTypeChanged, "onTypeChanged");
         this.newName = newName;
         this.onNameChange = onNameChange;
         this.hasError = hasError;
@@ -50,7 +53,7 @@ public final class DialogContentState {
             return false;
         }
         DialogContentState that = (DialogContentState) other;
-        if (!r21.j(newName, that.newName) || !r21.j(onNameChange, that.onNameChange) || hasError != that.hasError || !r21.j(errorMessage, that.errorMessage) || !r21.j(focusRequester, that.focusRequester) || isValid != that.isValid || !r21.j(onCreate, that.onCreate) || !r21.j(onDismiss, that.onDismiss) || selectedTagType != that.selectedTagType || !r21.j(onTypeChanged, that.onTypeChanged)) {
+        if (!Intrinsics.areEqual(newName, that.newName) || !Intrinsics.areEqual(onNameChange, that.onNameChange) || hasError != that.hasError || !Intrinsics.areEqual(errorMessage, that.errorMessage) || !Intrinsics.areEqual(focusRequester, that.focusRequester) || isValid != that.isValid || !Intrinsics.areEqual(onCreate, that.onCreate) || !Intrinsics.areEqual(onDismiss, that.onDismiss) || selectedTagType != that.selectedTagType || !Intrinsics.areEqual(onTypeChanged, that.onTypeChanged)) {
             return false;
         }
         return true;
@@ -62,10 +65,10 @@ public final class DialogContentState {
      */
     public final int hashCode() {
         int result = newName.hashCode() * 31;
-        int result2 = vp2.d((onNameChange.hashCode() + result) * 31, 31, hasError);
+        int result2 = (((onNameChange.hashCode() + result) * 31) + Boolean.hashCode(hasError)) * 31;
         String str = errorMessage;
         int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
-        int result4 = vp2.d((focusRequester.hashCode() + result3) * 31, 31, isValid);
+        int result4 = (((focusRequester.hashCode() + result3) * 31) + Boolean.hashCode(isValid)) * 31;
         return ((((((result4 + onCreate.hashCode()) * 31) + onDismiss.hashCode()) * 31) + selectedTagType.hashCode()) * 31) + onTypeChanged.hashCode();
     }
 

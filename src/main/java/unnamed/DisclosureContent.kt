@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.annotation.DimenRes
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.dp
 

@@ -41,6 +41,7 @@ import top.zenbero.core.database.entity.CDOutfitTagValue;
 import top.zenbero.core.database.entity.CDTag;
 import top.zenbero.core.database.entity.CDTagValue;
 import top.zenbero.feature.calendar.YearMonthDay;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behavior is chosen by arity. target must have exactly the type
@@ -107,7 +108,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     // The update runs on the view model's scope after this returns, so the caller
                     // cannot expect the item to be changed yet.
                     CoroutineLaunchers.launch(CoroutineLaunchers.viewModelScope(itemDetailViewModel), null, null, new UpdateItemInfoJob(itemDetailViewModel, localDateValue, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5:
                     return BasicTooltipKt.b((TooltipState) target, (DisposableEffectScope) obj);
@@ -119,14 +120,14 @@ public final class DispatchFunction implements SingleArgFunction {
                     // picked by selected, so the selection state is announced with the name.
                     String concat = PathDrawing.concatThree("品牌 ", brandOption.name, brandOption.selected ? " 已选择" : " 未选择");
                     SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, concat);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     StringHandler currentOkaySign = (StringHandler) target;
                     // A null string fails the parameter check before the handler runs.
                     NullChecks.checkParameter((String) obj, "it");
                     currentOkaySign.handle((String) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CDCategoryDao_Impl dao = (CDCategoryDao_Impl) target;
@@ -185,19 +186,19 @@ public final class DispatchFunction implements SingleArgFunction {
                     CategoryRepository repository = (CategoryRepository) target;
                     NullChecks.checkParameter((String) obj, "it");
                     repository.deleteCategory((String) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     LocationsViewModel viewModel = (LocationsViewModel) target;
                     NullChecks.checkParameter((String) obj, "it");
                     viewModel.deleteLocation((String) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     OccasionListViewModel viewModel = (OccasionListViewModel) target;
                     NullChecks.checkParameter((String) obj, "it");
                     viewModel.addOccasion((String) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) target;
@@ -382,7 +383,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     TagValueRepository repository = (TagValueRepository) target;
                     NullChecks.checkParameter((String) obj, "it");
                     repository.handle((String) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     IntMapper intMapper = (IntMapper) target;
@@ -433,7 +434,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     // obj is only null-checked; drawing goes to the captured content scope.
                     NullChecks.checkParameter((DrawScope) obj, "$this$record");
                     contentDrawScope.drawContent();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     return ChildSemanticsNode.a((SemanticsPropertyReceiver) target, (TraversableNode) obj);
@@ -461,7 +462,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         tagNameTextFieldState.onCreate.invoke();
                         tagNameTextFieldState.onDismiss.invoke();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return DatePickerKt.v((DatePickerSemanticsState) target, (SemanticsPropertyReceiver) obj);

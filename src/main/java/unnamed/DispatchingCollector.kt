@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import top.zenbero.core.database.entity.CDCategory
+import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfitTag
+import top.zenbero.core.database.entity.CDTagValue
 
 /**
  * kind picks the target's type and the field each value goes to; a target of another type throws

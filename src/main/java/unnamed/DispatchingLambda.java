@@ -25,12 +25,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.IntRect;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose body is selected by {@code kind}: composable slot contents,
  * coroutine context folding steps and position provider helpers.
  */
-public final class DispatchingLambda implements ComposableLambda22 {
+public final class DispatchingLambda implements Function2 {
    /**
     * Fixed at construction. It alone decides which body invoke runs, and so which argument types
     * invoke expects.
@@ -74,7 +78,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) first;
@@ -95,7 +99,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) first;
@@ -115,7 +119,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer) first;
@@ -135,7 +139,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer) first;
@@ -153,7 +157,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer) first;
@@ -172,7 +176,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) first;
@@ -190,7 +194,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer) first;
@@ -210,7 +214,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer) first;
@@ -230,7 +234,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer) first;
@@ -250,7 +254,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer) first;
@@ -268,7 +272,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Composer composer = (Composer) first;
@@ -286,7 +290,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer) first;
@@ -304,7 +308,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer) first;
@@ -324,7 +328,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer) first;
@@ -343,7 +347,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             Composer composer = (Composer) first;
@@ -361,7 +365,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Composer composer = (Composer) first;
@@ -379,7 +383,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer) first;
@@ -397,7 +401,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer) first;
@@ -415,7 +419,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer) first;
@@ -435,7 +439,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer) first;
@@ -453,7 +457,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer) first;
@@ -471,7 +475,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             Composer composer = (Composer) first;
@@ -489,16 +493,16 @@ public final class DispatchingLambda implements ComposableLambda22 {
                }
             }
 
-            return fy2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             // Folds one element into an accumulated context, keeping the interceptor element last.
-            c50 acc = (c50) first;
+            CoroutineContext acc = (CoroutineContext) first;
             ContextElement element = (ContextElement) second;
-            c50 result = element;
-            r21.q(acc, "acc");
-            r21.q(result, "element");
-            c50 removed = acc.minusKey(element.getKey());
+            CoroutineContext result = element;
+            Intrinsics.checkNotNullParameter(acc, "acc");
+            Intrinsics.checkNotNullParameter(result, "element");
+            CoroutineContext removed = acc.minusKey(element.getKey());
             EmptyContext2 empty = EmptyContext2.INSTANCE;
             // When other elements remain, any interceptor among them is taken out and wrapped
             // around everything else. It therefore stays at the outer level however many elements
@@ -510,7 +514,7 @@ public final class DispatchingLambda implements ComposableLambda22 {
                if (interceptor == null) {
                   result = new CombinedCoroutineContext(element, removed);
                } else {
-                  c50 left = removed.minusKey(interceptorKey);
+                  CoroutineContext left = removed.minusKey(interceptorKey);
                   // If the interceptor was the only other element, it is paired directly with the
                   // new element, so no empty context is ever wrapped inside a combined one.
                   if (left == empty) {
@@ -530,12 +534,12 @@ public final class DispatchingLambda implements ComposableLambda22 {
             return flag;
          }
          case 25: {
-            c50 context = (c50) first;
+            CoroutineContext context = (CoroutineContext) first;
             ContextElement element = (ContextElement) second;
             return context.plus(element);
          }
          case 26: {
-            c50 context = (c50) first;
+            CoroutineContext context = (CoroutineContext) first;
             ContextElement element = (ContextElement) second;
             return context.plus(element);
          }

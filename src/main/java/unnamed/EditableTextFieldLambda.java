@@ -7,12 +7,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supporting text under the field. It shows the error label when isError is set, a length counter
  * for TITLE and COMMENT, and nothing for other fields.
  */
-public final class EditableTextFieldLambda implements lv0 {
+public final class EditableTextFieldLambda implements Function2 {
     public final String label;
     public final boolean isError;
     public final ItemField field;
@@ -46,7 +49,7 @@ public final class EditableTextFieldLambda implements lv0 {
                 composer.endReplaceGroup();
             } else {
                 ItemField itemField = this.field;
-                r21.q(itemField, "field");
+                Intrinsics.checkNotNullParameter(itemField, "field");
                 // Other fields still open and close an empty group, so every branch leaves the
                 // same group structure.
                 if (itemField == ItemField.TITLE || itemField == ItemField.COMMENT) {
@@ -83,11 +86,11 @@ public final class EditableTextFieldLambda implements lv0 {
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             }
-            return fy2.a;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public final IndexedCollector owner;
     public Object result;
     public int labelBits;
 
-    public EmitContinuation(IndexedCollector owner, t40 continuation) {
+    public EmitContinuation(IndexedCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EnterTransitionProvider implements UnaryFunction {
+public final class EnterTransitionProvider implements Function1 {
   public static final EnterTransitionProvider INSTANCE = new EnterTransitionProvider();
 
   @Override
   public final Object invoke(Object scope) {
     // The receiver must be a non-null AnimatedContentTransitionScope, or the cast or check throws.
     // No enter animation is used.
-    KotlinChecks.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
+    Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
     return EnterTransition.Companion.getNone();
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public abstract class EnumEntriesHolder {
    /**
     * Built once from ItemSort.values() when this class is first loaded.
     */
-   public static final en0 entries = kf0.q(ItemSort.values());
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(ItemSort.values());
 }
