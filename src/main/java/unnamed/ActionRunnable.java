@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback class serves three actions on the same file path, and action picks which one runs.
@@ -25,13 +28,13 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 String path = request.path;
                 ImportExportViewModel model = this.viewModel;
-                CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new CsvExportTask(model, null, path), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CsvExportTask(model, null, path));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String path = request.path;
                 ImportExportViewModel model = this.viewModel;
-                CoroutineUtils.launch(CoroutineUtils.viewModelScope(model), null, null, new IcsExportTask(model, null, path), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IcsExportTask(model, null, path));
                 return Unit.INSTANCE;
             }
             default: {

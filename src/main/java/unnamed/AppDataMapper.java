@@ -37,6 +37,7 @@ import top.zenbero.feature.settings.backup.SubCategory;
 import top.zenbero.feature.settings.backup.TagValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * AppDataMapper is responsible to map the database entities to
@@ -179,7 +180,7 @@ public final class AppDataMapper {
             String name = item.getName();
             // Blank names are exported as null rather than as empty or whitespace strings. The
             // purchase link and comment below follow the same rule.
-            if (StringUtils.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = null;
             }
             String itemUuid = item.getImageUuid();
@@ -209,7 +210,7 @@ public final class AppDataMapper {
             LocalDateValue localDateValue = item.getPurchaseDate();
             String purchaseDate = localDateValue != null ? localDateValue.toString() : null;
             String purchaseUrl = item.getPurchaseLinkString();
-            if (StringUtils.isBlank(purchaseUrl)) {
+            if (StringsKt.isBlank(purchaseUrl)) {
                 purchaseUrl = null;
             }
             int wearsInCalendar = item.getWearsInCalendar();
@@ -228,7 +229,7 @@ public final class AppDataMapper {
             String dateCreate = AppHelper.toIsoString(item.getCreateDate());
             String dateUpdate = AppHelper.toIsoString(item.getUpdateDate());
             String comment = item.getComment();
-            String comment2 = StringUtils.isBlank(comment) ? null : comment;
+            String comment2 = StringsKt.isBlank(comment) ? null : comment;
 
             Object companion = Clothing.Companion;
             Intrinsics.checkNotNullParameter(imageUuid, "uuid");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * The lazy values run DefaultValueFactory on first access. defaultSpec is built when the class
  * loads.
@@ -10,8 +12,8 @@ public abstract class AppDefaults {
     public static final DefaultTypeAdapter defaultSpec;
 
     static {
-        primaryLazy = KotlinUtils.lazy(new DefaultValueFactory(1));
-        secondaryLazy = KotlinUtils.lazy(new DefaultValueFactory(2));
+        primaryLazy = LazyKt.lazy(new DefaultValueFactory(1));
+        secondaryLazy = LazyKt.lazy(new DefaultValueFactory(2));
         defaultSpec = new DefaultTypeAdapter();
     }
 }

@@ -23,6 +23,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.text.StringsKt;
 
 /**
  * Every interface method that branches does so on variant, so one shared instance per variant
@@ -80,7 +84,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                         if (string == null) {
                             break lookup;
                         }
-                        if (StringChecks.isBlank(string)) {
+                        if (StringsKt.isBlank(string)) {
                             break lookup;
                         }
                     } catch (Throwable e) {
@@ -98,7 +102,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                 cursor.close();
             }
             String lastPathSegment = uri.getLastPathSegment();
-            if (lastPathSegment != null && !StringChecks.isBlank(lastPathSegment)) {
+            if (lastPathSegment != null && !StringsKt.isBlank(lastPathSegment)) {
                 return lastPathSegment;
             }
             // For example, a current time of 1234 ms gives "backup_1234.zip".
@@ -233,18 +237,18 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         Model model = new Model(modelHandle = Model.m(manager));
         int environmentState = Environment.d;
         EmptyIterable empty;
-        int[] optionKeys = CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty = EmptyIterable.INSTANCE, 10)));
+        int[] optionKeys = CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty = EmptyIterable.INSTANCE, 10)));
         String[] emptyStrings = new String[0];
         AllCategoryKey emptyValues = AllCategoryKey.INSTANCE;
-        long environmentHandle = Environment.m(optionKeys, (String[]) KotlinUtils.toArray(emptyValues, emptyStrings));
+        long environmentHandle = Environment.m(optionKeys, (String[]) CollectionToArray.toArray(emptyValues, emptyStrings));
         Environment environment = new Environment(environmentHandle);
         Set accelerators = options.accelerators;
         if (accelerators.size() == 1) {
-            Object single = CollectionUtils.first((Iterable) accelerators);
+            Object single = CollectionsKt.first((Iterable) accelerators);
             HardwareAccelerator npu = HardwareAccelerator.NPU;
             if (single == npu) {
                 // NPU on its own gets CPU as a fallback
-                accelerators = ArrayUtils.toSet(new HardwareAccelerator[]{npu, HardwareAccelerator.CPU});
+                accelerators = ArraysKt.toSet(new HardwareAccelerator[]{npu, HardwareAccelerator.CPU});
             }
         }
         Iterable iterable = (Iterable) accelerators;
@@ -254,11 +258,11 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
             list.add(Integer.valueOf(accelerator.code));
         }
         // The empty int and string arrays pass no extra compilation options.
-        long compiledHandle = CompiledModel.m(environmentHandle, modelHandle, CollectionUtils.toIntArray(list),
-                CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) KotlinUtils.toArray(emptyValues, new String[0]),
-                CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) KotlinUtils.toArray(emptyValues, new String[0]));
+        long compiledHandle = CompiledModel.m(environmentHandle, modelHandle, CollectionsKt.toIntArray(list),
+                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
+                (String[]) CollectionToArray.toArray(emptyValues, new String[0]),
+                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
+                (String[]) CollectionToArray.toArray(emptyValues, new String[0]));
         return new CompiledModel(compiledHandle, model, environment, true);
     }
 
@@ -346,7 +350,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     public static long parseTimestamp(String value) {
         long currentTimeMillis;
         try {
-            if (value != null && !StringChecks.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 return Instant.parse(value).toEpochMilli();
             }
             return System.currentTimeMillis();

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import top.zenbero.feature.settings.backup.AppData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reads a backup that was extracted to a folder. It parses the JSON, checks the version and
@@ -189,12 +190,12 @@ public final class BackupImporter {
             zip.toString();
             if (!zip.isEmpty()) {
                 for (final String entry : (List<String>) zip) {
-                    if (!StringUtils2.endsWith(entry, "/exporterData.json", false) && !entry.equals("exporterData.json")) {
+                    if (!StringsKt.endsWith(entry, "/exporterData.json", false) && !entry.equals("exporterData.json")) {
                         continue;
                     }
                     if (!zip.isEmpty()) {
                         final Iterator iterator = zip.iterator();
-                        while (iterator.hasNext() && !StringUtils.contains((String) iterator.next(), "/images/", false)) {}
+                        while (iterator.hasNext() && !StringsKt.contains((String) iterator.next(), "/images/", false)) {}
                     }
                     return new ValidationResult();
                 }

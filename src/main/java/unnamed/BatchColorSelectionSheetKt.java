@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class BatchColorSelectionSheetKt {
     /**
@@ -47,7 +49,7 @@ public abstract class BatchColorSelectionSheetKt {
                     // Fails fast when no ViewModelStoreOwner is in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ComposeHelpers.createViewModelFactory(localViewModelStoreOwner, startRestartGroup);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras; all others get empty
                 // extras.
@@ -68,7 +70,7 @@ public abstract class BatchColorSelectionSheetKt {
                 ComposerKt.traceEventStart(-649036062, i3, -1, "top.zenbero.feature.closet.batch.selection.BatchColorSelectionSheet (BatchColorSelectionSheet.kt:28)");
             }
             final BatchItemsViewModel batchItemsViewModel3 = batchItemsViewModel;
-            final State observeState = ComposeHelpers.collectAsState(batchItemsViewModel3.timestampState, startRestartGroup);
+            final State observeState = SnapshotStateKt.collectAsState(batchItemsViewModel3.timestampState, null, startRestartGroup, 0, 1);
             String stringResource = StringResources_androidKt.stringResource(StringRes.select_colors, startRestartGroup, 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created once and remembered, so later compositions pass the same instance to the

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BatchSeasonSelectionSheetKt {
     public static final void BatchSeasonSelectionSheet(final int i, final BatchItemsViewModel viewModel, Function0 composableFunction0, Composer composer) {
@@ -27,7 +28,7 @@ public abstract class BatchSeasonSelectionSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1726423320, changed, -1, "top.zenbero.feature.closet.batch.selection.BatchSeasonSelectionSheet (BatchSeasonSelectionSheet.kt:23)");
             }
-            final State collectAsState = ComposeHelpers.collectAsState(viewModel.brandIdState, startRestartGroup);
+            final State collectAsState = SnapshotStateKt.collectAsState(viewModel.brandIdState, null, startRestartGroup, 0, 1);
             List defaultItems = BottomNavItems.defaultItems();
             int select_season = StringRes.select_season;
             // The factory is created on first composition only and reused on every recomposition.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar content. Kind 0 builds it for the canvas editor and any other value for the outfit
@@ -31,7 +32,7 @@ public final class BottomBarActions implements Function3 {
         int intValue = (java.lang.Integer) obj3;
         switch (i) {
             case 0:
-                ValueChecks.requireNotNullParam(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 // Masks bits 0 and 4. With intValue 16 the mask gives 16 and the composer may
                 // skip; with 17 or 0 it gives 17 or 0 and the body runs. Bit 0 is also passed on
                 // as the force flag.
@@ -79,7 +80,7 @@ public final class BottomBarActions implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ValueChecks.requireNotNullParam(rowScope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         // A different trace key from kind 0, so the two call sites show up

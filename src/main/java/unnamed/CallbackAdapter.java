@@ -43,6 +43,8 @@ import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.routes.OutfitDetail;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds many single-argument callbacks. switchIndex picks which body runs, and captured
@@ -100,7 +102,7 @@ public final class CallbackAdapter implements Function1 {
                     // items are identified by position, so reordering the list changes identity.
                     scope.items(items.size(), null, new ItemTypeLambda(items, 15),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ImageRequestsKt.a((ImageRequestBuilder) this.captured, (Transformation) obj);
@@ -116,7 +118,7 @@ public final class CallbackAdapter implements Function1 {
                     boolean selected = option.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             StringConcat.of("\u4f4d\u7f6e ", option.position, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -129,7 +131,7 @@ public final class CallbackAdapter implements Function1 {
                     editor.putString("app_theme", theme);
                     editor.apply();
                     settings.themeState.setValue(theme);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -138,7 +140,7 @@ public final class CallbackAdapter implements Function1 {
                     // The offset is not used. Every call fires the same gesture-threshold haptic,
                     // wherever the touch was.
                     haptics.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getGestureThresholdActivate_5zf0vsI());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return ((IndexMapper) this.captured).map((Integer) obj);
@@ -149,7 +151,7 @@ public final class CallbackAdapter implements Function1 {
                     // Whatever throwable arrives, the target is completed with null rather than
                     // with the error.
                     target.complete(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -197,7 +199,7 @@ public final class CallbackAdapter implements Function1 {
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
                     builder.annotations = annotations;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -212,7 +214,7 @@ public final class CallbackAdapter implements Function1 {
                         ListenerEntry listenerEntry = (ListenerEntry) item;
                         listenerEntry.listener.onEvent(obj, listenerEntry.key);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -223,7 +225,7 @@ public final class CallbackAdapter implements Function1 {
                     store.getClass();
                     // The whole selection is replaced by the given list; it is not merged.
                     store.updateState(null, list);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -244,7 +246,7 @@ public final class CallbackAdapter implements Function1 {
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -252,7 +254,7 @@ public final class CallbackAdapter implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.setContentDescription(receiver, option.name + " \u6807\u7b7e\u9009\u62e9\u9009\u9879");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -262,7 +264,7 @@ public final class CallbackAdapter implements Function1 {
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -272,10 +274,10 @@ public final class CallbackAdapter implements Function1 {
                     viewModel.getClass();
                     // Empty or whitespace-only text is dropped, and no submit coroutine is
                     // launched.
-                    if (!StringChecks.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         CoroutineLaunch.launch(CoroutineLaunch.scopeOf(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -298,7 +300,7 @@ public final class CallbackAdapter implements Function1 {
                     builder.element("value", DescriptorFactory.build(name, DescriptorKind.VALUE_KIND, descriptors));
                     // The annotation list is always cleared for this descriptor.
                     builder.annotations = EmptyItems.INSTANCE;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return PullToRefreshKt.e((FloatProducer) this.captured, (SemanticsPropertyReceiver) obj);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasSaveData {
     public final List stickers;
@@ -14,8 +15,8 @@ public final class CanvasSaveData {
      * edits to it change equals and hashCode of this object.
      */
     public CanvasSaveData(androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList, long j, androidx.compose.ui.graphics.ImageBitmap imageBitmap) {
-        ValueChecks.requireNotNullParam(snapshotStateList, "stickers");
-        ValueChecks.requireNotNullParam(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(snapshotStateList, "stickers");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
         this.stickers = snapshotStateList;
         this.backgroundColor = j;
         this.imageBitmap = imageBitmap;
@@ -32,7 +33,7 @@ public final class CanvasSaveData {
         CanvasSaveData canvasSaveData = (CanvasSaveData) obj;
         // Background colour is a packed Color long compared through Color.equals_impl0, not as a
         // boxed Long.
-        if (!ValueChecks.equalsNullable(this.stickers, canvasSaveData.stickers) || !androidx.compose.ui.graphics.Color.equals_impl0(this.backgroundColor, canvasSaveData.backgroundColor) || !ValueChecks.equalsNullable(this.imageBitmap, canvasSaveData.imageBitmap)) {
+        if (!Intrinsics.areEqual(this.stickers, canvasSaveData.stickers) || !androidx.compose.ui.graphics.Color.equals_impl0(this.backgroundColor, canvasSaveData.backgroundColor) || !Intrinsics.areEqual(this.imageBitmap, canvasSaveData.imageBitmap)) {
             return false;
         }
         return true;

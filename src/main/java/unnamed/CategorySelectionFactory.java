@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDCategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategorySelectionFactory {
 
     // Page 0 and out-of-range pages fall back to the default target; the page after the last category adds a new one.
     public static CategoryUiState fromIndex(int index, List<CDCategory> categories) {
-        NullChecks.checkParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         int categoryCount = categories.size();
         if (index == 0) {
             return PagerScrollTarget.INSTANCE;

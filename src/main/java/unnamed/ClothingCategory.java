@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Category lookup table. Keys are lowercase, with underscores for spaces, and each key maps to its
@@ -65,7 +66,7 @@ public abstract class ClothingCategory {
             new Pair("slippers", "拖鞋"),
             new Pair("sports_shoes", "运动鞋")
         };
-        CATEGORIES = ComposeHelpers.mapOf(pairs);
+        CATEGORIES = MapsKt.mapOf(pairs);
     }
 
     /**

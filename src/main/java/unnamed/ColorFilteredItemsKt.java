@@ -15,6 +15,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ColorFilteredItemsKt {
     public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
@@ -68,7 +71,7 @@ public abstract class ColorFilteredItemsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = ComposeHelpers.defaultFactory(viewModelStoreOwner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
                 Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
@@ -93,11 +96,11 @@ public abstract class ColorFilteredItemsKt {
                 SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
                 // The upstream runs on the IO dispatcher and is shared within the view model's
                 // scope, so it outlives this composition.
-                Object stateFlow = FlowOperators.stateIn(FlowOperators.flowOn(itemsByColorFlow, DispatchersIO.IO), FlowExtensions.viewModelScope(localViewModel), SharingPolicies.whileSubscribed(2), AllCategoryKey.INSTANCE);
+                Object stateFlow = FlowOperators.stateIn(FlowOperators.flowOn(itemsByColorFlow, Dispatchers.getIO()), FlowExtensions.viewModelScope(localViewModel), SharingPolicies.whileSubscribed(2), AllCategoryKey.INSTANCE);
                 restartComposer.updateRememberedValue(stateFlow);
                 rememberedValue = stateFlow;
             }
-            State itemsState = ComposeHelpers.collectAsState((StateFlow) rememberedValue, restartComposer);
+            State itemsState = SnapshotStateKt.collectAsState((StateFlow) rememberedValue, null, restartComposer, 0, 1);
             // The title is colorName plus a fixed suffix. The shifts move flag bits into the
             // target's slots: navController stays at bits 1 to 3, the modifier moves from bits 10
             // to 12 up to 13 to 15, and navigateToItemDetail moves from 13 to 15 up to 19 to 21.

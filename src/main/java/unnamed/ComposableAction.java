@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the sheet: 0 is color, 1 is date, and any other value is season.
  */
-public final class ComposableAction implements BinaryFunction {
+public final class ComposableAction implements Function2 {
 
   public final int kind;
   public final BatchItemsViewModel block;

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of several composables with the captured arguments; caseId selects which one.
-public final class ComposableInvoker implements BinaryFunction {
+public final class ComposableInvoker implements Function2 {
     public final int caseId;
 
     public final Object first;
@@ -33,7 +34,7 @@ public final class ComposableInvoker implements BinaryFunction {
      * second. Cases 7 and 13 read third, first, second, so the helpers get them back in
      * constructor order.
      */
-    public ComposableInvoker(BinaryFunction function2, BinaryFunction function21, java.lang.Object obj, int i2, int i3) {
+    public ComposableInvoker(Function2 function2, Function2 function21, java.lang.Object obj, int i2, int i3) {
         this.caseId = i3;
         this.third = function2;
         this.first = function21;
@@ -41,7 +42,7 @@ public final class ComposableInvoker implements BinaryFunction {
         this.changedFlags = i2;
     }
 
-    @Override // BinaryFunction
+    @Override // Function2
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Each case casts the fields to its own parameter types. A caseId paired with the wrong
         // field types throws ClassCastException. Any value above 14, or a negative one, goes to
@@ -54,7 +55,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 ((java.lang.Integer) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags, which Compose treats as a forced
                 // recompose of the restarted call. For example, changedFlags 6 is passed on as 7.
-                BackStackEntryContentKt.BackStackEntryContent((BackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (BinaryFunction) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BackStackEntryContentKt.BackStackEntryContent((BackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
@@ -89,7 +90,7 @@ public final class ComposableInvoker implements BinaryFunction {
             case 7:
                 // Cases 7 and 13 pass the raw changedFlags and the incoming Integer to the library
                 // helper. They return whatever it returns instead of Unit.
-                return androidx.compose.material3.SegmentedButtonKt.i((BinaryFunction) this.third, (BinaryFunction) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
+                return androidx.compose.material3.SegmentedButtonKt.i((Function2) this.third, (Function2) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
             case 8:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
@@ -116,7 +117,7 @@ public final class ComposableInvoker implements BinaryFunction {
                 TagGroupSectionKt.TagGroupCard((TagGroup) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
-                return androidx.compose.material3.TimePickerDialogKt.c((BinaryFunction) this.third, (BinaryFunction) this.first, (Function3) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
+                return androidx.compose.material3.TimePickerDialogKt.c((Function2) this.third, (Function2) this.first, (Function3) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
             case 14:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();

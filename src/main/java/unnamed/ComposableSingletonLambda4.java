@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single two-argument function object that acts as one of many small lambdas, chosen by classId.
@@ -87,7 +88,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                 // an entry breaks restoring state saved earlier. For example, index 5 holds the
                 // list index and index 6 the pixel offset within it. This branch returns directly
                 // instead of going through objA.
-                return ArrayUtils.toList(new Object[]{state.getKey(), (YearMonth) state.yearMonth.getValue(), ((ResultBox) state.resultBox.getValue()).value, (DayOfWeek) state.dayOfWeek.getValue(), (OutDateStyle) state.outDateStyle.getValue(), Integer.valueOf(state.lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(state.lazyListState.getFirstVisibleItemScrollOffset())});
+                return ArraysKt.toList(new Object[]{state.getKey(), (YearMonth) state.yearMonth.getValue(), ((ResultBox) state.resultBox.getValue()).value, (DayOfWeek) state.dayOfWeek.getValue(), (OutDateStyle) state.outDateStyle.getValue(), Integer.valueOf(state.lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(state.lazyListState.getFirstVisibleItemScrollOffset())});
             }
             case 3:
                 objA = CarouselPagerState.b((SaverScope) obj, (CarouselPagerState) obj2);

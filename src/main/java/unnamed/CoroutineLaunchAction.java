@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * No-argument action that launches one view-model job per mode and returns at once, without
@@ -26,33 +30,30 @@ public final class CoroutineLaunchAction implements Function0 {
             // Mode 0 runs the subcategory update on the IO dispatcher. The local Default
             // dispatcher is not passed to launch.
             case 0:
-                CoroutineScope scope = CoroutineUtils.getViewModelScope(owner);
-                CoroutineDispatcher dispatcher = Dispatchers.Default;
-                CoroutineUtils.launch(
+                CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(owner);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(
                     scope,
-                    DispatchersIO.IO,
-                    null,
-                    new UpdateItemSubcategoryBlock(owner, null),
-                    2
+                    Dispatchers.getIO(),
+                    CoroutineStart.DEFAULT,
+                    new UpdateItemSubcategoryBlock(owner, null)
                 );
                 return unit;
             // Mode 1 and every other mode launch the same loader.
             case 1:
-                CoroutineUtils.launch(
-                    CoroutineUtils.getViewModelScope(owner),
-                    null,
-                    null,
-                    new SelectedSubcategoryIdLoader(owner, null),
-                    3
+                BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(owner),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SelectedSubcategoryIdLoader(owner, null)
                 );
                 return unit;
             default:
-                CoroutineUtils.launch(
-                    CoroutineUtils.getViewModelScope(owner),
-                    null,
-                    null,
-                    new SelectedSubcategoryIdLoader(owner, null),
-                    3
+                BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(owner),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SelectedSubcategoryIdLoader(owner, null)
                 );
                 return unit;
         }

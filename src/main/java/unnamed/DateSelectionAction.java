@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click callback shared by several screens. variant selects the behaviour and the types expected
@@ -147,7 +150,7 @@ public final class DateSelectionAction implements Function0 {
                 // Reports one more than the current page count before scrolling. For example, 3
                 // pages report 4.
                 onCountChange.invoke(pages.size() + 1);
-                CoroutineUtils.launch(scope, null, null, new ScrollToPageTask(pagerState, pages, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(pagerState, pages, null));
                 return Unit.INSTANCE;
             }
             case 6:

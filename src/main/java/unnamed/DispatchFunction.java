@@ -42,6 +42,8 @@ import top.zenbero.core.database.entity.CDTag;
 import top.zenbero.core.database.entity.CDTagValue;
 import top.zenbero.feature.calendar.YearMonthDay;
 import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behavior is chosen by arity. target must have exactly the type
@@ -84,7 +86,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 1: {
                     ElementMap elementMap = (ElementMap) target;
                     Map.Entry entry = (Map.Entry) obj;
-                    NullChecks.checkParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Formats one entry as key=value. A key or value that is the map itself is
@@ -101,7 +103,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 4: {
                     ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) target;
                     LocalDateValue localDateValue = (LocalDateValue) obj;
-                    NullChecks.checkParameter(localDateValue, "date");
+                    Intrinsics.checkNotNullParameter(localDateValue, "date");
                     // getClass() throws NullPointerException on a null target before any coroutine
                     // starts.
                     itemDetailViewModel.getClass();
@@ -115,7 +117,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 6: {
                     BrandOption brandOption = (BrandOption) target;
                     SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                    NullChecks.checkParameter(semanticsPropertyReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     // The spoken description is a fixed prefix, the brand name, then a suffix
                     // picked by selected, so the selection state is announced with the name.
                     String concat = PathDrawing.concatThree("品牌 ", brandOption.name, brandOption.selected ? " 已选择" : " 未选择");
@@ -125,23 +127,23 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 7: {
                     StringHandler currentOkaySign = (StringHandler) target;
                     // A null string fails the parameter check before the handler runs.
-                    NullChecks.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     currentOkaySign.handle((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     CDCategoryDao_Impl dao = (CDCategoryDao_Impl) target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // uuid breaks ties between equal sortValue entries, giving a fixed order.
                     String sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
                     SQLiteStatement2 statement = connection.prepare(sql);
                     try {
-                        int categoryIdIndex = ColumnIndex.getColumnIndex(statement, "categoryId");
-                        int isBuiltInIndex = ColumnIndex.getColumnIndex(statement, "isBuiltIn");
-                        int nameKeyIndex = ColumnIndex.getColumnIndex(statement, "nameKey");
-                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
-                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
+                        int categoryIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "categoryId");
+                        int isBuiltInIndex = SQLiteStatementUtil.getColumnIndex(statement, "isBuiltIn");
+                        int nameKeyIndex = SQLiteStatementUtil.getColumnIndex(statement, "nameKey");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
                         // The first pass registers each distinct categoryId with an empty list.
                         // Repeated ids keep the first list.
                         LongKeyMap relations = new LongKeyMap(null);
@@ -184,36 +186,36 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 9: {
                     CategoryRepository repository = (CategoryRepository) target;
-                    NullChecks.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     repository.deleteCategory((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     LocationsViewModel viewModel = (LocationsViewModel) target;
-                    NullChecks.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     viewModel.deleteLocation((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     OccasionListViewModel viewModel = (OccasionListViewModel) target;
-                    NullChecks.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     viewModel.addOccasion((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Single tags come first, then sortValue order, with uuid breaking ties.
                     SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC");
                     try {
-                        int outfitTagIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagId");
-                        int nameIndex = ColumnIndex.getColumnIndex(statement, "name");
-                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
-                        int isSingleIndex = ColumnIndex.getColumnIndex(statement, "isSingle");
-                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
-                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        int outfitTagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
+                        int isSingleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isSingle");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
                         // Same two-pass pattern as the category query, keyed by outfitTagId.
                         LongKeyMap relations = new LongKeyMap(null);
                         while (statement.step()) {
@@ -248,18 +250,18 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 13: {
                     CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no ORDER BY, so rows come back in whatever order SQLite returns
                     // them.
                     SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittagvalue");
                     try {
-                        int outfitTagValueIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagValueId");
-                        int outfitTagIdIndex = ColumnIndex.getColumnIndex(statement, "outfitTagId");
-                        int descriptionIndex = ColumnIndex.getColumnIndex(statement, "description");
-                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
-                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
-                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        int outfitTagValueIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagValueId");
+                        int outfitTagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagId");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndex(statement, "description");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
                         // Keyed by outfitTagValueId, not by the outfitTagId column.
                         LongKeyMap relations = new LongKeyMap(null);
                         while (statement.step()) {
@@ -294,18 +296,18 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 14: {
                     CDTagDao_Impl dao = (CDTagDao_Impl) target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no uuid tiebreaker, so tags with equal isSingle and sortValue have
                     // no fixed relative order.
                     SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC, sortValue ASC");
                     try {
-                        int tagIdIndex = ColumnIndex.getColumnIndex(statement, "tagId");
-                        int nameIndex = ColumnIndex.getColumnIndex(statement, "name");
-                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
-                        int isSingleIndex = ColumnIndex.getColumnIndex(statement, "isSingle");
-                        int createDateIndex = ColumnIndex.getColumnIndex(statement, "createDate");
-                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
+                        int tagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
+                        int isSingleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isSingle");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
                         LongKeyMap relations = new LongKeyMap(null);
                         while (statement.step()) {
                             long key = statement.getLong(tagIdIndex);
@@ -339,17 +341,17 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 15: {
                     CDTagValueDao_Impl dao = (CDTagValueDao_Impl) target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Unordered. Lists are keyed by tagValueId, and CDTagValue carries only
                     // updateDate, with no create date.
                     SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtagvalue");
                     try {
-                        int tagValueIdIndex = ColumnIndex.getColumnIndex(statement, "tagValueId");
-                        int tagIdIndex = ColumnIndex.getColumnIndex(statement, "tagId");
-                        int descriptionIndex = ColumnIndex.getColumnIndex(statement, "description");
-                        int sortValueIndex = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int updateDateIndex = ColumnIndex.getColumnIndex(statement, "updateDate");
-                        int uuidIndex = ColumnIndex.getColumnIndex(statement, "uuid");
+                        int tagValueIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagValueId");
+                        int tagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagId");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndex(statement, "description");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
                         LongKeyMap relations = new LongKeyMap(null);
                         while (statement.step()) {
                             long key = statement.getLong(tagValueIdIndex);
@@ -381,7 +383,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 16: {
                     TagValueRepository repository = (TagValueRepository) target;
-                    NullChecks.checkParameter((String) obj, "it");
+                    Intrinsics.checkNotNullParameter((String) obj, "it");
                     repository.handle((String) obj);
                     return Unit.INSTANCE;
                 }
@@ -403,15 +405,15 @@ public final class DispatchFunction implements SingleArgFunction {
                     YearMonth startMonth = calendarState.startMonth();
                     DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.firstDayOfWeek.getValue();
                     OutDateStyle outDateStyle = (OutDateStyle) calendarState.outDateStyle.getValue();
-                    NullChecks.checkParameter(startMonth, "startMonth");
-                    NullChecks.checkParameter(firstDayOfWeek, "firstDayOfWeek");
-                    NullChecks.checkParameter(outDateStyle, "outDateStyle");
+                    Intrinsics.checkNotNullParameter(startMonth, "startMonth");
+                    Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
+                    Intrinsics.checkNotNullParameter(outDateStyle, "outDateStyle");
                     YearMonth month = startMonth.plusMonths(monthOffset);
-                    NullChecks.checkNotNull(month);
+                    Intrinsics.checkNotNull(month);
                     LocalDate atDay = month.atDay(1);
-                    NullChecks.checkExpressionValue(atDay, "atDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(atDay, "atDay(...)");
                     DayOfWeek dayOfWeek = atDay.getDayOfWeek();
-                    NullChecks.checkExpressionValue(dayOfWeek, "getDayOfWeek(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayOfWeek, "getDayOfWeek(...)");
                     // These are the leading days from the previous month. Adding 7 keeps the
                     // difference non-negative because Java's % keeps the dividend's sign. Example:
                     // a month starting Wednesday (ordinal 2) with weeks starting Sunday (ordinal
@@ -432,7 +434,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 19: {
                     ContentDrawScope contentDrawScope = (ContentDrawScope) target;
                     // obj is only null-checked; drawing goes to the captured content scope.
-                    NullChecks.checkParameter((DrawScope) obj, "$this$record");
+                    Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$record");
                     contentDrawScope.drawContent();
                     return Unit.INSTANCE;
                 }
@@ -450,13 +452,13 @@ public final class DispatchFunction implements SingleArgFunction {
                     Callable callable = (Callable) target;
                     // The connection is null-checked but not passed to the callable. Checked
                     // exceptions from call() leave unwrapped.
-                    NullChecks.checkParameter((SqlConnection) obj, "it");
+                    Intrinsics.checkNotNullParameter((SqlConnection) obj, "it");
                     return callable.call();
                 }
                 case 25: {
                     TagNameTextFieldState tagNameTextFieldState = (TagNameTextFieldState) target;
                     KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
-                    NullChecks.checkParameter(keyboardActionScope, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                     // onCreate runs before onDismiss, and neither runs when the name is invalid.
                     if (tagNameTextFieldState.isValid) {
                         tagNameTextFieldState.onCreate.invoke();
@@ -469,7 +471,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 case 27: {
                     YearMonthDay yearMonthDay = (YearMonthDay) target;
                     YearMonthDayFactory factory = (YearMonthDayFactory) obj;
-                    NullChecks.checkParameter(factory, "factory");
+                    Intrinsics.checkNotNullParameter(factory, "factory");
                     return factory.create(yearMonthDay);
                 }
                 case 28:
