@@ -27,6 +27,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.text.StringsKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Every interface method that branches does so on variant, so one shared instance per variant
@@ -117,7 +118,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * key has no mapping keep their old value. A null nameKey makes the not-null check throw,
      * which aborts the migration.
      */
-    public static final void migrateCategoryNameKeys(SupportSqliteDatabase db) {
+    public static final void migrateCategoryNameKeys(SupportSQLiteDatabase db) {
         Cursor cursor = db.query("SELECT categoryId, nameKey FROM CDCategory");
         try {
             while (cursor.moveToNext()) {
@@ -141,7 +142,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * Same remapping as for categories, but every changed row also gets updateDate set to the
      * current time. Unmapped rows keep both their key and their date.
      */
-    public static final void migrateSubcategoryNameKeys(SupportSqliteDatabase db) {
+    public static final void migrateSubcategoryNameKeys(SupportSQLiteDatabase db) {
         Cursor cursor = db.query("SELECT subcategoryId, nameKey, parentCategoryId FROM CDSubcategory");
         try {
             while (cursor.moveToNext()) {
@@ -420,7 +421,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     }
 
     @Override
-    public void migrate(SupportSqliteDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 19: {
                 Intrinsics.checkNotNullParameter(db, "db");

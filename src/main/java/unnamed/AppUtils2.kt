@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.merge
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.core.app.NotificationManagerCompat
 
 abstract class AppUtils2 {
     abstract fun onError(error: Throwable)
@@ -611,7 +612,7 @@ abstract class AppUtils2 {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && TextUtils.equals(android.Manifest.permission.POST_NOTIFICATIONS, permission)
             ) {
-                return if (NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     PackageManager.PERMISSION_GRANTED
                 } else {
                     PackageManager.PERMISSION_DENIED

@@ -17,13 +17,14 @@ import top.zenbero.core.database.entity.CDSubcategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId 0 renders the value part of one row, with captured as a BasicInfoField. Any other value
  * renders the whole section, with captured as the MutableState, and creates one case-0 lambda per
  * field.
  */
-public final class BasicInfoLambda implements ThreeArgFunction {
+public final class BasicInfoLambda implements Function3 {
     public final int caseId;
     public final Object captured;
     public final long itemId;

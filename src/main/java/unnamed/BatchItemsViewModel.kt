@@ -4,11 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -20,6 +23,7 @@ import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class BatchItemsViewModel @Inject constructor(
     @param:ApplicationContext private val context: Context,
@@ -28,7 +32,7 @@ class BatchItemsViewModel @Inject constructor(
     private val subcategoryDao: CDSubcategoryDao,
     private val saveBatchItemsUseCase: SaveBatchItemsUseCase,
     private val userPreferencesRepository: UserPreferencesRepository
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Snapshot state list, so Compose recomposes when Long keys are added or removed.
@@ -47,10 +51,10 @@ class BatchItemsViewModel @Inject constructor(
 
     /**
      * Reads false until the repository first emits; sharing follows
-     * SharingPolicies.whileSubscribed(2).
+     * SharingStarted.WhileSubscribed(5_000).
      */
     val preferences = userPreferencesRepository.booleanPreference
-        .stateIn(viewModelScope, SharingPolicies.whileSubscribed(2), false)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     // 默认信息输入状态
     val titleInput = mutableStateOf("")
@@ -72,7 +76,7 @@ class BatchItemsViewModel @Inject constructor(
      * changes, and the value is null until the first result.
      */
     val locations = locationTypeId.flatMapLatest { locationDao.getLocationById(it ?: 0) }
-        .stateIn(viewModelScope, SharingPolicies.whileSubscribed(2), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     private val _currentIndex = MutableStateFlow(0)
     val currentIndex = _currentIndex.asStateFlow()
@@ -86,7 +90,7 @@ class BatchItemsViewModel @Inject constructor(
      * Same pattern as locations: a null id becomes 0 and the value starts null.
      */
     val brands = brandId.flatMapLatest { brandDao.getBrandById(it ?: 0) }
-        .stateIn(viewModelScope, SharingPolicies.whileSubscribed(2), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     private val _subcategoryId = MutableStateFlow<Int?>(null)
     val subcategoryId = _subcategoryId.asStateFlow()
@@ -94,7 +98,7 @@ class BatchItemsViewModel @Inject constructor(
      * Same pattern: a null id becomes 0 and the value starts null.
      */
     val subcategories = subcategoryId.flatMapLatest { subcategoryDao.getSubcategoryById(it ?: 0) }
-        .stateIn(viewModelScope, SharingPolicies.whileSubscribed(2), null)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * Image URI strings grouped per Long key. Publish a change by assigning a new map, because

@@ -12,12 +12,13 @@ import java.util.List;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 draws the navigation bar and nests an id-1 instance as its row content. Id 1 emits one item
  * per top-level destination.
  */
-public final class BottomBarLambda implements ThreeArgFunction {
+public final class BottomBarLambda implements Function3 {
     public final int id;
     public final RouteId navState;
     public final NavHostController navAction;

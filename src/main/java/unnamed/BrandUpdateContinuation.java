@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import top.zenbero.core.database.dao.CDBrandDao;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the loop state of CDBrandDao.update$suspendImpl across suspensions.

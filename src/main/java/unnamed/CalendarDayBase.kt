@@ -31,6 +31,7 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import top.zenbero.closet.R
+import com.kizitonwose.calendar.core.CalendarDay
 
 /**
  * A single grid cell with an image area above the day number. Adjacent-month days get grey text

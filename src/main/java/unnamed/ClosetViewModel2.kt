@@ -1,15 +1,23 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOccasionDao
 import top.zenbero.core.database.dao.CDOutfitDao
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class ClosetViewModel2 @Inject constructor(
     val outfitDao: CDOutfitDao,
@@ -17,37 +25,36 @@ class ClosetViewModel2 @Inject constructor(
     val itemDao: CDItemDao,
     val movableDao: CDMovableDao,
     val categoryDao: CDCategoryDao
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Search term input state flow.
      */
-    val searchQuery: StateFlowWrapper = StateFlowWrapper(MutableStateFlow(""))
+    val searchQuery: StateFlow<String> = MutableStateFlow("").asStateFlow()
     /**
      * Starts at 0.
      */
-    val selectedCount: StateFlowWrapper = StateFlowWrapper(MutableStateFlow(0))
+    val selectedCount: StateFlow<Int> = MutableStateFlow(0).asStateFlow()
 
     /**
      * Selected filter state flow.
      */
     val selectedFilter: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val selectedFilterFlow: StateFlowWrapper = StateFlowWrapper(selectedFilter)
+    val selectedFilterFlow: StateFlow<Any?> = selectedFilter.asStateFlow()
 
     /**
      * Expansion states.
      */
     val expandedState: MutableStateFlow<Any?> = MutableStateFlow<Any?>(emptyMap<Any?, Any?>())
-    val expandedStateFlow: StateFlowWrapper = StateFlowWrapper(expandedState)
+    val expandedStateFlow: StateFlow<Any?> = expandedState.asStateFlow()
 
     /**
      * Items derived from the selected filter.
      */
-    val filteredItems: StateFlowWrapper =
-        FlowUtils.stateIn(
-            FlowUtils.flatMapLatest(selectedFilterFlow, DataQueryLambda(null, this, 6)),
+    val filteredItems: StateFlow<Any?> =
+        selectedFilterFlow.flatMapLatest(DataQueryLambda(null, this, 6)).stateIn(
             viewModelScope,
-            SharingPolicies.of(2), null
+            SharingStarted.WhileSubscribed(5_000), null
         )
 
     /**
@@ -58,17 +65,16 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Read-only view of the tab selection.
      */
-    val selectedTabFlow: StateFlowWrapper = StateFlowWrapper(selectedTab)
+    val selectedTabFlow: StateFlow<Any?> = selectedTab.asStateFlow()
 
     /**
      * Initializers and init blocks run in source order, so this block runs after filteredItems and
      * before itemsWithSubcategory.
      */
     init {
-        FlowUtils.stateIn(
-            itemDao.getAllItems(),
+        itemDao.getAllItems().stateIn(
             viewModelScope,
-            SharingPolicies.of(2),
+            SharingStarted.WhileSubscribed(5_000),
             emptyList<Any?>()
         )
     }
@@ -76,22 +82,20 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * For displaying all items with subcategories.
      */
-    val itemsWithSubcategory: StateFlowWrapper =
-        FlowUtils.stateIn(
-            itemDao.getItemWithSubcategory(),
+    val itemsWithSubcategory: StateFlow<Any?> =
+        itemDao.getItemWithSubcategory().stateIn(
             viewModelScope,
-            SharingPolicies.of(2),
+            SharingStarted.WhileSubscribed(5_000),
             emptyList<Any?>()
         )
 
     /**
      * For displaying all categories with subcategories.
      */
-    val categoriesWithSubcategories: StateFlowWrapper =
-        FlowUtils.stateIn(
-            categoryDao.getAllCategoriesWithSubCategories(),
+    val categoriesWithSubcategories: StateFlow<Any?> =
+        categoryDao.getAllCategoriesWithSubCategories().stateIn(
             viewModelScope,
-            SharingPolicies.of(2),
+            SharingStarted.WhileSubscribed(5_000),
             emptyList<Any?>()
         )
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ColorFilteredItemsKt {
     public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
@@ -75,7 +76,7 @@ public abstract class ColorFilteredItemsKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
                 Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
-                CloseableViewModel viewModel2 = OutfitUtilsKt.composeViewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer);
+                ViewModel viewModel2 = OutfitUtilsKt.composeViewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 localViewModel = (ItemFilterViewModel) viewModel2;

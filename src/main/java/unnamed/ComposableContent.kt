@@ -41,6 +41,7 @@ import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.canvas_editor.ui.StickerEditorKt
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.closet.R
+import kotlin.Function2
 
 /**
  * 按 kind 分派的双参数函数：多数分支以 (Composer, Int) 渲染界面内容

@@ -17,11 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five composable calls. Kind picks the call and how the shared Object fields are
  * cast. Each constructor fills the slots in its own order, so a slot's type depends on kind:
- * second is a Function0 for kinds 0 to 3 but a ThreeArgFunction for kind 4.
+ * second is a Function0 for kinds 0 to 3 but a Function3 for kind 4.
  */
 public final class ComposableContent2 implements Function2 {
     public final int firstInt;
@@ -42,7 +43,7 @@ public final class ComposableContent2 implements Function2 {
      * fourth hold the two interaction sources. second, fifth and sixth hold the three
      * ThreeArgFunctions.
      */
-    public ComposableContent2(RangeSliderState rangeSliderState, Modifier modifier, boolean z, SliderColors sliderColors, MutableInteractionSource mutableInteractionSource, MutableInteractionSource mutableInteractionSource2, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2, ThreeArgFunction threeArgFunction3, int i, int i2) {
+    public ComposableContent2(RangeSliderState rangeSliderState, Modifier modifier, boolean z, SliderColors sliderColors, MutableInteractionSource mutableInteractionSource, MutableInteractionSource mutableInteractionSource2, Function3 threeArgFunction, Function3 threeArgFunction2, Function3 threeArgFunction3, int i, int i2) {
         this.kind = 4;
         this.first = rangeSliderState;
         this.modifier = modifier;
@@ -114,9 +115,9 @@ public final class ComposableContent2 implements Function2 {
 
     /**
      * Kind 2. first holds a Function1, fourth the Alignment and interactionSource a
-     * ThreeArgFunction.
+     * Function3.
      */
-    public ComposableContent2(boolean z, Function1 function1, Function0 composableFunction0, Modifier modifier, Function1 function12, Alignment alignment, Function1 function13, Function1 function14, ThreeArgFunction threeArgFunction, int i, int i2) {
+    public ComposableContent2(boolean z, Function1 function1, Function0 composableFunction0, Modifier modifier, Function1 function12, Alignment alignment, Function1 function13, Function1 function14, Function3 threeArgFunction, int i, int i2) {
         this.kind = 2;
         this.flag = z;
         this.second = composableFunction0;
@@ -154,12 +155,12 @@ public final class ComposableContent2 implements Function2 {
                 BottomSheetKt.bottomSheet(str, z, composableFunction0, composableFunction02, composableFunction03, composableFunction04, composableFunction05, composableFunction06, composableLambda22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
-                return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (Function0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (ThreeArgFunction) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (Function0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function3) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
             case 3:
                 return NavigationDrawerKt.n((Function2) this.first, this.flag, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, (Shape) this.fifth, (NavigationDrawerItemColors) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
             default:
                 // Kind 4, and any other unexpected kind value, ends up here.
-                return SliderKt.g((RangeSliderState) this.first, (Modifier) this.modifier, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.interactionSource, (MutableInteractionSource) this.fourth, (ThreeArgFunction) this.second, (ThreeArgFunction) this.fifth, (ThreeArgFunction) this.sixth, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                return SliderKt.g((RangeSliderState) this.first, (Modifier) this.modifier, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.interactionSource, (MutableInteractionSource) this.fourth, (Function3) this.second, (Function3) this.fifth, (Function3) this.sixth, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
         }
     }
 }

@@ -36,9 +36,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
+import kotlin.Function3
 
 // Shared three-argument lambda; the variant selects which composable body runs.
-class ComposableSingletonLambda2(val variant: Int) : ThreeArgFunction {
+class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each branch casts the three arguments to the types its body expects. Arguments of another
      * shape throw a ClassCastException instead of being ignored. Variants 0 to 2 return whatever

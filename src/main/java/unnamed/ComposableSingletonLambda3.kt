@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlin.Function2
 
 /**
  * One shared renderer for many fixed UI slots. kind picks the label or icon it draws, so each kind

@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.font.FontWeight
@@ -190,7 +190,7 @@ class ComposableSlotLambda2(
             val policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6)
             val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier1 = composer.materializeModifier(modifier)
+            val modifier1 = composer.materialize(modifier)
             val constructor = ComposeUiNode.Constructor
             // Layout nodes can only be emitted when the composer is driving a UI node tree, and
             // invalidApplier throws otherwise.
@@ -220,7 +220,7 @@ class ComposableSlotLambda2(
             val policy1 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
             val currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap1 = composer.currentCompositionLocalMap
-            val modifier3 = composer.materializeModifier(modifier2)
+            val modifier3 = composer.materialize(modifier2)
             val constructor1 = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -243,7 +243,7 @@ class ComposableSlotLambda2(
             val policy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val modifier5 = composer.materializeModifier(modifier4)
+            val modifier5 = composer.materialize(modifier4)
             val constructor2 = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -302,7 +302,7 @@ class ComposableSlotLambda2(
             val policy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1.dp), Alignment.Top, composer, 6)
             val currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap3 = composer.currentCompositionLocalMap
-            val modifier6 = composer.materializeModifier(Modifier)
+            val modifier6 = composer.materialize(Modifier)
             val constructor3 = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -367,7 +367,7 @@ class ComposableSlotLambda2(
             val m6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materializeModifier(Modifier)
+            val modifier2 = composer.materialize(Modifier)
             val constructor = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -464,7 +464,7 @@ class ComposableSlotLambda2(
             val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materializeModifier(modifier)
+            val modifier2 = composer.materialize(modifier)
             val constructor = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()
@@ -487,7 +487,7 @@ class ComposableSlotLambda2(
             val policy1 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
             val currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
             val currentCompositionLocalMap1 = composer.currentCompositionLocalMap
-            val modifier4 = composer.materializeModifier(modifier3)
+            val modifier4 = composer.materialize(modifier3)
             val constructor1 = ComposeUiNode.Constructor
             if (composer.applier !is Applier<*>) {
                 ComposablesKt.invalidApplier()

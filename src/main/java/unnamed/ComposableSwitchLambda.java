@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One restart lambda serves eight composables. kind picks the target. Each constructor lays out the
@@ -46,7 +47,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
    // Slider
    public ComposableSwitchLambda(Modifier modifier, SliderState state, boolean enabled, MutableInteractionSource interactionSource,
-                                 ThreeArgFunction thumb, ThreeArgFunction track, int changed) {
+                                 Function3 thumb, Function3 track, int changed) {
       this.kind = 4;
       this.first = modifier;
       this.second = state;
@@ -208,8 +209,8 @@ public final class ComposableSwitchLambda implements Function2 {
             Modifier modifier = (Modifier)this.first;
             SliderState state = (SliderState)this.second;
             MutableInteractionSource interactionSource = (MutableInteractionSource)this.third;
-            ThreeArgFunction thumb = (ThreeArgFunction)this.fourth;
-            ThreeArgFunction track = (ThreeArgFunction)this.fifth;
+            Function3 thumb = (Function3)this.fourth;
+            Function3 track = (Function3)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
             return SliderKt.q(modifier, state, this.flag, interactionSource, thumb, track,

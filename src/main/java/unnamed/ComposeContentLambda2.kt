@@ -35,7 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -340,7 +340,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     // A node can only be emitted while an applier is present. invalidApplier fails
                     // otherwise.
@@ -380,7 +380,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(textColumn)
+                    val modifier2 = composer.materialize(textColumn)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -461,7 +461,7 @@ class ComposeContentLambda2(
                     )
                     val hash3 = currentCompositeKeyHash(composer, 0)
                     val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materializeModifier(amountColumn)
+                    val modifier3 = composer.materialize(amountColumn)
                     val ctor3 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -684,7 +684,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -708,7 +708,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(weightFill)
+                    val modifier2 = composer.materialize(weightFill)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -770,7 +770,7 @@ class ComposeContentLambda2(
                     )
                     val hash3 = currentCompositeKeyHash(composer, 0)
                     val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materializeModifier(weightFill2)
+                    val modifier3 = composer.materialize(weightFill2)
                     val ctor3 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -846,7 +846,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -880,7 +880,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(textColumn)
+                    val modifier2 = composer.materialize(textColumn)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDBrand
+import kotlin.Function2
 
 /**
  * One Function2 serves many call sites, and kind picks the branch. Each kind expects a different

@@ -60,6 +60,7 @@ import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
 import top.zenbero.closet.R
 import androidx.navigation.NavHostController
+import kotlin.Function4
 
 /**
  * Holds several composable content lambdas and layout callbacks; [kind] selects which one runs.

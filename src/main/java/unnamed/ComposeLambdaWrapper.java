@@ -23,6 +23,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import com.kizitonwose.calendar.core.CalendarDay;
+import kotlin.jvm.functions.Function3;
 
 // Re-invokes the composable selected by kind with its captured arguments.
 public final class ComposeLambdaWrapper implements Function2 {
@@ -194,7 +197,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 12:
                 String str = (String) this.arg1;
                 Function0 composableFunction013 = (Function0) this.arg2;
-                ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.arg3;
+                Function3 threeArgFunction = (Function3) this.arg3;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TextInputDialogKt.InputDialog(str, composableFunction013, threeArgFunction, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -384,7 +387,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * The action lands in arg2 and the view model in arg3. The kind must name a branch whose arg3
      * cast accepts the object passed.
      */
-    public ComposeLambdaWrapper(Function0 action, Object arg1, CloseableViewModel viewModel, int changedFlags, int kind) {
+    public ComposeLambdaWrapper(Function0 action, Object arg1, ViewModel viewModel, int changedFlags, int kind) {
         this.kind = kind;
         this.arg2 = action;
         this.arg1 = arg1;

@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls one of several composables again
@@ -44,7 +46,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      * The variant is passed in here (1 or 3 according to the class doc), while the other
      * constructors fix 0, 2 and 4.
      */
-    public ComposeLambdaWrapper2(boolean enabled, Function0 state, CloseableViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, ViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.state = state;
@@ -64,7 +66,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, Shape content, Function0 state, TimePickerColors colors, ThreeArgFunction shape, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Shape content, Function0 state, TimePickerColors colors, Function3 shape, int changed) {
         this.variant = 4;
         this.enabled = enabled;
         this.content = content;
@@ -112,7 +114,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // Unlike the other cases, this passes changed unmodified and forwards the second
                 // argument as an extra int.
                 int intValue = (Integer) p1;
-                return TimePickerKt.u(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (ThreeArgFunction) this.shape, this.changed, composer, intValue);
+                return TimePickerKt.u(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (Function3) this.shape, this.changed, composer, intValue);
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntRect
+import kotlin.Function2
 
 /** Several menu callbacks sharing one class; [kind] selects the one that [invoke] runs. */
 @OptIn(ExperimentalMaterial3ExpressiveApi::class)

@@ -13,6 +13,7 @@ import top.zenbero.core.database.entity.CDOutfit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constructor fixes variant and what item, extra and slot hold. 0: text, DayImageData,
@@ -26,7 +27,7 @@ public final class CompositionLambda implements Function2 {
     public final Object extra;
     public final int changed;
     /**
-     * Holds a Modifier for variants 0, 2 and 3, but a ThreeArgFunction for variant 1.
+     * Holds a Modifier for variants 0, 2 and 3, but a Function3 for variant 1.
      */
     public final Object slot;
     public final boolean flag;
@@ -66,7 +67,7 @@ public final class CompositionLambda implements Function2 {
             case 1: {
                 Alignment.Horizontal horizontal = (Alignment.Horizontal) item;
                 Function0 action = (Function0) extra;
-                ThreeArgFunction content = (ThreeArgFunction) slot;
+                Function3 content = (Function3) slot;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 return FloatingActionButtonMenuKt.e(flag, horizontal, action, content, changed, composer, intValue);
@@ -110,7 +111,7 @@ public final class CompositionLambda implements Function2 {
         this.changed = changed;
     }
 
-    public CompositionLambda(boolean flag, Alignment.Horizontal horizontal, Function0 action, ThreeArgFunction content, int changed) {
+    public CompositionLambda(boolean flag, Alignment.Horizontal horizontal, Function0 action, Function3 content, int changed) {
         this.variant = 1;
         this.flag = flag;
         this.item = horizontal;

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ConditionalLambda extends Lambda implements Function1 {
     public final int caseId;
@@ -29,14 +30,14 @@ public final class ConditionalLambda extends Lambda implements Function1 {
             case 0:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 BackDispatcher dispatcher = (BackDispatcher) this.first;
-                HasLifecycle hasLifecycle = (HasLifecycle) this.second;
+                LifecycleOwner hasLifecycle = (LifecycleOwner) this.second;
                 BackCallback onBackPressedCallback = (BackCallback) this.third;
                 dispatcher.addCallback(hasLifecycle, onBackPressedCallback);
                 return new DisposeAction(onBackPressedCallback, 1);
             case 1:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
                 BackDispatcher dispatcher2 = (BackDispatcher) this.first;
-                HasLifecycle hasLifecycle2 = (HasLifecycle) this.second;
+                LifecycleOwner hasLifecycle2 = (LifecycleOwner) this.second;
                 PredictiveBackCallback predictiveBackCallback = (PredictiveBackCallback) this.third;
                 dispatcher2.addCallback(hasLifecycle2, predictiveBackCallback);
                 return new DisposeAction(predictiveBackCallback, 3);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import top.zenbero.core.database.entity.CDOutfit
+import com.kizitonwose.calendar.core.CalendarDay
 
 class CreateDayLogForOutfitsAction(
     private val outfits: List<CDOutfit>,

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 /**
  * Click callback shared by several screens. variant selects the behaviour and the types expected

@@ -11,6 +11,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 public abstract class DayLogCreationDialogKt {
     public static final void DayLogCreationDialog(final CalendarDay calendarDay, final Function1 function1, final Function1 function12, final Function0 composableFunction0, Composer composer, int i) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 import top.zenbero.feature.closet.management.usecase.DeleteBrandUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of removeBrandFromPreferences, including the collected set, across suspensions.

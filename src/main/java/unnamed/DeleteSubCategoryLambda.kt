@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import top.zenbero.core.database.dao.CDSubcategoryDao
 import top.zenbero.core.database.entity.CDSubcategory
+import kotlin.Function2
 
 class DeleteSubCategoryLambda(
     val viewModel: SubCategoryViewModel,

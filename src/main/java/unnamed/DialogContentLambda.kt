@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.kizitonwose.calendar.core.CalendarDay
 
 /**
  * The first two items act on the given day through onAction and onDismiss; the third uses the

@@ -44,6 +44,7 @@ import top.zenbero.feature.calendar.YearMonthDay;
 import kotlin.Unit;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Single-argument function whose behavior is chosen by arity. target must have exactly the type
@@ -133,7 +134,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 8: {
                     CDCategoryDao_Impl dao = (CDCategoryDao_Impl) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // uuid breaks ties between equal sortValue entries, giving a fixed order.
                     String sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
@@ -204,7 +205,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 12: {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Single tags come first, then sortValue order, with uuid breaking ties.
                     SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC");
@@ -249,7 +250,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 13: {
                     CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no ORDER BY, so rows come back in whatever order SQLite returns
                     // them.
@@ -295,7 +296,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 14: {
                     CDTagDao_Impl dao = (CDTagDao_Impl) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no uuid tiebreaker, so tags with equal isSingle and sortValue have
                     // no fixed relative order.
@@ -340,7 +341,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
                 case 15: {
                     CDTagValueDao_Impl dao = (CDTagValueDao_Impl) target;
-                    SqlConnection connection = (SqlConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Unordered. Lists are keyed by tagValueId, and CDTagValue carries only
                     // updateDate, with no create date.
@@ -452,7 +453,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Callable callable = (Callable) target;
                     // The connection is null-checked but not passed to the callable. Checked
                     // exceptions from call() leave unwrapped.
-                    Intrinsics.checkNotNullParameter((SqlConnection) obj, "it");
+                    Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "it");
                     return callable.call();
                 }
                 case 25: {

@@ -25,6 +25,7 @@ import top.zenbero.canvas_editor.model.StickerType
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
+import com.kizitonwose.calendar.core.CalendarDay
 
 /**
  * One class serves several lambdas: kind selects the body in invoke, and the meaning of the four

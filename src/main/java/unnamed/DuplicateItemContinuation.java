@@ -2,6 +2,7 @@ package unnamed;
 
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.usecase.DuplicateItemUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the duplicate-item use case's locals and resume label between suspensions.
