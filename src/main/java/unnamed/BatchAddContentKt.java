@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -47,7 +48,7 @@ public abstract class BatchAddContentKt {
             // Created once, when the slot is empty, then reused on every recomposition.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion_2.getEmpty()) {
-                remembered = EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, restartComposer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(remembered);
             }
             KCoroutineScope coroutineScope = (KCoroutineScope) remembered;

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class BatchColorSelectionSheetKt {
     /**
@@ -56,7 +57,7 @@ public abstract class BatchColorSelectionSheetKt {
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = OutfitUtilsKt.composeViewModel(BatchItemsViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup);
+                ViewModel viewModel = ViewModelKt.viewModel(BatchItemsViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 batchItemsViewModel = (BatchItemsViewModel) viewModel;

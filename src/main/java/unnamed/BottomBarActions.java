@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,14 +53,14 @@ public final class BottomBarActions implements Function3 {
                         obj4 = new StateMethodReference(0, uiStateHolder, UiStateHolder.class, "showColorPicker", "showColorPicker()V", 0, 7);
                         composer.updateRememberedValue(obj4);
                     }
-                    Function0 actionCallback = (Function0) (FunctionModifiers) obj4;
+                    Function0 actionCallback = (Function0) (KFunction) obj4;
                     boolean changed2 = composer.changed(uiStateHolder);
                     java.lang.Object obj5 = composer.rememberedValue();
                     if (changed2 || obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj5 = new StateMethodReference(0, uiStateHolder, UiStateHolder.class, "showItemPickerSheet", "showItemPickerSheet()V", 0, 8);
                         composer.updateRememberedValue(obj5);
                     }
-                    Function0 actionCallback2 = (Function0) (FunctionModifiers) obj5;
+                    Function0 actionCallback2 = (Function0) (KFunction) obj5;
                     BottomBarCallbacks bottomBarCallbacks = this.callbacks;
                     boolean changed3 = composer.changed(bottomBarCallbacks);
                     java.lang.Object obj6 = composer.rememberedValue();
@@ -94,14 +95,14 @@ public final class BottomBarActions implements Function3 {
                         fetchAll = new StateMethodReference(0, uiStateHolder2, UiStateHolder.class, "showColorPicker", "showColorPicker()V", 0, 13);
                         composer.updateRememberedValue(fetchAll);
                     }
-                    Function0 actionCallback3 = (Function0) (FunctionModifiers) fetchAll;
+                    Function0 actionCallback3 = (Function0) (KFunction) fetchAll;
                     boolean changed5 = composer.changed(uiStateHolder2);
                     java.lang.Object obj7 = composer.rememberedValue();
                     if (changed5 || obj7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         obj7 = new StateMethodReference(0, uiStateHolder2, UiStateHolder.class, "showItemPickerSheet", "showItemPickerSheet()V", 0, 14);
                         composer.updateRememberedValue(obj7);
                     }
-                    Function0 actionCallback4 = (Function0) (FunctionModifiers) obj7;
+                    Function0 actionCallback4 = (Function0) (KFunction) obj7;
                     BottomBarCallbacks bottomBarCallbacks2 = this.callbacks;
                     boolean changed6 = composer.changed(bottomBarCallbacks2);
                     java.lang.Object obj8 = composer.rememberedValue();

@@ -19,6 +19,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.EmptyList;
 
 public abstract class ColorFilteredItemsKt {
     public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
@@ -74,9 +79,9 @@ public abstract class ColorFilteredItemsKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
-                ViewModel viewModel2 = OutfitUtilsKt.composeViewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer);
+                ViewModel viewModel2 = ViewModelKt.viewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 localViewModel = (ItemFilterViewModel) viewModel2;
@@ -93,11 +98,11 @@ public abstract class ColorFilteredItemsKt {
             int capacity = (flags & 112) == 32 ? 1 : defaultBits;
             Object rememberedValue = restartComposer.rememberedValue();
             if (capacity != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                Flow itemsByColorFlow = FlowOperators.asFlow(localViewModel.filteredItemsUseCase.getItemsByColor(colorId));
-                SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                Flow itemsByColorFlow = FlowKt.distinctUntilChanged(localViewModel.filteredItemsUseCase.getItemsByColor(colorId));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The upstream runs on the IO dispatcher and is shared within the view model's
                 // scope, so it outlives this composition.
-                Object stateFlow = FlowOperators.stateIn(FlowOperators.flowOn(itemsByColorFlow, Dispatchers.getIO()), FlowExtensions.viewModelScope(localViewModel), SharingPolicies.whileSubscribed(2), AllCategoryKey.INSTANCE);
+                Object stateFlow = FlowKt.stateIn(FlowKt.flowOn(itemsByColorFlow, Dispatchers.getIO()), androidx.lifecycle.ViewModelKt.getViewModelScope(localViewModel), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 restartComposer.updateRememberedValue(stateFlow);
                 rememberedValue = stateFlow;
             }
