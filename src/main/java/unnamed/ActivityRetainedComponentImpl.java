@@ -2,11 +2,12 @@ package unnamed;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ApplicationComponentImpl applicationComponent;
     public final ActivityRetainedComponentImpl self = this;
-    public final InjectionProvider lifecycleLazy;
+    public final Provider lifecycleLazy;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;

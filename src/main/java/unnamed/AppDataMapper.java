@@ -38,6 +38,7 @@ import top.zenbero.feature.settings.backup.TagValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * AppDataMapper is responsible to map the database entities to

@@ -12,12 +12,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content for one calendar day cell. Day type, today's date, selection and labels decide
  * how it is drawn.
  */
-public final class CalendarDayContent implements QuadFunction {
+public final class CalendarDayContent implements Function4 {
     public final LocalDate date;
     public final State selectedDates;
     public final AppNavigator dayClickHandler;

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class holds many single-argument callbacks. switchIndex picks which body runs, and captured
@@ -168,7 +169,7 @@ public final class CallbackAdapter implements Function1 {
             case 17:
                 {
                     DestinationNavigator navigator = (DestinationNavigator) this.captured;
-                    BackStackEntry entry = (BackStackEntry) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     ArgumentsProvider arguments = entry.argumentsProvider;
                     RouteDestination destination = entry.destination;

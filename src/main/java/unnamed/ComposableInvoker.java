@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 
 // Restarts one of several composables with the captured arguments; caseId selects which one.
 public final class ComposableInvoker implements Function2 {
@@ -55,7 +56,7 @@ public final class ComposableInvoker implements Function2 {
                 ((java.lang.Integer) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags, which Compose treats as a forced
                 // recompose of the restarted call. For example, changedFlags 6 is passed on as 7.
-                BackStackEntryContentKt.BackStackEntryContent((BackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BackStackEntryContentKt.BackStackEntryContent((NavBackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

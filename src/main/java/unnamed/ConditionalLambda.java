@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalLambda extends Lambda implements Function1 {
     public final int caseId;

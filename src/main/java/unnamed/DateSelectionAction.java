@@ -28,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.kizitonwose.calendar.core.CalendarDay;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click callback shared by several screens. variant selects the behaviour and the types expected
@@ -121,7 +122,7 @@ public final class DateSelectionAction implements Function0 {
                 String fieldText;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     CDOutfit value = (CDOutfit) outfit.getValue();
                     if (value != null) {

@@ -45,12 +45,15 @@ import kotlin.Unit;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behavior is chosen by arity. target must have exactly the type
  * its case casts to, or invoke throws ClassCastException.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
 
     public final Object target;
     public final int arity;
@@ -59,7 +62,7 @@ public final class DispatchFunction implements SingleArgFunction {
      * Always selects case 17. The IntMapper cast runs here, so a resolver of another type fails at
      * construction rather than at invoke.
      */
-    public DispatchFunction(SingleArgFunction currentResolver) {
+    public DispatchFunction(Function1 currentResolver) {
         this.arity = 17;
         this.target = (IntMapper) currentResolver;
     }
@@ -138,7 +141,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // uuid breaks ties between equal sortValue entries, giving a fixed order.
                     String sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
-                    SQLiteStatement2 statement = connection.prepare(sql);
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         int categoryIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "categoryId");
                         int isBuiltInIndex = SQLiteStatementUtil.getColumnIndex(statement, "isBuiltIn");
@@ -147,7 +150,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
                         // The first pass registers each distinct categoryId with an empty list.
                         // Repeated ids keep the first list.
-                        LongKeyMap relations = new LongKeyMap(null);
+                        LongSparseArray relations = new LongSparseArray();
                         while (statement.step()) {
                             long key = statement.getLong(categoryIdIndex);
                             if (!relations.containsKey(key)) {
@@ -208,7 +211,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Single tags come first, then sortValue order, with uuid breaking ties.
-                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC");
                     try {
                         int outfitTagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagId");
                         int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
@@ -218,7 +221,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         int createDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
                         int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
                         // Same two-pass pattern as the category query, keyed by outfitTagId.
-                        LongKeyMap relations = new LongKeyMap(null);
+                        LongSparseArray relations = new LongSparseArray();
                         while (statement.step()) {
                             long key = statement.getLong(outfitTagIdIndex);
                             if (!relations.containsKey(key)) {
@@ -254,7 +257,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no ORDER BY, so rows come back in whatever order SQLite returns
                     // them.
-                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdoutfittagvalue");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM cdoutfittagvalue");
                     try {
                         int outfitTagValueIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagValueId");
                         int outfitTagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "outfitTagId");
@@ -264,7 +267,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
                         int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
                         // Keyed by outfitTagValueId, not by the outfitTagId column.
-                        LongKeyMap relations = new LongKeyMap(null);
+                        LongSparseArray relations = new LongSparseArray();
                         while (statement.step()) {
                             long key = statement.getLong(outfitTagValueIdIndex);
                             if (!relations.containsKey(key)) {
@@ -300,7 +303,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // There is no uuid tiebreaker, so tags with equal isSingle and sortValue have
                     // no fixed relative order.
-                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC, sortValue ASC");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC, sortValue ASC");
                     try {
                         int tagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagId");
                         int nameIndex = SQLiteStatementUtil.getColumnIndex(statement, "name");
@@ -309,7 +312,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         int isSingleIndex = SQLiteStatementUtil.getColumnIndex(statement, "isSingle");
                         int createDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
                         int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
-                        LongKeyMap relations = new LongKeyMap(null);
+                        LongSparseArray relations = new LongSparseArray();
                         while (statement.step()) {
                             long key = statement.getLong(tagIdIndex);
                             if (!relations.containsKey(key)) {
@@ -345,7 +348,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Unordered. Lists are keyed by tagValueId, and CDTagValue carries only
                     // updateDate, with no create date.
-                    SQLiteStatement2 statement = connection.prepare("SELECT * FROM cdtagvalue");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM cdtagvalue");
                     try {
                         int tagValueIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagValueId");
                         int tagIdIndex = SQLiteStatementUtil.getColumnIndex(statement, "tagId");
@@ -353,7 +356,7 @@ public final class DispatchFunction implements SingleArgFunction {
                         int sortValueIndex = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
                         int updateDateIndex = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
                         int uuidIndex = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
-                        LongKeyMap relations = new LongKeyMap(null);
+                        LongSparseArray relations = new LongSparseArray();
                         while (statement.step()) {
                             long key = statement.getLong(tagValueIdIndex);
                             if (!relations.containsKey(key)) {
@@ -394,9 +397,9 @@ public final class DispatchFunction implements SingleArgFunction {
                     // getClass() throws NullPointerException on a null argument before the mapper
                     // runs.
                     intValue.getClass();
-                    // The target must also be a SingleArgFunction that returns a ResultBox; only
+                    // The target must also be a Function1 that returns a ResultBox; only
                     // its value is returned.
-                    return ((ResultBox) ((SingleArgFunction) intMapper).invoke(intValue)).value;
+                    return ((ResultBox) ((Function1) intMapper).invoke(intValue)).value;
                 }
                 case 18: {
                     CalendarState calendarState = (CalendarState) target;

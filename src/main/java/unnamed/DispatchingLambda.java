@@ -498,7 +498,7 @@ public final class DispatchingLambda implements Function2 {
          case 23: {
             // Folds one element into an accumulated context, keeping the interceptor element last.
             CoroutineContext acc = (CoroutineContext) first;
-            ContextElement element = (ContextElement) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             CoroutineContext result = element;
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(result, "element");
@@ -530,17 +530,17 @@ public final class DispatchingLambda implements Function2 {
          case 24: {
             Boolean flag = (Boolean) first;
             flag.booleanValue();
-            ContextElement element = (ContextElement) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             return flag;
          }
          case 25: {
             CoroutineContext context = (CoroutineContext) first;
-            ContextElement element = (ContextElement) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             return context.plus(element);
          }
          case 26: {
             CoroutineContext context = (CoroutineContext) first;
-            ContextElement element = (ContextElement) second;
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
             return context.plus(element);
          }
          case 27: {
