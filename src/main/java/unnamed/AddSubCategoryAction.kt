@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDSubcategory
+import java.util.UUID
 
 class AddSubCategoryAction(
     private val repository: SubCategoryViewModel,
@@ -16,7 +17,7 @@ class AddSubCategoryAction(
                 categoryId = categoryId,
                 subcategoryName = name,
                 isExpanded = false,
-                subcategoryUuid = IdGenerator.randomUuid().toString(),
+                subcategoryUuid = UUID.randomUUID().toString(),
                 sortValue = sortValue,
                 createTimestamp = System.currentTimeMillis(),
                 updateTimestamp = System.currentTimeMillis(),

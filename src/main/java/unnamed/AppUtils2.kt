@@ -42,6 +42,10 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.merge
 import kotlinx.serialization.descriptors.SerialDescriptor
 import androidx.core.app.NotificationManagerCompat
+import kotlinx.serialization.SerializationException
+import androidx.core.provider.FontRequest
+import androidx.core.util.Preconditions
+import androidx.room.RoomDatabase
 
 abstract class AppUtils2 {
     abstract fun onError(error: Throwable)
@@ -251,7 +255,7 @@ abstract class AppUtils2 {
             return if (fontProvider != null) EmojiProvider(FontMetadataLoader(context, fontProvider)) else null
         }
 
-        fun createTableFlow(db: Database, z: Boolean, ss: Array<String>, hv: (Any?) -> Any?): MappedTableFlow {
+        fun createTableFlow(db: RoomDatabase, z: Boolean, ss: Array<String>, hv: (Any?) -> Any?): MappedTableFlow {
             val invalidationTracker = db.invalidationTracker
             val implementation = invalidationTracker.implementation
             val (resolvedTableNames, tableIds) = implementation.validateTableNames(ss)

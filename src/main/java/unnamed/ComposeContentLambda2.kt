@@ -54,6 +54,8 @@ import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.core.database.entity.CDTagValue
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 /**
  * One Function3 serves many unrelated lambdas. kind picks the branch and fixes what type captured
@@ -629,7 +631,7 @@ class ComposeContentLambda2(
                 val serialName = p2 as String
                 val navType = p3 as NavType<Any?>
                 // collection types and optional elements go to the query, the rest to the path
-                val kind = if (navType !is CollectionNavType &&
+                val kind = if (navType !is CollectionNavType<*> &&
                     !(lookup.store as KSerializer<*>).descriptor.isElementOptional(index)
                 ) {
                     NavArgKind.PATH

@@ -61,6 +61,9 @@ import top.zenbero.core.database.entity.CDTag
 import top.zenbero.closet.R
 import androidx.navigation.NavHostController
 import kotlin.Function4
+import androidx.compose.material3.FloatingToolbarState
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 /**
  * Holds several composable content lambdas and layout callbacks; [kind] selects which one runs.
@@ -205,7 +208,7 @@ class ComposeLambdaHolder(
 
             // Forwards the measure pass unchanged and returns its result rather than Unit.
             7 -> ExitAlwaysFloatingToolbarScrollBehavior.a(
-                f1 as j72,
+                f1 as FloatingToolbarState,
                 f2 as ExitAlwaysFloatingToolbarScrollBehavior,
                 p1 as MeasureScope,
                 p2 as Measurable,
@@ -405,12 +408,12 @@ class ComposeLambdaHolder(
                 val builder = f2 as oa0
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as ro1
+                val navType = p3 as NavType<*>
                 // An argument name that is missing from argValues throws NullPointerException
                 // here, before the path or query choice is made.
                 val values = argValues[argName]!!
                 // Collection types and optional arguments go into the query, the rest into the path.
-                val paramType = if (navType !is bw && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index)) {
+                val paramType = if (navType !is CollectionNavType<*> && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index)) {
                     ub2.PATH
                 } else {
                     ub2.QUERY

@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDCategory
+import java.util.UUID
 
 /**
  * 创建分类操作 (Suspend)
@@ -12,7 +13,7 @@ suspend fun CategoryRepository.createCategory(categoryName: String) {
     categoryDao.insertCategory(
         CDCategory(
             categoryName = categoryName,
-            categoryUuid = UuidGenerator.generate().toString(),
+            categoryUuid = UUID.randomUUID().toString(),
             sortValue = maxSort + 1
         )
     )

@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDOccasion
+import java.util.UUID
 
 /**
  * 执行创建场景
@@ -13,7 +14,7 @@ suspend fun SuggestionViewModel.createOccasion(name: String) {
         CDOccasion(
             occasionName = name,
             sortValue =(maxSort + 1),
-            uuid = UuidGenerator.generate().toString(),
+            uuid = UUID.randomUUID().toString(),
             createdAt = System.currentTimeMillis(),
             updatedAt = System.currentTimeMillis()
         )
