@@ -97,7 +97,7 @@ public final class BasicInfoLambda implements Function3 {
                         // The click handler is rebuilt only when the ordinal changes or the slot
                         // is empty. Otherwise the remembered instance is reused across
                         // recompositions.
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SectionClickHandler(3, infoField, selection);
                             composer2.updateRememberedValue(rememberedValue);
                         }

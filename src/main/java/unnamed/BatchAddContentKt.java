@@ -47,7 +47,7 @@ public abstract class BatchAddContentKt {
             }
             // Created once, when the slot is empty, then reused on every recomposition.
             Object remembered = restartComposer.rememberedValue();
-            if (remembered == Composer.Companion_2.getEmpty()) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(remembered);
             }

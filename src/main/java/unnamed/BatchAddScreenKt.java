@@ -77,7 +77,7 @@ public abstract class BatchAddScreenKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The SnackbarHostState is created once, on the first composition. Later
             // recompositions reuse the same instance.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SnackbarHostState();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

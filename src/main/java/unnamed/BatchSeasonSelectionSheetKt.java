@@ -33,7 +33,7 @@ public abstract class BatchSeasonSelectionSheetKt {
             int select_season = StringRes.select_season;
             // The factory is created on first composition only and reused on every recomposition.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DefaultValueFactory(29);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

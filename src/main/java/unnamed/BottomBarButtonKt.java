@@ -81,7 +81,7 @@ public abstract class BottomBarButtonKt {
             boolean z = (i3 & 896) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The wrapper is also created on the first composition, when the slot is still empty.
-            if (z || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionWrapper(composableFunction0, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

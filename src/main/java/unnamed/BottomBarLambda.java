@@ -69,7 +69,7 @@ public final class BottomBarLambda implements Function3 {
                         // instance changes, or when the slot is still empty.
                         boolean changed = composer2.changedInstance(navController) | composer2.changedInstance(destination);
                         Object nextSlot = composer2.rememberedValue();
-                        if (changed || nextSlot == Composer.Companion_2.getEmpty()) {
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             SectionClickHandler sectionClickHandler = new SectionClickHandler(6, navController, destination);
                             nextSlot = sectionClickHandler;
                             composer2.updateRememberedValue(sectionClickHandler);

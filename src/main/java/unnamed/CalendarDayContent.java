@@ -66,7 +66,7 @@ public final class CalendarDayContent implements Function4 {
             AppNavigator navigator = this.dayClickHandler;
             boolean changedInstance = changed | composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DateSelectionAction(day, navigator, state, this.focusState);
                 composer.updateRememberedValue(rememberedValue);
             }

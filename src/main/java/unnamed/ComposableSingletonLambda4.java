@@ -141,18 +141,18 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         ComposerKt.traceEventStart(-1334349004, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$-1334349004.<anonymous> (BackupScreen.kt:775)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Keeps an 8 dp gap between the icon and the title. The gap is applied only
                     // between children, not before the first or after the last.
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     // Read before the node is started, so the hash reflects this Row's position in
                     // the composition, not a child's.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     // A composer without an applier cannot hold layout nodes. invalidApplier
                     // throws instead of letting node creation proceed.
@@ -207,13 +207,13 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     }
                     // Inlined Column: emit the layout node, then apply measure policy, locals and modifier
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.getStart();
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -263,14 +263,14 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         ComposerKt.traceEventStart(1074171194, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$1074171194.<anonymous> (BackupScreen.kt:830)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -401,14 +401,14 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         ComposerKt.traceEventStart(1269673804, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$1269673804.<anonymous> (BackupScreen.kt:472)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -448,7 +448,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     // The icon is sized to 16 dp through its modifier instead of taking the icon's
                     // default size. The content description lets accessibility services announce
                     // the clear action.
-                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "清除选择", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), 0L, composer, 432, 8);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "清除选择", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), 0L, composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

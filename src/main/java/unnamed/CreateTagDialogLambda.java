@@ -52,7 +52,7 @@ public final class CreateTagDialogLambda implements Function2 {
             // values must be read in the same order on every run; adding, removing or reordering
             // one shifts every later slot.
             Object rememberedNameChange = composer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             Object empty = companion.getEmpty();
             MutableState nameErrorDelegate = this.nameErrorState;
             // Created only when the slot is empty. Later runs reuse it whatever state objects this

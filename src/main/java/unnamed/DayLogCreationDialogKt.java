@@ -52,7 +52,7 @@ public abstract class DayLogCreationDialogKt {
             // remembered yet.
             boolean zChanged = (changed2 & 7168) == 2048 | ((changed2 & 896) == 256);
             Object objRememberedValue = startRestartGroup.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ResultDispatcher(function12, composableFunction0, 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -62,7 +62,7 @@ public abstract class DayLogCreationDialogKt {
             // either rebuilds it.
             boolean zChangedInstance = startRestartGroup.changedInstance(backupCallbacksRememberBackupCallbacks) | ((changed2 & 7168) == 2048);
             Object objRememberedValue2 = startRestartGroup.rememberedValue();
-            if (zChangedInstance || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChangedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new SwitchCallback(9, backupCallbacksRememberBackupCallbacks, composableFunction0);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
