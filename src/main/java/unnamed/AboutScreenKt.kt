@@ -1,3 +1,5 @@
+@file:JvmName("AboutScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -1,3 +1,5 @@
+@file:JvmName("BatchDateSelectionSheetKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.WindowInsets

@@ -1,3 +1,5 @@
+@file:JvmName("CategoryStatScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize

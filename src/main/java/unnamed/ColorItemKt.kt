@@ -1,3 +1,5 @@
+@file:JvmName("ColorItemKt")
+
 package unnamed
 
 import androidx.annotation.StringRes

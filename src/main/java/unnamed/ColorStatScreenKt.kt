@@ -1,3 +1,5 @@
+@file:JvmName("ColorStatScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -189,13 +189,13 @@ public final class ComposableSwitchLambda implements Function2 {
             // parameters look unchanged.
             Composer composer = (Composer)composerArg;
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            ContextTextKt.ContextText((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
+            ContextTextKt.ContextText((String)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
             return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer)composerArg;
             int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            OOTDImageCardKt.ootdImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
+            OOTDImageCardKt.OOTDImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
             return Unit.INSTANCE;
          }
          case 7: {

@@ -1,3 +1,5 @@
+@file:JvmName("CreateTagDialogKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -120,7 +120,7 @@ public abstract class DayLogContentKt {
                 }
                 Updater.set_impl_2(boxComposer, composed, companion4.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                OOTDImageCardKt.ootdImageCard(coverImageUUID, null, composer1, 0);
+                OOTDImageCardKt.OOTDImageCard(coverImageUUID, null, composer1, 0, 2);
                 // The delete callback is rebuilt only when the dayLogContext instance changes, so
                 // IconDelete receives the same callback and can skip.
                 boolean l = composer1.changedInstance(dayLogContext);

@@ -1,3 +1,5 @@
+@file:JvmName("DropdownMenuForRenameAndDeleteKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column
