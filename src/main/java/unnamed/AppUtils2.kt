@@ -116,7 +116,7 @@ abstract class AppUtils2 {
 
         @Composable
         fun BatchAddEffects(
-            viewModel: BatchAddViewModel,
+            viewModel: BatchItemsViewModel,
             selectedImages: List<*>,
             snackbarHostState: SnackbarHostState,
             onNavigateBack: () -> Unit,

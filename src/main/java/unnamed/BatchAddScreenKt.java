@@ -85,7 +85,7 @@ public abstract class BatchAddScreenKt {
             State collectFlowAsState = SnapshotStateKt.collectAsState(batchItemsViewModel.imageUrisState, null, startRestartGroup, 0, 1);
             // The callee's slots are rebuilt here. 384 fills slot three, (flags << 3) & 112 moves
             // imageUris into slot two, and flags & 7168 keeps onNavigateBack in slot four.
-            AppUtils2.batchAddEffects(batchItemsViewModel, imageUris, snackbarHostState, onNavigateBack, startRestartGroup, 384 | ((flags << 3) & 112) | (flags & 7168));
+            AppUtils2.Companion.BatchAddEffects(batchItemsViewModel, imageUris, snackbarHostState, onNavigateBack, startRestartGroup, 384 | ((flags << 3) & 112) | (flags & 7168));
             // (flags >> 3) & 14 moves the modifier's bits from slot two to slot one, where
             // Scaffold expects its modifier.
             ScaffoldKt.Scaffold_TvnljyQ(

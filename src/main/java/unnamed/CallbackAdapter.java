@@ -219,7 +219,7 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 20:
                 {
-                    ItemSelectionViewModel viewModel = (ItemSelectionViewModel) this.captured;
+                    ItemCategoryViewModel viewModel = (ItemCategoryViewModel) this.captured;
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "selectedItems");
                     MutableStateStore store = viewModel.selectedItems;

@@ -86,7 +86,7 @@ public final class ComposableInvoker implements Function2 {
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                BackStackEntryContentKt.BackStackEntryContentSheet((Function0) this.first, (Function1) this.second, (OutfitSelectionViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BackStackEntryContentKt.BackStackEntryContentSheet((Function0) this.first, (Function1) this.second, (OutfitListViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 // Cases 7 and 13 pass the raw changedFlags and the incoming Integer to the library

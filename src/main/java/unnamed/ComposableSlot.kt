@@ -63,7 +63,7 @@ class ComposableSlot(
             0 -> {
                 val categoryState = primary as State<*>
                     val debtsState = secondary as State<*>
-                    val viewModel = tertiary as CategorySelectionViewModel
+                    val viewModel = tertiary as ItemViewModel3
                     val selectedDebtIdState = stateHolder as MutableState<*>
                     // textState and selectedDebtIdState are not keys, so the cached content keeps
                     // the first instances until one of the three keys changes.

@@ -74,7 +74,7 @@ class ComposableSlotLambda2(
     constructor(
         state: State<*>,
         set: SnapshotStateSet<Long>,
-        h: ItemSelectionViewModel,
+        h: ItemCategoryViewModel,
         hv: (List<Long>) -> Unit,
         gv: () -> Unit,
     ) : this(set, h, state, hv, gv, 3)
@@ -103,7 +103,7 @@ class ComposableSlotLambda2(
      */
     private fun lambda0(scope: Any?, composer: Composer, i: Int) {
         val tg = capture1 as BackupCallbacks
-        val sa6 = capture2 as BackupViewModel
+        val sa6 = capture2 as ImportExportViewModel
         val h = capture3 as State<BackupState>
         val hv = capture4 as State<String>
         val fv = capture5 as State<BackupUiState>
@@ -446,7 +446,7 @@ class ComposableSlotLambda2(
      */
     private fun lambda3(scope: Any?, composer: Composer, i: Int) {
         val set = capture1 as SnapshotStateSet<Long>
-        val h = capture2 as ItemSelectionViewModel
+        val h = capture2 as ItemCategoryViewModel
         val state = capture3 as State<*>
         val hv = capture4 as (List<Long>) -> Unit
         val gv = capture5 as () -> Unit

@@ -88,7 +88,7 @@ class ComposeLambdaHolder(
         // measure or path callback and return its result. Every other kind returns Unit.
         return when (kind) {
             0 -> {
-                val viewModel = f1 as BackupViewModel
+                val viewModel = f1 as ImportExportViewModel
                 val backupState = f2 as State<BackupUiState>
                 // Both callbacks are keyed only on viewModel, so they keep their identity across
                 // recompositions and are rebuilt only when the view model instance changes.
@@ -162,7 +162,7 @@ class ComposeLambdaHolder(
             }
 
             5 -> {
-                val viewModel = f1 as ColorSelectionViewModel
+                val viewModel = f1 as ItemViewModel
                 val selectedState = f2 as State<*>
                 // The grid content is keyed on selectedState and viewModel together, so swapping
                 // in a different state instance rebuilds the item lambda.
@@ -390,7 +390,7 @@ class ComposeLambdaHolder(
             }
 
             13 -> {
-                val viewModel = f1 as OutfitTagManagementViewModel
+                val viewModel = f1 as OutfitTagViewModel
                 val onEdit = f2 as (CDOutfitTag) -> Unit
                 renderComposable<CDOutfitTag>(p1, p2, p3) { tag ->
                     ManagementItemRow(

@@ -61,7 +61,7 @@ class DispatchingCollector(
                     // No refresh is started while the repository is still in PendingState.
                     if (repo.state.value !is PendingState) Repository.refresh(repo, true)
                 }
-                9 -> { val vm = target as OutfitSelectionViewModel; @Suppress("UNCHECKED_CAST") vm.allOutfitTagsShared.value = value as List<CDOutfitTag> }
+                9 -> { val vm = target as OutfitListViewModel; @Suppress("UNCHECKED_CAST") vm.allOutfitTagsShared.value = value as List<CDOutfitTag> }
                 10 -> { val vm = target as OutfitTagValueViewModel; @Suppress("UNCHECKED_CAST") vm.tagValueState.value = value as List<CDTagValue> }
                 else -> { @Suppress("UNCHECKED_CAST") joinTagDescriptions(value as List<Int>) }
             }
