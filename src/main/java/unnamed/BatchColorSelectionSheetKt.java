@@ -82,7 +82,7 @@ public abstract class BatchColorSelectionSheetKt {
             }
             // (i3 << 6) & 896 moves onDismissRequest's change bits into bottomSheet's
             // third-parameter slot, matching its argument position.
-            BottomSheetKt.bottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
+            BottomSheetKt.BottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves five composable calls. Kind picks the call and how the shared Object fields are
@@ -152,7 +154,7 @@ public final class ComposableContent2 implements Function2 {
                 Function0 composableFunction06 = (Function0) this.interactionSource;
                 Function2 composableLambda22 = (Function2) this.first;
                 ((Integer) obj2).getClass();
-                BottomSheetKt.bottomSheet(str, z, composableFunction0, composableFunction02, composableFunction03, composableFunction04, composableFunction05, composableFunction06, composableLambda22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                BottomSheetKt.BottomSheet(str, z, composableFunction0, composableFunction02, composableFunction03, composableFunction04, composableFunction05, composableFunction06, composableLambda22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
                 return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (Function0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function3) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);

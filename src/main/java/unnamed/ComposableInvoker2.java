@@ -43,6 +43,9 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invoker for many different composables. kind picks the target, first and second are its two
@@ -83,12 +86,12 @@ public final class ComposableInvoker2 implements Function2 {
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             PaddingValues padding = (PaddingValues)this.first;
-            hv0 onAboutEvent = (hv0)this.second;
+            Function1 onAboutEvent = (Function1)this.second;
             // updateChangedFlags is applied after the OR, so the callee sees the runtime-adjusted
             // flags rather than the raw stored value.
-            AboutScreenKt.AboutContent(padding, onAboutEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            // These targets return nothing, so every such case returns the same fy2.a.
-            result = fy2.a;
+            AboutScreenKt.Content(padding, onAboutEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            // These targets return nothing, so every such case returns the same Unit.INSTANCE.
+            result = Unit.INSTANCE;
             break;
          case 1:
             composer = (Composer)composerArg;
@@ -96,7 +99,7 @@ public final class ComposableInvoker2 implements Function2 {
             ImportSuccessDialog importDialog = (ImportSuccessDialog)this.first;
             Function0 onImportDismiss = (Function0)this.second;
             BackupScreenKt.ImportSuccessDialog(importDialog, onImportDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             composer = (Composer)composerArg;
@@ -104,17 +107,17 @@ public final class ComposableInvoker2 implements Function2 {
             // Kinds 2 and 28 both expect an ItemDetailViewModel in first. Here second is an event
             // callback; in 28 it is a Modifier.
             ItemDetailViewModel basicInfoViewModel = (ItemDetailViewModel)this.first;
-            hv0 onBasicInfoEvent = (hv0)this.second;
+            Function1 onBasicInfoEvent = (Function1)this.second;
             RoomSupportKt.BasicInfoSection(basicInfoViewModel, onBasicInfoEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 3:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel)this.first;
-            hv0 onBatchEvent = (hv0)this.second;
+            Function1 onBatchEvent = (Function1)this.second;
             e93.a(batchItemsViewModel, onBatchEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
             composer = (Composer)composerArg;
@@ -124,7 +127,7 @@ public final class ComposableInvoker2 implements Function2 {
             Function0 onScreenEvent = (Function0)this.first;
             ScreenState screenState = (ScreenState)this.second;
             e93.b(onScreenEvent, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 5:
             composer = (Composer)composerArg;
@@ -132,7 +135,7 @@ public final class ComposableInvoker2 implements Function2 {
             Function0 onLocationsEvent = (Function0)this.first;
             LocationsViewModel locationsViewModel = (LocationsViewModel)this.second;
             MutableStateKt.LocationsContent(onLocationsEvent, locationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 6:
             composer = (Composer)composerArg;
@@ -140,7 +143,7 @@ public final class ComposableInvoker2 implements Function2 {
             Function0 onOccasionEvent = (Function0)this.first;
             OccasionListViewModel occasionListViewModel = (OccasionListViewModel)this.second;
             kf0.b(onOccasionEvent, occasionListViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 7:
             composer = (Composer)composerArg;
@@ -148,19 +151,19 @@ public final class ComposableInvoker2 implements Function2 {
             TagValueRepository tagValueRepository = (TagValueRepository)this.first;
             Function0 onTagEvent = (Function0)this.second;
             e93.c(tagValueRepository, onTagEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 8:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            xn1 navigator = (xn1)this.first;
+            NavHostController navigator = (NavHostController)this.first;
             CalendarViewModel calendarViewModel = (CalendarViewModel)this.second;
-            CalendarScreenKt.calendarScreen(navigator, calendarViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            CalendarScreenKt.CalendarScreen(navigator, calendarViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
+            result = Unit.INSTANCE;
             break;
          case 9:
             // Cases 9 through 26 forward both the stored changed and the live flags unchanged.
-            // They return whatever the helper returns, not fy2.a.
+            // They return whatever the helper returns, not Unit.INSTANCE.
             ClickableAppBarItem clickableAppBarItem = (ClickableAppBarItem)this.first;
             AppBarMenuState clickableAppBarMenuState = (AppBarMenuState)this.second;
             composer = (Composer)composerArg;
@@ -201,7 +204,7 @@ public final class ComposableInvoker2 implements Function2 {
             BoxScope boxScope = (BoxScope)this.first;
             Function0 onDelete = (Function0)this.second;
             DayLogContentKt.IconDelete(boxScope, onDelete, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 15:
             DefaultBasicAlertDialogOverride alertDialogOverride = (DefaultBasicAlertDialogOverride)this.first;
@@ -295,7 +298,7 @@ public final class ComposableInvoker2 implements Function2 {
             List list = (List)this.first;
             Collection collection = (Collection)this.second;
             MutableStateKt.SelectionList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          case 28:
             composer = (Composer)composerArg;
@@ -303,7 +306,7 @@ public final class ComposableInvoker2 implements Function2 {
             ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel)this.first;
             Modifier modifier = (Modifier)this.second;
             ItemDetailContentKt.ItemDetailContent(itemDetailViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             composer = (Composer)composerArg;
@@ -313,7 +316,7 @@ public final class ComposableInvoker2 implements Function2 {
             ReorderableItemInfo itemInfo = (ReorderableItemInfo)this.first;
             String label = (String)this.second;
             ManagementItemReorderRowKt.ManagementItemReorderRow(itemInfo, label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            result = fy2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

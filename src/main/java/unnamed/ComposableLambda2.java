@@ -14,12 +14,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is bound to one fixed piece of button or row content chosen by variant. The
- * content runs through the Composer handed to invoke, and every path returns the same fy2.a value.
+ * content runs through the Composer handed to invoke, and every path returns the same Unit.INSTANCE value.
  */
-public final class ComposableLambda2 implements mv0 {
+public final class ComposableLambda2 implements Function3 {
     /**
      * Values 0 to 28 select their own case. Every other value falls to the default branch.
      */
@@ -38,7 +41,7 @@ public final class ComposableLambda2 implements mv0 {
         switch (this.variant) {
             case 0:
                 // Cases 18 and 19 skip this receiver check and never use rowScope.
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body runs unless (intValue & 17) == 16, that is, bit 4 is set and bit 0 is
                 // clear. For example, 16 gives 16 and the body is skipped; 17 gives 17 and the
                 // body runs; 0 gives 0 and the body runs. Every case below uses this same test.
@@ -58,15 +61,15 @@ public final class ComposableLambda2 implements mv0 {
                     }
                     // The body's result is returned here, so the skipToGroupEnd below runs only on
                     // the skipped path.
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 // When the body is skipped, the composer has to move past this group so the
                 // content it emitted earlier is kept. Returning without this call would leave the
                 // group unbalanced.
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 1:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1091318673, intValue, -1, "top.zenbero.core.common.common.component.ComposableSingletons$DropdownMenuForRenameAndDeleteKt.lambda$-1091318673.<anonymous> (DropdownMenuForRenameAndDelete.kt:139)");
@@ -75,12 +78,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 2:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-514873422, intValue, -1, "top.zenbero.core.common.common.component.ComposableSingletons$EditDialogKt.lambda$-514873422.<anonymous> (EditDialog.kt:122)");
@@ -89,12 +92,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 3:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-129011020, intValue, -1, "top.zenbero.core.common.common.component.ComposableSingletons$EditDialogKt.lambda$-129011020.<anonymous> (EditDialog.kt:127)");
@@ -106,12 +109,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 4:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1553485560, intValue, -1, "top.zenbero.core.ui.ComposableSingletons$FilterSheetHeaderKt.lambda$-1553485560.<anonymous> (FilterSheetHeader.kt:53)");
@@ -124,12 +127,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 5:
-                r21.q(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-579068197, intValue, -1, "top.zenbero.core.ui.ComposableSingletons$FilterSheetHeaderKt.lambda$-579068197.<anonymous> (FilterSheetHeader.kt:93)");
@@ -138,12 +141,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 6:
-                r21.q(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1175968792, intValue, -1, "top.zenbero.core.ui.ComposableSingletons$ItemSelectionBottomSheetWithViewModelKt.lambda$1175968792.<anonymous> (ItemSelectionBottomSheetWithViewModel.kt:60)");
@@ -154,12 +157,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 7:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-489862845, intValue, -1, "top.zenbero.feature.closet.itemDetail.textFieldSection.ComposableSingletons$ItemTextFieldDialogKt.lambda$-489862845.<anonymous> (ItemTextFieldDialog.kt:68)");
@@ -168,12 +171,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 8:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1858323455, intValue, -1, "top.zenbero.feature.closet.itemDetail.textFieldSection.ComposableSingletons$ItemTextFieldDialogKt.lambda$-1858323455.<anonymous> (ItemTextFieldDialog.kt:73)");
@@ -182,12 +185,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 9:
-                r21.q(rowScope, "$this$LeadingButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LeadingButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1178688307, intValue, -1, "top.zenbero.core.common.common.ComposableSingletons$LeftButtonGroupKt.lambda$-1178688307.<anonymous> (LeftButtonGroup.kt:74)");
@@ -195,31 +198,31 @@ public final class ComposableLambda2 implements mv0 {
                     // In the final mask, 8 is bit 3, which leaves only the fourth parameter, the
                     // tint, at its default, so the 0L given for it is not used. The modifier fixes
                     // the icon to the split button's leading icon size.
-                    IconKt.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(StringRes.manage, composer, 0), SizeKt.size_3ABfNKs(Modifier.Companion_2, SplitButtonDefaults.INSTANCE.getLeadingIconSize_D9Ej5fM()), 0L, composer, 0, 8);
+                    IconKt.Icon_ww6aTOc(SettingsKt.getSettings(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(StringRes.manage, composer, 0), SizeKt.size_3ABfNKs(Modifier.Companion, SplitButtonDefaults.INSTANCE.getLeadingIconSize_D9Ej5fM()), 0L, composer, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 10:
-                r21.q(rowScope, "$this$TrailingButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TrailingButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1122790174, intValue, -1, "top.zenbero.core.common.common.ComposableSingletons$LeftButtonGroupKt.lambda$1122790174.<anonymous> (LeftButtonGroup.kt:91)");
                     }
                     // Same masks as the leading icon, but sized with the trailing icon size.
-                    IconKt.Icon_ww6aTOc(AddCircleOutlineKt.getAddCircleOutline(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringRes.add, composer, 0), SizeKt.size_3ABfNKs(Modifier.Companion_2, SplitButtonDefaults.INSTANCE.getTrailingIconSize_D9Ej5fM()), 0L, composer, 0, 8);
+                    IconKt.Icon_ww6aTOc(AddCircleOutlineKt.getAddCircleOutline(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(StringRes.add, composer, 0), SizeKt.size_3ABfNKs(Modifier.Companion, SplitButtonDefaults.INSTANCE.getTrailingIconSize_D9Ej5fM()), 0L, composer, 0, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 11:
-                r21.q(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(519550445, intValue, -1, "top.zenbero.feature.closet.batch.components.ComposableSingletons$MemoryWarningDialogKt.lambda$519550445.<anonymous> (MemoryWarningDialog.kt:119)");
@@ -228,12 +231,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 12:
-                r21.q(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1988630481, intValue, -1, "top.zenbero.feature.closet.batch.components.ComposableSingletons$MemoryWarningDialogKt.lambda$-1988630481.<anonymous> (MemoryWarningDialog.kt:131)");
@@ -245,12 +248,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 13:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1208448637, intValue, -1, "top.zenbero.feature.outfit.canvasCreator.ComposableSingletons$OutfitCanvasCreatorScreenKt.lambda$-1208448637.<anonymous> (OutfitCanvasCreatorScreen.kt:248)");
@@ -259,12 +262,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 14:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1118713733, intValue, -1, "top.zenbero.feature.outfit.canvasCreator.ComposableSingletons$OutfitCanvasCreatorScreenKt.lambda$1118713733.<anonymous> (OutfitCanvasCreatorScreen.kt:252)");
@@ -273,12 +276,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 15:
-                r21.q(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(642905817, intValue, -1, "top.zenbero.feature.outfit.components.ComposableSingletons$OutfitEditButtonKt.lambda$642905817.<anonymous> (OutfitEditButton.kt:23)");
@@ -287,12 +290,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 16:
-                r21.q(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(612618006, intValue, -1, "top.zenbero.core.ui.outfitSelection.ComposableSingletons$OutfitSelectionBottomSheetKt.lambda$612618006.<anonymous> (OutfitSelectionBottomSheet.kt:59)");
@@ -301,12 +304,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 17:
-                r21.q(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(638097773, intValue, -1, "top.zenbero.core.ui.outfitSelection.ComposableSingletons$OutfitSelectionBottomSheetKt.lambda$638097773.<anonymous> (OutfitSelectionBottomSheet.kt:121)");
@@ -315,10 +318,10 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Without the receiver check, these two cases run even with a null first argument,
                 // since rowScope is never read in them.
@@ -332,10 +335,10 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -347,12 +350,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 20:
-                r21.q(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1929181803, intValue, -1, "top.zenbero.feature.closet.closetScreen.topBar.ComposableSingletons$PropertyFieldItemKt.lambda$-1929181803.<anonymous> (PropertyFieldItem.kt:56)");
@@ -361,12 +364,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 21:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2080665900, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SettingsScreenKt.lambda$-2080665900.<anonymous> (SettingsScreen.kt:139)");
@@ -376,12 +379,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 22:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2043461939, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SettingsScreenKt.lambda$2043461939.<anonymous> (SettingsScreen.kt:170)");
@@ -389,12 +392,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 23:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1395472470, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SettingsScreenKt.lambda$-1395472470.<anonymous> (SettingsScreen.kt:180)");
@@ -402,12 +405,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 24:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-809289842, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SimpleLanguageSelectionSheetKt.lambda$-809289842.<anonymous> (SimpleLanguageSelectionSheet.kt:34)");
@@ -415,12 +418,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 25:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(909492037, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SimpleLanguageSelectionSheetKt.lambda$909492037.<anonymous> (SimpleLanguageSelectionSheet.kt:43)");
@@ -428,12 +431,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 26:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-321800506, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$SimpleLanguageSelectionSheetKt.lambda$-321800506.<anonymous> (SimpleLanguageSelectionSheet.kt:53)");
@@ -441,12 +444,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 27:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1805578538, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$ThemeSelectionSheetKt.lambda$-1805578538.<anonymous> (ThemeSelectionSheet.kt:34)");
@@ -454,12 +457,12 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 28:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(638051917, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$ThemeSelectionSheetKt.lambda$638051917.<anonymous> (ThemeSelectionSheet.kt:43)");
@@ -467,14 +470,14 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
             // Reached by variant 29 and by any value not listed above, negative ones included.
             // Like cases 21 to 28, it emits no child.
             default:
-                r21.q(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-198743026, intValue, -1, "top.zenbero.feature.settings.ComposableSingletons$ThemeSelectionSheetKt.lambda$-198743026.<anonymous> (ThemeSelectionSheet.kt:53)");
@@ -482,10 +485,10 @@ public final class ComposableLambda2 implements mv0 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 }

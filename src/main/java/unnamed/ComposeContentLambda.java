@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements Function2 {
             // The incoming int is unboxed only so that a null or non-Integer fails here. Its value
             // is dropped, and the stored flags with bit 0 set are passed instead.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            CalendarDayBaseKt.CalendarDay(day, this.flag, this.otherFlag, text, onClick, composer, flags);
+            CalendarDayBaseKt.CalendarDayBase(day, this.flag, this.otherFlag, text, onClick, composer, flags);
             return Unit.INSTANCE;
          case 1:
             CalendarDayModel otherDay = (CalendarDayModel)this.value;
