@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
+import dev.shreyaspatil.capturable.controller.CaptureController
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.feature.outfit.canvasEditor.save.SaveCanvasUseCase
 
@@ -13,18 +14,16 @@ class CanvasSaver(
 ) {
     suspend fun saveCanvas(
         context: Context,
-        capturedImageState: mp,
+        capturedImageState: CaptureController,
         editorState: StickerEditorState,
     ): SaveResult<*> {
         // Any Exception, from the capture, the cast or the use case, comes back as ErrorResult
         // instead of propagating.
         return try {
             // Request a capture of the canvas and wait for the resulting bitmap
-            val deferred = zx(true)
-            deferred.J(null)
-            capturedImageState.b.i(lp(deferred))
+            val deferred = capturedImageState.captureAsync()
             // A captured value that is not an ImageBitmap throws here and is caught below.
-            val capturedImage = deferred.s() as ImageBitmap
+            val capturedImage = deferred.await() as ImageBitmap
 
             val data = CanvasSaveData(
                 stickers = editorState.stickers,
