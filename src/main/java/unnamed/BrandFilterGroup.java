@@ -50,7 +50,7 @@ public final class BrandFilterGroup {
    @Override
    public final int hashCode() {
       // Uses the same four fields that equals compares, so equal groups hash equally.
-      return Integer.hashCode(this.size) + HashUtils.combine(this.selectedCount, (this.filters.hashCode() + this.title.hashCode() * 31) * 31, 31);
+      return Integer.hashCode(this.size) + (((this.filters.hashCode() + this.title.hashCode() * 31) * 31) + Integer.hashCode(this.selectedCount)) * 31;
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Category lookup table. Keys are lowercase, with underscores for spaces, and each key maps to its
@@ -78,6 +79,6 @@ public abstract class ClothingCategory {
         // Locale.ROOT keeps the result the same on every device locale.
         String s = nameKey.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
-        return StringUtils2.replaceChars(s, " ", "_");
+        return StringsKt.replace(s, " ", "_", false);
     }
 }

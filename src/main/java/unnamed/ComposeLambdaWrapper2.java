@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final int changed;
     public final int variant;
 
-    public ComposeLambdaWrapper2(boolean enabled, List content, List list, Function0 state, ComposableFunction1 function1, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, List content, List list, Function0 state, Function1 function1, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.content = content;
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, Function0 state, Function0 content, ComposableFunction1 shape, ClosetViewModel colors, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, Function0 content, Function1 shape, ClosetViewModel colors, int changed) {
         this.variant = 2;
         this.enabled = enabled;
         this.state = state;
@@ -90,7 +91,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // lowest bit set and is passed through updateChangedFlags. The composable is then
                 // called again with the same captured arguments.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                RoomSupportKt.CanvasItemSelectionSheet(this.enabled, (List) this.content, (List) this.colors, this.state, (ComposableFunction1) this.shape, composer, updateChangedFlags);
+                RoomSupportKt.CanvasItemSelectionSheet(this.enabled, (List) this.content, (List) this.colors, this.state, (Function1) this.shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -102,7 +103,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 2: {
                 ((Integer) p1).getClass();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (Function0) this.content, (ComposableFunction1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
+                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (Function0) this.content, (Function1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
