@@ -40,6 +40,7 @@ import androidx.core.os.LocaleListCompat
 import androidx.sqlite.db.SupportSQLiteDatabase
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.NamedCompanion
 import kotlinx.serialization.internal.EnumSerializer
 import androidx.sqlite.SQLiteConnection
@@ -421,6 +422,7 @@ private fun Class<*>.getInstanceFieldSerializer(): KSerializer<*>? {
     }
 }
 
+@OptIn(InternalSerializationApi::class)
 private fun Class<*>.getGeneratedSerializer(args: Array<out KSerializer<*>>): KSerializer<*>? {
     // The first nested class annotated with NamedCompanion names a static field that holds the companion
     // instance. Its serializer(...) is tried before the "$serializer" nested class.

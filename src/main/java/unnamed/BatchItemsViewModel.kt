@@ -26,7 +26,7 @@ import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class BatchItemsViewModel @Inject constructor(
-    @param:ApplicationContext private val context: Context,
+    @param:ApplicationContext val context: Context,
     private val locationDao: CDLocationDao,
     private val brandDao: CDBrandDao,
     private val subcategoryDao: CDSubcategoryDao,

@@ -29,8 +29,8 @@ class CalendarViewModel @Inject constructor(
      * today is read once, so the month range stays fixed for the ViewModel's lifetime, even across
      * a month change.
      */
-    private val today = LocalDate.now()
-    private val currentMonth = YearMonth.from(today)
+    val today = LocalDate.now()
+    val currentMonth = YearMonth.from(today)
 
     /**
      * The calendar spans 120 months before the current month through 12 months after it.
