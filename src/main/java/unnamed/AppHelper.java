@@ -21,6 +21,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.text.StringsKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Every interface method that branches does so on variant, so one shared instance per variant
@@ -78,7 +85,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                         if (string == null) {
                             break lookup;
                         }
-                        if (StringChecks.isBlank(string)) {
+                        if (StringsKt.isBlank(string)) {
                             break lookup;
                         }
                     } catch (Throwable e) {
@@ -96,7 +103,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                 cursor.close();
             }
             String lastPathSegment = uri.getLastPathSegment();
-            if (lastPathSegment != null && !StringChecks.isBlank(lastPathSegment)) {
+            if (lastPathSegment != null && !StringsKt.isBlank(lastPathSegment)) {
                 return lastPathSegment;
             }
             // For example, a current time of 1234 ms gives "backup_1234.zip".
@@ -111,7 +118,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * key has no mapping keep their old value. A null nameKey makes the not-null check throw,
      * which aborts the migration.
      */
-    public static final void migrateCategoryNameKeys(SupportSqliteDatabase db) {
+    public static final void migrateCategoryNameKeys(SupportSQLiteDatabase db) {
         Cursor cursor = db.query("SELECT categoryId, nameKey FROM CDCategory");
         try {
             while (cursor.moveToNext()) {
@@ -135,7 +142,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * Same remapping as for categories, but every changed row also gets updateDate set to the
      * current time. Unmapped rows keep both their key and their date.
      */
-    public static final void migrateSubcategoryNameKeys(SupportSqliteDatabase db) {
+    public static final void migrateSubcategoryNameKeys(SupportSQLiteDatabase db) {
         Cursor cursor = db.query("SELECT subcategoryId, nameKey, parentCategoryId FROM CDSubcategory");
         try {
             while (cursor.moveToNext()) {
@@ -231,18 +238,18 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         Model model = new Model(modelHandle = Model.m(manager));
         int environmentState = Environment.d;
         EmptyIterable empty;
-        int[] optionKeys = CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty = EmptyIterable.INSTANCE, 10)));
+        int[] optionKeys = CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty = EmptyIterable.INSTANCE, 10)));
         String[] emptyStrings = new String[0];
         AllCategoryKey emptyValues = AllCategoryKey.INSTANCE;
-        long environmentHandle = Environment.m(optionKeys, (String[]) KotlinUtils.toArray(emptyValues, emptyStrings));
+        long environmentHandle = Environment.m(optionKeys, (String[]) CollectionToArray.toArray(emptyValues, emptyStrings));
         Environment environment = new Environment(environmentHandle);
         Set accelerators = options.accelerators;
         if (accelerators.size() == 1) {
-            Object single = CollectionUtils.first((Iterable) accelerators);
+            Object single = CollectionsKt.first((Iterable) accelerators);
             HardwareAccelerator npu = HardwareAccelerator.NPU;
             if (single == npu) {
                 // NPU on its own gets CPU as a fallback
-                accelerators = ArrayUtils.toSet(new HardwareAccelerator[]{npu, HardwareAccelerator.CPU});
+                accelerators = ArraysKt.toSet(new HardwareAccelerator[]{npu, HardwareAccelerator.CPU});
             }
         }
         Iterable iterable = (Iterable) accelerators;
@@ -252,11 +259,11 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
             list.add(Integer.valueOf(accelerator.code));
         }
         // The empty int and string arrays pass no extra compilation options.
-        long compiledHandle = CompiledModel.m(environmentHandle, modelHandle, CollectionUtils.toIntArray(list),
-                CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) KotlinUtils.toArray(emptyValues, new String[0]),
-                CollectionUtils.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) KotlinUtils.toArray(emptyValues, new String[0]));
+        long compiledHandle = CompiledModel.m(environmentHandle, modelHandle, CollectionsKt.toIntArray(list),
+                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
+                (String[]) CollectionToArray.toArray(emptyValues, new String[0]),
+                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
+                (String[]) CollectionToArray.toArray(emptyValues, new String[0]));
         return new CompiledModel(compiledHandle, model, environment, true);
     }
 
@@ -344,7 +351,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     public static long parseTimestamp(String value) {
         long currentTimeMillis;
         try {
-            if (value != null && !StringChecks.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 return Instant.parse(value).toEpochMilli();
             }
             return System.currentTimeMillis();
@@ -414,7 +421,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     }
 
     @Override
-    public void migrate(SupportSqliteDatabase db) {
+    public void migrate(SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 19: {
                 Intrinsics.checkNotNullParameter(db, "db");
@@ -447,7 +454,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
      * string, 0x30 for onConfirm and 0x180 for onDismiss. Within each slot, 4 means changed and 2
      * means unchanged.
      */
-    public void GenericDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void GenericDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-184227502);
@@ -490,7 +497,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         }
     }
 
-    public void ItemDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void ItemDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(-1240556425);
@@ -532,7 +539,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
         return false;
     }
 
-    public void OutfitDeleteDialog(ComposableFunction0 onConfirm, ComposableFunction0 onDismiss, Composer composer, int i) {
+    public void OutfitDeleteDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer restartComposer = composer.startRestartGroup(1968977671);

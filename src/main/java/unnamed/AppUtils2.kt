@@ -41,6 +41,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.merge
 import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.serialization.SerializationException
+import androidx.core.provider.FontRequest
+import androidx.core.util.Preconditions
+import androidx.room.RoomDatabase
 
 abstract class AppUtils2 {
     abstract fun onError(error: Throwable)
@@ -111,7 +116,7 @@ abstract class AppUtils2 {
 
         @Composable
         fun BatchAddEffects(
-            viewModel: BatchAddViewModel,
+            viewModel: BatchItemsViewModel,
             selectedImages: List<*>,
             snackbarHostState: SnackbarHostState,
             onNavigateBack: () -> Unit,
@@ -250,7 +255,7 @@ abstract class AppUtils2 {
             return if (fontProvider != null) EmojiProvider(FontMetadataLoader(context, fontProvider)) else null
         }
 
-        fun createTableFlow(db: Database, z: Boolean, ss: Array<String>, hv: (Any?) -> Any?): MappedTableFlow {
+        fun createTableFlow(db: RoomDatabase, z: Boolean, ss: Array<String>, hv: (Any?) -> Any?): MappedTableFlow {
             val invalidationTracker = db.invalidationTracker
             val implementation = invalidationTracker.implementation
             val (resolvedTableNames, tableIds) = implementation.validateTableNames(ss)
@@ -611,7 +616,7 @@ abstract class AppUtils2 {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && TextUtils.equals(android.Manifest.permission.POST_NOTIFICATIONS, permission)
             ) {
-                return if (NotificationHelper(context).notificationManager.areNotificationsEnabled()) {
+                return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     PackageManager.PERMISSION_GRANTED
                 } else {
                     PackageManager.PERMISSION_DENIED

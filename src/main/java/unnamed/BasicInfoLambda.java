@@ -14,13 +14,17 @@ import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDLocation;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseId 0 renders the value part of one row, with captured as a BasicInfoField. Any other value
  * renders the whole section, with captured as the MutableState, and creates one case-0 lambda per
  * field.
  */
-public final class BasicInfoLambda implements ThreeArgFunction {
+public final class BasicInfoLambda implements Function3 {
     public final int caseId;
     public final Object captured;
     public final long itemId;
@@ -47,7 +51,7 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                RuntimeChecks.checkParameterNotNull(rowScope, "$this$LabeledContent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LabeledContent");
                 // Skips when the changed flags report nothing new, that is when (flags & 17) ==
                 // 16, as with 16 or 18. Otherwise the body runs.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -69,13 +73,13 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MutableState selection = (MutableState) this.captured;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                RuntimeChecks.checkParameterNotNull(columnScope, "$this$Section");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Section");
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-62119905, intValue2, -1, "top.zenbero.feature.closet.itemDetail.BasicInfoSection.<anonymous> (BasicInfoSection.kt:38)");
@@ -93,13 +97,13 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                         // The click handler is rebuilt only when the ordinal changes or the slot
                         // is empty. Otherwise the remembered instance is reused across
                         // recompositions.
-                        if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new SectionClickHandler(3, infoField, selection);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         // The content lambda uses key 641453372, the same key case 0 uses for its
                         // trace.
-                        LabeledContentKt.LabeledContent(stringResource, rememberComposableLambda, null, categoryAlignment, false, (ComposableFunction0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
+                        LabeledContentKt.LabeledContent(stringResource, rememberComposableLambda, null, categoryAlignment, false, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -107,7 +111,7 @@ public final class BasicInfoLambda implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

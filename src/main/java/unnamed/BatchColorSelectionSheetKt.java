@@ -6,6 +6,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public abstract class BatchColorSelectionSheetKt {
     /**
@@ -39,14 +50,14 @@ public abstract class BatchColorSelectionSheetKt {
                     // Fails fast when no ViewModelStoreOwner is in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHelpers.createViewModelFactory(localViewModelStoreOwner, startRestartGroup);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, startRestartGroup, 0);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory supply their creation extras; all others get empty
                 // extras.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel viewModel = OutfitUtilsKt.composeViewModel(BatchItemsViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup);
+                ViewModel viewModel = ViewModelKt.viewModel(BatchItemsViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
                 batchItemsViewModel = (BatchItemsViewModel) viewModel;
@@ -60,7 +71,7 @@ public abstract class BatchColorSelectionSheetKt {
                 ComposerKt.traceEventStart(-649036062, i3, -1, "top.zenbero.feature.closet.batch.selection.BatchColorSelectionSheet (BatchColorSelectionSheet.kt:28)");
             }
             final BatchItemsViewModel batchItemsViewModel3 = batchItemsViewModel;
-            final State observeState = ComposeHelpers.collectAsState(batchItemsViewModel3.timestampState, startRestartGroup);
+            final State observeState = SnapshotStateKt.collectAsState(batchItemsViewModel3.timestampState, null, startRestartGroup, 0, 1);
             String stringResource = StringResources_androidKt.stringResource(StringRes.select_colors, startRestartGroup, 0);
             Object rememberedValue = startRestartGroup.rememberedValue();
             // Created once and remembered, so later compositions pass the same instance to the
@@ -71,7 +82,7 @@ public abstract class BatchColorSelectionSheetKt {
             }
             // (i3 << 6) & 896 moves onDismissRequest's change bits into bottomSheet's
             // third-parameter slot, matching its argument position.
-            BottomSheetKt.bottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
+            BottomSheetKt.BottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,17 +9,21 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Id 0 draws the navigation bar and nests an id-1 instance as its row content. Id 1 emits one item
  * per top-level destination.
  */
-public final class BottomBarLambda implements ThreeArgFunction {
+public final class BottomBarLambda implements Function3 {
     public final int id;
     public final RouteId navState;
-    public final xn1 navAction;
+    public final NavHostController navAction;
 
-    public BottomBarLambda(RouteId routeId, xn1 navController, int i) {
+    public BottomBarLambda(RouteId routeId, NavHostController navController, int i) {
         this.id = i;
         this.navState = routeId;
         this.navAction = navController;
@@ -60,19 +64,19 @@ public final class BottomBarLambda implements ThreeArgFunction {
                         TopLevelDestination destination = (TopLevelDestination) it.next();
                         // Passed as the item's selected flag.
                         boolean matchesViewModelClass = MainScreenKt.matchesViewModelClass(this.navState, destination);
-                        xn1 navController = this.navAction;
+                        NavHostController navController = this.navAction;
                         // The click handler is rebuilt only when the controller or destination
                         // instance changes, or when the slot is still empty.
                         boolean changed = composer2.changedInstance(navController) | composer2.changedInstance(destination);
                         Object nextSlot = composer2.rememberedValue();
-                        if (changed || nextSlot == Composer.Companion_2.getEmpty()) {
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             SectionClickHandler sectionClickHandler = new SectionClickHandler(6, navController, destination);
                             nextSlot = sectionClickHandler;
                             composer2.updateRememberedValue(sectionClickHandler);
                         }
                         // Only the RowScope bits (mask 0xe) come from the incoming flags; the
                         // other flag bits are fixed.
-                        NavigationBarKt.NavigationBarItem(rowScope, matchesViewModelClass, (ComposableFunction0) nextSlot,
+                        NavigationBarKt.NavigationBarItem(rowScope, matchesViewModelClass, (Function0) nextSlot,
                                 ComposableLambdaKt.rememberComposableLambda(-1030988596, true, new ComposableContent(1, this.navState, destination), composer2, 54),
                                 null, false,
                                 ComposableLambdaKt.rememberComposableLambda(-1898913137, true, new ComposeContentLambda4(destination, 6), composer2, 54),

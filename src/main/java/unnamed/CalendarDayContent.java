@@ -9,12 +9,16 @@ import androidx.compose.runtime.State;
 import java.time.LocalDate;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose content for one calendar day cell. Day type, today's date, selection and labels decide
  * how it is drawn.
  */
-public final class CalendarDayContent implements QuadFunction {
+public final class CalendarDayContent implements Function4 {
     public final LocalDate date;
     public final State selectedDates;
     public final AppNavigator dayClickHandler;
@@ -62,13 +66,13 @@ public final class CalendarDayContent implements QuadFunction {
             AppNavigator navigator = this.dayClickHandler;
             boolean changedInstance = changed | composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DateSelectionAction(day, navigator, state, this.focusState);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Shifting right by 3 and masking with 14 moves day's change bits down. For example,
             // 32 becomes 4 and 16 becomes 2.
-            KotlinUtils.renderDay(day, matchesDate, contains, str, (ActionCallback) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
+            KotlinUtils.renderDay(day, matchesDate, contains, str, (Function0) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -41,13 +41,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.routes.OutfitDetail;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class holds many single-argument callbacks. switchIndex picks which body runs, and captured
  * is the value that body works on. Each case casts both captured and the argument to its own
  * types, so a mismatched pair throws ClassCastException.
  */
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements Function1 {
     public final int switchIndex;
     public final Object captured;
 
@@ -84,7 +89,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     ForwardingPathSystem fileSystem = (ForwardingPathSystem) this.captured;
                     FilePath path = (FilePath) obj;
-                    Checks.checkNotNullParameter(path, "it");
+                    Intrinsics.checkNotNullParameter(path, "it");
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
             case 6:
@@ -93,12 +98,12 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     List items = (List) this.captured;
                     LazyListScope scope = (LazyListScope) obj;
-                    Checks.checkNotNullParameter(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The item count is fixed from the list size at this call. With a null key,
                     // items are identified by position, so reordering the list changes identity.
                     scope.items(items.size(), null, new ItemTypeLambda(items, 15),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 return ImageRequestsKt.a((ImageRequestBuilder) this.captured, (Transformation) obj);
@@ -108,13 +113,13 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     PositionOption option = (PositionOption) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     // The description changes with isSelected, so accessibility services hear the
                     // selection state as well as the position.
                     boolean selected = option.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             StringConcat.of("\u4f4d\u7f6e ", option.position, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -127,7 +132,7 @@ public final class CallbackAdapter implements OneArgFunction {
                     editor.putString("app_theme", theme);
                     editor.apply();
                     settings.themeState.setValue(theme);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -136,7 +141,7 @@ public final class CallbackAdapter implements OneArgFunction {
                     // The offset is not used. Every call fires the same gesture-threshold haptic,
                     // wherever the touch was.
                     haptics.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getGestureThresholdActivate_5zf0vsI());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 return ((IndexMapper) this.captured).map((Integer) obj);
@@ -147,13 +152,13 @@ public final class CallbackAdapter implements OneArgFunction {
                     // Whatever throwable arrives, the target is completed with null rather than
                     // with the error.
                     target.complete(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     SavedStateBundleHolder holder = (SavedStateBundleHolder) this.captured;
                     String key = (String) obj;
-                    Checks.checkNotNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     Object bundle = holder.bundle;
                     // True when there is no bundle at all or when the key is absent, meaning
                     // nothing is saved under that key yet.
@@ -164,8 +169,8 @@ public final class CallbackAdapter implements OneArgFunction {
             case 17:
                 {
                     DestinationNavigator navigator = (DestinationNavigator) this.captured;
-                    BackStackEntry entry = (BackStackEntry) obj;
-                    Checks.checkNotNullParameter(entry, "backStackEntry");
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     ArgumentsProvider arguments = entry.argumentsProvider;
                     RouteDestination destination = entry.destination;
                     // An entry without a destination, or one the navigator maps to null, gives
@@ -189,13 +194,13 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     AnnotatedSerializer serializer = (AnnotatedSerializer) this.captured;
                     DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     List annotations = serializer.annotations;
-                    Checks.checkNotNullParameter(annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
                     builder.annotations = annotations;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -210,18 +215,18 @@ public final class CallbackAdapter implements OneArgFunction {
                         ListenerEntry listenerEntry = (ListenerEntry) item;
                         listenerEntry.listener.onEvent(obj, listenerEntry.key);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ItemSelectionViewModel viewModel = (ItemSelectionViewModel) this.captured;
+                    ItemCategoryViewModel viewModel = (ItemCategoryViewModel) this.captured;
                     List list = (List) obj;
-                    Checks.checkNotNullParameter(list, "selectedItems");
+                    Intrinsics.checkNotNullParameter(list, "selectedItems");
                     MutableStateStore store = viewModel.selectedItems;
                     store.getClass();
                     // The whole selection is replaced by the given list; it is not merged.
                     store.updateState(null, list);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -238,42 +243,42 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     SelectableChipState chip = (SelectableChipState) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     TagSelectionOption option = (TagSelectionOption) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     SemanticsPropertiesKt.setContentDescription(receiver, option.name + " \u6807\u7b7e\u9009\u62e9\u9009\u9879");
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     TagChipState chip = (TagChipState) this.captured;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    Checks.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
                             StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     TagInputViewModel viewModel = (TagInputViewModel) this.captured;
                     String text = (String) obj;
-                    Checks.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.getClass();
                     // Empty or whitespace-only text is dropped, and no submit coroutine is
                     // launched.
-                    if (!StringChecks.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         CoroutineLaunch.launch(CoroutineLaunch.scopeOf(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -286,7 +291,7 @@ public final class CallbackAdapter implements OneArgFunction {
                 {
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
                     DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    Checks.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor gets exactly two elements, a string "type" and a "value".
                     // Base class Shape, for example, gives the value the name
                     // "kotlinx.serialization.Polymorphic<Shape>".
@@ -296,7 +301,7 @@ public final class CallbackAdapter implements OneArgFunction {
                     builder.element("value", DescriptorFactory.build(name, DescriptorKind.VALUE_KIND, descriptors));
                     // The annotation list is always cleared for this descriptor.
                     builder.annotations = EmptyItems.INSTANCE;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return PullToRefreshKt.e((FloatProducer) this.captured, (SemanticsPropertyReceiver) obj);

@@ -7,6 +7,23 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.collections.EmptyList;
 
 public abstract class ColorFilteredItemsKt {
     public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
@@ -60,11 +77,11 @@ public abstract class ColorFilteredItemsKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHelpers.defaultFactory(viewModelStoreOwner, restartComposer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
-                CloseableViewModel viewModel2 = OutfitUtilsKt.composeViewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer);
+                ViewModel viewModel2 = ViewModelKt.viewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
                 localViewModel = (ItemFilterViewModel) viewModel2;
@@ -81,15 +98,15 @@ public abstract class ColorFilteredItemsKt {
             int capacity = (flags & 112) == 32 ? 1 : defaultBits;
             Object rememberedValue = restartComposer.rememberedValue();
             if (capacity != 0 || rememberedValue == Composer.Companion.getEmpty()) {
-                Flow itemsByColorFlow = FlowOperators.asFlow(localViewModel.filteredItemsUseCase.getItemsByColor(colorId));
-                SchedulerDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+                Flow itemsByColorFlow = FlowKt.distinctUntilChanged(localViewModel.filteredItemsUseCase.getItemsByColor(colorId));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The upstream runs on the IO dispatcher and is shared within the view model's
                 // scope, so it outlives this composition.
-                Object stateFlow = FlowOperators.stateIn(FlowOperators.flowOn(itemsByColorFlow, DispatchersIO.IO), FlowExtensions.viewModelScope(localViewModel), SharingPolicies.whileSubscribed(2), AllCategoryKey.INSTANCE);
+                Object stateFlow = FlowKt.stateIn(FlowKt.flowOn(itemsByColorFlow, Dispatchers.getIO()), androidx.lifecycle.ViewModelKt.getViewModelScope(localViewModel), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 restartComposer.updateRememberedValue(stateFlow);
                 rememberedValue = stateFlow;
             }
-            State itemsState = ComposeHelpers.collectAsState((StateFlow) rememberedValue, restartComposer);
+            State itemsState = SnapshotStateKt.collectAsState((StateFlow) rememberedValue, null, restartComposer, 0, 1);
             // The title is colorName plus a fixed suffix. The shifts move flag bits into the
             // target's slots: navController stays at bits 1 to 3, the modifier moves from bits 10
             // to 12 up to 13 to 15, and navigateToItemDetail moves from 13 to 15 up to 19 to 21.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import kotlin.Function2
 
 /**
  * One shared renderer for many fixed UI slots. kind picks the label or icon it draws, so each kind
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.dp
  */
 class ComposableSingletonLambda3(
   val kind: Int
-) : ComposableLambda22 {
+) : Function2<Any?, Any?, Unit> {
   override fun invoke(p1: Any?, p2: Any?) {
     val content: @Composable () -> Unit = {
       when (kind) {

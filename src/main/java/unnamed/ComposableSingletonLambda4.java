@@ -40,13 +40,18 @@ import androidx.compose.ui.unit.Dp;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single two-argument function object that acts as one of many small lambdas, chosen by classId.
  * Cases 2 and 4 and below take a SaverScope and a state. Case 5 takes a string accumulator and an
  * Item. Every other case takes a Composer and a changed-flags Number and returns the unit value.
  */
-public final class ComposableSingletonLambda4 implements ComposableLambda22 {
+public final class ComposableSingletonLambda4 implements Function2 {
     /**
      * Fixed at construction and never reassigned, so an instance always runs the same branch.
      * Values not matched by cases 0 to 28, including negatives, fall through to the default
@@ -63,7 +68,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
         Object objA;
         // The result of every composable branch. Only cases 2 and 5 return something else, and
         // they return directly.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 objA = ((AnchoredDraggableState.Companion) null).a((SaverScope) obj, (AnchoredDraggableState) obj2);
@@ -75,15 +80,15 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                 SaverScope scope = (SaverScope) obj;
                 CalendarState state = (CalendarState) obj2;
                 // A null scope or state throws here, before any state value is read.
-                RuntimeChecks.checkNotNullParameter(scope, "$this$listSaver");
-                RuntimeChecks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The position of each entry is the saved format: key, year-month, result value,
                 // day of week, out-date style, first visible item index, then scroll offset.
                 // Whatever restores this list reads by index, so reordering, inserting or removing
                 // an entry breaks restoring state saved earlier. For example, index 5 holds the
                 // list index and index 6 the pixel offset within it. This branch returns directly
                 // instead of going through objA.
-                return ArrayUtils.toList(new Object[]{state.getKey(), (YearMonth) state.yearMonth.getValue(), ((ResultBox) state.resultBox.getValue()).value, (DayOfWeek) state.dayOfWeek.getValue(), (OutDateStyle) state.outDateStyle.getValue(), Integer.valueOf(state.lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(state.lazyListState.getFirstVisibleItemScrollOffset())});
+                return ArraysKt.toList(new Object[]{state.getKey(), (YearMonth) state.yearMonth.getValue(), ((ResultBox) state.resultBox.getValue()).value, (DayOfWeek) state.dayOfWeek.getValue(), (OutDateStyle) state.outDateStyle.getValue(), Integer.valueOf(state.lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(state.lazyListState.getFirstVisibleItemScrollOffset())});
             }
             case 3:
                 objA = CarouselPagerState.b((SaverScope) obj, (CarouselPagerState) obj2);
@@ -94,8 +99,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
             case 5: {
                 String acc = (String) obj;
                 Item element = (Item) obj2;
-                RuntimeChecks.checkNotNullParameter(acc, "acc");
-                RuntimeChecks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means no leading separator. Folding items A, B, C from ""
                 // gives "A", then "A, B", then "A, B, C". If an element's text is itself empty,
                 // the accumulator stays empty and the next element is also added without a
@@ -136,19 +141,19 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         ComposerKt.traceEventStart(-1334349004, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$-1334349004.<anonymous> (BackupScreen.kt:775)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     // Keeps an 8 dp gap between the icon and the title. The gap is applied only
                     // between children, not before the first or after the last.
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     // Read before the node is started, so the hash reflects this Row's position in
                     // the composition, not a child's.
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     // A composer without an applier cannot hold layout nodes. invalidApplier
                     // throws instead of letting node creation proceed.
                     if (composer.getApplier() == null) {
@@ -166,10 +171,10 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so unchanged recompositions do not touch the node.
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     // The modifier is applied after the measure policy and composition locals set
@@ -202,14 +207,14 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     }
                     // Inlined Column: emit the layout node, then apply measure policy, locals and modifier
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion_2.getStart();
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -220,8 +225,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
@@ -258,15 +263,15 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         ComposerKt.traceEventStart(1074171194, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$1074171194.<anonymous> (BackupScreen.kt:830)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -277,8 +282,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
@@ -396,15 +401,15 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         ComposerKt.traceEventStart(1269673804, changed, -1, "top.zenbero.feature.settings.backup.ComposableSingletons$BackupScreenKt.lambda$1269673804.<anonymous> (BackupScreen.kt:472)");
                     }
                     // Inlined Row: emit the layout node, then apply measure policy, locals and modifier
-                    Alignment.Vertical verticalAlignment = Alignment.Companion_2.getCenterVertically();
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy_0680j_4(Dp.constructor_impl(8));
-                    Modifier.Companion modifierCompanion = Modifier.Companion_2;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion_2;
-                    ComposableFunction0 factory = nodeCompanion.getConstructor();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 factory = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -415,8 +420,8 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    ComposableLambda22 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
-                    if (updater.getInserting() || !RuntimeChecks.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
                     }
                     Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
@@ -443,7 +448,7 @@ public final class ComposableSingletonLambda4 implements ComposableLambda22 {
                     // The icon is sized to 16 dp through its modifier instead of taking the icon's
                     // default size. The content description lets accessibility services announce
                     // the clear action.
-                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "清除选择", SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), 0L, composer, 432, 8);
+                    IconKt.Icon_ww6aTOc(CloseKt.getClose(Icons.INSTANCE.getDefault()), "清除选择", SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), 0L, composer, 432, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

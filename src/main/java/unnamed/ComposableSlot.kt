@@ -17,6 +17,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import androidx.navigation.NavHostController
 
 /**
  * Composable content used by several screens; [caseIndex] selects which content is shown.
@@ -62,7 +63,7 @@ class ComposableSlot(
             0 -> {
                 val categoryState = primary as State<*>
                     val debtsState = secondary as State<*>
-                    val viewModel = tertiary as CategorySelectionViewModel
+                    val viewModel = tertiary as ItemViewModel3
                     val selectedDebtIdState = stateHolder as MutableState<*>
                     // textState and selectedDebtIdState are not keys, so the cached content keeps
                     // the first instances until one of the three keys changes.
@@ -106,7 +107,7 @@ class ComposableSlot(
                 }
             }
             2 -> {
-                val navController = primary as xn1
+                val navController = primary as NavHostController
                 val callbacks = secondary as DayLogContext
                 val context = tertiary as Context
                 val isItemSelectionMode = stateHolder as MutableState<*>

@@ -14,13 +14,20 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.PopupPositionProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One restart lambda serves five composables. kind picks the target. Each constructor lays out the
+ * One restart lambda serves eight composables. kind picks the target. Each constructor lays out the
  * shared fields differently, and invoke must cast them using the same layout.
  */
-public final class ComposableSwitchLambda implements ComposableLambda22 {
-   // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider
+public final class ComposableSwitchLambda implements Function2 {
+   // kind: 0 = BasicTooltip, 1 = Checkbox, 2 = DropdownMenuForRenameAndDelete, 3 = ExpandableLabel, 4 = Slider,
+   // 5 = ContextText, 6 = OOTDImageCard, 7 = OutfitImageCard
    public final int kind;
    /**
     * The slot meaning depends on kind. first holds the Modifier for Slider, the
@@ -40,7 +47,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
 
    // Slider
    public ComposableSwitchLambda(Modifier modifier, SliderState state, boolean enabled, MutableInteractionSource interactionSource,
-                                 ThreeArgFunction thumb, ThreeArgFunction track, int changed) {
+                                 Function3 thumb, Function3 track, int changed) {
       this.kind = 4;
       this.first = modifier;
       this.second = state;
@@ -52,8 +59,8 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
    }
 
    // BasicTooltip
-   public ComposableSwitchLambda(PopupPositionProvider positionProvider, TooltipState state, ComposableFunction0 tooltip,
-                                 CoroutineScope scope, boolean focusable, ComposableLambda22 content, int changed) {
+   public ComposableSwitchLambda(PopupPositionProvider positionProvider, TooltipState state, Function0 tooltip,
+                                 CoroutineScope scope, boolean focusable, Function2 content, int changed) {
       this.kind = 0;
       this.first = positionProvider;
       this.second = state;
@@ -80,7 +87,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
 
    // ExpandableLabel
    public ComposableSwitchLambda(String text, boolean expanded, Function1 onExpandedChange, Modifier modifier, TextStyle style,
-                                 ComposableLambda22 content, int changed) {
+                                 Function2 content, int changed) {
       this.kind = 3;
       this.first = text;
       this.flag = expanded;
@@ -93,7 +100,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
    }
 
    // DropdownMenuForRenameAndDelete
-   public ComposableSwitchLambda(boolean expanded, ComposableFunction0 onDismiss, Function1 onRename, ComposableFunction0 onDelete,
+   public ComposableSwitchLambda(boolean expanded, Function0 onDismiss, Function1 onRename, Function0 onDelete,
                                  Modifier modifier, String name, int changed) {
       this.kind = 2;
       this.flag = expanded;
@@ -107,6 +114,19 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
       this.changed = changed;
    }
 
+   // ContextText, OOTDImageCard, OutfitImageCard: kind 0 picks ContextText, 1 OOTDImageCard, and
+   // every other value OutfitImageCard (stored as kinds 5, 6 and 7).
+   public ComposableSwitchLambda(String label, Modifier modifier, int changedFlags, int kind) {
+      this.kind = kind == 0 ? 5 : kind == 1 ? 6 : 7;
+      this.first = label;
+      this.second = modifier;
+      this.flag = false;
+      this.third = null;
+      this.fourth = null;
+      this.fifth = null;
+      this.changed = changedFlags;
+   }
+
    /**
     * composerArg must be a Composer and changedArg an Integer, because each branch casts them.
     */
@@ -115,9 +135,9 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
          case 0: {
             PopupPositionProvider positionProvider = (PopupPositionProvider)this.first;
             TooltipState state = (TooltipState)this.second;
-            ComposableFunction0 tooltip = (ComposableFunction0)this.third;
+            Function0 tooltip = (Function0)this.third;
             CoroutineScope scope = (CoroutineScope)this.fourth;
-            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Function2 content = (Function2)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
             // Tooltip, Checkbox and Slider forward the runtime's flags along with the captured
@@ -137,9 +157,9 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
                   composer, flags);
          }
          case 2: {
-            ComposableFunction0 onDismiss = (ComposableFunction0)this.third;
+            Function0 onDismiss = (Function0)this.third;
             Function1 onRename = (Function1)this.first;
-            ComposableFunction0 onDelete = (ComposableFunction0)this.second;
+            Function0 onDelete = (Function0)this.second;
             Modifier modifier = (Modifier)this.fourth;
             String name = (String)this.fifth;
             Composer composer = (Composer)composerArg;
@@ -155,7 +175,7 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
             Function1 onExpandedChange = (Function1)this.second;
             Modifier modifier = (Modifier)this.third;
             TextStyle style = (TextStyle)this.fourth;
-            ComposableLambda22 content = (ComposableLambda22)this.fifth;
+            Function2 content = (Function2)this.fifth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             // As in case 2, the flags are rebuilt from the captured word with the force bit set,
@@ -164,13 +184,33 @@ public final class ComposableSwitchLambda implements ComposableLambda22 {
             ExpandableLabelKt.ExpandableLabel(text, this.flag, onExpandedChange, modifier, style, content, composer, flags);
             return Unit.INSTANCE;
          }
+         case 5: {
+            // Setting bit 0 of the changed flags makes the recomposed call run even if its
+            // parameters look unchanged.
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            ContextTextKt.ContextText((String)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            OOTDImageCardKt.OOTDImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags, 0);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer composer = (Composer)composerArg;
+            int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            OutfitImageCardKt.OutfitImageCard((String)this.first, (Modifier)this.second, composer, updateChangedFlags);
+            return Unit.INSTANCE;
+         }
          default: {
             // Slider
             Modifier modifier = (Modifier)this.first;
             SliderState state = (SliderState)this.second;
             MutableInteractionSource interactionSource = (MutableInteractionSource)this.third;
-            ThreeArgFunction thumb = (ThreeArgFunction)this.fourth;
-            ThreeArgFunction track = (ThreeArgFunction)this.fifth;
+            Function3 thumb = (Function3)this.fourth;
+            Function3 track = (Function3)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
             return SliderKt.q(modifier, state, this.flag, interactionSource, thumb, track,

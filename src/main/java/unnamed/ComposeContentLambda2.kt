@@ -35,7 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -54,6 +54,8 @@ import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.core.database.entity.CDTagValue
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 /**
  * One Function3 serves many unrelated lambdas. kind picks the branch and fixes what type captured
@@ -340,7 +342,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     // A node can only be emitted while an applier is present. invalidApplier fails
                     // otherwise.
@@ -380,7 +382,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(textColumn)
+                    val modifier2 = composer.materialize(textColumn)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -461,7 +463,7 @@ class ComposeContentLambda2(
                     )
                     val hash3 = currentCompositeKeyHash(composer, 0)
                     val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materializeModifier(amountColumn)
+                    val modifier3 = composer.materialize(amountColumn)
                     val ctor3 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -629,7 +631,7 @@ class ComposeContentLambda2(
                 val serialName = p2 as String
                 val navType = p3 as NavType<Any?>
                 // collection types and optional elements go to the query, the rest to the path
-                val kind = if (navType !is CollectionNavType &&
+                val kind = if (navType !is CollectionNavType<*> &&
                     !(lookup.store as KSerializer<*>).descriptor.isElementOptional(index)
                 ) {
                     NavArgKind.PATH
@@ -684,7 +686,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -708,7 +710,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(weightFill)
+                    val modifier2 = composer.materialize(weightFill)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -770,7 +772,7 @@ class ComposeContentLambda2(
                     )
                     val hash3 = currentCompositeKeyHash(composer, 0)
                     val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materializeModifier(weightFill2)
+                    val modifier3 = composer.materialize(weightFill2)
                     val ctor3 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -846,7 +848,7 @@ class ComposeContentLambda2(
                     )
                     val hash = currentCompositeKeyHash(composer, 0)
                     val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materializeModifier(inner)
+                    val modifier = composer.materialize(inner)
                     val constructor = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()
@@ -880,7 +882,7 @@ class ComposeContentLambda2(
                     )
                     val hash2 = currentCompositeKeyHash(composer, 0)
                     val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materializeModifier(textColumn)
+                    val modifier2 = composer.materialize(textColumn)
                     val ctor2 = ComposeUiNode.Constructor
                     if (composer.applier == null) invalidApplier()
                     composer.startReusableNode()

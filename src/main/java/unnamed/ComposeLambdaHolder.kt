@@ -58,6 +58,12 @@ import kotlinx.serialization.KSerializer
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
+import top.zenbero.closet.R
+import androidx.navigation.NavHostController
+import kotlin.Function4
+import androidx.compose.material3.FloatingToolbarState
+import androidx.navigation.CollectionNavType
+import androidx.navigation.NavType
 
 /**
  * Holds several composable content lambdas and layout callbacks; [kind] selects which one runs.
@@ -82,7 +88,7 @@ class ComposeLambdaHolder(
         // measure or path callback and return its result. Every other kind returns Unit.
         return when (kind) {
             0 -> {
-                val viewModel = f1 as BackupViewModel
+                val viewModel = f1 as ImportExportViewModel
                 val backupState = f2 as State<BackupUiState>
                 // Both callbacks are keyed only on viewModel, so they keep their identity across
                 // recompositions and are rebuilt only when the view model instance changes.
@@ -98,7 +104,7 @@ class ComposeLambdaHolder(
 
             1 -> {
                 val stat = f1 as BrandStat
-                val navController = f2 as xn1
+                val navController = f2 as NavHostController
                 // Keyed on both stat and navController, so a row showing a different stat never
                 // reuses a click handler bound to the previous one.
                 renderComposable<LazyItemScope>(p1, p2, p3) { _ ->
@@ -156,7 +162,7 @@ class ComposeLambdaHolder(
             }
 
             5 -> {
-                val viewModel = f1 as ColorSelectionViewModel
+                val viewModel = f1 as ItemViewModel
                 val selectedState = f2 as State<*>
                 // The grid content is keyed on selectedState and viewModel together, so swapping
                 // in a different state instance rebuilds the item lambda.
@@ -202,7 +208,7 @@ class ComposeLambdaHolder(
 
             // Forwards the measure pass unchanged and returns its result rather than Unit.
             7 -> ExitAlwaysFloatingToolbarScrollBehavior.a(
-                f1 as j72,
+                f1 as FloatingToolbarState,
                 f2 as ExitAlwaysFloatingToolbarScrollBehavior,
                 p1 as MeasureScope,
                 p2 as Measurable,
@@ -233,7 +239,7 @@ class ComposeLambdaHolder(
             }
 
             9 -> {
-                val navController = f1 as xn1
+                val navController = f1 as NavHostController
                 val screenState = f2 as MainScreenState
                 renderComposable<PaddingValues>(p1, p2, p3) { _ ->
                     MainNavHost(navController, screenState)
@@ -384,7 +390,7 @@ class ComposeLambdaHolder(
             }
 
             13 -> {
-                val viewModel = f1 as OutfitTagManagementViewModel
+                val viewModel = f1 as OutfitTagViewModel
                 val onEdit = f2 as (CDOutfitTag) -> Unit
                 renderComposable<CDOutfitTag>(p1, p2, p3) { tag ->
                     ManagementItemRow(
@@ -402,12 +408,12 @@ class ComposeLambdaHolder(
                 val builder = f2 as oa0
                 val index = p1 as Int
                 val argName = p2 as String
-                val navType = p3 as ro1
+                val navType = p3 as NavType<*>
                 // An argument name that is missing from argValues throws NullPointerException
                 // here, before the path or query choice is made.
                 val values = argValues[argName]!!
                 // Collection types and optional arguments go into the query, the rest into the path.
-                val paramType = if (navType !is bw && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index)) {
+                val paramType = if (navType !is CollectionNavType<*> && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index)) {
                     ub2.PATH
                 } else {
                     ub2.QUERY
@@ -474,7 +480,7 @@ class ComposeLambdaHolder(
 
             17 -> {
                 val context = f1 as Context
-                val navController = f2 as xn1
+                val navController = f2 as NavHostController
                 // Only the first row passes GroupPosition.FIRST. The second row relies on
                 // LabeledContent's default position.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->

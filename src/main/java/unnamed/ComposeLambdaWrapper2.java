@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls one of several composables again
@@ -19,16 +25,16 @@ import java.util.List;
  * 3: SheetStateEffect.OutfitPickerSheet
  * any other: TimePickerKt.u
  */
-public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final boolean enabled;
     public final Object content;
-    public final ComposableFunction0 state;
+    public final Function0 state;
     public final Object colors;
     public final Object shape;
     public final int changed;
     public final int variant;
 
-    public ComposeLambdaWrapper2(boolean enabled, List content, List list, ComposableFunction0 state, ComposableFunction1 function1, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, List content, List list, Function0 state, Function1 function1, int changed) {
         this.variant = 0;
         this.enabled = enabled;
         this.content = content;
@@ -42,7 +48,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
      * The variant is passed in here (1 or 3 according to the class doc), while the other
      * constructors fix 0, 2 and 4.
      */
-    public ComposeLambdaWrapper2(boolean enabled, ComposableFunction0 state, CloseableViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, ViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.state = state;
@@ -52,7 +58,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, ComposableFunction0 state, ComposableFunction0 content, ComposableFunction1 shape, ClosetViewModel colors, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, Function0 content, Function1 shape, ClosetViewModel colors, int changed) {
         this.variant = 2;
         this.enabled = enabled;
         this.state = state;
@@ -62,7 +68,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper2(boolean enabled, Shape content, ComposableFunction0 state, TimePickerColors colors, ThreeArgFunction shape, int changed) {
+    public ComposeLambdaWrapper2(boolean enabled, Shape content, Function0 state, TimePickerColors colors, Function3 shape, int changed) {
         this.variant = 4;
         this.enabled = enabled;
         this.content = content;
@@ -85,7 +91,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
                 // lowest bit set and is passed through updateChangedFlags. The composable is then
                 // called again with the same captured arguments.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                RoomSupportKt.CanvasItemSelectionSheet(this.enabled, (List) this.content, (List) this.colors, this.state, (ComposableFunction1) this.shape, composer, updateChangedFlags);
+                RoomSupportKt.CanvasItemSelectionSheet(this.enabled, (List) this.content, (List) this.colors, this.state, (Function1) this.shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +103,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
             case 2: {
                 ((Integer) p1).getClass();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (ComposableFunction0) this.content, (ComposableFunction1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
+                OutfitDropdownMenuKt.OutfitDropdownMenu(this.enabled, this.state, (Function0) this.content, (Function1) this.shape, (ClosetViewModel) this.colors, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +116,7 @@ public final class ComposeLambdaWrapper2 implements ComposableLambda22 {
                 // Unlike the other cases, this passes changed unmodified and forwards the second
                 // argument as an extra int.
                 int intValue = (Integer) p1;
-                return TimePickerKt.u(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (ThreeArgFunction) this.shape, this.changed, composer, intValue);
+                return TimePickerKt.u(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (Function3) this.shape, this.changed, composer, intValue);
             }
         }
     }

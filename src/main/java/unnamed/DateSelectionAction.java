@@ -20,12 +20,21 @@ import java.util.Set;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDOutfit;
 import top.zenbero.feature.calendar.YearMonthDay;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import com.kizitonwose.calendar.core.CalendarDay;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click callback shared by several screens. variant selects the behaviour and the types expected
  * in first to fourth.
  */
-public final class DateSelectionAction implements ComposableFunction0 {
+public final class DateSelectionAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -76,7 +85,7 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 // value is already in place when editing starts.
                 text.setValue(KotlinChecks.fieldValue(draft, field));
                 editingField.setValue(field);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CalendarDay day = (CalendarDay) this.first;
@@ -92,12 +101,12 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 } else {
                     selectedDay.setValue(day);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Variants 2, 3 and 6 pass their fields straight to library functions and return
                 // whatever those return.
-                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (ComposableFunction0) this.fourth);
+                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (Function0) this.fourth);
             case 3:
                 return NavigationDrawerKt.d((DrawerState) this.first, (Density) this.second, (FiniteAnimationSpec) this.third,
                         (FiniteAnimationSpec) this.fourth);
@@ -113,7 +122,7 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 String fieldText;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     CDOutfit value = (CDOutfit) outfit.getValue();
                     if (value != null) {
@@ -133,22 +142,22 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 }
                 text.setValue(s);
                 editingMode.setValue(mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                OneArgFunction onCountChange = (OneArgFunction) this.first;
+                Function1 onCountChange = (Function1) this.first;
                 List pages = (List) this.second;
                 AppCoroutineScope scope = (AppCoroutineScope) this.third;
                 PagerState pagerState = (PagerState) this.fourth;
                 // Reports one more than the current page count before scrolling. For example, 3
                 // pages report 4.
                 onCountChange.invoke(pages.size() + 1);
-                CoroutineUtils.launch(scope, null, null, new ScrollToPageTask(pagerState, pages, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(pagerState, pages, null));
+                return Unit.INSTANCE;
             }
             case 6:
-                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (OneArgFunction) this.third,
-                        (OneArgFunction) this.fourth);
+                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (Function1) this.third,
+                        (Function1) this.fourth);
             default: {
                 ItemField field = (ItemField) this.second;
                 State item = (State) this.first;
@@ -158,7 +167,7 @@ public final class DateSelectionAction implements ComposableFunction0 {
                 // A null field value becomes "", so the text state never holds null.
                 text.setValue(s == null ? "" : s);
                 editingField.setValue(field);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

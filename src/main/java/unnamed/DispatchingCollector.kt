@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import top.zenbero.core.database.entity.CDCategory
+import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfitTag
+import top.zenbero.core.database.entity.CDTagValue
 
 /**
  * kind picks the target's type and the field each value goes to; a target of another type throws
@@ -56,7 +61,7 @@ class DispatchingCollector(
                     // No refresh is started while the repository is still in PendingState.
                     if (repo.state.value !is PendingState) Repository.refresh(repo, true)
                 }
-                9 -> { val vm = target as OutfitSelectionViewModel; @Suppress("UNCHECKED_CAST") vm.allOutfitTagsShared.value = value as List<CDOutfitTag> }
+                9 -> { val vm = target as OutfitListViewModel; @Suppress("UNCHECKED_CAST") vm.allOutfitTagsShared.value = value as List<CDOutfitTag> }
                 10 -> { val vm = target as OutfitTagValueViewModel; @Suppress("UNCHECKED_CAST") vm.tagValueState.value = value as List<CDTagValue> }
                 else -> { @Suppress("UNCHECKED_CAST") joinTagDescriptions(value as List<Int>) }
             }
