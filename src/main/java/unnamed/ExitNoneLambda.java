@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitNoneLambda implements UnaryFunction {
+public final class ExitNoneLambda implements Function1 {
     public static final ExitNoneLambda INSTANCE = new ExitNoneLambda();
 
     @Override

@@ -2,14 +2,16 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitTransitionProvider implements hv0 {
+public final class ExitTransitionProvider implements Function1 {
     public static final ExitTransitionProvider INSTANCE = new ExitTransitionProvider();
 
     @Override
     public final Object invoke(Object obj) {
         obj = (AnimatedContentTransitionScope) obj;
-        r21.q(obj, "$this$composable");
+        Intrinsics.checkNotNullParameter(obj, "$this$composable");
         // Always no exit animation, so the leaving destination disappears at once.
         return ExitTransition.Companion.getNone();
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
 
-public final class ExitTransitionProvider2 implements UnaryFunction {
+public final class ExitTransitionProvider2 implements Function1 {
   public static final ExitTransitionProvider2 INSTANCE = new ExitTransitionProvider2();
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the nine lists of one export. A new list must also be added to equals, hashCode and
@@ -22,15 +23,15 @@ public final class ExportData {
     * Every list goes through r21.q with its own parameter name before any field is set.
     */
    public ExportData(List locations, List brands, List categoriesWithSubcategories, List occasions, List itemsComplete, List outfitsWithRelations, List dayLogsWithRelations, List tagsWithValues, List outfitTagsWithValues) {
-      r21.q(locations, "locations");
-      r21.q(brands, "brands");
-      r21.q(categoriesWithSubcategories, "categoriesWithSubcategories");
-      r21.q(occasions, "occasions");
-      r21.q(itemsComplete, "itemsComplete");
-      r21.q(outfitsWithRelations, "outfitsWithRelations");
-      r21.q(dayLogsWithRelations, "dayLogsWithRelations");
-      r21.q(tagsWithValues, "tagsWithValues");
-      r21.q(outfitTagsWithValues, "outfitTagsWithValues");
+      Intrinsics.checkNotNullParameter(locations, "locations");
+      Intrinsics.checkNotNullParameter(brands, "brands");
+      Intrinsics.checkNotNullParameter(categoriesWithSubcategories, "categoriesWithSubcategories");
+      Intrinsics.checkNotNullParameter(occasions, "occasions");
+      Intrinsics.checkNotNullParameter(itemsComplete, "itemsComplete");
+      Intrinsics.checkNotNullParameter(outfitsWithRelations, "outfitsWithRelations");
+      Intrinsics.checkNotNullParameter(dayLogsWithRelations, "dayLogsWithRelations");
+      Intrinsics.checkNotNullParameter(tagsWithValues, "tagsWithValues");
+      Intrinsics.checkNotNullParameter(outfitTagsWithValues, "outfitTagsWithValues");
       this.locations = locations;
       this.brands = brands;
       this.categoriesWithSubcategories = categoriesWithSubcategories;
@@ -52,23 +53,23 @@ public final class ExportData {
          return false;
       } else {
          ExportData data = (ExportData)other;
-         if(!r21.j(this.locations, data.locations)) {
+         if(!Intrinsics.areEqual(this.locations, data.locations)) {
             return false;
-         } else if(!r21.j(this.brands, data.brands)) {
+         } else if(!Intrinsics.areEqual(this.brands, data.brands)) {
             return false;
-         } else if(!r21.j(this.categoriesWithSubcategories, data.categoriesWithSubcategories)) {
+         } else if(!Intrinsics.areEqual(this.categoriesWithSubcategories, data.categoriesWithSubcategories)) {
             return false;
-         } else if(!r21.j(this.occasions, data.occasions)) {
+         } else if(!Intrinsics.areEqual(this.occasions, data.occasions)) {
             return false;
-         } else if(!r21.j(this.itemsComplete, data.itemsComplete)) {
+         } else if(!Intrinsics.areEqual(this.itemsComplete, data.itemsComplete)) {
             return false;
-         } else if(!r21.j(this.outfitsWithRelations, data.outfitsWithRelations)) {
+         } else if(!Intrinsics.areEqual(this.outfitsWithRelations, data.outfitsWithRelations)) {
             return false;
-         } else if(!r21.j(this.dayLogsWithRelations, data.dayLogsWithRelations)) {
+         } else if(!Intrinsics.areEqual(this.dayLogsWithRelations, data.dayLogsWithRelations)) {
             return false;
-         } else if(!r21.j(this.tagsWithValues, data.tagsWithValues)) {
+         } else if(!Intrinsics.areEqual(this.tagsWithValues, data.tagsWithValues)) {
             return false;
-         } else if(!r21.j(this.outfitTagsWithValues, data.outfitTagsWithValues)) {
+         } else if(!Intrinsics.areEqual(this.outfitTagsWithValues, data.outfitTagsWithValues)) {
             return false;
          } else {
             return true;

@@ -2,27 +2,30 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that lists exported files. Each invoke builds a fresh instance through create, so
  * runs share no state.
  */
-public final class FileListLoader extends SuspendTask implements ComposableLambda22 {
+public final class FileListLoader extends SuspendTask implements Function2 {
     public final DataExporter storage;
 
-    public FileListLoader(DataExporter dataExporter, TaskContinuation continuation) {
+    public FileListLoader(DataExporter dataExporter, Continuation continuation) {
         super(2, continuation);
         this.storage = dataExporter;
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileListLoader(this.storage, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileListLoader) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileListLoader) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

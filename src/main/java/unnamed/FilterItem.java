@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable filter entry whose equality depends on all three fields.
  */
@@ -9,7 +11,7 @@ public final class FilterItem {
     public final int id;
 
     public FilterItem(String label, int id, boolean isSelected) {
-        Intrinsics.q(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         super();
         this.id = id;
         this.label = label;
@@ -26,7 +28,7 @@ public final class FilterItem {
             FilterItem other = (FilterItem)o;
             if (this.id != other.id) {
                 return false;
-            } else if (!Intrinsics.j(this.label, other.label)) {
+            } else if (!Intrinsics.areEqual(this.label, other.label)) {
                 return false;
             } else {
                 return this.isSelected == other.isSelected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subclass whose only change is that setValue can bypass the parent's handling.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * Creates one SwitchingProvider per index from 0 to 43. All of them share applicationComponent and
@@ -62,41 +64,41 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
 
   public final SwitchingProvider closetViewModel;
 
-  public final f52 brandSelectHandler;
+  public final Provider brandSelectHandler;
 
-  public final f52 subCategoryViewModel;
+  public final Provider subCategoryViewModel;
 
-  public final f52 tagValueManagementViewModel;
+  public final Provider tagValueManagementViewModel;
 
-  public final f52 outfitViewModel;
+  public final Provider outfitViewModel;
 
-  public final f52 itemViewModel;
+  public final Provider itemViewModel;
 
-  public final f52 itemViewModel2;
+  public final Provider itemViewModel2;
 
-  public final f52 dayLogContext;
+  public final Provider dayLogContext;
 
-  public final f52 itemDetailViewModel;
+  public final Provider itemDetailViewModel;
 
-  public final f52 itemViewModel3;
+  public final Provider itemViewModel3;
 
-  public final f52 outfitDetailViewModel;
+  public final Provider outfitDetailViewModel;
 
-  public final f52 outfitDetailViewModel2;
+  public final Provider outfitDetailViewModel2;
 
-  public final f52 outfitTagValuesViewModel;
+  public final Provider outfitTagValuesViewModel;
 
-  public final f52 outfitTagValueViewModel;
+  public final Provider outfitTagValueViewModel;
 
-  public final f52 outfitItemViewModel;
+  public final Provider outfitItemViewModel;
 
-  public final f52 outfitCoreViewModel;
+  public final Provider outfitCoreViewModel;
 
-  public final f52 seasonHandler;
+  public final Provider seasonHandler;
 
-  public final f52 itemTagViewModel;
+  public final Provider itemTagViewModel;
 
-  public final f52 tagValueViewModel;
+  public final Provider tagValueViewModel;
 
   public HiltViewModelFactoryProvider(ApplicationComponent applicationComponent,
       ActivityRetainedComponentImpl activityRetainedComponentImpl) {
@@ -129,26 +131,26 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
     appSettingsViewModel = new SwitchingProvider(applicationComponent, this, 23);
     statisticsViewModel = new SwitchingProvider(applicationComponent, this, 24);
     closetViewModel = new SwitchingProvider(applicationComponent, this, 25);
-    // Indices 26 to 43 go through nl2.a and are kept as f52. getHiltViewModelAssistedMap calls
+    // Indices 26 to 43 go through nl2.a and are kept as Provider. getHiltViewModelAssistedMap calls
     // get() on each of these.
-    brandSelectHandler = nl2.a(new SwitchingProvider(applicationComponent, this, 26));
-    subCategoryViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 27));
-    tagValueManagementViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 28));
-    outfitViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 29));
-    itemViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 30));
-    itemViewModel2 = nl2.a(new SwitchingProvider(applicationComponent, this, 31));
-    dayLogContext = nl2.a(new SwitchingProvider(applicationComponent, this, 32));
-    itemDetailViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 33));
-    itemViewModel3 = nl2.a(new SwitchingProvider(applicationComponent, this, 34));
-    outfitDetailViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 35));
-    outfitDetailViewModel2 = nl2.a(new SwitchingProvider(applicationComponent, this, 36));
-    outfitTagValuesViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 37));
-    outfitTagValueViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 38));
-    outfitItemViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 39));
-    outfitCoreViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 40));
-    seasonHandler = nl2.a(new SwitchingProvider(applicationComponent, this, 41));
-    itemTagViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 42));
-    tagValueViewModel = nl2.a(new SwitchingProvider(applicationComponent, this, 43));
+    brandSelectHandler = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 26));
+    subCategoryViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 27));
+    tagValueManagementViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 28));
+    outfitViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 29));
+    itemViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 30));
+    itemViewModel2 = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 31));
+    dayLogContext = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 32));
+    itemDetailViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 33));
+    itemViewModel3 = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 34));
+    outfitDetailViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 35));
+    outfitDetailViewModel2 = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 36));
+    outfitTagValuesViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 37));
+    outfitTagValueViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 38));
+    outfitItemViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 39));
+    outfitCoreViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 40));
+    seasonHandler = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 41));
+    itemTagViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 42));
+    tagValueViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 43));
   }
 
   /**

@@ -18,16 +18,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconTextKt {
-    public static final void IconText(String text, Modifier modifier, lv0 icon, TextStyle textStyle, float f, Alignment.Vertical vertical, Composer composer, int i) {
+    public static final void IconText(String text, Modifier modifier, Function2 icon, TextStyle textStyle, float f, Alignment.Vertical vertical, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Alignment.Vertical vertical2;
         int i3;
         // The changed-bits word i packs three bits per parameter, starting at bit 1 (text at bits
         // 1-3, modifier at 4-6, and so on). Bit 0 forces the body to run.
-        r21.q(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Composer startRestartGroup = composer.startRestartGroup(107542012);
         if ((i & 6) == 0) {
             i2 = (true != startRestartGroup.changed(text) ? 2 : 4) | i;
@@ -76,7 +79,7 @@ public abstract class IconTextKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            gv0 constructor = companion3.getConstructor();
+            Function0 constructor = companion3.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -87,10 +90,10 @@ public abstract class IconTextKt {
                 startRestartGroup.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(startRestartGroup);
-            lv0 initNodeUpdater = PathDrawing.initNodeUpdater(companion3, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Function2 initNodeUpdater = PathDrawing.initNodeUpdater(companion3, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
             // The key hash is rewritten only for a new node or when the stored hash differs. This
             // avoids a redundant write on every recomposition.
-            if (nodeComposer.getInserting() || !r21.j(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHashUpdater.setCompositeKeyHash(initNodeUpdater, currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash);
             }
             Updater.set_impl_2(nodeComposer, materializeModifier, companion3.getSetModifier());

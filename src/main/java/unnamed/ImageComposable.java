@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one image call so the call can be run again on restart.
  */
-public final class ImageComposable implements ComposableLambda22 {
+public final class ImageComposable implements Function2 {
     public final String title;
     public final float width;
     public final float height;

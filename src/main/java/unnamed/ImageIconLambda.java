@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every VectorIcon argument so the call repeats with the same values when its scope
  * restarts.
  */
-public final class ImageIconLambda implements lv0 {
+public final class ImageIconLambda implements Function2 {
 
     public final ImageVector icon;
     public final long tint;
@@ -46,6 +48,6 @@ public final class ImageIconLambda implements lv0 {
         final float offsetY = this.offsetY;
         final int defaults = this.defaults;
         VectorIconKt.VectorIcon(icon, tint, modifier, size, offsetX, offsetY, composer, updateChangedFlags, defaults);
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDLocation;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemComplete {
     public final CDBrand brand;
@@ -30,19 +31,19 @@ public final class ItemComplete {
         if(!(other instanceof ItemComplete)) {
             return false;
         }
-        if(!r21.j(this.item, ((ItemComplete)other).item)) {
+        if(!Intrinsics.areEqual(this.item, ((ItemComplete)other).item)) {
             return false;
         }
-        if(!r21.j(this.subcategory, ((ItemComplete)other).subcategory)) {
+        if(!Intrinsics.areEqual(this.subcategory, ((ItemComplete)other).subcategory)) {
             return false;
         }
-        if(!r21.j(this.brand, ((ItemComplete)other).brand)) {
+        if(!Intrinsics.areEqual(this.brand, ((ItemComplete)other).brand)) {
             return false;
         }
-        if(!r21.j(this.location, ((ItemComplete)other).location)) {
+        if(!Intrinsics.areEqual(this.location, ((ItemComplete)other).location)) {
             return false;
         }
-        return r21.j(this.tagValues, ((ItemComplete)other).tagValues);
+        return Intrinsics.areEqual(this.tagValues, ((ItemComplete)other).tagValues);
     }
 
     @Override

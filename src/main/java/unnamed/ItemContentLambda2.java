@@ -11,6 +11,8 @@ import java.util.List;
 
 import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content for lazy lists and grids. The kind field picks the element type, the row composable
@@ -81,7 +83,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(0, this.owner, brand);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(brandName, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(brandName, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -91,7 +93,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                     // up.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
@@ -135,7 +137,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -169,7 +171,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(1, this.owner, location);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(locationName, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(locationName, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -177,7 +179,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -212,7 +214,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(2, this.owner, option);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(label, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(label, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -220,7 +222,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ItemDetailBottomBarHolder {
-    public static final void ItemDetailBottomBar(ComposableFunction0 onDeleteClick, ComposableFunction0 onShareClick, ComposableFunction0 onDuplicateClick, Composer composer, int changed) {
+    public static final void ItemDetailBottomBar(Function0 onDeleteClick, Function0 onShareClick, Function0 onDuplicateClick, Composer composer, int changed) {
         int dirty;
-        ComposableFunction0 shareClick;
-        ComposableFunction0 duplicateClick;
+        Function0 shareClick;
+        Function0 duplicateClick;
         Composer restartComposer = composer.startRestartGroup(1174277261);
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changedInstance(onDeleteClick)) ? 4 : 2;
@@ -31,14 +32,14 @@ public abstract class ItemDetailBottomBarHolder {
                 rememberedShare = new DefaultValueFactory(29);
                 restartComposer.updateRememberedValue(rememberedShare);
             }
-            shareClick = (ComposableFunction0) rememberedShare;
+            shareClick = (Function0) rememberedShare;
             // A separate remembered slot gives duplicate its own instance, distinct from share's.
             Object rememberedDuplicate = restartComposer.rememberedValue();
             if (rememberedDuplicate == Composer.Companion.getEmpty()) {
                 rememberedDuplicate = new DefaultValueFactory(29);
                 restartComposer.updateRememberedValue(rememberedDuplicate);
             }
-            duplicateClick = (ComposableFunction0) rememberedDuplicate;
+            duplicateClick = (Function0) rememberedDuplicate;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1174277261, dirty, -1, "top.zenbero.feature.closet.itemDetail.ItemDetailBottomBar (ItemDetailBottomBar.kt:23)");
             }

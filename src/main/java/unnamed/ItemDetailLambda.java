@@ -20,6 +20,9 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
 import top.zenbero.core.database.entity.CDItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ThreeArgFunction class covers three lambdas. classId chooses the body, and the four Object
@@ -120,7 +123,7 @@ public final class ItemDetailLambda implements ThreeArgFunction {
             // content, carousel state, draw info and shape, and the three arguments are measure
             // scope, measurable and constraints.
             default: {
-                ComposableFunction0 content = (ComposableFunction0) this.subject;
+                Function0 content = (Function0) this.subject;
                 CarouselState carouselState = (CarouselState) this.requestInitialFocus;
                 CarouselItemDrawInfoImpl carouselItemDrawInfoImpl = (CarouselItemDrawInfoImpl) this.handler;
                 Shape shape = (Shape) this.syncSerializer;

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import top.zenbero.core.database.entity.CDCategory;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page body. It picks the items for one page index and passes them to ItemGrid.
@@ -21,9 +23,9 @@ public final class ItemPagerPageContent implements QuadFunction {
    public final List subcategories;
    public final List items;
    public final Set selectedItems;
-   public final UnaryFunction onItemClick;
+   public final Function1 onItemClick;
 
-   public ItemPagerPageContent(int selectionMode, CategoryGroup category, List subcategories, List items, Set selectedItems, UnaryFunction onItemClick) {
+   public ItemPagerPageContent(int selectionMode, CategoryGroup category, List subcategories, List items, Set selectedItems, Function1 onItemClick) {
       this.selectionMode = selectionMode;
       this.category = category;
       this.subcategories = subcategories;
@@ -38,7 +40,7 @@ public final class ItemPagerPageContent implements QuadFunction {
       int pageIndex = (Integer) page;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      Checks.checkNotNullParameter(scope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1322319707, changed, -1, "top.zenbero.core.ui.itemSelection.components.ItemPager.<anonymous> (ItemPager.kt:25)");
       }
@@ -47,9 +49,9 @@ public final class ItemPagerPageContent implements QuadFunction {
       // per subcategory, then a page for items in no listed subcategory
       int pageChanged = changed >> 3 & 0xe;
       List subcategories = this.subcategories;
-      Checks.checkNotNullParameter(subcategories, "currentSubcategories");
+      Intrinsics.checkNotNullParameter(subcategories, "currentSubcategories");
       List items = this.items;
-      Checks.checkNotNullParameter(items, "availableItems");
+      Intrinsics.checkNotNullParameter(items, "availableItems");
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(206670897, pageChanged, -1, "top.zenbero.core.ui.itemSelection.getItemsForPage (getItemsForPage.kt:14)");
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item with its tag values.
@@ -28,10 +29,10 @@ public final class ItemWithTagValues {
          return false;
       }
       ItemWithTagValues that = (ItemWithTagValues) other;
-      if (!Checks.areEqual(item, that.item)) {
+      if (!Intrinsics.areEqual(item, that.item)) {
          return false;
       }
-      if (!Checks.areEqual(tagValues, that.tagValues)) {
+      if (!Intrinsics.areEqual(tagValues, that.tagValues)) {
          return false;
       }
       return true;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public final class LambdaComparator implements Comparator {
 
@@ -22,10 +23,10 @@ public final class LambdaComparator implements Comparator {
     switch (kind) {
       case 0:
         return AndroidComposeViewAccessibilityDelegateCompat_androidKt.a(
-            (ComposableLambda22) captured, obj, obj2);
+            (Function2) captured, obj, obj2);
 
       case 1:
-        return SelectionRegistrarImpl.a((ComposableLambda22) captured, obj, obj2);
+        return SelectionRegistrarImpl.a((Function2) captured, obj, obj2);
 
       default:
         // The first selector that tells the two apart decides the order.

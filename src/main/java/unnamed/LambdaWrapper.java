@@ -21,13 +21,18 @@ import java.util.List;
 import top.zenbero.canvas_editor.model.Sticker;
 import top.zenbero.canvas_editor.ui.ControlIcon;
 import top.zenbero.canvas_editor.ui.stickerBox.StickerControlHandleKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves sixteen composable calls: switchId picks the target and, with it, the types
  * arg0, arg1 and arg2 are cast to. A value stored in the wrong field fails with ClassCastException
  * only once invoke runs.
  */
-public final class LambdaWrapper implements ComposableLambda22 {
+public final class LambdaWrapper implements Function2 {
     public final int switchId;
     public final Object arg0;
     public final Object arg1;
@@ -39,7 +44,7 @@ public final class LambdaWrapper implements ComposableLambda22 {
      * Overloads differ only in parameter order and types. Values land in fields by name, so here
      * the first object parameter fills arg1, not arg0.
      */
-    public LambdaWrapper(int index, hv0 arg1, i23 arg0, i23 arg2, int changedFlags, int switchId) {
+    public LambdaWrapper(int index, Function1 arg1, ViewModel arg0, ViewModel arg2, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.index = index;
         this.arg1 = arg1;
@@ -48,7 +53,7 @@ public final class LambdaWrapper implements ComposableLambda22 {
         this.changedFlags = changedFlags;
     }
 
-    public LambdaWrapper(int index, i23 arg0, hv0 arg1, jv0 arg2, int changedFlags, int switchId) {
+    public LambdaWrapper(int index, ViewModel arg0, Function1 arg1, jv0 arg2, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.index = index;
         this.arg0 = arg0;
@@ -79,9 +84,9 @@ public final class LambdaWrapper implements ComposableLambda22 {
     }
 
     /**
-     * switchId is fixed at 11, where arg1 is cast to hv0 and arg2 to PagerState.
+     * switchId is fixed at 11, where arg1 is cast to Function1 and arg2 to PagerState.
      */
-    public LambdaWrapper(List arg0, int index, PagerState arg2, hv0 arg1, int changedFlags) {
+    public LambdaWrapper(List arg0, int index, PagerState arg2, Function1 arg1, int changedFlags) {
         this.switchId = 11;
         this.arg0 = arg0;
         this.index = index;
@@ -100,8 +105,8 @@ public final class LambdaWrapper implements ComposableLambda22 {
         switch (this.switchId) {
             case 0: {
                 HasLifecycle arg0 = (HasLifecycle) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
-                ComposableFunction0 arg21 = (ComposableFunction0) this.arg2;
+                Function1 arg11 = (Function1) this.arg1;
+                Function0 arg21 = (Function0) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 return AccessibilityServiceStateProvider_androidKt.a(arg0, arg11, arg21, this.index,
@@ -119,7 +124,7 @@ public final class LambdaWrapper implements ComposableLambda22 {
             case 2: {
                 Modifier arg0 = (Modifier) this.arg0;
                 OutfitBackgroundViewModel arg11 = (OutfitBackgroundViewModel) this.arg1;
-                ComposableFunction0 arg21 = (ComposableFunction0) this.arg2;
+                Function0 arg21 = (Function0) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 makes the restarted composable run its body instead of skipping.
@@ -127,22 +132,22 @@ public final class LambdaWrapper implements ComposableLambda22 {
                 // index goes second here and in case 11, but first in cases 3, 5, 6, 8, 9 and 10.
                 OutfitBackgroundSectionKt.OutfitBackgroundSection(arg0, this.index, arg11, arg21,
                         composer, updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemCategoryViewModel2 arg0 = (ItemCategoryViewModel2) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
-                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Function1 arg11 = (Function1) this.arg1;
+                Function2 arg21 = (Function2) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ClosetItemGrid.ClosetItemGridContent(this.index, arg0, arg11, arg21, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Modifier arg0 = (Modifier) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
+                Function1 arg11 = (Function1) this.arg1;
                 DatePickerColors arg21 = (DatePickerColors) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
@@ -153,17 +158,17 @@ public final class LambdaWrapper implements ComposableLambda22 {
             }
             case 5: {
                 ItemDetailViewModel arg0 = (ItemDetailViewModel) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
-                hv0 arg21 = (hv0) this.arg2;
+                Function1 arg11 = (Function1) this.arg1;
+                Function1 arg21 = (Function1) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 RoomSupportKt.ItemTagSection(this.index, arg0, arg11, arg21, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                hv0 arg11 = (hv0) this.arg1;
+                Function1 arg11 = (Function1) this.arg1;
                 ItemDetailViewModel arg0 = (ItemDetailViewModel) this.arg0;
                 TagViewModel arg21 = (TagViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
@@ -172,12 +177,12 @@ public final class LambdaWrapper implements ComposableLambda22 {
                 // arg1 goes before arg0 in this call, as in case 9.
                 LabelUtils.LabelSection(this.index, arg11, arg0, arg21, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ComposableLambda22 arg0 = (ComposableLambda22) this.arg0;
+                Function2 arg0 = (Function2) this.arg0;
                 Modifier arg11 = (Modifier) this.arg1;
-                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Function2 arg21 = (Function2) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 return NavigationDrawerKt.A(arg0, arg11, arg21, this.index, changedFlags, composer,
@@ -185,16 +190,16 @@ public final class LambdaWrapper implements ComposableLambda22 {
             }
             case 8: {
                 OutfitFilterViewModel arg0 = (OutfitFilterViewModel) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
-                ComposableLambda22 arg21 = (ComposableLambda22) this.arg2;
+                Function1 arg11 = (Function1) this.arg1;
+                Function2 arg21 = (Function2) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OutfitListKt.OutfitList(this.index, arg0, arg11, arg21, composer, updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                hv0 arg11 = (hv0) this.arg1;
+                Function1 arg11 = (Function1) this.arg1;
                 OutfitDetailViewModel arg0 = (OutfitDetailViewModel) this.arg0;
                 OutfitTagViewModel arg21 = (OutfitTagViewModel) this.arg2;
                 Composer composer = (Composer) arg1;
@@ -202,29 +207,29 @@ public final class LambdaWrapper implements ComposableLambda22 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OutfitUtilsKt.OutfitMultipleSelectSection(this.index, arg11, arg0, arg21, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OutfitDetailViewModel arg0 = (OutfitDetailViewModel) this.arg0;
-                hv0 arg11 = (hv0) this.arg1;
-                hv0 arg21 = (hv0) this.arg2;
+                Function1 arg11 = (Function1) this.arg1;
+                Function1 arg21 = (Function1) this.arg2;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SheetStateEffect.SheetStateContent(this.index, arg0, arg11, arg21, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List arg0 = (List) this.arg0;
                 PagerState arg21 = (PagerState) this.arg2;
-                hv0 arg11 = (hv0) this.arg1;
+                Function1 arg11 = (Function1) this.arg1;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SecondaryCategoryTabsKt.SecondaryCategoryTabs(arg0, this.index, arg21, arg11, composer,
                         updateChangedFlags);
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SnackbarHostState arg0 = (SnackbarHostState) this.arg0;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LaunchBlock implements Function1 {
     public final int flag;
@@ -25,7 +28,7 @@ public final class LaunchBlock implements Function1 {
                 DayLogViewModel dayLogViewModel = this.viewModel;
                 // The job runs in the view model's scope, so it is cancelled together with the
                 // view model.
-                CoroutineUtils.launch(CoroutineUtils.getViewModelScope(dayLogViewModel), null, null, new IdListJob(dayLogViewModel, selectorLambda, listWrapAsList, defaultValueFactory, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new IdListJob(dayLogViewModel, selectorLambda, listWrapAsList, defaultValueFactory, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -33,7 +36,7 @@ public final class LaunchBlock implements Function1 {
                 DefaultValueFactory defaultValueFactory = new DefaultValueFactory(29);
                 SelectorLambda selectorLambda = new SelectorLambda(22);
                 DayLogViewModel dayLogViewModel = this.viewModel;
-                CoroutineUtils.launch(CoroutineUtils.getViewModelScope(dayLogViewModel), null, null, new IdListAltJob(dayLogViewModel, selectorLambda, listWrapAsList2, defaultValueFactory, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new IdListAltJob(dayLogViewModel, selectorLambda, listWrapAsList2, defaultValueFactory, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
 /**
  * Id 0 launches a day-log delete coroutine for the receiver view model. Any other id forwards the
  * call to the receiver.
  */
-public final class LaunchRefreshAction extends l4 implements ComposableFunction0 {
+public final class LaunchRefreshAction extends l4 implements Function0 {
     public final int id;
 
     public LaunchRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -21,10 +26,10 @@ public final class LaunchRefreshAction extends l4 implements ComposableFunction0
                 SelectorLambda selectorLambda = new SelectorLambda(21);
                 // Throws on a null receiver before anything is launched.
                 dayLogViewModel.getClass();
-                kf0.C(kf0.z(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3);
                 return Unit.INSTANCE;
             default:
-                ((xn1) this.receiver).b();
+                ((NavHostController) this.receiver).b();
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ListEntryItem call so the call can be run again later with a fresh
@@ -39,6 +40,6 @@ public final class LazyItemComposable extends FunctionBase implements TwoArgFunc
         // become the changed mask.
         final int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ListEntryKt.ListEntryItem(this.scope, this.content, this.key, this.modifier, this.enabled, this.contentModifier, this.onClick, composer, n);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

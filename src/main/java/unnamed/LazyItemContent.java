@@ -10,12 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one category group of a lazy list inside a disclosure group. The arguments are scope,
  * index, composer and change flags.
  */
-public final class LazyItemContent extends n91 implements QuadFunction {
+public final class LazyItemContent extends Lambda implements QuadFunction {
     public final List items;
     public final ItemViewModel3 viewModel;
     public final MutableState primaryState;
@@ -73,6 +75,6 @@ public final class LazyItemContent extends n91 implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

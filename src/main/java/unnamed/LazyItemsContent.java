@@ -9,9 +9,14 @@ import androidx.compose.runtime.snapshots.SnapshotStateSet;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // Item content of the lazy lists and grid that show the given items.
-public final class LazyItemsContent extends n91 implements nv0 {
+public final class LazyItemsContent extends Lambda implements Function4 {
     /**
      * mode selects what state and items hold. 0 is BackupViewModel with ExportFileInfo items. 1 is
      * FilterSheetViewModel with TagGroup. 2 is OutfitFilterSheetViewModel with TagSelectionHolder.
@@ -67,21 +72,21 @@ public final class LazyItemsContent extends n91 implements nv0 {
                         rememberedValue = new ActionRunnable(viewModel, file, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    gv0 composableFunction0 = (gv0) rememberedValue;
+                    Function0 composableFunction0 = (Function0) rememberedValue;
                     boolean changedInstance_invoke2 = composer.changedInstance(viewModel) | composer.changed(file);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance_invoke2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new ActionRunnable(viewModel, file, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    gv0 composableFunction02 = (gv0) rememberedValue2;
+                    Function0 composableFunction02 = (Function0) rememberedValue2;
                     boolean changedInstance_invoke3 = composer.changedInstance(viewModel) | composer.changed(file);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance_invoke3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new ActionRunnable(viewModel, file, 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    BackupScreenKt.ExportFileItem(file, composableFunction0, composableFunction02, (gv0) rememberedValue3, composer, 0);
+                    BackupScreenKt.ExportFileItem(file, composableFunction0, composableFunction02, (Function0) rememberedValue3, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -89,7 +94,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope items2 = (LazyItemScope) obj;
@@ -118,7 +123,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                         rememberedValue4 = new ClickHandler(6, viewModel2, group);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    TagGroupCardKt.TagGroupCard(group, (hv0) rememberedValue4, null, composer2, 0);
+                    TagGroupCardKt.TagGroupCard(group, (Function1) rememberedValue4, null, composer2, 0);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -126,7 +131,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope items3 = (LazyItemScope) obj;
@@ -155,7 +160,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                         rememberedValue5 = new ClickHandler(11, viewModel3, selectionState);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    OutfitTagFilterSectionKt.OutfitTagGroupCard(selectionState, (hv0) rememberedValue5, null, composer3, 0);
+                    OutfitTagFilterSectionKt.OutfitTagGroupCard(selectionState, (Function1) rememberedValue5, null, composer3, 0);
                     composer3.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -163,7 +168,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyGridItemScope items4 = (LazyGridItemScope) obj;
@@ -195,7 +200,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                     }
                     // The same membership value goes to both the card and the toggle, so both see
                     // the same selection state.
-                    OutfitSelectionCardKt.OutfitSelectionCard(outfit, (gv0) rememberedValue6, null, z, composer4, 0);
+                    OutfitSelectionCardKt.OutfitSelectionCard(outfit, (Function0) rememberedValue6, null, z, composer4, 0);
                     composer4.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -203,7 +208,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope items5 = (LazyItemScope) obj;
@@ -244,7 +249,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                         rememberedValue7 = new ReorderCallback(viewModel4, index5);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
-                    PropertyFieldItemKt.PropertyFieldItem(i, field, (hv0) rememberedValue7, composer5, 0);
+                    PropertyFieldItemKt.PropertyFieldItem(i, field, (Function1) rememberedValue7, composer5, 0);
                     composer5.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -252,7 +257,7 @@ public final class LazyItemsContent extends n91 implements nv0 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return fy2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadCategoriesContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadCategoriesContinuation extends ContinuationImpl {
     public int label;
     public final WardrobeDataLoader loader;
     public Object result;
 
-    public LoadCategoriesContinuation(WardrobeDataLoader wardrobeDataLoader, ContinuationBase continuation) {
+    public LoadCategoriesContinuation(WardrobeDataLoader wardrobeDataLoader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = wardrobeDataLoader;
     }

@@ -7,8 +7,11 @@ import com.google.ai.edge.litert.CompiledModel;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadCompiledModelTask extends SuspendLambda implements ComposableLambda22 {
+public final class LoadCompiledModelTask extends SuspendLambda implements Function2 {
     public final Context context;
 
     public LoadCompiledModelTask(Context context, Continuation completion) {

@@ -7,6 +7,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Search for Item in selected location specified by locationId
 public abstract class LocationFilteredItemsScreen {
@@ -73,7 +77,7 @@ public abstract class LocationFilteredItemsScreen {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = ComposeHelpers.createViewModelFactory(owner, group);
+            ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, group);
             group.startReplaceableGroup(1729797275);
             ViewModelExtras extras = owner instanceof HasDefaultViewModelFactory
                   ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelCreationExtras()
@@ -108,7 +112,7 @@ public abstract class LocationFilteredItemsScreen {
             group.updateRememberedValue(itemsState);
          }
 
-         State state = ComposeHelpers.collectAsState((StateFlowGroup) itemsState, group);
+         State state = SnapshotStateKt.collectAsState((StateFlowGroup) itemsState, group);
          String title = locationName.concat(" \u7684\u8863\u670d");
          List items = (List) state.getValue();
          FourModeSettingsBuilder builder = FourModeSettings.newBuilder();

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import top.zenbero.closet.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps the content in ClosetTheme. Any other kind draws MainScreen. Both read
@@ -36,7 +38,7 @@ public final class MainContentLambda implements TwoArgFunction {
                     // themeManager must be assigned before this composes. A null fails here with
                     // the field name.
                     if (themeManager == null) {
-                        Checks.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitialized("themeManager");
                         throw null;
                     }
 
@@ -49,7 +51,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -59,7 +61,7 @@ public final class MainContentLambda implements TwoArgFunction {
 
                     ThemePreferenceHolder themeManager = this.activity.themeManager;
                     if (themeManager == null) {
-                        Checks.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitialized("themeManager");
                         throw null;
                     }
 
@@ -70,7 +72,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

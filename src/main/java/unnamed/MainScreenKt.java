@@ -17,6 +17,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MainScreenKt {
     /**
@@ -55,17 +66,17 @@ public abstract class MainScreenKt {
             } else {
                 modifier2 = Modifier.Companion;
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                q23 owner = ed1.a(composerStartRestartGroup, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 // A view model cannot be created without an owner, so composing outside one fails
                 // here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                m23 viewModelFactory = sh1.v(owner, composerStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = sh1.v(owner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                // Owners that are not fx0 get the fallback creation extras y60.b.
-                a70 creationExtras = owner instanceof fx0 ? ((fx0) owner).getDefaultViewModelCreationExtras() : y60.b;
-                i23 createdViewModel = lj1.y(ScreenViewModel.class, owner, null, viewModelFactory, creationExtras, composerStartRestartGroup);
+                // Owners that are not HasDefaultViewModelProviderFactory get the fallback creation extras y60.b.
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel createdViewModel = lj1.y(ScreenViewModel.class, owner, null, viewModelFactory, creationExtras, composerStartRestartGroup);
                 // The two groups close in the reverse order to how they were opened.
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -76,7 +87,7 @@ public abstract class MainScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-4909062, dirtyAfterDefaults, -1, "top.zenbero.closet.MainScreen (MainScreen.kt:27)");
             }
-            op1[] navigators = new op1[0];
+            Navigator[] navigators = new Navigator[0];
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-342848815, 0, -1, "androidx.navigation.compose.rememberNavController (NavHostController.android.kt:33)");
             }
@@ -93,7 +104,7 @@ public abstract class MainScreenKt {
             }
             // The saver restores the controller from saved state; the factory runs only when
             // nothing was saved.
-            xn1 navController = (xn1) RememberSaveableKt.rememberSaveable(navigatorsCopy, saver, (String) null, (gv0) navControllerFactory, composerStartRestartGroup, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorsCopy, saver, (String) null, (Function0) navControllerFactory, composerStartRestartGroup, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -109,7 +120,7 @@ public abstract class MainScreenKt {
                 composerStartRestartGroup.updateRememberedValue(effectBlock);
             }
             // Keyed on resetRequested alone, so other state updates do not cancel a running reset.
-            EffectsKt.LaunchedEffect(resetRequested, (lv0) effectBlock, composerStartRestartGroup, 0);
+            EffectsKt.LaunchedEffect(resetRequested, (Function2) effectBlock, composerStartRestartGroup, 0);
             // Only the modifier's change bits (mask 14) are forwarded; the rest are fixed flags.
             ScaffoldKt.Scaffold_TvnljyQ(modifier2, null, ComposableLambdaKt.rememberComposableLambda(121381909, true, new ScreenLambda(navController, 11), composerStartRestartGroup, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1564338443, true, new ComposeLambdaHolder(9, navController, themeHolder), composerStartRestartGroup, 54), composerStartRestartGroup, (dirtyAfterDefaults & 14) | 805306752, 506);
             if (((PrivacySettings) stateCollectAsState.getValue()).dialogVisible) {
@@ -124,14 +135,14 @@ public abstract class MainScreenKt {
                     firstCallback = new ScreenViewModelCallback(screenViewModelMainScreen, 0);
                     composerStartRestartGroup.updateRememberedValue(firstCallback);
                 }
-                gv0 firstAction = (gv0) firstCallback;
+                Function0 firstAction = (Function0) firstCallback;
                 boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(screenViewModelMainScreen);
                 Object secondCallback = composerStartRestartGroup.rememberedValue();
                 if (viewModelChanged2 || secondCallback == Composer.Companion.getEmpty()) {
                     secondCallback = new ScreenViewModelCallback(screenViewModelMainScreen, 1);
                     composerStartRestartGroup.updateRememberedValue(secondCallback);
                 }
-                PrivacyDialogKt.PrivacyDialog(firstAction, (gv0) secondCallback, null, composerStartRestartGroup, 0);
+                PrivacyDialogKt.PrivacyDialog(firstAction, (Function0) secondCallback, null, composerStartRestartGroup, 0);
             } else {
                 // An empty group keeps the begin/end structure balanced when no dialog is shown.
                 composerStartRestartGroup.startReplaceGroup(-217854904);
@@ -159,7 +170,7 @@ public abstract class MainScreenKt {
     public static final boolean matchesViewModelClass(pn1 routeId, RouteItem entry) {
         if (routeId != null) {
             int destinationCompanion = pn1.f;
-            if (hi1.z(fi1.B(p72.a(entry.route.getClass()))) == routeId.c.a) {
+            if (hi1.z(fi1.B(Reflection.getOrCreateKotlinClass(entry.route.getClass()))) == routeId.c.a) {
                 return true;
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ManagementItemReorderRowKt {
    /**
@@ -19,8 +20,8 @@ public abstract class ManagementItemReorderRowKt {
     * scope and haptic feedback. Neither scope nor title may be null.
     */
    public static final void ManagementItemReorderRow(ReorderRowScope scope, String title, Composer composer, int changed) {
-      r21.q(scope, "<this>");
-      r21.q(title, "title");
+      Intrinsics.checkNotNullParameter(scope, "<this>");
+      Intrinsics.checkNotNullParameter(title, "title");
       Composer group = composer.startRestartGroup(932055143);
       // Compose change flags for the receiver and the title.
       int dirty = changed;

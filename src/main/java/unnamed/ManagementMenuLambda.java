@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the two dropdown menu items
@@ -45,15 +48,15 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
         switch (this.kind) {
             case 0:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void invoke(ColumnScope DropdownMenu, Composer composer, int i) {
-        r21.q(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The body runs only when the flags allow it. Otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -67,7 +70,7 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
             boolean zChanged = composer.changed(actionCallback);
             MutableState mutableState = this.expanded;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The two items differ only in the last argument, 4 here and 5 below, so that
                 // value alone tells their handlers apart.
                 objRememberedValue = new MenuActionLambda(actionCallback, mutableState, 4);
@@ -77,7 +80,7 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
             ComposableLambda composableLambda = RenameDialogActions.secondItemText;
             boolean zChanged2 = composer.changed(actionCallback);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new MenuActionLambda(actionCallback, mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -92,7 +95,7 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
     }
 
     private void invoke(RowScope TopAppBar, Composer composer, int i) {
-        r21.q(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1807470234, i, -1, "top.zenbero.core.common.helperView.ManagementViewLayout.<anonymous>.<anonymous> (ManagementViewLayout.kt:76)");
@@ -104,11 +107,11 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
             // not rebuild it.
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetterLambda(mutableState, 16);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ReorderButtonKt.ReorderButton(zBooleanValue, (UnaryFunction) objRememberedValue, this.onMenuAction, composer, 0);
+            ReorderButtonKt.ReorderButton(zBooleanValue, (Function1) objRememberedValue, this.onMenuAction, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for one wrapped menu item; actionId picks the branch when invoked.
  */
-public final class MenuItemClickAction implements ComposableFunction0 {
+public final class MenuItemClickAction implements Function0 {
     public final int actionId;
     public final Function1 onSelected;
     public final ItemWrapper2 menuHolder;

@@ -2,11 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 月份/日期变化时自动调整天数
  */
-public final class MonthDaySelectionEffect extends SuspendLambda implements ComposableLambda22 {
+public final class MonthDaySelectionEffect extends SuspendLambda implements Function2 {
     public final LocalDateValue initialDate;
     public final Function1 onDateSelected;
     public final MutableIntState dayState;

@@ -2,6 +2,7 @@ package unnamed;
 
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDMovable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a movable with an item that may be null. Equality and hash use both fields.
@@ -19,10 +20,10 @@ public final class MovableWithItem {
             return false;
         }
         MovableWithItem movableWithItem = (MovableWithItem) other;
-        if (!r21.j(movable, movableWithItem.movable)) {
+        if (!Intrinsics.areEqual(movable, movableWithItem.movable)) {
             return false;
         }
-        return r21.j(item, movableWithItem.item);
+        return Intrinsics.areEqual(item, movableWithItem.item);
     }
 
     @Override

@@ -7,13 +7,17 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two-argument lambda whose behavior is picked by mode: 0 searches text, 1 draws a card label, and
  * any other value updates an item field. The type of target must match the mode, otherwise the
  * cast throws.
  */
-public final class MultiModeLambda implements ComposableLambda22 {
+public final class MultiModeLambda implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -114,8 +118,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         g.getClass();
                         // The job is launched without waiting, so this returns before the update
                         // finishes.
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemPriceCoroutine(g, price, null),
@@ -125,8 +129,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                     }
                     case 1:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemBasicInfoSuspendLambda(g, rawValue, null),
@@ -135,8 +139,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         break;
                     case 2:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new ItemBasicInfoUpdater(g, rawValue, null),
@@ -145,8 +149,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         break;
                     case 3:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemBasicInfoCoroutine(g, rawValue, null),

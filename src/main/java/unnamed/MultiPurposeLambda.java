@@ -10,12 +10,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class serves three call sites. kind picks which composable invoke calls,
  * and each constructor fills the shared fields in its own layout.
  */
-public final class MultiPurposeLambda implements ComposableLambda22 {
+public final class MultiPurposeLambda implements Function2 {
    // kind: 0 = LabeledContent, 1 = PullToRefresh, 2 = Slider
    public final int kind;
    /**
@@ -56,13 +58,13 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
     }
 
     // PullToRefresh
-    public MultiPurposeLambda(boolean isRefreshing, ComposableFunction0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment alignment,
+    public MultiPurposeLambda(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment alignment,
                               ThreeArgFunction indicator, ThreeArgFunction content, int changed, int changed2) {
         this.kind = 1;
         this.flag = isRefreshing;            // boolean
         // For PullToRefresh, onRefresh sits in fourth and content in third, the reverse of the
         // slot order used by Slider.
-        this.fourth = onRefresh;             // ComposableFunction0
+        this.fourth = onRefresh;             // Function0
         this.modifier = modifier;            // Modifier
         this.first = state;                  // PullToRefreshState
         this.second = alignment;             // Alignment
@@ -73,8 +75,8 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
     }
 
    // LabeledContent
-    public MultiPurposeLambda(String label, ComposableLambda22 content, Modifier modifier, CategoryAlignment alignment, boolean enabled,
-                              ComposableFunction0 onClick, ThreeArgFunction trailing, int changed, int changed2) {
+    public MultiPurposeLambda(String label, Function2 content, Modifier modifier, CategoryAlignment alignment, boolean enabled,
+                              Function0 onClick, ThreeArgFunction trailing, int changed, int changed2) {
         this.kind = 0;
         this.first = label;                  // String
         this.second = content;
@@ -94,9 +96,9 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
-                ComposableLambda22 content = (ComposableLambda22) this.second;
+                Function2 content = (Function2) this.second;
                 CategoryAlignment alignment = (CategoryAlignment) this.third;
-                ComposableFunction0 onClick = (ComposableFunction0) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping. The
@@ -106,7 +108,7 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableFunction0 onRefresh = (ComposableFunction0) this.fourth;
+                Function0 onRefresh = (Function0) this.fourth;
                 PullToRefreshState state = (PullToRefreshState) this.first;
                 Alignment alignment = (Alignment) this.second;
                 ThreeArgFunction content = (ThreeArgFunction) this.third;

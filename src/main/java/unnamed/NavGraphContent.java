@@ -9,23 +9,33 @@ import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 import java.util.List;
 
 import top.zenbero.closet.navigation.graphs.CanvasEditorViewParams;
-import top.zenbero.core.common.Route$BrandFilteredItems;
-import top.zenbero.core.common.Route$CategoryFilteredItems;
-import top.zenbero.core.common.Route$ColorFilteredItems;
-import top.zenbero.core.common.Route$LocationFilteredItems;
-import top.zenbero.core.common.Route$PriceFilteredItems;
-import top.zenbero.core.common.Route$WearFrequencyFilteredItems;
+import top.zenbero.core.common.Route;
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.model.SubcategoryManagement;
 import top.zenbero.core.common.model.TagValueManagement;
 import top.zenbero.core.common.routes.ItemDetail;
 import top.zenbero.core.common.routes.OutfitDetail;
 import top.zenbero.feature.calendar.YearMonthDay;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Destination content of the navigation graphs; {@code kind} selects which screen is shown.
  */
-public final class NavGraphContent implements nv0 {
+public final class NavGraphContent implements Function4 {
 
     /**
      * Selects the screen in invoke: 0 is the calendar graph, 1–8 closet, 9–11 main, 12–18 outfit
@@ -39,12 +49,12 @@ public final class NavGraphContent implements nv0 {
      * by instance, so a new NavGraphContent with another controller rebuilds them all on its first
      * composition.
      */
-    public final xn1 navController;
+    public final NavHostController navController;
 
     /**
      * The parameter order is controller first, then kind.
      */
-    public NavGraphContent(xn1 navController, int kind) {
+    public NavGraphContent(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -60,7 +70,7 @@ public final class NavGraphContent implements nv0 {
             Object composerArg,
             Object changedArg
     ) {
-        wm1 backStackEntry = (wm1) entry;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerArg;
         // changed is only forwarded to traceEventStart in the chosen method; the screens receive
         // their own constant flags.
@@ -162,7 +172,7 @@ public final class NavGraphContent implements nv0 {
     }
 
     private Object calendarNavGraph(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -180,7 +190,7 @@ public final class NavGraphContent implements nv0 {
 
         // The cast throws ClassCastException if zm1.F returns anything other than a YearMonthDay.
         DayLogDetailRouteKt.DayLogDetailRoute(
-                (YearMonthDay) zm1.F(backStackEntry, p72.a(YearMonthDay.class)),
+                (YearMonthDay) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(YearMonthDay.class)),
                 navController,
                 null,
                 composer,
@@ -191,13 +201,13 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        // Every screen method ends by returning fy2.a, so invoke returns the same value for every
+        // Every screen method ends by returning Unit.INSTANCE, so invoke returns the same value for every
         // kind.
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph1(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -212,9 +222,9 @@ public final class NavGraphContent implements nv0 {
 
         // The cast requires zm1.F to return an ItemDetail; a null result fails with
         // NullPointerException on the field read below.
-        ItemDetail itemDetail = (ItemDetail) zm1.F(
+        ItemDetail itemDetail = (ItemDetail) NavBackStackEntryKt.toRoute(
                 backStackEntry,
-                p72.a(ItemDetail.class)
+                Reflection.getOrCreateKotlinClass(ItemDetail.class)
         );
         // Read once, this id feeds both the ViewModel key and the screen, so the two always agree.
         int itemId = itemDetail.itemId;
@@ -228,22 +238,22 @@ public final class NavGraphContent implements nv0 {
 
         // The creation callback captures itemDetail and is rebuilt only when a different
         // ItemDetail instance arrives, so recompositions with the same entry reuse it.
-        if (detailChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (detailChanged || rememberedValue == Composer.Companion.getEmpty()) {
             // DispatchFunction is built with 22 here, 21 for subcategories and 23 for tag values.
             // CallbackAdapter uses 22 and 21 for its own two sites.
             rememberedValue = new DispatchFunction(itemDetail, 22);
             composer.updateRememberedValue(rememberedValue);
         }
 
-        hv0 creationCallback = (hv0) rememberedValue;
+        Function1 creationCallback = (Function1) rememberedValue;
 
         // This group and the one opened before the lookup are closed, inner first, by the two
         // endReplaceableGroup calls after it. Every normal path must keep them balanced, and the
         // same two keys are used for every ViewModel lookup in this class.
         composer.startReplaceableGroup(-83599083);
 
-        q23 storeOwner =
-                ed1.a(composer, 0);
+        ViewModelStoreOwner storeOwner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
         // Without a store owner the method throws before the inner group opens, and the exception
         // leaves invoke; no screen is shown.
@@ -253,23 +263,23 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        m23 factory =
-                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
 
-        a70 extras;
+        CreationExtras extras;
 
-        // An owner that is an fx0 supplies its own default creation extras; any other owner gets
-        // y60.b instead. Both branches attach the same creation callback, so Hilt has it whichever
+        // An owner that is an HasDefaultViewModelProviderFactory supplies its own default creation extras; any other owner gets
+        // CreationExtras.Empty.INSTANCE instead. Both branches attach the same creation callback, so Hilt has it whichever
         // extras are used. Hilt calls such a callback only when it creates a new instance.
-        if (storeOwner instanceof fx0) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    ((fx0) storeOwner)
+                    ((HasDefaultViewModelProviderFactory) storeOwner)
                             .getDefaultViewModelCreationExtras(),
                     creationCallback
             );
         } else {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    y60.b,
+                    CreationExtras.Empty.INSTANCE,
                     creationCallback
             );
         }
@@ -278,7 +288,7 @@ public final class NavGraphContent implements nv0 {
         // key changes which instance the owner's store is asked for.
         composer.startReplaceableGroup(1729797275);
 
-        i23 viewModel =
+        ViewModel viewModel =
                 lj1.y(
                         ItemDetailViewModel.class,
                         storeOwner,
@@ -306,9 +316,9 @@ public final class NavGraphContent implements nv0 {
                 composer.rememberedValue();
 
         // The block rebuilds when navController is a different instance than last time, or on
-        // first composition when the slot still holds Composer.Companion_2.getEmpty().
+        // first composition when the slot still holds Composer.Companion.getEmpty().
         // changedInstance compares by identity, so an equal but new controller still rebuilds.
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             // Within this class each RouteNavigator is built with a different number, and so is
             // each NavigationAction.
             navigateBackCallback =
@@ -317,10 +327,10 @@ public final class NavGraphContent implements nv0 {
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        // The casts to hv0 and gv0 assume this slot still holds what this block stored there; a
+        // The casts to Function1 and Function0 assume this slot still holds what this block stored there; a
         // shifted slot order shows up as a ClassCastException.
-        hv0 navigateBack =
-                (hv0) navigateBackCallback;
+        Function1 navigateBack =
+                (Function1) navigateBackCallback;
 
         boolean navigateToBrandChanged =
                 composer.changedInstance(navController);
@@ -328,15 +338,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateToBrandCallback =
                 composer.rememberedValue();
 
-        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion.getEmpty()) {
             navigateToBrandCallback =
                     new RouteNavigator(navController, 2);
 
             composer.updateRememberedValue(navigateToBrandCallback);
         }
 
-        hv0 onBrandNameClick =
-                (hv0) navigateToBrandCallback;
+        Function1 onBrandNameClick =
+                (Function1) navigateToBrandCallback;
 
         boolean navigateToEditChanged =
                 composer.changedInstance(navController);
@@ -344,7 +354,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToEditCallback =
                 composer.rememberedValue();
 
-        if (navigateToEditChanged || navigateToEditCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToEditChanged || navigateToEditCallback == Composer.Companion.getEmpty()) {
             navigateToEditCallback =
                     new NavigationAction(navController, 4);
 
@@ -357,7 +367,7 @@ public final class NavGraphContent implements nv0 {
                 itemDetailViewModel,
                 navigateBack,
                 onBrandNameClick,
-                (gv0) navigateToEditCallback,
+                (Function0) navigateToEditCallback,
                 composer,
                 0
         );
@@ -366,11 +376,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph2(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -391,15 +401,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 5);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        hv0 navigateBack =
-                (hv0) navigateBackCallback;
+        Function1 navigateBack =
+                (Function1) navigateBackCallback;
 
         boolean addOutfitChanged =
                 composer.changedInstance(navController);
@@ -407,7 +417,7 @@ public final class NavGraphContent implements nv0 {
         Object addOutfitCallback =
                 composer.rememberedValue();
 
-        if (addOutfitChanged || addOutfitCallback == Composer.Companion_2.getEmpty()) {
+        if (addOutfitChanged || addOutfitCallback == Composer.Companion.getEmpty()) {
             addOutfitCallback =
                     new NavigationAction(navController, 8);
 
@@ -416,7 +426,7 @@ public final class NavGraphContent implements nv0 {
 
         ClosetRouteScreenKt.ClosetRouteScreen(
                 navigateBack,
-                (gv0) addOutfitCallback,
+                (Function0) addOutfitCallback,
                 null,
                 composer,
                 0
@@ -426,11 +436,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph3(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -449,7 +459,7 @@ public final class NavGraphContent implements nv0 {
         Object addItemCallback =
                 composer.rememberedValue();
 
-        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+        if (addItemChanged || addItemCallback == Composer.Companion.getEmpty()) {
             addItemCallback =
                     new NavigationAction(navController, 6);
 
@@ -457,7 +467,7 @@ public final class NavGraphContent implements nv0 {
         }
 
         ClosetPanelsKt.ContentPanel(
-                (gv0) addItemCallback,
+                (Function0) addItemCallback,
                 null,
                 composer,
                 0
@@ -467,11 +477,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph4(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -490,7 +500,7 @@ public final class NavGraphContent implements nv0 {
         Object addItemCallback =
                 composer.rememberedValue();
 
-        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+        if (addItemChanged || addItemCallback == Composer.Companion.getEmpty()) {
             addItemCallback =
                     new NavigationAction(navController, 10);
 
@@ -498,7 +508,7 @@ public final class NavGraphContent implements nv0 {
         }
 
         ActionBarKt.ActionBar(
-                (gv0) addItemCallback,
+                (Function0) addItemCallback,
                 null,
                 composer,
                 0
@@ -508,11 +518,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph5(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -531,15 +541,15 @@ public final class NavGraphContent implements nv0 {
         Object addItemCallback =
                 composer.rememberedValue();
 
-        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+        if (addItemChanged || addItemCallback == Composer.Companion.getEmpty()) {
             addItemCallback =
                     new NavigationAction(navController, 7);
 
             composer.updateRememberedValue(addItemCallback);
         }
 
-        gv0 onAddItemClick =
-                (gv0) addItemCallback;
+        Function0 onAddItemClick =
+                (Function0) addItemCallback;
 
         boolean navigateToCanvasChanged =
                 composer.changedInstance(navController);
@@ -547,7 +557,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToCanvasCallback =
                 composer.rememberedValue();
 
-        if (navigateToCanvasChanged || navigateToCanvasCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToCanvasChanged || navigateToCanvasCallback == Composer.Companion.getEmpty()) {
             navigateToCanvasCallback =
                     new RouteNavigator(navController, 4);
 
@@ -556,7 +566,7 @@ public final class NavGraphContent implements nv0 {
 
         ComposeHelpers.SectionHeader(
                 onAddItemClick,
-                (hv0) navigateToCanvasCallback,
+                (Function1) navigateToCanvasCallback,
                 null,
                 composer,
                 0
@@ -566,11 +576,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph6(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -586,9 +596,9 @@ public final class NavGraphContent implements nv0 {
         // The cast requires a SubcategoryManagement route object; parentCategoryId feeds both the
         // key and the screen.
         SubcategoryManagement subcategoryManagement =
-                (SubcategoryManagement) zm1.F(
+                (SubcategoryManagement) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(SubcategoryManagement.class)
+                        Reflection.getOrCreateKotlinClass(SubcategoryManagement.class)
                 );
 
         int parentCategoryId =
@@ -603,15 +613,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 11);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        gv0 navigateBack =
-                (gv0) navigateBackCallback;
+        Function0 navigateBack =
+                (Function0) navigateBackCallback;
 
         // Unlike the other keys in this class, this is only the id's decimal text with no prefix:
         // parentCategoryId 42 gives "42", and -3 gives "-3".
@@ -626,20 +636,20 @@ public final class NavGraphContent implements nv0 {
 
         // The callback is rebuilt when a different SubcategoryManagement instance arrives, so a
         // new parent category does not reuse the old callback.
-        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (managementChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue =
                     new DispatchFunction(subcategoryManagement, 21);
 
             composer.updateRememberedValue(rememberedValue);
         }
 
-        hv0 creationCallback =
-                (hv0) rememberedValue;
+        Function1 creationCallback =
+                (Function1) rememberedValue;
 
         composer.startReplaceableGroup(-83599083);
 
-        q23 storeOwner =
-                ed1.a(composer, 0);
+        ViewModelStoreOwner storeOwner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
         if (storeOwner == null) {
             throw new IllegalStateException(
@@ -647,27 +657,27 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        m23 factory =
-                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
 
-        a70 extras;
+        CreationExtras extras;
 
-        if (storeOwner instanceof fx0) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    ((fx0) storeOwner)
+                    ((HasDefaultViewModelProviderFactory) storeOwner)
                             .getDefaultViewModelCreationExtras(),
                     creationCallback
             );
         } else {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    y60.b,
+                    CreationExtras.Empty.INSTANCE,
                     creationCallback
             );
         }
 
         composer.startReplaceableGroup(1729797275);
 
-        i23 viewModel =
+        ViewModel viewModel =
                 lj1.y(
                         SubCategoryViewModel.class,
                         storeOwner,
@@ -694,11 +704,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph7(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -714,9 +724,9 @@ public final class NavGraphContent implements nv0 {
         // The cast requires a TagValueManagement route object; only tagId is used, and only for
         // the key.
         TagValueManagement tagValueManagement =
-                (TagValueManagement) zm1.F(
+                (TagValueManagement) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(TagValueManagement.class)
+                        Reflection.getOrCreateKotlinClass(TagValueManagement.class)
                 );
 
         // The prefix is shared with the OutfitTagValuesViewModel key in outfitNavGraph18. Equal
@@ -732,20 +742,20 @@ public final class NavGraphContent implements nv0 {
         Object rememberedValue =
                 composer.rememberedValue();
 
-        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (managementChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue =
                     new DispatchFunction(tagValueManagement, 23);
 
             composer.updateRememberedValue(rememberedValue);
         }
 
-        hv0 creationCallback =
-                (hv0) rememberedValue;
+        Function1 creationCallback =
+                (Function1) rememberedValue;
 
         composer.startReplaceableGroup(-83599083);
 
-        q23 storeOwner =
-                ed1.a(composer, 0);
+        ViewModelStoreOwner storeOwner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
         if (storeOwner == null) {
             throw new IllegalStateException(
@@ -753,20 +763,20 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        m23 factory =
-                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
 
-        a70 extras;
+        CreationExtras extras;
 
-        if (storeOwner instanceof fx0) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    ((fx0) storeOwner)
+                    ((HasDefaultViewModelProviderFactory) storeOwner)
                             .getDefaultViewModelCreationExtras(),
                     creationCallback
             );
         } else {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    y60.b,
+                    CreationExtras.Empty.INSTANCE,
                     creationCallback
             );
         }
@@ -775,7 +785,7 @@ public final class NavGraphContent implements nv0 {
 
         // The ViewModel class requested here is TagValueRepository, and the screen receives it as
         // such.
-        i23 viewModel =
+        ViewModel viewModel =
                 lj1.y(
                         TagValueRepository.class,
                         storeOwner,
@@ -797,7 +807,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 9);
 
@@ -806,7 +816,7 @@ public final class NavGraphContent implements nv0 {
 
         ClosetPanelsKt.TagValueManagementView(
                 tagValueRepository,
-                (gv0) navigateBackCallback,
+                (Function0) navigateBackCallback,
                 composer,
                 8
         );
@@ -815,11 +825,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object closetNavGraph8(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -849,15 +859,15 @@ public final class NavGraphContent implements nv0 {
         Object submitCallback =
                 composer.rememberedValue();
 
-        if (submitChanged || submitCallback == Composer.Companion_2.getEmpty()) {
+        if (submitChanged || submitCallback == Composer.Companion.getEmpty()) {
             submitCallback =
                     new RouteNavigator(navController, 3);
 
             composer.updateRememberedValue(submitCallback);
         }
 
-        hv0 onSubmit =
-                (hv0) submitCallback;
+        Function1 onSubmit =
+                (Function1) submitCallback;
 
         boolean backChanged =
                 composer.changedInstance(navController);
@@ -865,20 +875,20 @@ public final class NavGraphContent implements nv0 {
         Object backCallback =
                 composer.rememberedValue();
 
-        if (backChanged || backCallback == Composer.Companion_2.getEmpty()) {
+        if (backChanged || backCallback == Composer.Companion.getEmpty()) {
             backCallback =
                     new NavigationAction(navController, 5);
 
             composer.updateRememberedValue(backCallback);
         }
 
-        // Submit is an hv0 and back is a gv0; their casts depend on the two remember blocks above
+        // Submit is an Function1 and back is a Function0; their casts depend on the two remember blocks above
         // keeping their order.
         BatchAddScreenKt.BatchAddScreen(
                 batchAddItems,
                 modifier,
                 onSubmit,
-                (gv0) backCallback,
+                (Function0) backCallback,
                 composer,
                 48
         );
@@ -887,11 +897,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mainNavGraph9(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -911,15 +921,15 @@ public final class NavGraphContent implements nv0 {
         Object addItemCallback =
                 composer.rememberedValue();
 
-        if (addItemChanged || addItemCallback == Composer.Companion_2.getEmpty()) {
+        if (addItemChanged || addItemCallback == Composer.Companion.getEmpty()) {
             addItemCallback =
                     new NavigationAction(navController, 17);
 
             composer.updateRememberedValue(addItemCallback);
         }
 
-        gv0 onAddItemClick =
-                (gv0) addItemCallback;
+        Function0 onAddItemClick =
+                (Function0) addItemCallback;
 
         boolean navigateToBrandChanged =
                 composer.changedInstance(navController);
@@ -927,15 +937,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateToBrandCallback =
                 composer.rememberedValue();
 
-        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion.getEmpty()) {
             navigateToBrandCallback =
                     new RouteNavigator(navController, 7);
 
             composer.updateRememberedValue(navigateToBrandCallback);
         }
 
-        hv0 onBrandClick =
-                (hv0) navigateToBrandCallback;
+        Function1 onBrandClick =
+                (Function1) navigateToBrandCallback;
 
         boolean navigateToOutfitChanged =
                 composer.changedInstance(navController);
@@ -943,15 +953,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateToOutfitCallback =
                 composer.rememberedValue();
 
-        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion.getEmpty()) {
             navigateToOutfitCallback =
                     new RouteNavigator(navController, 8);
 
             composer.updateRememberedValue(navigateToOutfitCallback);
         }
 
-        hv0 onOutfitClick =
-                (hv0) navigateToOutfitCallback;
+        Function1 onOutfitClick =
+                (Function1) navigateToOutfitCallback;
 
         boolean navigateToItemChanged =
                 composer.changedInstance(navController);
@@ -959,7 +969,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToItemCallback =
                 composer.rememberedValue();
 
-        if (navigateToItemChanged || navigateToItemCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToItemChanged || navigateToItemCallback == Composer.Companion.getEmpty()) {
             navigateToItemCallback =
                     new RouteNavigator(navController, 9);
 
@@ -970,7 +980,7 @@ public final class NavGraphContent implements nv0 {
                 onAddItemClick,
                 onBrandClick,
                 onOutfitClick,
-                (hv0) navigateToItemCallback,
+                (Function1) navigateToItemCallback,
                 null,
                 composer,
                 0
@@ -980,11 +990,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mainNavGraph10(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1003,15 +1013,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateOutfitDetailCallback =
                 composer.rememberedValue();
 
-        if (navigateOutfitDetailChanged || navigateOutfitDetailCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateOutfitDetailChanged || navigateOutfitDetailCallback == Composer.Companion.getEmpty()) {
             navigateOutfitDetailCallback =
                     new RouteNavigator(navController, 10);
 
             composer.updateRememberedValue(navigateOutfitDetailCallback);
         }
 
-        hv0 onOutfitClick =
-                (hv0) navigateOutfitDetailCallback;
+        Function1 onOutfitClick =
+                (Function1) navigateOutfitDetailCallback;
 
         boolean addOutfitChanged =
                 composer.changedInstance(navController);
@@ -1019,15 +1029,15 @@ public final class NavGraphContent implements nv0 {
         Object addOutfitCallback =
                 composer.rememberedValue();
 
-        if (addOutfitChanged || addOutfitCallback == Composer.Companion_2.getEmpty()) {
+        if (addOutfitChanged || addOutfitCallback == Composer.Companion.getEmpty()) {
             addOutfitCallback =
                     new NavigationAction(navController, 16);
 
             composer.updateRememberedValue(addOutfitCallback);
         }
 
-        gv0 onAddOutfitClick =
-                (gv0) addOutfitCallback;
+        Function0 onAddOutfitClick =
+                (Function0) addOutfitCallback;
 
         boolean navigateToOutfitChanged =
                 composer.changedInstance(navController);
@@ -1035,7 +1045,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToOutfitCallback =
                 composer.rememberedValue();
 
-        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToOutfitChanged || navigateToOutfitCallback == Composer.Companion.getEmpty()) {
             navigateToOutfitCallback =
                     new RouteNavigator(navController, 6);
 
@@ -1045,7 +1055,7 @@ public final class NavGraphContent implements nv0 {
         OutfitScreenKt.OutfitScreen(
                 onOutfitClick,
                 onAddOutfitClick,
-                (hv0) navigateToOutfitCallback,
+                (Function1) navigateToOutfitCallback,
                 null,
                 composer,
                 0
@@ -1055,11 +1065,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mainNavGraph11(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1084,11 +1094,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph12(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1107,15 +1117,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 24);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        gv0 onNavigateBackClick =
-                (gv0) navigateBackCallback;
+        Function0 onNavigateBackClick =
+                (Function0) navigateBackCallback;
 
         boolean createDetailedChanged =
                 composer.changedInstance(navController);
@@ -1123,7 +1133,7 @@ public final class NavGraphContent implements nv0 {
         Object createDetailedCallback =
                 composer.rememberedValue();
 
-        if (createDetailedChanged || createDetailedCallback == Composer.Companion_2.getEmpty()) {
+        if (createDetailedChanged || createDetailedCallback == Composer.Companion.getEmpty()) {
             createDetailedCallback =
                     new RouteNavigator(navController, 13);
 
@@ -1132,7 +1142,7 @@ public final class NavGraphContent implements nv0 {
 
         OutfitAddScreen.OutfitAddScreen(
                 onNavigateBackClick,
-                (hv0) createDetailedCallback,
+                (Function1) createDetailedCallback,
                 null,
                 composer,
                 0
@@ -1142,11 +1152,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph13(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1165,15 +1175,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 23);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        gv0 onNavigateBackClick =
-                (gv0) navigateBackCallback;
+        Function0 onNavigateBackClick =
+                (Function0) navigateBackCallback;
 
         boolean navigateToEditorChanged =
                 composer.changedInstance(navController);
@@ -1181,7 +1191,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToEditorCallback =
                 composer.rememberedValue();
 
-        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion.getEmpty()) {
             navigateToEditorCallback =
                     new RouteNavigator(navController, 12);
 
@@ -1193,7 +1203,7 @@ public final class NavGraphContent implements nv0 {
                 null,
                 null,
                 onNavigateBackClick,
-                (hv0) navigateToEditorCallback,
+                (Function1) navigateToEditorCallback,
                 composer,
                 0
         );
@@ -1202,11 +1212,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph14(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1222,9 +1232,9 @@ public final class NavGraphContent implements nv0 {
         // The cast requires an OutfitDetail route object; outfitId feeds both the key and the
         // screen.
         OutfitDetail outfitDetail =
-                (OutfitDetail) zm1.F(
+                (OutfitDetail) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(OutfitDetail.class)
+                        Reflection.getOrCreateKotlinClass(OutfitDetail.class)
                 );
 
         int outfitId =
@@ -1244,20 +1254,20 @@ public final class NavGraphContent implements nv0 {
 
         // This callback is built by CallbackAdapter rather than DispatchFunction, unlike the
         // closet detail screen, and is rebuilt when outfitDetail changes by instance.
-        if (detailChanged || detailCallback == Composer.Companion_2.getEmpty()) {
+        if (detailChanged || detailCallback == Composer.Companion.getEmpty()) {
             detailCallback =
                     new CallbackAdapter(outfitDetail, 22);
 
             composer.updateRememberedValue(detailCallback);
         }
 
-        hv0 creationCallback =
-                (hv0) detailCallback;
+        Function1 creationCallback =
+                (Function1) detailCallback;
 
         composer.startReplaceableGroup(-83599083);
 
-        q23 storeOwner =
-                ed1.a(composer, 0);
+        ViewModelStoreOwner storeOwner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
         if (storeOwner == null) {
             throw new IllegalStateException(
@@ -1265,27 +1275,27 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        m23 factory =
-                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
 
-        a70 extras;
+        CreationExtras extras;
 
-        if (storeOwner instanceof fx0) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    ((fx0) storeOwner)
+                    ((HasDefaultViewModelProviderFactory) storeOwner)
                             .getDefaultViewModelCreationExtras(),
                     creationCallback
             );
         } else {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    y60.b,
+                    CreationExtras.Empty.INSTANCE,
                     creationCallback
             );
         }
 
         composer.startReplaceableGroup(1729797275);
 
-        i23 viewModel =
+        ViewModel viewModel =
                 lj1.y(
                         OutfitDetailViewModel.class,
                         storeOwner,
@@ -1310,15 +1320,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 15);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        hv0 onNavigateBackClick =
-                (hv0) navigateBackCallback;
+        Function1 onNavigateBackClick =
+                (Function1) navigateBackCallback;
 
         boolean navigateToEditorChanged =
                 composer.changedInstance(navController);
@@ -1326,15 +1336,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateToEditorCallback =
                 composer.rememberedValue();
 
-        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToEditorChanged || navigateToEditorCallback == Composer.Companion.getEmpty()) {
             navigateToEditorCallback =
                     new RouteNavigator(navController, 16);
 
             composer.updateRememberedValue(navigateToEditorCallback);
         }
 
-        hv0 onNavigateToCanvasEditor =
-                (hv0) navigateToEditorCallback;
+        Function1 onNavigateToCanvasEditor =
+                (Function1) navigateToEditorCallback;
 
         boolean navigateToItemDetailChanged =
                 composer.changedInstance(navController);
@@ -1342,15 +1352,15 @@ public final class NavGraphContent implements nv0 {
         Object navigateToItemDetailCallback =
                 composer.rememberedValue();
 
-        if (navigateToItemDetailChanged || navigateToItemDetailCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToItemDetailChanged || navigateToItemDetailCallback == Composer.Companion.getEmpty()) {
             navigateToItemDetailCallback =
                     new RouteNavigator(navController, 11);
 
             composer.updateRememberedValue(navigateToItemDetailCallback);
         }
 
-        hv0 onNavigateToItemDetail =
-                (hv0) navigateToItemDetailCallback;
+        Function1 onNavigateToItemDetail =
+                (Function1) navigateToItemDetailCallback;
 
         // The bitwise | is deliberate: both changedInstance calls run on every composition. Each
         // call reads and writes its own slot. With || the outfitDetail check would be skipped
@@ -1363,7 +1373,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToBrandCallback =
                 composer.rememberedValue();
 
-        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToBrandChanged || navigateToBrandCallback == Composer.Companion.getEmpty()) {
             // This callback captures both navController and outfitDetail, which is why the check
             // above looks at both. A callback that captures only navController needs only the one
             // check.
@@ -1373,8 +1383,8 @@ public final class NavGraphContent implements nv0 {
             composer.updateRememberedValue(navigateToBrandCallback);
         }
 
-        hv0 onNavigateToBrandDetail =
-                (hv0) navigateToBrandCallback;
+        Function1 onNavigateToBrandDetail =
+                (Function1) navigateToBrandCallback;
 
         boolean navigateToEditScreenChanged =
                 composer.changedInstance(navController);
@@ -1382,7 +1392,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateToEditScreenCallback =
                 composer.rememberedValue();
 
-        if (navigateToEditScreenChanged || navigateToEditScreenCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateToEditScreenChanged || navigateToEditScreenCallback == Composer.Companion.getEmpty()) {
             navigateToEditScreenCallback =
                     new NavigationAction(navController, 20);
 
@@ -1397,7 +1407,7 @@ public final class NavGraphContent implements nv0 {
                 onNavigateToCanvasEditor,
                 onNavigateToItemDetail,
                 onNavigateToBrandDetail,
-                (gv0) navigateToEditScreenCallback,
+                (Function0) navigateToEditScreenCallback,
                 composer,
                 64
         );
@@ -1406,11 +1416,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph15(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1426,9 +1436,9 @@ public final class NavGraphContent implements nv0 {
         // The outfit id comes from CanvasEditorViewParams. A wrong route type fails with
         // ClassCastException before anything is remembered.
         int outfitId =
-                ((CanvasEditorViewParams) zm1.F(
+                ((CanvasEditorViewParams) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(CanvasEditorViewParams.class)
+                        Reflection.getOrCreateKotlinClass(CanvasEditorViewParams.class)
                 )).outfitId;
 
         boolean navigateBackChanged =
@@ -1437,7 +1447,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 22);
 
@@ -1450,7 +1460,7 @@ public final class NavGraphContent implements nv0 {
                 null,
                 outfitId,
                 null,
-                (gv0) navigateBackCallback,
+                (Function0) navigateBackCallback,
                 composer,
                 0
         );
@@ -1459,11 +1469,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph16(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1482,7 +1492,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 25);
 
@@ -1491,7 +1501,7 @@ public final class NavGraphContent implements nv0 {
 
         // Only the back callback is passed; this destination takes no route arguments.
         ContentBlockKt.ContentBlock(
-                (gv0) navigateBackCallback,
+                (Function0) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -1501,11 +1511,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph17(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1524,17 +1534,17 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 26);
 
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        gv0 onNavigateBackClick =
-                (gv0) navigateBackCallback;
+        Function0 onNavigateBackClick =
+                (Function0) navigateBackCallback;
 
-        // The completion callback is an hv0 while the back callback is a gv0, matching the two
+        // The completion callback is an Function1 while the back callback is a Function0, matching the two
         // parameter types of OutfitFlow.
         boolean onFlowCompleteChanged =
                 composer.changedInstance(navController);
@@ -1542,7 +1552,7 @@ public final class NavGraphContent implements nv0 {
         Object onFlowCompleteCallback =
                 composer.rememberedValue();
 
-        if (onFlowCompleteChanged || onFlowCompleteCallback == Composer.Companion_2.getEmpty()) {
+        if (onFlowCompleteChanged || onFlowCompleteCallback == Composer.Companion.getEmpty()) {
             onFlowCompleteCallback =
                     new RouteNavigator(navController, 14);
 
@@ -1551,7 +1561,7 @@ public final class NavGraphContent implements nv0 {
 
         OutfitFlowKt.OutfitFlow(
                 onNavigateBackClick,
-                (hv0) onFlowCompleteCallback,
+                (Function1) onFlowCompleteCallback,
                 null,
                 composer,
                 0
@@ -1561,11 +1571,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object outfitNavGraph18(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1581,9 +1591,9 @@ public final class NavGraphContent implements nv0 {
         // The cast requires an OutfitTagValueManagement route object; its tagId is used only for
         // the key.
         OutfitTagValueManagement outfitTagValueManagement =
-                (OutfitTagValueManagement) zm1.F(
+                (OutfitTagValueManagement) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(OutfitTagValueManagement.class)
+                        Reflection.getOrCreateKotlinClass(OutfitTagValueManagement.class)
                 );
 
         // This uses the same prefix as the TagValueRepository key in closetNavGraph7, so the same
@@ -1601,20 +1611,20 @@ public final class NavGraphContent implements nv0 {
                 composer.rememberedValue();
 
         // The callback captures the route object and is rebuilt when a different instance arrives.
-        if (managementChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+        if (managementChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue =
                     new CallbackAdapter(outfitTagValueManagement, 21);
 
             composer.updateRememberedValue(rememberedValue);
         }
 
-        hv0 creationCallback =
-                (hv0) rememberedValue;
+        Function1 creationCallback =
+                (Function1) rememberedValue;
 
         composer.startReplaceableGroup(-83599083);
 
-        q23 storeOwner =
-                ed1.a(composer, 0);
+        ViewModelStoreOwner storeOwner =
+                LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 
         if (storeOwner == null) {
             throw new IllegalStateException(
@@ -1622,27 +1632,27 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        m23 factory =
-                ComposeHelpers.createViewModelFactory(storeOwner, composer);
+        ViewModelProvider.Factory factory =
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
 
-        a70 extras;
+        CreationExtras extras;
 
-        if (storeOwner instanceof fx0) {
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    ((fx0) storeOwner)
+                    ((HasDefaultViewModelProviderFactory) storeOwner)
                             .getDefaultViewModelCreationExtras(),
                     creationCallback
             );
         } else {
             extras = HiltViewModelExtensions.withCreationCallback(
-                    y60.b,
+                    CreationExtras.Empty.INSTANCE,
                     creationCallback
             );
         }
 
         composer.startReplaceableGroup(1729797275);
 
-        i23 viewModel =
+        ViewModel viewModel =
                 lj1.y(
                         OutfitTagValuesViewModel.class,
                         storeOwner,
@@ -1664,7 +1674,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new NavigationAction(navController, 21);
 
@@ -1675,7 +1685,7 @@ public final class NavGraphContent implements nv0 {
         // through the ViewModel.
         AppUtils.OutfitTagValueManagementView(
                 tagValuesViewModel,
-                (gv0) navigateBackCallback,
+                (Function0) navigateBackCallback,
                 composer,
                 8
         );
@@ -1684,7 +1694,7 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph19(
@@ -1712,11 +1722,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph20(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1742,11 +1752,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph21(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1771,11 +1781,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph22(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1788,10 +1798,10 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        Route$PriceFilteredItems priceFilteredItems =
-                (Route$PriceFilteredItems) zm1.F(
+        Route.PriceFilteredItems priceFilteredItems =
+                (Route.PriceFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$PriceFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.PriceFilteredItems.class)
                 );
 
         // minPrice is a primitive and always has a value.
@@ -1813,7 +1823,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 21);
 
@@ -1827,7 +1837,7 @@ public final class NavGraphContent implements nv0 {
                 maxPrice,
                 priceRange,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -1837,11 +1847,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph23(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1854,10 +1864,10 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        Route$WearFrequencyFilteredItems wearFrequencyFilteredItems =
-                (Route$WearFrequencyFilteredItems) zm1.F(
+        Route.WearFrequencyFilteredItems wearFrequencyFilteredItems =
+                (Route.WearFrequencyFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$WearFrequencyFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.WearFrequencyFilteredItems.class)
                 );
 
         // minWearFrequency is a primitive, while maxWearFrequency is a boxed Integer that can be
@@ -1877,7 +1887,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 20);
 
@@ -1890,7 +1900,7 @@ public final class NavGraphContent implements nv0 {
                 maxWearFrequency,
                 frequencyRange,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -1900,11 +1910,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph24(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1917,10 +1927,10 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        Route$LocationFilteredItems locationFilteredItems =
-                (Route$LocationFilteredItems) zm1.F(
+        Route.LocationFilteredItems locationFilteredItems =
+                (Route.LocationFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$LocationFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.LocationFilteredItems.class)
                 );
 
         // Both the id and the display name come from the route object; neither is looked up here.
@@ -1936,7 +1946,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 22);
 
@@ -1948,7 +1958,7 @@ public final class NavGraphContent implements nv0 {
                 locationId,
                 locationName,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -1958,11 +1968,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph25(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1972,7 +1982,7 @@ public final class NavGraphContent implements nv0 {
     }
 
     private Object settingsNavGraph26(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1980,7 +1990,7 @@ public final class NavGraphContent implements nv0 {
     }
 
     private Object settingsNavGraph27(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -1988,7 +1998,7 @@ public final class NavGraphContent implements nv0 {
     }
 
     private Object settingsNavGraph28(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -2012,11 +2022,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object settingsNavGraph29(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -2042,11 +2052,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object brandFilteredScreen(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -2061,10 +2071,10 @@ public final class NavGraphContent implements nv0 {
 
         // The cast requires a BrandFilteredItems route object; brandId and brandName are passed
         // unchanged.
-        Route$BrandFilteredItems brandFilteredItems =
-                (Route$BrandFilteredItems) zm1.F(
+        Route.BrandFilteredItems brandFilteredItems =
+                (Route.BrandFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$BrandFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.BrandFilteredItems.class)
                 );
 
         int brandId =
@@ -2079,7 +2089,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 19);
 
@@ -2091,7 +2101,7 @@ public final class NavGraphContent implements nv0 {
                 brandId,
                 brandName,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -2101,11 +2111,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object colorFilteredScreen(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -2118,10 +2128,10 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        Route$ColorFilteredItems colorFilteredItems =
-                (Route$ColorFilteredItems) zm1.F(
+        Route.ColorFilteredItems colorFilteredItems =
+                (Route.ColorFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$ColorFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.ColorFilteredItems.class)
                 );
 
         // colorValue is a long and is passed unchanged alongside its display name.
@@ -2137,7 +2147,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 18);
 
@@ -2149,7 +2159,7 @@ public final class NavGraphContent implements nv0 {
                 colorValue,
                 colorName,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -2159,11 +2169,11 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     private Object categoryFilteredScreen(
-            wm1 backStackEntry,
+            NavBackStackEntry backStackEntry,
             Composer composer,
             int changed
     ) {
@@ -2176,10 +2186,10 @@ public final class NavGraphContent implements nv0 {
             );
         }
 
-        Route$CategoryFilteredItems categoryFilteredItems =
-                (Route$CategoryFilteredItems) zm1.F(
+        Route.CategoryFilteredItems categoryFilteredItems =
+                (Route.CategoryFilteredItems) NavBackStackEntryKt.toRoute(
                         backStackEntry,
-                        p72.a(Route$CategoryFilteredItems.class)
+                        Reflection.getOrCreateKotlinClass(Route.CategoryFilteredItems.class)
                 );
 
         // The local is named subcategoryId but holds the route's categoryId field.
@@ -2195,7 +2205,7 @@ public final class NavGraphContent implements nv0 {
         Object navigateBackCallback =
                 composer.rememberedValue();
 
-        if (navigateBackChanged || navigateBackCallback == Composer.Companion_2.getEmpty()) {
+        if (navigateBackChanged || navigateBackCallback == Composer.Companion.getEmpty()) {
             navigateBackCallback =
                     new RouteNavigator(navController, 17);
 
@@ -2208,7 +2218,7 @@ public final class NavGraphContent implements nv0 {
                 subcategoryId,
                 categoryName,
                 null,
-                (hv0) navigateBackCallback,
+                (Function1) navigateBackCallback,
                 null,
                 composer,
                 0
@@ -2218,6 +2228,6 @@ public final class NavGraphContent implements nv0 {
             ComposerKt.traceEventEnd();
         }
 
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
-import top.zenbero.core.common.Route$About;
-import top.zenbero.core.common.Route$Stat;
-import top.zenbero.core.common.Route$StatWearFrequency;
+import top.zenbero.core.common.Route;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action object serves several navigation targets; index picks which one runs, so callers and
  * these case numbers must stay in step.
  */
-public final class NavigateAction implements gv0 {
+public final class NavigateAction implements Function0 {
    public final int index;
-   public final xn1 navController;
+   public final NavHostController navController;
 
 
-   public NavigateAction(xn1 navController, int index) {
+   public NavigateAction(NavHostController navController, int index) {
       this.index = index;
       this.navController = navController;
    }
@@ -21,10 +22,10 @@ public final class NavigateAction implements gv0 {
    public final Object invoke() {
       switch(this.index) {
       case 0:
-         pj1.u(this.navController, Route$Stat.INSTANCE);
+         pj1.u(this.navController, Route.Stat.INSTANCE);
          break;
       case 1:
-         pj1.u(this.navController, Route$About.INSTANCE);
+         pj1.u(this.navController, Route.About.INSTANCE);
          break;
       case 2:
          StatNavigation.navigateToStat(this.navController, StatFilter.PRICE);
@@ -39,7 +40,7 @@ public final class NavigateAction implements gv0 {
          StatNavigation.navigateToStat(this.navController, StatFilter.COLOR);
          break;
       case 6:
-         pj1.u(this.navController, Route$StatWearFrequency.INSTANCE);
+         pj1.u(this.navController, Route.StatWearFrequency.INSTANCE);
          break;
       case 7:
          this.navController.b();
@@ -50,6 +51,6 @@ public final class NavigateAction implements gv0 {
          StatNavigation.navigateToStat(this.navController, StatFilter.LOCATION);
       }
 
-      return fy2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,22 +2,28 @@ package unnamed;
 
 import android.content.Context;
 
-import top.zenbero.core.common.Route$Backup;
+import top.zenbero.core.common.Route;
 import top.zenbero.core.common.routes.BatchAdd;
 import top.zenbero.core.common.routes.OutfitCanvasCreator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action. Most kinds call owner.b(), a few navigate to a fixed route, and 18 and 19
  * do other work.
  */
-public final class NavigationAction implements gv0 {
+public final class NavigationAction implements Function0 {
     public final int kind;
-    public final xn1 owner;
+    public final NavHostController owner;
 
     /**
      * The controller comes first and kind second, the reverse of field order.
      */
-    public NavigationAction(xn1 controller, int i) {
+    public NavigationAction(NavHostController controller, int i) {
         this.kind = i;
         this.owner = controller;
     }
@@ -27,61 +33,61 @@ public final class NavigationAction implements gv0 {
         switch (this.kind) {
             case 0:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 13:
                 AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
-                return fy2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 16:
                 AppUtils.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
-                return fy2.a;
+                return Unit.INSTANCE;
             case 17:
                 AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
-                return fy2.a;
+                return Unit.INSTANCE;
             case 18:
                 // Back handling is enabled only when more than one non-graph entry is on the back stack
-                xn1 controller = this.owner;
+                NavHostController controller = this.owner;
                 ps1 backCallback = controller.f;
                 boolean z = false;
                 // When controller.g is false, back handling stays disabled regardless of the
@@ -89,10 +95,10 @@ public final class NavigationAction implements gv0 {
                 if (controller.g) {
                     int count = 0;
                     for (Object next : controller.b.f) {
-                        // Entries whose c is an sn1 are excluded from the count. The negative
+                        // Entries whose c is an NavGraph are excluded from the count. The negative
                         // check catches int overflow of the counter and throws instead of
                         // wrapping.
-                        if (!(((wm1) next).c instanceof sn1) && (count = count + 1) < 0) {
+                        if (!(((NavBackStackEntry) next).c instanceof NavGraph) && (count = count + 1) < 0) {
                             yw2.Z();
                             throw null;
                         }
@@ -104,46 +110,46 @@ public final class NavigationAction implements gv0 {
                     }
                 }
                 backCallback.setEnabled(z);
-                return fy2.a;
+                return Unit.INSTANCE;
             case 19:
-                xn1 navController = this.owner;
+                NavHostController navController = this.owner;
                 Context context = navController.a;
                 pp1 navigatorProvider = navController.b.s;
-                r21.q(context, "context");
-                r21.q(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new ko1();
-            // This is the only kind that returns a new object instead of fy2.a.
+            // This is the only kind that returns a new object instead of Unit.INSTANCE.
             case 20:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
             case 28:
-                AppUtils.navigateToRoute(this.owner, Route$Backup.INSTANCE);
-                return fy2.a;
+                AppUtils.navigateToRoute(this.owner, Route.Backup.INSTANCE);
+                return Unit.INSTANCE;
             // Any kind not listed, including values above 28, falls back to owner.b().
             default:
                 this.owner.b();
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 }

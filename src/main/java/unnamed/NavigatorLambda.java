@@ -9,12 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two behaviours chosen by mode. Each constructor fixes mode and stores different types
  * in the five Object fields, so every cast in invoke must match the constructor that ran.
  */
-public final class NavigatorLambda implements UnaryFunction {
+public final class NavigatorLambda implements Function1 {
 
     public final int mode;
     public final Object itemsSource;

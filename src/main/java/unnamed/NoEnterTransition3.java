@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NoEnterTransition3 implements hv0 {
+public final class NoEnterTransition3 implements Function1 {
     public static final NoEnterTransition3 INSTANCE = new NoEnterTransition3();
 
     @Override
     public final Object invoke(Object obj) {
         // The receiver must be non-null. The transition is always none, so the destination appears
         // without animation.
-        r21.q((AnimatedContentTransitionScope) obj, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return EnterTransition.Companion.getNone();
     }
 }

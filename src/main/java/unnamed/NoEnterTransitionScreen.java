@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Routes that use it get no enter animation.
@@ -11,7 +13,7 @@ public final class NoEnterTransitionScreen implements Function1 {
 
     @Override
     public final Object invoke(Object composable) {
-        Intrinsics.q((AnimatedContentTransitionScope) composable, "$this$composable");
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) composable, "$this$composable");
         return EnterTransition.Companion.getNone();
     }
 }

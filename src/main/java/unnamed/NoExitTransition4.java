@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Every call returns ExitTransition None, whatever the scope.
  */
-public final class NoExitTransition4 implements hv0 {
+public final class NoExitTransition4 implements Function1 {
 
     public static final NoExitTransition4 INSTANCE = new NoExitTransition4();
 
@@ -16,7 +18,7 @@ public final class NoExitTransition4 implements hv0 {
     ) {
         // The argument must be an AnimatedContentTransitionScope.
         final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-        r21.q(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         return ExitTransition.Companion.getNone();
     }
 }

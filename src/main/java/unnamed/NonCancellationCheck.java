@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class NonCancellationCheck extends SuspendTask implements ComposableLambda22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class NonCancellationCheck extends SuspendTask implements Function2 {
     public Object value;
 
-    public NonCancellationCheck(int arity, TaskContinuation continuation) {
+    public NonCancellationCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         NonCancellationCheck nonCancellationCheck = new NonCancellationCheck(2, continuation);
         nonCancellationCheck.value = value;
         return nonCancellationCheck;
@@ -16,7 +20,7 @@ public final class NonCancellationCheck extends SuspendTask implements Composabl
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NonCancellationCheck) create((ValueHolder) value, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NonCancellationCheck) create((ValueHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

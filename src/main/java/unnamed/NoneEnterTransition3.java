@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function1;
 
 public final class NoneEnterTransition3 implements Function1 {
     public static final NoneEnterTransition3 INSTANCE = new NoneEnterTransition3();

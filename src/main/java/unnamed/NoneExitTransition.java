@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton lambda that always returns no exit animation.
  */
-public final class NoneExitTransition implements UnaryFunction {
+public final class NoneExitTransition implements Function1 {
    public static final NoneExitTransition INSTANCE = new NoneExitTransition();
 
    @Override

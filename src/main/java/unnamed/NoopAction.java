@@ -2,12 +2,14 @@ package unnamed;
 
 import top.zenbero.core.database.entity.CDOutfitTagValue;
 import top.zenbero.core.database.entity.CDTagValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen by selectorIndex: 0 consumes a number and yields Unit, 2 returns an outfit tag value's
  * description, and 1, 3 and any other value return a tag value's description.
  */
-public final class NoopAction implements UnaryFunction {
+public final class NoopAction implements Function1 {
     public final int selectorIndex;
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectListContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ObjectListContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ObjectListCollector this$0;

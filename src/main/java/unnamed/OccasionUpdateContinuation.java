@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Iterator;
 
 import top.zenbero.core.database.dao.CDOccasionDao;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for updateOccasion; iterator and index keep the loop position across suspensions.
  */
-public final class OccasionUpdateContinuation extends ContinuationBase {
+public final class OccasionUpdateContinuation extends ContinuationImpl {
    public final CDOccasionDao dao;
    public int index;
    public Iterator iterator;

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the screen body inside the given padding; any other mode draws the form contents.
@@ -18,7 +20,7 @@ public final class OutfitAddLambda implements SuspendTriFunction {
     public final int mode;
 
     public final CanvasSettingsViewModel viewModel;
-    public final UnaryFunction onSave;
+    public final Function1 onSave;
     public final MutableState reference;
 
     @Override
@@ -73,7 +75,7 @@ public final class OutfitAddLambda implements SuspendTriFunction {
             Object rememberedValue = composer.rememberedValue();
             // The callback is built once and reused across recompositions, so the section always
             // receives the same instance.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetAction(reference, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -87,7 +89,7 @@ public final class OutfitAddLambda implements SuspendTriFunction {
         return Unit.INSTANCE;
     }
 
-    public OutfitAddLambda(CanvasSettingsViewModel canvasSettingsViewModel, UnaryFunction unaryFunction, MutableState mutableState, int i) {
+    public OutfitAddLambda(CanvasSettingsViewModel canvasSettingsViewModel, Function1 unaryFunction, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = canvasSettingsViewModel;
         this.onSave = unaryFunction;

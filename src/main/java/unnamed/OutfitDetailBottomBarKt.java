@@ -5,15 +5,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OutfitDetailBottomBarKt {
     /**
      * Only onDeleteClick is compared. When the body runs, onShareClick and onDuplicateClick are
      * replaced by remembered default handlers.
      */
-    public static final void OutfitDetailBottomBar(ComposableFunction0 onDeleteClick, ComposableFunction0 onShareClick, ComposableFunction0 onDuplicateClick, Composer composer, int changed) {
-        ComposableFunction0 shareClick;
-        ComposableFunction0 duplicateClick;
+    public static final void OutfitDetailBottomBar(Function0 onDeleteClick, Function0 onShareClick, Function0 onDuplicateClick, Composer composer, int changed) {
+        Function0 shareClick;
+        Function0 duplicateClick;
         Composer restartComposer = composer.startRestartGroup(313937607);
         int dirtyFlags = changed;
         // The delete callback is compared only when the caller has not already set its state bits:
@@ -35,14 +36,14 @@ public abstract class OutfitDetailBottomBarKt {
                 restartComposer.updateRememberedValue(empty);
                 remembered = empty;
             }
-            shareClick = (ComposableFunction0) remembered;
+            shareClick = (Function0) remembered;
             remembered = restartComposer.rememberedValue();
             if (remembered == companion.getEmpty()) {
                 DefaultValueFactory empty2 = new DefaultValueFactory(29);
                 restartComposer.updateRememberedValue(empty2);
                 remembered = empty2;
             }
-            duplicateClick = (ComposableFunction0) remembered;
+            duplicateClick = (Function0) remembered;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(313937607, dirtyFlags, -1, "top.zenbero.feature.outfit.outfitDetails.OutfitDetailBottomBar (OutfitDetailBottomBar.kt:23)");
             }

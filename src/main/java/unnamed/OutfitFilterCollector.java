@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 public final class OutfitFilterCollector extends SuspendLambda implements Function2 {
 
     public final FilterViewModel viewModel;

@@ -5,13 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OutfitItemSelectionSection {
     /**
      * Composable for the item selection section; changed carries the caller's per-argument
      * stability bits.
      */
-    public static final void show(ClosetViewModel2 viewModel, ComposableFunction0 action, Composer composer, int changed) {
+    public static final void show(ClosetViewModel2 viewModel, Function0 action, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1970469204);
         int dirty;
         // Only when the caller left viewModel's bits empty is it compared here: 4 marks changed, 2
@@ -31,7 +33,7 @@ public abstract class OutfitItemSelectionSection {
                 ComposerKt.traceEventStart(-1970469204, dirty, -1,
                         "top.zenbero.feature.outfit.sections.OutfitItemSelectionSection (OutfitItemSelectionSection.kt:21)");
             }
-            State state = ComposeHelpers.collectAsState(viewModel.selectedTabFlow, restartComposer);
+            State state = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, restartComposer);
             SectionKt.Section(null,
                     ComposableLambdaKt.rememberComposableLambda(-1872874109, true, new ComposeLambdaHolder(11, action, state), restartComposer, 54),
                     restartComposer, 48);

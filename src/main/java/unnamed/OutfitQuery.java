@@ -5,12 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs sql and maps every row to a CDOutfit. Both mode branches are identical. An empty result
  * gives an empty list.
  */
-public final class OutfitQuery implements UnaryFunction {
+public final class OutfitQuery implements Function1 {
     public final int mode;
     public final String sql;
     public final int key;
@@ -72,20 +74,20 @@ public final class OutfitQuery implements UnaryFunction {
                         }
                         // Column positions are looked up by name once, before stepping, so sql may
                         // list the columns in any order.
-                        int outfitIdColumn = ColumnIndex.getColumnIndex(statement, "outfitId");
-                        int nameColumn = ColumnIndex.getColumnIndex(statement, "name");
-                        int sortValueColumn = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int uuidColumn = ColumnIndex.getColumnIndex(statement, "uuid");
-                        int createDateColumn = ColumnIndex.getColumnIndex(statement, "createDate");
-                        int updateDateColumn = ColumnIndex.getColumnIndex(statement, "updateDate");
-                        int wearsInCalendarColumn = ColumnIndex.getColumnIndex(statement, "wearsInCalendar");
-                        int uniqueIdColumn = ColumnIndex.getColumnIndex(statement, "uniqueID");
-                        int commentColumn = ColumnIndex.getColumnIndex(statement, "comment");
-                        int seasonColumn = ColumnIndex.getColumnIndex(statement, "season");
-                        int statusColumn = ColumnIndex.getColumnIndex(statement, "status");
-                        int imageUuidColumn = ColumnIndex.getColumnIndex(statement, "imageUUID");
-                        int backgroundHexColumn = ColumnIndex.getColumnIndex(statement, "backgroundHex");
-                        int occasionIdColumn = ColumnIndex.getColumnIndex(statement, "occasionId");
+                        int outfitIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "outfitId");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int sortValueColumn = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int uuidColumn = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
+                        int createDateColumn = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
+                        int updateDateColumn = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
+                        int wearsInCalendarColumn = SQLiteStatementUtil.getColumnIndex(statement, "wearsInCalendar");
+                        int uniqueIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "uniqueID");
+                        int commentColumn = SQLiteStatementUtil.getColumnIndex(statement, "comment");
+                        int seasonColumn = SQLiteStatementUtil.getColumnIndex(statement, "season");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+                        int imageUuidColumn = SQLiteStatementUtil.getColumnIndex(statement, "imageUUID");
+                        int backgroundHexColumn = SQLiteStatementUtil.getColumnIndex(statement, "backgroundHex");
+                        int occasionIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "occasionId");
                         arrayList = new ArrayList();
                         while (statement.step()) {
                             // outfitId, sortValue, season and status are read as long and cast to
@@ -147,20 +149,20 @@ public final class OutfitQuery implements UnaryFunction {
                                 i2++;
                             }
                         }
-                        int outfitIdColumn = ColumnIndex.getColumnIndex(statement, "outfitId");
-                        int nameColumn = ColumnIndex.getColumnIndex(statement, "name");
-                        int sortValueColumn = ColumnIndex.getColumnIndex(statement, "sortValue");
-                        int uuidColumn = ColumnIndex.getColumnIndex(statement, "uuid");
-                        int createDateColumn = ColumnIndex.getColumnIndex(statement, "createDate");
-                        int updateDateColumn = ColumnIndex.getColumnIndex(statement, "updateDate");
-                        int wearsInCalendarColumn = ColumnIndex.getColumnIndex(statement, "wearsInCalendar");
-                        int uniqueIdColumn = ColumnIndex.getColumnIndex(statement, "uniqueID");
-                        int commentColumn = ColumnIndex.getColumnIndex(statement, "comment");
-                        int seasonColumn = ColumnIndex.getColumnIndex(statement, "season");
-                        int statusColumn = ColumnIndex.getColumnIndex(statement, "status");
-                        int imageUuidColumn = ColumnIndex.getColumnIndex(statement, "imageUUID");
-                        int backgroundHexColumn = ColumnIndex.getColumnIndex(statement, "backgroundHex");
-                        int occasionIdColumn = ColumnIndex.getColumnIndex(statement, "occasionId");
+                        int outfitIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "outfitId");
+                        int nameColumn = SQLiteStatementUtil.getColumnIndex(statement, "name");
+                        int sortValueColumn = SQLiteStatementUtil.getColumnIndex(statement, "sortValue");
+                        int uuidColumn = SQLiteStatementUtil.getColumnIndex(statement, "uuid");
+                        int createDateColumn = SQLiteStatementUtil.getColumnIndex(statement, "createDate");
+                        int updateDateColumn = SQLiteStatementUtil.getColumnIndex(statement, "updateDate");
+                        int wearsInCalendarColumn = SQLiteStatementUtil.getColumnIndex(statement, "wearsInCalendar");
+                        int uniqueIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "uniqueID");
+                        int commentColumn = SQLiteStatementUtil.getColumnIndex(statement, "comment");
+                        int seasonColumn = SQLiteStatementUtil.getColumnIndex(statement, "season");
+                        int statusColumn = SQLiteStatementUtil.getColumnIndex(statement, "status");
+                        int imageUuidColumn = SQLiteStatementUtil.getColumnIndex(statement, "imageUUID");
+                        int backgroundHexColumn = SQLiteStatementUtil.getColumnIndex(statement, "backgroundHex");
+                        int occasionIdColumn = SQLiteStatementUtil.getColumnIndex(statement, "occasionId");
                         arrayList = new ArrayList();
                         while (statement.step()) {
                             int outfitId = (int) statement.getLong(outfitIdColumn);

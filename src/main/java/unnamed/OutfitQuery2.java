@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one prepared statement on the given connection and maps each row to a CDOutfit.
@@ -64,20 +66,20 @@ public final class OutfitQuery2 implements Function1 {
                 }
             }
             // Column positions are looked up by name once, before stepping through rows.
-            int columnIndex = CursorUtil.columnIndex(prepare, "outfitId");
-            int columnIndex2 = CursorUtil.columnIndex(prepare, "name");
-            int columnIndex3 = CursorUtil.columnIndex(prepare, "sortValue");
-            int columnIndex4 = CursorUtil.columnIndex(prepare, "uuid");
-            int columnIndex5 = CursorUtil.columnIndex(prepare, "createDate");
-            int columnIndex6 = CursorUtil.columnIndex(prepare, "updateDate");
-            int columnIndex7 = CursorUtil.columnIndex(prepare, "wearsInCalendar");
-            int columnIndex8 = CursorUtil.columnIndex(prepare, "uniqueID");
-            int columnIndex9 = CursorUtil.columnIndex(prepare, "comment");
-            int columnIndex10 = CursorUtil.columnIndex(prepare, "season");
-            int columnIndex11 = CursorUtil.columnIndex(prepare, "status");
-            int columnIndex12 = CursorUtil.columnIndex(prepare, "imageUUID");
-            int columnIndex13 = CursorUtil.columnIndex(prepare, "backgroundHex");
-            int columnIndex14 = CursorUtil.columnIndex(prepare, "occasionId");
+            int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "outfitId");
+            int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "name");
+            int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sortValue");
+            int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uuid");
+            int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "createDate");
+            int columnIndex6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updateDate");
+            int columnIndex7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "wearsInCalendar");
+            int columnIndex8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "uniqueID");
+            int columnIndex9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "comment");
+            int columnIndex10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "season");
+            int columnIndex11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "status");
+            int columnIndex12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "imageUUID");
+            int columnIndex13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "backgroundHex");
+            int columnIndex14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "occasionId");
             ArrayList arrayList = new ArrayList();
             while (prepare.step()) {
                 // Integer columns are read as long and narrowed to int, so values outside the int

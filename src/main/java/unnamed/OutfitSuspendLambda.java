@@ -1,34 +1,39 @@
 package unnamed;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda taking a CDOutfit. Its body only rethrows a failed result and otherwise finishes
  * at once.
  */
-public final class OutfitSuspendLambda extends nq2 implements ComposableLambda22 {
-    public OutfitSuspendLambda(int arity, t40 continuation) {
+public final class OutfitSuspendLambda extends SuspendLambda implements Function2 {
+    public OutfitSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object outfit, Object continuation) {
         // A fresh instance is made per call, and the outfit argument is not kept by it.
-        OutfitSuspendLambda outfitSuspendLambda = (OutfitSuspendLambda) create((CDOutfit) outfit, (t40) continuation);
-        fy2 unit = fy2.a;
+        OutfitSuspendLambda outfitSuspendLambda = (OutfitSuspendLambda) create((CDOutfit) outfit, (Continuation) continuation);
+        fy2 unit = Unit.INSTANCE;
         outfitSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n50 suspended = n50.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailed(result);
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final t40 create(Object value, t40 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OutfitSuspendLambda(2, continuation);
     }
 }

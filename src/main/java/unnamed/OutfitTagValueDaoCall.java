@@ -2,6 +2,7 @@ package unnamed;
 
 import top.zenbero.core.database.dao.CDOutfitTagValueDao_Impl;
 import top.zenbero.core.database.entity.CDOutfitTagValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one DAO write on the given SqlConnection; kind 0 inserts, 1 deletes, and any other value

@@ -4,6 +4,8 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PagerSyncEffect extends SuspendLambda implements Function2 {
     public final ItemCategoryViewModel2 viewModel;
