@@ -21,13 +21,13 @@ class FileSelectTask(
             if (content != null) {
                 // The query is updated before the success flag is raised.
                 owner.updateQuery(content)
-                owner.successFlag.value = true
+                owner._successFlag.value = true
             } else {
-                owner.backupState.value = FailureImportState("无法访问选择的文件，请重试或选择其他文件")
+                owner._backupState.value = FailureImportState("无法访问选择的文件，请重试或选择其他文件")
             }
         } catch (e: Exception) {
             val errorMsg = "文件选择失败: ${e.message}"
-            owner.backupState.value = FailureImportState(errorMsg)
+            owner._backupState.value = FailureImportState(errorMsg)
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.dimensionResource
  * 过滤器组标题
  */
 @Composable
-private fun FilterGroupHeader(
+fun FilterGroupHeader(
     title: String,
     itemCount: Int,
     isExpanded: Boolean

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 
 /**
  * Scaffold with a top bar for [title] and a content area for [items].
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun FilteredItemsContent(
-    navController: xn1,
+    navController: NavHostController,
     title: String,
     items: List<ClothingItem>,
     fourModeSettings: FourModeSettings?,

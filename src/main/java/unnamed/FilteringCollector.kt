@@ -3,12 +3,13 @@ package unnamed
 import androidx.work.impl.model.WorkSpec
 import java.io.Serializable
 import top.zenbero.core.database.entity.CDSubcategory
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * mode picks the behaviour, and the expected types of target and state depend on it. A mismatch
  * fails with ClassCastException on the first emit.
  */
-class FilteringCollector : ValueEmitter<Any?> {
+class FilteringCollector : FlowCollector<Any?> {
     val mode: Int
     val target: Any?
     val state: Any?
@@ -22,7 +23,7 @@ class FilteringCollector : ValueEmitter<Any?> {
     /**
      * Takes the same fields as the other constructor, in a different order.
      */
-    constructor(state: Serializable, target: ValueEmitter<*>, mode: Int) {
+    constructor(state: Serializable, target: FlowCollector<*>, mode: Int) {
         this.mode = mode
         this.state = state
         this.target = target
@@ -37,7 +38,7 @@ class FilteringCollector : ValueEmitter<Any?> {
             // nothing. If the emit fails, START is not retried.
             if (!started.value) {
                 started.value = true
-                (target as ValueEmitter<Any?>).emit(SharingSignal.START)
+                (target as FlowCollector<Any?>).emit(SharingSignal.START)
             }
         }
     }
@@ -48,7 +49,7 @@ class FilteringCollector : ValueEmitter<Any?> {
             0 -> {
                 // Remembers a failure thrown downstream before passing it on.
                 try {
-                    (target as ValueEmitter<Any?>).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
                     (state as ValueHolder).value = e
                     // Rethrown so the failure still reaches the upstream collector.
@@ -63,7 +64,7 @@ class FilteringCollector : ValueEmitter<Any?> {
                 // The count stops at 1, so every value after the first passes through and the
                 // count cannot overflow.
                 if (count >= 1) {
-                    (target as ValueEmitter<Any?>).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } else {
                     skipped.value = count + 1
                 }
@@ -80,7 +81,7 @@ class FilteringCollector : ValueEmitter<Any?> {
             }
 
             3 -> {
-                val downstream = target as ValueEmitter<Any?>
+                val downstream = target as FlowCollector<Any?>
                 val filtered = ArrayList<Any?>()
                 for (item in value as List<*>) {
                     val subcategory: CDSubcategory? = (item as ItemWrapper2).subcategory
@@ -93,7 +94,7 @@ class FilteringCollector : ValueEmitter<Any?> {
             }
 
             4 -> {
-                val downstream = target as ValueEmitter<Any?>
+                val downstream = target as FlowCollector<Any?>
                 val changedNames = value as Set<String>
                 val matches = NameSetBuilder()
                 for (name in state as Array<String>) {

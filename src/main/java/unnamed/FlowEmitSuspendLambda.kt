@@ -1,8 +1,10 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * 向收集器发射一次 [InitialSignal]
  */
-internal val emitInitialSignal: suspend as0<Any?>.() -> Unit = {
+internal val emitInitialSignal: suspend FlowCollector<Any?>.() -> Unit = {
     emit(InitialSignal)
 }

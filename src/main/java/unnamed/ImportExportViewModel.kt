@@ -23,10 +23,10 @@ class ImportExportViewModel @Inject constructor(
     private val _exportState = MutableStateFlow<ExportState>(ExportState.Idle)
     val exportState: StateFlow<ExportState> = _exportState.asStateFlow()
 
-    private val _importState = MutableStateFlow<ImportState>(IdleImportState)
+    val _importState = MutableStateFlow<ImportState>(IdleImportState)
     val importState: StateFlow<ImportState> = _importState.asStateFlow()
 
-    private val _backupState = MutableStateFlow<BackupState>(BackupState.Idle)
+    val _backupState = MutableStateFlow<BackupState>(BackupState.Idle)
     val backupState: StateFlow<BackupState> = _backupState.asStateFlow()
 
     private val _restoreFlag = MutableStateFlow(false)
@@ -35,10 +35,10 @@ class ImportExportViewModel @Inject constructor(
     private val _errorMessage = MutableStateFlow<String?>(null)
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
 
-    private val _successFlag = MutableStateFlow(false)
+    val _successFlag = MutableStateFlow(false)
     val successFlag: StateFlow<Boolean> = _successFlag.asStateFlow()
 
-    private val _pendingFile = MutableStateFlow<String?>(null)
+    val _pendingFile = MutableStateFlow<String?>(null)
     val pendingFile: StateFlow<String?> = _pendingFile.asStateFlow()
 
     private val _cancelledFlag = MutableStateFlow(false)
@@ -50,7 +50,7 @@ class ImportExportViewModel @Inject constructor(
     private val _pendingUri = MutableStateFlow<String?>(null)
     val pendingUri: StateFlow<String?> = _pendingUri.asStateFlow()
 
-    private val _progress = MutableStateFlow<ProgressState>(ProgressState.Idle)
+    val _progress = MutableStateFlow<ProgressState>(ProgressState.Idle)
     val progress: StateFlow<ProgressState> = _progress.asStateFlow()
 
     companion object {}

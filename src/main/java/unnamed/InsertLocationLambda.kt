@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDLocation
+import java.util.UUID
 
 suspend fun InsertLocationLambda(repository: LocationListViewModel, locationName: String) {
     val dao = repository.dao
@@ -11,7 +12,7 @@ suspend fun InsertLocationLambda(repository: LocationListViewModel, locationName
     val cdLocationEntity = CDLocation(
         name = locationName,
         sortVal = maxSortival + 1,
-        lemonId = fi1.w().toString(),
+        lemonId = UUID.randomUUID().toString(),
         syncTimeStampMS = System.currentTimeMillis(),
         updatedAtStampMS = System.currentTimeMillis(),
     )

@@ -16,14 +16,14 @@ import top.zenbero.core.database.entity.CDItem
 @HiltViewModel(assistedFactory = ColorSelectionViewModelFactory::class)
 class ItemViewModel @AssistedInject constructor(
     @Assisted val categoryId: Int,
-    private val itemDao: CDItemDao,
+    val itemDao: CDItemDao,
 ) : BaseViewModel() {
 
     /**
      * Starts empty and is exposed read-only through uiState. categoryId comes from the assisted
      * factory at creation, not from injection.
      */
-    private val selectedItems = MutableStateFlow(emptyList<CDItem>())
+    val selectedItems = MutableStateFlow(emptyList<CDItem>())
 
     val uiState = selectedItems.asStateFlow()
 

@@ -5,6 +5,8 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDItemDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * itemId is supplied through the assisted factory when the model is created, while Hilt injects
@@ -28,5 +30,5 @@ class ItemViewModel2 @AssistedInject constructor(
     private val _selectedItem = MutableStateFlow<CDItem?>(null)
 
     // 包装后的暴露
-    val selectedItemFlow: StateFlowWrapper<CDItem?> = StateFlowWrapper(_selectedItem)
+    val selectedItemFlow: StateFlow<CDItem?> = _selectedItem.asStateFlow()
 }

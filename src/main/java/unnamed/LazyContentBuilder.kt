@@ -3,23 +3,24 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.State
+import androidx.navigation.NavHostController
 
 // Builds either a statistics column (mode 0) or a form (mode 1).
 class LazyContentBuilder private constructor(
     private val mode: Int,
-    private val handler: xn1,
+    private val handler: NavHostController,
     private val header: State<*>,
     private val items: State<List<*>>
 ) : (LazyListScope) -> Unit {
 
     constructor(
         header: State<StatItem?>,
-        handler: xn1,
+        handler: NavHostController,
         items: State<List<StatisticsViewModel.CDItemWithName>>
     ) : this(0, handler, header, items)
 
     constructor(
-        handler: xn1,
+        handler: NavHostController,
         header: State<*>,
         items: State<List<*>>
     ) : this(1, handler, header, items)

@@ -12,10 +12,10 @@ internal suspend fun ListLoadCoroutine(
         val result = withContext(Dispatchers.IO) {
             FileListLoader(dataExportService).load()
         }
-        viewModel.importState.value = result
+        viewModel._importState.value = result
         result.size
     } catch (ignored: Exception) {
         // Any load failure shows an empty list.
-        viewModel.importState.value = emptyList()
+        viewModel._importState.value = emptyList()
     }
 }

@@ -9,7 +9,7 @@ class LoadCoroutine2(
     private val readOnly: Boolean,
 ) {
     public suspend operator fun invoke() {
-        val backupState = owner.backupState
+        val backupState = owner._backupState
 
         try {
             // The import runs on Dispatchers.IO, and the state updates below run after it returns.
@@ -29,7 +29,7 @@ class LoadCoroutine2(
                         result = result
                     )
 
-                    owner.pendingFile.value = ImportResultSummary(
+                    owner._pendingFile.value = ImportResultSummary(
                         itemsImported = result.itemCount,
                         imagesImported = result.imagesCount
                     )

@@ -15,7 +15,7 @@ import top.zenbero.feature.closet.management.usecase.DeleteLocationUseCase
 
 @HiltViewModel
 class LocationsViewModel @Inject constructor(
-    private val dao: CDLocationDao,
+    val dao: CDLocationDao,
     private val deleteLocationUseCase: DeleteLocationUseCase,
 ) : ViewModel() {
     private val allLocations = dao.getAllLocations()

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * outfitId is supplied when the view model is created through the assisted factory, not from the
@@ -26,7 +28,7 @@ class OutfitBackgroundViewModel @AssistedInject constructor(
     /**
      * Exposes _movables read-only; it starts as an empty list.
      */
-    val movables: StateFlowWrapper<List<CDMovableWithItem>> = StateFlowWrapper(_movables)
+    val movables: StateFlow<List<CDMovableWithItem>> = _movables.asStateFlow()
 
     init {
         viewModelScope.launch { }

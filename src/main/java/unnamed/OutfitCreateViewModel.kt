@@ -12,6 +12,8 @@ import androidx.lifecycle.viewModelScope
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * 穿搭创建 ViewModel
@@ -34,7 +36,7 @@ class OutfitCreateViewModel @Inject constructor(
      */
     val loadingState: MutableStateFlow<LoadState> get() = _loadingState
 
-    val stickerCache = StateFlowWrapper(_loadingState)
+    val stickerCache = _loadingState.asStateFlow()
 
     private val _outfitName = MutableStateFlow("新搭配")
     val outfitName get() = _outfitName

@@ -6,6 +6,8 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * outfitId is supplied by the assisted factory when the view model is created, and the DAO is
@@ -18,7 +20,7 @@ class OutfitDetailViewModel2 @AssistedInject constructor(
 ) : CloseableViewModel()
 {
     val outfitState: MutableStateFlow<Any?>
-    val outfit: StateFlowWrapper
+    val outfit: StateFlow<Any?>
 
     init
     {
@@ -27,6 +29,6 @@ class OutfitDetailViewModel2 @AssistedInject constructor(
 
         // Starts at null, so readers of outfit see null until a value is set.
         outfitState = MutableStateFlow(null)
-        outfit = StateFlowWrapper(outfitState)
+        outfit = outfitState.asStateFlow()
     }
 }

@@ -22,7 +22,7 @@ import top.zenbero.core.database.dao.CDOutfitTagValueDao
 class OutfitTagValueViewModel @AssistedInject constructor(
     private val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
     private val outfitTagValueDao: CDOutfitTagValueDao,
-    @Assisted("outfitId") private val outfitId: Int,
+    @Assisted("outfitId") val outfitId: Int,
     @Assisted("tagValueId") private val tagValueId: Int
 ) : ViewModel() {
     val query = MutableStateFlow("")

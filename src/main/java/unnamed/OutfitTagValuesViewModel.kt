@@ -19,8 +19,8 @@ import top.zenbero.core.database.dao.CDOutfitTagValueDao
  */
 @HiltViewModel(assistedFactory = OutfitTagValuesViewModel.Factory::class)
 class OutfitTagValuesViewModel @AssistedInject constructor(
-    private val dao: CDOutfitTagValueDao,
-    @Assisted private val outfitTagId: Int,
+    val dao: CDOutfitTagValueDao,
+    @Assisted val outfitTagId: Int,
 ) : ViewModel() {
 
     /**

@@ -12,7 +12,7 @@ import top.zenbero.core.database.dao.CDOutfitTagDao
 
 @HiltViewModel
 class OutfitTagViewModel @Inject constructor(
-    private val outfitTagDao: CDOutfitTagDao
+    val outfitTagDao: CDOutfitTagDao
 ) : CloseableViewModel() {
     /**
      * The init collector stays subscribed for the ViewModel's life, so the 2 ms WhileSubscribed

@@ -7,6 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Built through the assisted factory, so the caller supplies outfitId and injection supplies
@@ -15,7 +17,7 @@ import top.zenbero.core.database.dao.CDOutfitDao
 @HiltViewModel(assistedFactory = SeasonSelectionViewModelFactory::class)
 class OutfitViewModel @AssistedInject constructor(
     @Assisted val outfitId: Int,
-    private val outfitDao: CDOutfitDao
+    val outfitDao: CDOutfitDao
 ) : ViewModel() {
 
     init {
@@ -28,5 +30,5 @@ class OutfitViewModel @AssistedInject constructor(
     private val selectedState = MutableStateFlow<Int>(0)
 
     // Read-only view of selectedState
-    val stateHolder = StateFlowWrapper(selectedState)
+    val stateHolder = selectedState.asStateFlow()
 }
