@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on message, so two errors with the same text are equal.
  * toString gives Error(message=...).
@@ -10,7 +12,7 @@ public final class ErrorMessage extends ResultState {
     public ErrorMessage(final String message) {
         super();
         // message must not be null.
-        KotlinChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -19,7 +21,7 @@ public final class ErrorMessage extends ResultState {
         Label_0044: {
             if (this != o) {
                 if (o instanceof ErrorMessage) {
-                    if (KotlinChecks.areEqual(this.message, ((ErrorMessage)o).message)) {
+                    if (Intrinsics.areEqual(this.message, ((ErrorMessage)o).message)) {
                         break Label_0044;
                     }
                 }

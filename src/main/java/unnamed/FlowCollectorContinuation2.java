@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation2 extends ContinuationFrame {
   public Object result;
 
@@ -7,7 +9,7 @@ public final class FlowCollectorContinuation2 extends ContinuationFrame {
 
   public final ValueCollector collector;
 
-  public FlowCollectorContinuation2(ValueCollector collector, ContinuationHandle continuation) {
+  public FlowCollectorContinuation2(ValueCollector collector, Continuation continuation) {
     super(continuation);
     this.collector = collector;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs an action and then plays a gesture-threshold haptic. Both variants run the same steps.

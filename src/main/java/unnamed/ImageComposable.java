@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one image call so the call can be run again on restart.
@@ -44,6 +45,6 @@ public final class ImageComposable implements Function2 {
         float height = this.height;
         // The arguments are passed in the same order as the image function's parameters.
         OOTDImageKt.OOTDImage(this.title, this.width, height, contentScale, modifier, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

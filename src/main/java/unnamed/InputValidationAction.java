@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import kotlin.Unit;
 
 public final class InputValidationAction implements Callback0 {
   public final Callback1 validator;
@@ -42,6 +43,6 @@ public final class InputValidationAction implements Callback0 {
       hapticFeedback.performHapticFeedback_CdsT49E(HapticFeedbackType.Companion.getReject_5zf0vsI());
     }
     
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -23,12 +23,14 @@ import top.zenbero.core.database.entity.CDItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One ThreeArgFunction class covers three lambdas. classId chooses the body, and the four Object
+ * One Function3 class covers three lambdas. classId chooses the body, and the four Object
  * fields are cast to different types in each case.
  */
-public final class ItemDetailLambda implements ThreeArgFunction {
+public final class ItemDetailLambda implements Function3 {
     public final int classId;
     public final Object subject;
     public final Object handler;

@@ -13,11 +13,12 @@ import top.zenbero.core.database.entity.CDCategory;
 import top.zenbero.core.database.entity.CDSubcategory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page body. It picks the items for one page index and passes them to ItemGrid.
  */
-public final class ItemPagerPageContent implements QuadFunction {
+public final class ItemPagerPageContent implements Function4 {
    public final int selectionMode;
    public final CategoryGroup category;
    public final List subcategories;

@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompa
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaComparator implements Comparator {
 
@@ -34,7 +35,7 @@ public final class LambdaComparator implements Comparator {
 
         // If every selector ties, or the array is empty, the result stays 0 and the two count as
         // equal.
-        for (final OneArgFunction selector : (OneArgFunction[]) captured) {
+        for (final Function1 selector : (Function1[]) captured) {
           final int comparison3 = Comparisons.compareValues(
               (Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
           if (comparison3 != 0) {

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves sixteen composable calls: switchId picks the target and, with it, the types
@@ -104,7 +106,7 @@ public final class LambdaWrapper implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switchId) {
             case 0: {
-                HasLifecycle arg0 = (HasLifecycle) this.arg0;
+                LifecycleOwner arg0 = (LifecycleOwner) this.arg0;
                 Function1 arg11 = (Function1) this.arg1;
                 Function0 arg21 = (Function0) this.arg2;
                 Composer composer = (Composer) arg1;
@@ -113,9 +115,9 @@ public final class LambdaWrapper implements Function2 {
                         changedFlags, composer, intValue);
             }
             case 1: {
-                ThreeArgFunction arg0 = (ThreeArgFunction) this.arg0;
+                Function3 arg0 = (Function3) this.arg0;
                 Modifier arg11 = (Modifier) this.arg1;
-                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 return BadgeKt.b(arg0, arg11, arg21, this.index, changedFlags, composer,
@@ -234,7 +236,7 @@ public final class LambdaWrapper implements Function2 {
             case 12: {
                 SnackbarHostState arg0 = (SnackbarHostState) this.arg0;
                 Modifier arg11 = (Modifier) this.arg1;
-                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 return SnackbarHostKt.c(arg0, arg11, arg21, this.index, changedFlags, composer,
@@ -243,7 +245,7 @@ public final class LambdaWrapper implements Function2 {
             case 13: {
                 SnackbarData arg0 = (SnackbarData) this.arg0;
                 Modifier arg11 = (Modifier) this.arg1;
-                ThreeArgFunction arg21 = (ThreeArgFunction) this.arg2;
+                Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
                 return SnackbarHostKt.a(arg0, arg11, arg21, this.index, changedFlags, composer,

@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 public final class LaunchBlock implements Function1 {
     public final int flag;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Id 0 launches a day-log delete coroutine for the receiver view model. Any other id forwards the

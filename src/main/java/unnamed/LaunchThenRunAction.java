@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a filter job on the view model, then runs then. Mode 0 saves the filters and any other

@@ -5,22 +5,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the arguments of one ListEntryItem call so the call can be run again later with a fresh
  * Composer.
  */
-public final class LazyItemComposable extends FunctionBase implements TwoArgFunction {
+public final class LazyItemComposable extends FunctionBase implements Function2 {
     public final LazyItemScope scope;
     public final ListEntry content;
     public final Integer key;
     public final Modifier modifier;
     public final boolean enabled;
     public final Modifier contentModifier;
-    public final QuadFunction onClick;
+    public final Function4 onClick;
     public final int flags;
 
-    public LazyItemComposable(final LazyItemScope scope, final ListEntry content, final Integer key, final Modifier modifier, final boolean enabled, final Modifier contentModifier, final QuadFunction onClick, final int flags) {
+    public LazyItemComposable(final LazyItemScope scope, final ListEntry content, final Integer key, final Modifier modifier, final boolean enabled, final Modifier contentModifier, final Function4 onClick, final int flags) {
         super(2);
         this.scope = scope;
         this.content = content;

@@ -12,12 +12,13 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one category group of a lazy list inside a disclosure group. The arguments are scope,
  * index, composer and change flags.
  */
-public final class LazyItemContent extends Lambda implements QuadFunction {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final ItemViewModel3 viewModel;
     public final MutableState primaryState;

@@ -11,6 +11,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 // Search for Item in selected location specified by locationId
 public abstract class LocationFilteredItemsScreen {
@@ -77,7 +82,7 @@ public abstract class LocationFilteredItemsScreen {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, group);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, group, 0);
             group.startReplaceableGroup(1729797275);
             ViewModelExtras extras = owner instanceof HasDefaultViewModelFactory
                   ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelCreationExtras()
@@ -100,11 +105,11 @@ public abstract class LocationFilteredItemsScreen {
          Object itemsState = group.rememberedValue();
          if (locationIdChanged || itemsState == Composer.Companion.getEmpty()) {
             Flow itemsFlow = FlowOperators.asFlow(currentViewModel.filteredItemsUseCase.getItemsByLocation(locationId));
-            CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The flow is collected on the IO dispatcher and shared in the view model's scope.
             // AllCategoryKey.EMPTY is the initial value until the first emission.
             itemsState = FlowOperators.stateIn(
-                  FlowOperators.flowOn(itemsFlow, IoDispatcher.INSTANCE),
+                  FlowOperators.flowOn(itemsFlow, Dispatchers.getIO()),
                   ViewModelScopes.viewModelScope(currentViewModel),
                   SharingStrategies.whileSubscribed(2),
                   AllCategoryKey.EMPTY

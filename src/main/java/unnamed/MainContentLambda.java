@@ -7,12 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import top.zenbero.closet.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the content in ClosetTheme. Any other kind draws MainScreen. Both read
  * activity.themeManager.
  */
-public final class MainContentLambda implements TwoArgFunction {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -38,7 +39,7 @@ public final class MainContentLambda implements TwoArgFunction {
                     // themeManager must be assigned before this composes. A null fails here with
                     // the field name.
                     if (themeManager == null) {
-                        Intrinsics.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                         throw null;
                     }
 
@@ -61,7 +62,7 @@ public final class MainContentLambda implements TwoArgFunction {
 
                     ThemePreferenceHolder themeManager = this.activity.themeManager;
                     if (themeManager == null) {
-                        Intrinsics.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                         throw null;
                     }
 

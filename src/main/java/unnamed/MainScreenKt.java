@@ -28,6 +28,8 @@ import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import androidx.hilt.navigation.compose.HiltViewModelKt
 
 public abstract class MainScreenKt {
     /**
@@ -72,11 +74,11 @@ public abstract class MainScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = sh1.v(owner, composerStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(owner, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that are not HasDefaultViewModelProviderFactory get the fallback creation extras y60.b.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel createdViewModel = lj1.y(ScreenViewModel.class, owner, null, viewModelFactory, creationExtras, composerStartRestartGroup);
+                ViewModel createdViewModel = ViewModelKt.viewModel(ScreenViewModel.class, owner, null, viewModelFactory, creationExtras, composerStartRestartGroup, 0, 0);
                 // The two groups close in the reverse order to how they were opened.
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitTagFiltersUseCase;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of loadFromDataStore between suspension and resumption.

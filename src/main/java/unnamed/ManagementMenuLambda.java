@@ -10,13 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the two dropdown menu items
  * and kind 1 draws the top app bar reorder button. Only the order of the constructor arguments
  * decides the kind.
  */
-public final class ManagementMenuLambda implements SuspendTriFunction {
+public final class ManagementMenuLambda implements Function3 {
     public final int kind;
     public final MutableState expanded;
     public final ActionCallback onMenuAction;

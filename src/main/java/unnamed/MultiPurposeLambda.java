@@ -12,6 +12,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serves three call sites. kind picks which composable invoke calls,
@@ -30,7 +32,7 @@ public final class MultiPurposeLambda implements Function2 {
    public final boolean flag;
    public final Object second;
    public final Object third;
-   public final ThreeArgFunction fifth;
+   public final Function3 fifth;
    public final AnyFunction fourth;
 
     /**
@@ -42,7 +44,7 @@ public final class MultiPurposeLambda implements Function2 {
 
     // Slider constructor
     public MultiPurposeLambda(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource,
-                              ThreeArgFunction thumb, ThreeArgFunction track, int changed, int changed2) {
+                              Function3 thumb, Function3 track, int changed, int changed2) {
         this.kind = 2;
         this.first = state;                  // SliderState
         this.modifier = modifier;            // Modifier
@@ -59,7 +61,7 @@ public final class MultiPurposeLambda implements Function2 {
 
     // PullToRefresh
     public MultiPurposeLambda(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment alignment,
-                              ThreeArgFunction indicator, ThreeArgFunction content, int changed, int changed2) {
+                              Function3 indicator, Function3 content, int changed, int changed2) {
         this.kind = 1;
         this.flag = isRefreshing;            // boolean
         // For PullToRefresh, onRefresh sits in fourth and content in third, the reverse of the
@@ -76,7 +78,7 @@ public final class MultiPurposeLambda implements Function2 {
 
    // LabeledContent
     public MultiPurposeLambda(String label, Function2 content, Modifier modifier, CategoryAlignment alignment, boolean enabled,
-                              Function0 onClick, ThreeArgFunction trailing, int changed, int changed2) {
+                              Function0 onClick, Function3 trailing, int changed, int changed2) {
         this.kind = 0;
         this.first = label;                  // String
         this.second = content;
@@ -111,7 +113,7 @@ public final class MultiPurposeLambda implements Function2 {
                 Function0 onRefresh = (Function0) this.fourth;
                 PullToRefreshState state = (PullToRefreshState) this.first;
                 Alignment alignment = (Alignment) this.second;
-                ThreeArgFunction content = (ThreeArgFunction) this.third;
+                Function3 content = (Function3) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // PullToRefresh and Slider forward the runtime's flags together with both captured
@@ -124,8 +126,8 @@ public final class MultiPurposeLambda implements Function2 {
                 SliderState state = (SliderState) this.first;
                 SliderColors colors = (SliderColors) this.second;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.third;
-                ThreeArgFunction thumb = (ThreeArgFunction) this.fifth;
-                ThreeArgFunction track = (ThreeArgFunction) this.fourth;
+                Function3 thumb = (Function3) this.fifth;
+                Function3 track = (Function3) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 return SliderKt.c(state, modifier, this.flag, colors, interactionSource,

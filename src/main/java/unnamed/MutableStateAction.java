@@ -5,6 +5,7 @@ import androidx.compose.material3.DragHandleKt;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One Function0 class serves many callbacks: action picks which write to the single MutableState

@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt
+import androidx.hilt.navigation.compose.HiltViewModelKt
 
 /**
  * Destination content of the navigation graphs; {@code kind} selects which screen is shown.
@@ -264,7 +266,7 @@ public final class NavGraphContent implements Function4 {
         }
 
         ViewModelProvider.Factory factory =
-                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
 
         CreationExtras extras;
 
@@ -289,13 +291,13 @@ public final class NavGraphContent implements Function4 {
         composer.startReplaceableGroup(1729797275);
 
         ViewModel viewModel =
-                lj1.y(
+                ViewModelKt.viewModel(
                         ItemDetailViewModel.class,
                         storeOwner,
                         viewModelKey,
                         factory,
                         extras,
-                        composer
+                        composer, 0, 0
                 );
 
         // Closes the inner group first, then the outer one, matching the start order.
@@ -658,7 +660,7 @@ public final class NavGraphContent implements Function4 {
         }
 
         ViewModelProvider.Factory factory =
-                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
 
         CreationExtras extras;
 
@@ -678,13 +680,13 @@ public final class NavGraphContent implements Function4 {
         composer.startReplaceableGroup(1729797275);
 
         ViewModel viewModel =
-                lj1.y(
+                ViewModelKt.viewModel(
                         SubCategoryViewModel.class,
                         storeOwner,
                         viewModelKey,
                         factory,
                         extras,
-                        composer
+                        composer, 0, 0
                 );
 
         composer.endReplaceableGroup();
@@ -764,7 +766,7 @@ public final class NavGraphContent implements Function4 {
         }
 
         ViewModelProvider.Factory factory =
-                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
 
         CreationExtras extras;
 
@@ -786,13 +788,13 @@ public final class NavGraphContent implements Function4 {
         // The ViewModel class requested here is TagValueRepository, and the screen receives it as
         // such.
         ViewModel viewModel =
-                lj1.y(
+                ViewModelKt.viewModel(
                         TagValueRepository.class,
                         storeOwner,
                         viewModelKey,
                         factory,
                         extras,
-                        composer
+                        composer, 0, 0
                 );
 
         composer.endReplaceableGroup();
@@ -1276,7 +1278,7 @@ public final class NavGraphContent implements Function4 {
         }
 
         ViewModelProvider.Factory factory =
-                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
 
         CreationExtras extras;
 
@@ -1296,13 +1298,13 @@ public final class NavGraphContent implements Function4 {
         composer.startReplaceableGroup(1729797275);
 
         ViewModel viewModel =
-                lj1.y(
+                ViewModelKt.viewModel(
                         OutfitDetailViewModel.class,
                         storeOwner,
                         viewModelKey,
                         factory,
                         extras,
-                        composer
+                        composer, 0, 0
                 );
 
         composer.endReplaceableGroup();
@@ -1633,7 +1635,7 @@ public final class NavGraphContent implements Function4 {
         }
 
         ViewModelProvider.Factory factory =
-                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
+                HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
 
         CreationExtras extras;
 
@@ -1653,13 +1655,13 @@ public final class NavGraphContent implements Function4 {
         composer.startReplaceableGroup(1729797275);
 
         ViewModel viewModel =
-                lj1.y(
+                ViewModelKt.viewModel(
                         OutfitTagValuesViewModel.class,
                         storeOwner,
                         viewModelKey,
                         factory,
                         extras,
-                        composer
+                        composer, 0, 0
                 );
 
         composer.endReplaceableGroup();

@@ -11,6 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class, two behaviours chosen by mode. Each constructor fixes mode and stores different types
@@ -29,7 +33,7 @@ public final class NavigatorLambda implements Function1 {
      * Mode 1: navigates to an entry and hands over the entries that lie between the cursor and
      * that entry.
      */
-    public NavigatorLambda(ItemsSource itemsSource, ArrayList arrayList, MutableInt mutableInt, Navigator navigator, Bundle bundle){
+    public NavigatorLambda(ItemsSource itemsSource, ArrayList arrayList, Ref.IntRef mutableInt, Navigator navigator, Bundle bundle){
         this.mode = 1;
         this.itemsSource = itemsSource;
         this.entries = arrayList;
@@ -58,7 +62,7 @@ public final class NavigatorLambda implements Function1 {
                 // Entries from the cursor up to this one go along; the cursor moves past it.
                 List subList;
                 if (indexOf != -1) {
-                    MutableInt cursor = (MutableInt) this.cursor;
+                    Ref.IntRef cursor = (Ref.IntRef) this.cursor;
                     // Example: cursor 2 and entry at index 4 give entries 2, 3 and 4, and the
                     // cursor becomes 5. An entry before the cursor makes subList throw
                     // IllegalArgumentException. The result is a view backed by entries.

@@ -4,6 +4,7 @@ import top.zenbero.core.database.entity.CDOutfitTagValue;
 import top.zenbero.core.database.entity.CDTagValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Chosen by selectorIndex: 0 consumes a number and yields Unit, 2 returns an outfit tag value's

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import top.zenbero.core.database.dao.CDOccasionDao;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for updateOccasion; iterator and index keep the loop position across suspensions.

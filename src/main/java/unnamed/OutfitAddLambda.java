@@ -10,12 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the screen body inside the given padding; any other mode draws the form contents.
  * Mode 0 creates a mode 1 instance for the form.
  */
-public final class OutfitAddLambda implements SuspendTriFunction {
+public final class OutfitAddLambda implements Function3 {
 
     public final int mode;
 

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OutfitFilterCollector extends SuspendLambda implements Function2 {
 
@@ -28,7 +33,7 @@ public final class OutfitFilterCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts FilterLoader in the view model's scope and returns without waiting; every run
         // starts another loader.
         CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new FilterLoader(viewModel, null), 3);

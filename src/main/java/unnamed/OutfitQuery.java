@@ -7,6 +7,8 @@ import java.util.List;
 import top.zenbero.core.database.entity.CDOutfit;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs sql and maps every row to a CDOutfit. Both mode branches are identical. An empty result
@@ -38,7 +40,7 @@ public final class OutfitQuery implements Function1 {
         try {
             switch (this.mode) {
                 case 0: {
-                    SQLiteStatement2 statement = ((SQLiteConnection) obj).prepare(this.sql);
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare(this.sql);
                     ArrayList arrayList;
                     try {
                         // key fills placeholders 1 and 2 and limit fills 3, so sql must declare
@@ -121,7 +123,7 @@ public final class OutfitQuery implements Function1 {
                 }
                 // Same binding and mapping as mode 0.
                 default: {
-                    SQLiteStatement2 statement = ((SQLiteConnection) obj).prepare(this.sql);
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare(this.sql);
                     ArrayList arrayList;
                     try {
                         statement.bindLong(1, this.key);

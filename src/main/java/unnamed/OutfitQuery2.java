@@ -6,6 +6,8 @@ import java.util.List;
 import top.zenbero.core.database.entity.CDOutfit;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one prepared statement on the given connection and maps each row to a CDOutfit.
@@ -33,7 +35,7 @@ public final class OutfitQuery2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SQLiteStatement prepare = ((SqlConnection) obj).prepare(this.$sql);
+        SQLiteStatement prepare = ((SQLiteConnection) obj).prepare(this.$sql);
         try {
             prepare.bindLong(1, this.$userId);
             long j = (long) this.$timestamp;

@@ -20,7 +20,7 @@ public final class OutfitSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object outfit, Object continuation) {
         // A fresh instance is made per call, and the outfit argument is not kept by it.
         OutfitSuspendLambda outfitSuspendLambda = (OutfitSuspendLambda) create((CDOutfit) outfit, (Continuation) continuation);
-        fy2 unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         outfitSuspendLambda.invokeSuspend(unit);
         return unit;
     }

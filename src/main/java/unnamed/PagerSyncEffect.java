@@ -6,6 +6,10 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PagerSyncEffect extends SuspendLambda implements Function2 {
     public final ItemCategoryViewModel2 viewModel;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PathShapes {
     public static void relativeLineVerticalHorizontal(PathBuilder builder, float v1, float v2, float v3, float v4) {
@@ -86,7 +87,7 @@ public abstract class PathShapes {
         builder.horizontalLineToRelative(v4);
     }
 
-    public static boolean renderRowItem(int v, ThreeArgFunction threeArgFunction, RowScopeInstance rowScopeInstance, Composer composer) {
+    public static boolean renderRowItem(int v, Function3 threeArgFunction, RowScopeInstance rowScopeInstance, Composer composer) {
         threeArgFunction.invoke(rowScopeInstance, composer, v);
         composer.endNode();
         return ComposerKt.isTraceInProgress();
