@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Creates one SwitchingProvider per index from 0 to 43. All of them share applicationComponent and
@@ -159,41 +161,41 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
    */
   @Override
   public final Map getHiltViewModelAssistedMap() {
-    // The argument 18 equals the number of d calls below, one per index 26 to 43. Keep it in step
+    // The argument 18 equals the number of put calls below, one per index 26 to 43. Keep it in step
     // when adding or removing an entry.
-    fu0 builder = oz0.a(18);
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(18);
     // The values of the static reads are unused.
     int composeHelpersValue = ComposeHelpers.m;
     // Each key appears exactly once, and none of these keys is reused in getHiltViewModelMap.
-    builder.d(this.brandSelectHandler.get(), "gf");
+    builder.put("gf", this.brandSelectHandler.get());
     int batchAddScreenValue = BatchAddScreenKt2.q;
-    builder.d(this.subCategoryViewModel.get(), "yk");
+    builder.put("yk", this.subCategoryViewModel.get());
     int kf0Value = kf0.l;
-    builder.d(this.tagValueManagementViewModel.get(), "pl");
+    builder.put("pl", this.tagValueManagementViewModel.get());
     int appUtilsValue = AppUtils2.q;
-    builder.d(this.outfitViewModel.get(), "zo");
+    builder.put("zo", this.outfitViewModel.get());
     int e93Value = e93.p;
-    builder.d(this.itemViewModel.get(), "xq");
+    builder.put("xq", this.itemViewModel.get());
     int mutableStateValue = MutableStateKt.g;
-    builder.d(this.itemViewModel2.get(), "dx");
+    builder.put("dx", this.itemViewModel2.get());
     int roomSupportValue = RoomSupportKt.l;
-    builder.d(this.dayLogContext.get(), "ze0");
+    builder.put("ze0", this.dayLogContext.get());
     int batchAddScreenValue2 = BatchAddScreenKt2.q;
-    builder.d(this.itemDetailViewModel.get(), "g41");
+    builder.put("g41", this.itemDetailViewModel.get());
     int roomSupportValue2 = RoomSupportKt.l;
-    builder.d(this.itemViewModel3.get(), "sd1");
-    builder.d(this.outfitDetailViewModel.get(), "ur1");
-    builder.d(this.outfitDetailViewModel2.get(), "ev1");
-    builder.d(this.outfitTagValuesViewModel.get(), "gy1");
-    builder.d(this.outfitTagValueViewModel.get(), "my1");
-    builder.d(this.outfitItemViewModel.get(), "kz1");
-    builder.d(this.outfitCoreViewModel.get(), "qg2");
-    builder.d(this.seasonHandler.get(), "pg2");
-    builder.d(this.itemTagViewModel.get(), "js2");
-    builder.d(this.tagValueViewModel.get(), "qs2");
-    // Callers receive the r91 wrapper around the built oz0, not the oz0 itself.
-    oz0 map = builder.b();
-    return new r91(map);
+    builder.put("sd1", this.itemViewModel3.get());
+    builder.put("ur1", this.outfitDetailViewModel.get());
+    builder.put("ev1", this.outfitDetailViewModel2.get());
+    builder.put("gy1", this.outfitTagValuesViewModel.get());
+    builder.put("my1", this.outfitTagValueViewModel.get());
+    builder.put("kz1", this.outfitItemViewModel.get());
+    builder.put("qg2", this.outfitCoreViewModel.get());
+    builder.put("pg2", this.seasonHandler.get());
+    builder.put("js2", this.itemTagViewModel.get());
+    builder.put("qs2", this.tagValueViewModel.get());
+    // Callers receive the LazyClassKeyMap wrapper around the built ImmutableMap, not the ImmutableMap itself.
+    ImmutableMap map = builder.buildOrThrow();
+    return LazyClassKeyMap.of(map);
   }
 
   /**
@@ -202,54 +204,54 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
    */
   @Override
   public final Map getHiltViewModelMap() {
-    // The argument 26 equals the number of d calls below, one per index 0 to 25.
-    fu0 builder = oz0.a(26);
+    // The argument 26 equals the number of put calls below, one per index 0 to 25.
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
     // The values of the static reads are unused.
     int e93Value = e93.p;
     // A key must stay paired with the same field; swapping two keys swaps which provider a lookup
     // reaches.
-    builder.d(this.backupViewModel, "sa");
+    builder.put("sa", this.backupViewModel);
     int mutableStateValue = MutableStateKt.g;
-    builder.d(this.batchItemsViewModel, "ec");
+    builder.put("ec", this.batchItemsViewModel);
     int kf0Value = kf0.l;
-    builder.d(this.ghViewModel, "gh");
+    builder.put("gh", this.ghViewModel);
     int appUtilsValue = AppUtils2.q;
-    builder.d(this.categoryRepository, "th");
+    builder.put("th", this.categoryRepository);
     int composeHelpersValue = ComposeHelpers.m;
-    builder.d(this.locationListViewModel, "gj");
+    builder.put("gj", this.locationListViewModel);
     int roomSupportValue = RoomSupportKt.l;
-    builder.d(this.occasionListViewModel, "sj");
+    builder.put("sj", this.occasionListViewModel);
     int r21Value = r21.p;
-    builder.d(this.tagViewModel, "vl");
+    builder.put("vl", this.tagViewModel);
     int composeHelpersValue2 = ComposeHelpers.m;
-    builder.d(this.calendarViewModel, "in");
+    builder.put("in", this.calendarViewModel);
     int roomSupportValue2 = RoomSupportKt.l;
-    builder.d(this.categoryStatViewModel, "cr");
+    builder.put("cr", this.categoryStatViewModel);
     int appUtilsValue2 = AppUtils2.q;
-    builder.d(this.injectedViewModel, "o60");
+    builder.put("o60", this.injectedViewModel);
     int mutableStateValue2 = MutableStateKt.g;
-    builder.d(this.userPreferencesViewModel, "x60");
+    builder.put("x60", this.userPreferencesViewModel);
     int roomSupportValue3 = RoomSupportKt.l;
-    builder.d(this.hiltInjectedViewModel, "nn0");
+    builder.put("nn0", this.hiltInjectedViewModel);
     int roomSupportValue4 = RoomSupportKt.l;
-    builder.d(this.filterSheetViewModel, "lq0");
+    builder.put("lq0", this.filterSheetViewModel);
     int appUtilsValue3 = AppUtils2.q;
-    builder.d(this.itemFilterViewModel, "qq0");
+    builder.put("qq0", this.itemFilterViewModel);
     int e93Value2 = e93.p;
-    builder.d(this.itemCategoryViewModel, "h51");
+    builder.put("h51", this.itemCategoryViewModel);
     int batchAddScreenValue = BatchAddScreenKt2.q;
-    builder.d(this.itemCategoryViewModel2, "jf1");
-    builder.d(this.canvasSettingsViewModel, "ut1");
-    builder.d(this.outfitCreateViewModel, "hu1");
-    builder.d(this.outfitFilterSheetViewModel, "tv1");
-    builder.d(this.outfitListViewModel, "gx1");
-    builder.d(this.outfitSelectionViewModel, "wx1");
-    builder.d(this.outfitFilterViewModel, "gz1");
-    builder.d(this.screenViewModel, "i32");
-    builder.d(this.appSettingsViewModel, "ml2");
-    builder.d(this.statisticsViewModel, "no2");
-    builder.d(this.closetViewModel, "q03");
-    oz0 map = builder.b();
-    return new r91(map);
+    builder.put("jf1", this.itemCategoryViewModel2);
+    builder.put("ut1", this.canvasSettingsViewModel);
+    builder.put("hu1", this.outfitCreateViewModel);
+    builder.put("tv1", this.outfitFilterSheetViewModel);
+    builder.put("gx1", this.outfitListViewModel);
+    builder.put("wx1", this.outfitSelectionViewModel);
+    builder.put("gz1", this.outfitFilterViewModel);
+    builder.put("i32", this.screenViewModel);
+    builder.put("ml2", this.appSettingsViewModel);
+    builder.put("no2", this.statisticsViewModel);
+    builder.put("q03", this.closetViewModel);
+    ImmutableMap map = builder.buildOrThrow();
+    return LazyClassKeyMap.of(map);
   }
 }

@@ -28,8 +28,8 @@ import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
-import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public abstract class MainScreenKt {
     /**

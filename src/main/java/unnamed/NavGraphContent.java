@@ -31,8 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt
-import androidx.hilt.navigation.compose.HiltViewModelKt
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Destination content of the navigation graphs; {@code kind} selects which screen is shown.
