@@ -83,13 +83,13 @@ public final class ExportData {
     */
    public int hashCode() {
       int result = this.locations.hashCode() * 31;
-      result = lk0.b(this.brands, result, 31);
-      result = lk0.b(this.categoriesWithSubcategories, result, 31);
-      result = lk0.b(this.occasions, result, 31);
-      result = lk0.b(this.itemsComplete, result, 31);
-      result = lk0.b(this.outfitsWithRelations, result, 31);
-      result = lk0.b(this.dayLogsWithRelations, result, 31);
-      result = lk0.b(this.tagsWithValues, result, 31);
+      result = (this.brands.hashCode() + result) * 31;
+      result = (this.categoriesWithSubcategories.hashCode() + result) * 31;
+      result = (this.occasions.hashCode() + result) * 31;
+      result = (this.itemsComplete.hashCode() + result) * 31;
+      result = (this.outfitsWithRelations.hashCode() + result) * 31;
+      result = (this.dayLogsWithRelations.hashCode() + result) * 31;
+      result = (this.tagsWithValues.hashCode() + result) * 31;
       // The last list is added without a further multiplication by 31.
       return this.outfitTagsWithValues.hashCode() + result;
    }

@@ -5,12 +5,13 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Id 0 launches a day-log delete coroutine for the receiver view model. Any other id forwards the
  * call to the receiver.
  */
-public final class LaunchRefreshAction extends l4 implements Function0 {
+public final class LaunchRefreshAction extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public LaunchRefreshAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 public abstract class MainScreenKt {
     /**
@@ -167,12 +170,12 @@ public abstract class MainScreenKt {
 
     /**
      * Returns true only when routeId is non-null and a value derived from the entry's route class
-     * equals routeId.c.a.
+     * equals routeId.getId().
      */
-    public static final boolean matchesViewModelClass(pn1 routeId, RouteItem entry) {
+    public static final boolean matchesViewModelClass(NavDestination routeId, RouteItem entry) {
         if (routeId != null) {
-            int destinationCompanion = pn1.f;
-            if (hi1.z(fi1.B(Reflection.getOrCreateKotlinClass(entry.route.getClass()))) == routeId.c.a) {
+            NavDestination.Companion destinationCompanion = NavDestination.Companion;
+            if (RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(entry.route.getClass()))) == routeId.getId()) {
                 return true;
             }
         }

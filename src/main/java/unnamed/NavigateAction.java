@@ -22,10 +22,10 @@ public final class NavigateAction implements Function0 {
    public final Object invoke() {
       switch(this.index) {
       case 0:
-         pj1.u(this.navController, Route.Stat.INSTANCE);
+         this.navController.navigate(Route.Stat.INSTANCE);
          break;
       case 1:
-         pj1.u(this.navController, Route.About.INSTANCE);
+         this.navController.navigate(Route.About.INSTANCE);
          break;
       case 2:
          StatNavigation.navigateToStat(this.navController, StatFilter.PRICE);
@@ -40,7 +40,7 @@ public final class NavigateAction implements Function0 {
          StatNavigation.navigateToStat(this.navController, StatFilter.COLOR);
          break;
       case 6:
-         pj1.u(this.navController, Route.StatWearFrequency.INSTANCE);
+         this.navController.navigate(Route.StatWearFrequency.INSTANCE);
          break;
       case 7:
          this.navController.b();
