@@ -75,7 +75,7 @@ public final class ItemDetailLambda implements Function3 {
                     }
                     // Builds the classId 1 variant with the same captured values. It is remembered
                     // under the key that case 1 traces with, so recomposition can reuse it.
-                    FormKt.Form(PaddingKt.padding(Modifier.Companion_2, paddingValues), ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
+                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -105,7 +105,7 @@ public final class ItemDetailLambda implements Function3 {
                     // While the state holds no item, the card gets a null image uuid rather than
                     // being left out.
                     CDItem item = (CDItem) state.getValue();
-                    ItemImageCardKt.ItemImageCard(item != null ? item.getImageUuid() : null, columnScope.align(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(300)), Alignment.Companion_2.getCenterHorizontally()), composer, 0, 0);
+                    ItemImageCardKt.ItemImageCard(item != null ? item.getImageUuid() : null, columnScope.align(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(300)), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
                     // The sections appear in the column in this call order.
                     RoomSupportKt.BasicInfoSection(viewModel, focusCallback, composer, 0);
                     AppUtils.TextFieldSection(viewModel, composer, 0);

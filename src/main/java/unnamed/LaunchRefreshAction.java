@@ -31,7 +31,7 @@ public final class LaunchRefreshAction extends FunctionReferenceImpl implements 
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3);
                 return Unit.INSTANCE;
             default:
-                ((NavHostController) this.receiver).b();
+                ((NavHostController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -852,7 +852,7 @@ public final class NavGraphContent implements Function4 {
 
         // The screen gets the plain Modifier companion, so it adds no modifiers of its own here.
         Modifier.Companion modifier =
-                Modifier.Companion_2;
+                Modifier.Companion;
 
         boolean submitChanged =
                 composer.changedInstance(navController);

@@ -43,7 +43,7 @@ public final class NavigateAction implements Function0 {
          this.navController.navigate(Route.StatWearFrequency.INSTANCE);
          break;
       case 7:
-         this.navController.b();
+         this.navController.popBackStack();
          break;
       // Any index outside 0 to 7 lands here on the location filter, so a new target needs its own
       // case.

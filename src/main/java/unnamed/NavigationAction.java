@@ -32,52 +32,52 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 12:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 13:
                 AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 15:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 16:
                 AppUtils.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
@@ -120,35 +120,35 @@ public final class NavigationAction implements Function0 {
                 return new ko1();
             // This is the only kind that returns a new object instead of Unit.INSTANCE.
             case 20:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 21:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 22:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 23:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 24:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 25:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 26:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 27:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 28:
                 AppUtils.navigateToRoute(this.owner, Route.Backup.INSTANCE);
                 return Unit.INSTANCE;
-            // Any kind not listed, including values above 28, falls back to owner.b().
+            // Any kind not listed, including values above 28, falls back to owner.popBackStack().
             default:
-                this.owner.b();
+                this.owner.popBackStack();
                 return Unit.INSTANCE;
         }
     }

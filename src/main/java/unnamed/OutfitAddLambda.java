@@ -52,7 +52,7 @@ public final class OutfitAddLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1785738876, i, -1, "top.zenbero.feature.outfit.OutfitAddScreen.<anonymous> (OutfitAddScreen.kt:80)");
             }
-            FormKt.Form(PaddingKt.padding(Modifier.Companion_2, it),
+            FormKt.Form(PaddingKt.padding(Modifier.Companion, it),
                     ComposableLambdaKt.rememberComposableLambda(-1236024158, true,
                             new OutfitAddLambda(this.viewModel, onSave, reference, 1),
                             composer, 54), composer, 48);

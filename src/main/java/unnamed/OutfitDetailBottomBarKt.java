@@ -30,7 +30,7 @@ public abstract class OutfitDetailBottomBarKt {
             // Each remembered handler is created once and the same instance is returned on later
             // recompositions, so the bar's content lambda gets stable arguments.
             Object remembered = restartComposer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (remembered == companion.getEmpty()) {
                 DefaultValueFactory empty = new DefaultValueFactory(29);
                 restartComposer.updateRememberedValue(empty);
