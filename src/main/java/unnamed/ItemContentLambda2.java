@@ -13,12 +13,15 @@ import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDLocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists and grids. The kind field picks the element type, the row composable
  * and the selection rule. All kinds share items, owner and selectedId.
  */
-public final class ItemContentLambda2 extends FunctionBase implements FourArgFunction {
+public final class ItemContentLambda2 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final BatchItemsViewModel owner;
@@ -129,7 +132,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onToggle = new ToggleHandler(0, this.owner, entry);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ColorItemKt.colorSwatch(argb, nameId, isSelected, (ActionCallback) onToggle, composer, 0);
+                    ColorItemKt.colorSwatch(argb, nameId, isSelected, (Function0) onToggle, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

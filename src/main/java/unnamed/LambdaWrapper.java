@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * One class serves sixteen composable calls: switchId picks the target and, with it, the types
@@ -55,7 +56,7 @@ public final class LambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public LambdaWrapper(int index, ViewModel arg0, Function1 arg1, jv0 arg2, int changedFlags, int switchId) {
+    public LambdaWrapper(int index, ViewModel arg0, Function1 arg1, Function arg2, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.index = index;
         this.arg0 = arg0;

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ListEntryItem call so the call can be run again later with a fresh
  * Composer.
  */
-public final class LazyItemComposable extends FunctionBase implements Function2 {
+public final class LazyItemComposable extends Lambda implements Function2 {
     public final LazyItemScope scope;
     public final ListEntry content;
     public final Integer key;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lookup over a list. Mode 7 returns the Integer element; every other mode calls get only
  * for its bounds check and returns null.
  */
-public final class ListItemGetter extends FunctionBase implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int mode;
     public final List items;
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the two dropdown menu items
@@ -20,12 +21,12 @@ import kotlin.jvm.functions.Function3;
 public final class ManagementMenuLambda implements Function3 {
     public final int kind;
     public final MutableState expanded;
-    public final ActionCallback onMenuAction;
+    public final Function0 onMenuAction;
 
     /**
      * The callback-first order yields kind 0, the dropdown menu body.
      */
-    public ManagementMenuLambda(ActionCallback actionCallback, MutableState mutableState) {
+    public ManagementMenuLambda(Function0 actionCallback, MutableState mutableState) {
         this.kind = 0;
         this.onMenuAction = actionCallback;
         this.expanded = mutableState;
@@ -34,7 +35,7 @@ public final class ManagementMenuLambda implements Function3 {
     /**
      * The state-first order yields kind 1, the top app bar body.
      */
-    public ManagementMenuLambda(MutableState mutableState, ActionCallback actionCallback) {
+    public ManagementMenuLambda(MutableState mutableState, Function0 actionCallback) {
         this.kind = 1;
         this.expanded = mutableState;
         this.onMenuAction = actionCallback;
@@ -65,7 +66,7 @@ public final class ManagementMenuLambda implements Function3 {
                 ComposerKt.traceEventStart(-1667894549, i, -1, "top.zenbero.core.common.common.component.DropdownMenuForRenameAndDelete.<anonymous> (DropdownMenuForRenameAndDelete.kt:50)");
             }
             ComposableLambda firstItemText = RenameDialogActions.firstItemText;
-            ActionCallback actionCallback = this.onMenuAction;
+            Function0 actionCallback = this.onMenuAction;
             // The click handler is rebuilt only when the callback changes or nothing is remembered
             // yet. Both items key on the same callback and capture the same expanded state.
             boolean zChanged = composer.changed(actionCallback);
@@ -77,7 +78,7 @@ public final class ManagementMenuLambda implements Function3 {
                 objRememberedValue = new MenuActionLambda(actionCallback, mutableState, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (ActionCallback) objRememberedValue, null, RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (Function0) objRememberedValue, null, RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda composableLambda = RenameDialogActions.secondItemText;
             boolean zChanged2 = composer.changed(actionCallback);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -85,7 +86,7 @@ public final class ManagementMenuLambda implements Function3 {
                 objRememberedValue2 = new MenuActionLambda(actionCallback, mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (ActionCallback) objRememberedValue2, null, RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue2, null, RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

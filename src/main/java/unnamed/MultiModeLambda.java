@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda whose behavior is picked by mode: 0 searches text, 1 draws a card label, and

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the screen body inside the given padding; any other mode draws the form contents.
@@ -81,7 +82,7 @@ public final class OutfitAddLambda implements Function3 {
                 rememberedValue = new StateSetAction(reference, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OutfitItemSelectionSection.show(viewModel, (ActionCallback) rememberedValue, composer, 48);
+            OutfitItemSelectionSection.show(viewModel, (Function0) rememberedValue, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
