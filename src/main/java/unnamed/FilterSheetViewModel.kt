@@ -7,6 +7,7 @@ import top.zenbero.feature.closet.filterSheet.usecase.ManageBrandFiltersUseCase
 import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCase
 import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase
 import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase
+import androidx.lifecycle.ViewModel
 
 /**
  * The use cases are exposed again as public properties so callers can reach them through the view
@@ -20,7 +21,7 @@ class FilterSheetViewModel @Inject constructor(
     manageLocationFiltersUseCase: ManageLocationFiltersUseCase,
 
     private val userPreferencesRepository: UserPreferencesRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
     val tagFiltersUseCase = manageTagFiltersUseCase
     val seasonFiltersUseCase = manageSeasonFiltersUseCase
     val brandFiltersUseCase = manageBrandFiltersUseCase

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.RawItemDao
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
+import androidx.lifecycle.ViewModel
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -22,7 +23,7 @@ class ItemCategoryViewModel2 @Inject constructor(
     val rawItemDao: RawItemDao,
     val userPreferencesRepository: UserPreferencesRepository,
     val incrementItemWearCountsUseCase: IncrementItemWearCountsUseCase,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Selection starts at AllCategoryKey; selectedCategory exposes it read-only.

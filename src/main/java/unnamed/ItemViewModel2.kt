@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDItemDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * itemId is supplied through the assisted factory when the model is created, while Hilt injects
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class ItemViewModel2 @AssistedInject constructor(
     @Assisted private val itemId: Int,
     private val itemDao: CDItemDao
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Only touches the injected DAO. No query runs here.

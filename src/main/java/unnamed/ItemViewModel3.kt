@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.entity.CDItem
+import androidx.lifecycle.ViewModel
 
 @HiltViewModel(assistedFactory = ItemViewModel3Factory::class)
 class ItemViewModel3 @AssistedInject constructor(
     @Assisted private val itemId: Int,
     val itemDao: CDItemDao
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * This starts null and is written only from outside; it is unrelated to itemFlow.
      */

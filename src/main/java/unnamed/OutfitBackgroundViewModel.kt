@@ -11,6 +11,7 @@ import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * outfitId is supplied when the view model is created through the assisted factory, not from the
@@ -22,7 +23,7 @@ class OutfitBackgroundViewModel @AssistedInject constructor(
     private val outfitDao: CDOutfitDao,
     private val itemDao: CDItemDao,
     @Assisted private val outfitId: Int
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _movables = MutableStateFlow<List<CDMovableWithItem>>(emptyList())
     /**

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDOutfitDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * outfitId is supplied by the assisted factory when the view model is created, and the DAO is
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class OutfitDetailViewModel2 @AssistedInject constructor(
     @Assisted val outfitId: Int,
     val outfitDao: CDOutfitDao,
-) : CloseableViewModel()
+) : ViewModel()
 {
     val outfitState: MutableStateFlow<Any?>
     val outfit: StateFlow<Any?>

@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitTagDao
+import androidx.lifecycle.ViewModel
 
 @HiltViewModel
 class OutfitTagViewModel @Inject constructor(
     val outfitTagDao: CDOutfitTagDao
-) : CloseableViewModel() {
+) : ViewModel() {
     /**
      * The init collector stays subscribed for the ViewModel's life, so the 2 ms WhileSubscribed
      * timeout never stops this upstream early.

@@ -26,6 +26,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import top.zenbero.core.database.entity.CDOutfitTag
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 @Composable
 fun OutfitBasicInfoSection(
@@ -282,12 +285,12 @@ suspend fun SavedStateHandleStore.clearSuspending(key: String) {
     update(key) { entry -> entry.clear() }
 }
 
-fun ViewModelStoreProvider.resolveViewModel(
+fun ViewModelStoreOwner.resolveViewModel(
     modelClass: KClass<*>,
     key: String?,
     factory: ViewModelFactory?,
     extras: CreationExtras
-): CloseableViewModel {
+): ViewModel {
     // An explicit factory wins, then the owner's default factory, then a default lookup for this
     // owner.
     val lookup = factory?.let { nm ->
@@ -336,7 +339,7 @@ fun SerialDescriptor.loadClassForDescriptor(): Class<*> {
 }
 
 fun ViewModelStore.obtainLocalViewModel(): CalendarViewModel {
-    val resolver = ViewModelResolver(this, ViewModelFactoryHolder.factory, EmptyContext.INSTANCE)
+    val resolver = ViewModelResolver(this, ViewModelFactoryHolder.factory, CreationExtras.Empty)
     val modelClass = CalendarViewModel::class
     // The default key is built from the qualified name, which local and anonymous classes lack.
     val className = modelClass.qualifiedName
@@ -534,10 +537,10 @@ fun <T> List<T>.toSafeList(): ReadOnlyList<T> {
 
 @Composable
 fun Class<*>.composeViewModel(
-    owner: ViewModelStoreProvider,
+    owner: ViewModelStoreOwner,
     key: String?,
     factory: ViewModelFactory?,
     extras: CreationExtras
-): CloseableViewModel {
+): ViewModel {
     return owner.resolveViewModel(this.kotlin, key, factory, extras)
 }
