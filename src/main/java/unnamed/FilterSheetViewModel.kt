@@ -8,6 +8,7 @@ import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCa
 import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase
 import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * The use cases are exposed again as public properties so callers can reach them through the view
@@ -30,19 +31,19 @@ class FilterSheetViewModel @Inject constructor(
     /**
      * These initializers use the properties declared above. Kotlin initializes in declaration
      * order, so moving them higher would read uninitialized fields. Each group gets a scope from
-     * ViewModelScopes.of(this).
+     * viewModelScope.
      */
     val tagGroups =
-        tagFiltersUseCase.getTagGroups(ViewModelScopes.of(this))
+        tagFiltersUseCase.getTagGroups(viewModelScope)
 
     val seasonFilterGroup =
-        seasonFiltersUseCase.getSeasonFilterGroup(ViewModelScopes.of(this))
+        seasonFiltersUseCase.getSeasonFilterGroup(viewModelScope)
 
     val brandFilterGroup =
-        brandFiltersUseCase.getBrandFilterGroup(ViewModelScopes.of(this))
+        brandFiltersUseCase.getBrandFilterGroup(viewModelScope)
 
     val locationFilterGroup =
-        locationFiltersUseCase.getLocationFilterGroup(ViewModelScopes.of(this))
+        locationFiltersUseCase.getLocationFilterGroup(viewModelScope)
 
     /**
      * The UI state starts as FilterUiState(false, false, null).

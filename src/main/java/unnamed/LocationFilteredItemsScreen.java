@@ -16,6 +16,14 @@ import androidx.navigation.NavController;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Search for Item in selected location specified by locationId
 public abstract class LocationFilteredItemsScreen {
@@ -77,17 +85,17 @@ public abstract class LocationFilteredItemsScreen {
             // nearest owner. A missing owner throws.
             currentModifier = Modifier.Companion;
             group.startReplaceableGroup(1890788296);
-            ViewModelOwner owner = LocalViewModelOwner.current(group, 0);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, group, 0);
             group.startReplaceableGroup(1729797275);
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelFactory
-                  ? ((HasDefaultViewModelFactory) owner).getDefaultViewModelCreationExtras()
-                  : EmptyViewModelExtras.INSTANCE;
-            ViewModelBase created = ViewModelLookup.viewModel(ItemFilterViewModel.class, owner, null, factory, extras, group);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                  : CreationExtras.Empty.INSTANCE;
+            ViewModel created = ViewModelKt.viewModel(ItemFilterViewModel.class, owner, null, factory, extras, group, 0, 0);
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             currentViewModel = (ItemFilterViewModel) created;
@@ -108,16 +116,16 @@ public abstract class LocationFilteredItemsScreen {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The flow is collected on the IO dispatcher and shared in the view model's scope.
             // AllCategoryKey.EMPTY is the initial value until the first emission.
-            itemsState = FlowOperators.stateIn(
-                  FlowOperators.flowOn(itemsFlow, Dispatchers.getIO()),
-                  ViewModelScopes.viewModelScope(currentViewModel),
+            itemsState = FlowKt.stateIn(
+                  FlowKt.flowOn(itemsFlow, Dispatchers.getIO()),
+                  androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel),
                   SharingStrategies.whileSubscribed(2),
                   AllCategoryKey.EMPTY
             );
             group.updateRememberedValue(itemsState);
          }
 
-         State state = SnapshotStateKt.collectAsState((StateFlowGroup) itemsState, group);
+         State state = SnapshotStateKt.collectAsState((StateFlow) itemsState, group);
          String title = locationName.concat(" \u7684\u8863\u670d");
          List items = (List) state.getValue();
          FourModeSettingsBuilder builder = FourModeSettings.newBuilder();
