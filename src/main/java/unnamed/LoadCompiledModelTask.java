@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCompiledModelTask extends SuspendLambda implements Function2 {
+public final class LoadCompiledModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadCompiledModelTask(Context context, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 月份/日期变化时自动调整天数
  */
-public final class MonthDaySelectionEffect extends SuspendLambda implements Function2 {
+public final class MonthDaySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDateValue initialDate;
     public final Function1 onDateSelected;
     public final MutableIntState dayState;

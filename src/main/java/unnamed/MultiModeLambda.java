@@ -92,7 +92,7 @@ public final class MultiModeLambda implements Function2 {
                 }
                 // Returns (position, matched length), not the matched string, or null when nothing
                 // matched. For example, "x-y" with ["-"] from 0 gives (1, 1).
-                return result != null ? new Pair(result.first, ((String) result.second).length()) : null;
+                return result != null ? new Pair(result.getFirst(), ((String) result.getSecond()).length()) : null;
             }
             case 1:
                 // The second argument is the Compose changed-flags int.

@@ -228,7 +228,7 @@ public final class NavGraphContent implements Function4 {
                 Reflection.getOrCreateKotlinClass(ItemDetail.class)
         );
         // Read once, this id feeds both the ViewModel key and the screen, so the two always agree.
-        int itemId = itemDetail.itemId;
+        int itemId = itemDetail.getItemId();
 
         // The key is built from itemId with the "ItemViewModel_" prefix, so different item ids
         // give different keys and revisiting an id gives the same key again.
@@ -603,7 +603,7 @@ public final class NavGraphContent implements Function4 {
                 );
 
         int parentCategoryId =
-                subcategoryManagement.parentCategoryId;
+                subcategoryManagement.getParentCategoryId();
 
         // The back callback is remembered before the creation callback here, while closetNavGraph1
         // remembers its ViewModel callback first. Within one method the order still has to stay
@@ -627,7 +627,7 @@ public final class NavGraphContent implements Function4 {
         // Unlike the other keys in this class, this is only the id's decimal text with no prefix:
         // parentCategoryId 42 gives "42", and -3 gives "-3".
         String viewModelKey =
-                String.valueOf(subcategoryManagement.parentCategoryId);
+                String.valueOf(subcategoryManagement.getParentCategoryId());
 
         boolean managementChanged =
                 composer.changedInstance(subcategoryManagement);
@@ -733,7 +733,7 @@ public final class NavGraphContent implements Function4 {
         // The prefix is shared with the OutfitTagValuesViewModel key in outfitNavGraph18. Equal
         // tagIds give equal keys there, and the lookups differ only by ViewModel class.
         String viewModelKey = KeyStrings.buildKey(
-                tagValueManagement.tagId,
+                tagValueManagement.getTagId(),
                 "CDTagValueManagementView_"
         );
 
@@ -1239,7 +1239,7 @@ public final class NavGraphContent implements Function4 {
                 );
 
         int outfitId =
-                outfitDetail.outfitId;
+                outfitDetail.getOutfitId();
 
         String viewModelKey =
                 KeyStrings.buildKey(
@@ -1440,7 +1440,7 @@ public final class NavGraphContent implements Function4 {
                 ((CanvasEditorViewParams) NavBackStackEntryKt.toRoute(
                         backStackEntry,
                         Reflection.getOrCreateKotlinClass(CanvasEditorViewParams.class)
-                )).outfitId;
+                )).getOutfitId();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -1601,7 +1601,7 @@ public final class NavGraphContent implements Function4 {
         // tagId yields the same key string for both classes.
         String viewModelKey =
                 KeyStrings.buildKey(
-                        outfitTagValueManagement.tagId,
+                        outfitTagValueManagement.getTagId(),
                         "CDTagValueManagementView_"
                 );
 
@@ -1807,16 +1807,16 @@ public final class NavGraphContent implements Function4 {
 
         // minPrice is a primitive and always has a value.
         double minPrice =
-                priceFilteredItems.minPrice;
+                priceFilteredItems.getMinPrice();
 
         // maxPrice is a boxed Double and can be null; it is passed through untouched, and no bound
         // is checked here.
         Double maxPrice =
-                priceFilteredItems.maxPrice;
+                priceFilteredItems.getMaxPrice();
 
         // The range text travels alongside the numeric bounds and is not derived from them here.
         String priceRange =
-                priceFilteredItems.priceRange;
+                priceFilteredItems.getPriceRange();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -1874,13 +1874,13 @@ public final class NavGraphContent implements Function4 {
         // minWearFrequency is a primitive, while maxWearFrequency is a boxed Integer that can be
         // null. Both are passed through without checks, like the price bounds.
         int minWearFrequency =
-                wearFrequencyFilteredItems.minWearFrequency;
+                wearFrequencyFilteredItems.getMinWearFrequency();
 
         Integer maxWearFrequency =
-                wearFrequencyFilteredItems.maxWearFrequency;
+                wearFrequencyFilteredItems.getMaxWearFrequency();
 
         String frequencyRange =
-                wearFrequencyFilteredItems.frequencyRange;
+                wearFrequencyFilteredItems.getFrequencyRange();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -1936,10 +1936,10 @@ public final class NavGraphContent implements Function4 {
 
         // Both the id and the display name come from the route object; neither is looked up here.
         int locationId =
-                locationFilteredItems.locationId;
+                locationFilteredItems.getLocationId();
 
         String locationName =
-                locationFilteredItems.locationName;
+                locationFilteredItems.getLocationName();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -2079,10 +2079,10 @@ public final class NavGraphContent implements Function4 {
                 );
 
         int brandId =
-                brandFilteredItems.brandId;
+                brandFilteredItems.getBrandId();
 
         String brandName =
-                brandFilteredItems.brandName;
+                brandFilteredItems.getBrandName();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -2137,10 +2137,10 @@ public final class NavGraphContent implements Function4 {
 
         // colorValue is a long and is passed unchanged alongside its display name.
         long colorValue =
-                colorFilteredItems.colorValue;
+                colorFilteredItems.getColorValue();
 
         String colorName =
-                colorFilteredItems.colorName;
+                colorFilteredItems.getColorName();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -2195,10 +2195,10 @@ public final class NavGraphContent implements Function4 {
 
         // The local is named subcategoryId but holds the route's categoryId field.
         int subcategoryId =
-                categoryFilteredItems.categoryId;
+                categoryFilteredItems.getCategoryId();
 
         String categoryName =
-                categoryFilteredItems.categoryName;
+                categoryFilteredItems.getCategoryName();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);

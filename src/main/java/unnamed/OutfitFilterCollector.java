@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OutfitFilterCollector extends SuspendLambda implements Function2 {
+public final class OutfitFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilterViewModel viewModel;
     public OutfitFilterCollector(FilterViewModel filterViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a CDOutfit. Its body only rethrows a failed result and otherwise finishes
  * at once.
  */
-public final class OutfitSuspendLambda extends SuspendLambda implements Function2 {
+public final class OutfitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public OutfitSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PagerSyncEffect extends SuspendLambda implements Function2 {
+public final class PagerSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemCategoryViewModel2 viewModel;
     public final PagerState pagerState;
     public final State categoryState;
