@@ -1816,7 +1816,7 @@ public final class NavGraphContent implements Function4 {
 
         // The range text travels alongside the numeric bounds and is not derived from them here.
         String priceRange =
-                priceFilteredItems.getPriceRange();
+                priceFilteredItems.getPriceRangeLabel();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -1874,13 +1874,13 @@ public final class NavGraphContent implements Function4 {
         // minWearFrequency is a primitive, while maxWearFrequency is a boxed Integer that can be
         // null. Both are passed through without checks, like the price bounds.
         int minWearFrequency =
-                wearFrequencyFilteredItems.getMinWearFrequency();
+                wearFrequencyFilteredItems.getMinWears();
 
         Integer maxWearFrequency =
-                wearFrequencyFilteredItems.getMaxWearFrequency();
+                wearFrequencyFilteredItems.getMaxWears();
 
         String frequencyRange =
-                wearFrequencyFilteredItems.getFrequencyRange();
+                wearFrequencyFilteredItems.getFrequencyRangeLabel();
 
         boolean navigateBackChanged =
                 composer.changedInstance(navController);
@@ -2195,7 +2195,7 @@ public final class NavGraphContent implements Function4 {
 
         // The local is named subcategoryId but holds the route's categoryId field.
         int subcategoryId =
-                categoryFilteredItems.getCategoryId();
+                categoryFilteredItems.getSubcategoryId();
 
         String categoryName =
                 categoryFilteredItems.getCategoryName();
