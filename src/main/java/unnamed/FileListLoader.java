@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that lists exported files. Each invoke builds a fresh instance through create, so
@@ -31,7 +32,7 @@ public final class FileListLoader extends SuspendTask implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             File[] fileArrListFiles = this.storage.getExportDirectory().listFiles(new ExportFileFilter(0));
             // listFiles returns null when the directory is missing or cannot be read; that case is

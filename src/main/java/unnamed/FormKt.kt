@@ -1,3 +1,5 @@
+@file:JvmName("FormKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class LoadCompiledModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -36,7 +37,7 @@ public final class LoadCompiledModelTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object v) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(v);
+        ResultKt.throwOnFailure(v);
 
         // A set loaded flag with a null model still goes through loading.
         boolean z = ModelLoader.loaded;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * 月份/日期变化时自动调整天数
@@ -55,7 +56,7 @@ public final class MonthDaySelectionEffect extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object v) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(v);
+        ResultKt.throwOnFailure(v);
 
         MutableIntState dayState = this.dayState;
         IntState yearState = this.yearState;

@@ -1684,7 +1684,7 @@ public final class NavGraphContent implements Function4 {
 
         // The screen receives only the ViewModel and the back callback; tagId reaches it only
         // through the ViewModel.
-        AppUtils.OutfitTagValueManagementView(
+        AppUtilsKt.OutfitTagValueManagementView(
                 tagValuesViewModel,
                 (Function0) navigateBackCallback,
                 composer,

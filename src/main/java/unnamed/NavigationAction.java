@@ -71,7 +71,7 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
+                AppUtilsKt.navigateToRoute(this.owner, BatchAdd.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 this.owner.popBackStack();
@@ -80,10 +80,10 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                AppUtils.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
+                AppUtilsKt.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
+                AppUtilsKt.navigateToRoute(this.owner, BatchAdd.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 // Back handling is enabled only when more than one non-graph entry is on the back stack
@@ -144,7 +144,7 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 28:
-                AppUtils.navigateToRoute(this.owner, Route.Backup.INSTANCE);
+                AppUtilsKt.navigateToRoute(this.owner, Route.Backup.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind not listed, including values above 28, falls back to owner.popBackStack().
             default:

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class NonCancellationCheck extends SuspendTask implements Function2 {
     public Object value;
@@ -26,7 +27,7 @@ public final class NonCancellationCheck extends SuspendTask implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Returns true unless the held value is a TransactionMarker; a null value also yields
         // true.
         return Boolean.valueOf(!(((ValueHolder) this.value) instanceof TransactionMarker));

@@ -1,3 +1,5 @@
+@file:JvmName("OOTDImageKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxSize

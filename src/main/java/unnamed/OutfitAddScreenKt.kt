@@ -1,3 +1,5 @@
+@file:JvmName("OutfitAddScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.padding

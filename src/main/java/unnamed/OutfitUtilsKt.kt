@@ -1,3 +1,5 @@
+@file:JvmName("OutfitUtilsKt")
+
 package unnamed
 
 import android.os.Looper

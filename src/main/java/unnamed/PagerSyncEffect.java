@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class PagerSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemCategoryViewModel2 viewModel;
@@ -44,7 +45,7 @@ public final class PagerSyncEffect extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the result passed in carries a failure.
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         int selectedIndex = ((CategoryUiState) this.categoryState.getValue()).indexIn((List) this.categoriesState.getValue());
         // The view model is written only when the pager and the selected category disagree, so a
         // pager already on the selected page causes no update.
