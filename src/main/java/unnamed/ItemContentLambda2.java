@@ -11,12 +11,17 @@ import java.util.List;
 
 import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDLocation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists and grids. The kind field picks the element type, the row composable
  * and the selection rule. All kinds share items, owner and selectedId.
  */
-public final class ItemContentLambda2 extends FunctionBase implements FourArgFunction {
+public final class ItemContentLambda2 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final BatchItemsViewModel owner;
@@ -81,7 +86,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(0, this.owner, brand);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(brandName, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(brandName, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -91,7 +96,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                     // up.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyGridItemScope scope = (LazyGridItemScope) scopeArg;
@@ -127,7 +132,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onToggle = new ToggleHandler(0, this.owner, entry);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ColorItemKt.colorSwatch(argb, nameId, isSelected, (ActionCallback) onToggle, composer, 0);
+                    ColorItemKt.colorSwatch(argb, nameId, isSelected, (Function0) onToggle, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -135,7 +140,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -169,7 +174,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(1, this.owner, location);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(locationName, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(locationName, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -177,7 +182,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -212,7 +217,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                         onClick = new ClickHandler(2, this.owner, option);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(label, isSelected, (UnaryFunction) onClick, null, null, composer, 0);
+                    BatchItemKt.multipleOption(label, isSelected, (Function1) onClick, null, null, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -220,7 +225,7 @@ public final class ItemContentLambda2 extends FunctionBase implements FourArgFun
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

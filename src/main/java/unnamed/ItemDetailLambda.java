@@ -20,12 +20,17 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
 import top.zenbero.core.database.entity.CDItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One ThreeArgFunction class covers three lambdas. classId chooses the body, and the four Object
+ * One Function3 class covers three lambdas. classId chooses the body, and the four Object
  * fields are cast to different types in each case.
  */
-public final class ItemDetailLambda implements ThreeArgFunction {
+public final class ItemDetailLambda implements Function3 {
     public final int classId;
     public final Object subject;
     public final Object handler;
@@ -70,7 +75,7 @@ public final class ItemDetailLambda implements ThreeArgFunction {
                     }
                     // Builds the classId 1 variant with the same captured values. It is remembered
                     // under the key that case 1 traces with, so recomposition can reuse it.
-                    FormKt.Form(PaddingKt.padding(Modifier.Companion_2, paddingValues), ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
+                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -100,10 +105,10 @@ public final class ItemDetailLambda implements ThreeArgFunction {
                     // While the state holds no item, the card gets a null image uuid rather than
                     // being left out.
                     CDItem item = (CDItem) state.getValue();
-                    ItemImageCardKt.ItemImageCard(item != null ? item.getImageUuid() : null, columnScope.align(SizeKt.size_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(300)), Alignment.Companion_2.getCenterHorizontally()), composer, 0, 0);
+                    ItemImageCardKt.ItemImageCard(item != null ? item.getImageUuid() : null, columnScope.align(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(300)), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
                     // The sections appear in the column in this call order.
                     RoomSupportKt.BasicInfoSection(viewModel, focusCallback, composer, 0);
-                    AppUtils.TextFieldSection(viewModel, composer, 0);
+                    AppUtilsKt.TextFieldSection(viewModel, composer, 0);
                     // parentFontFamilyResId is passed through as a plain int captured at
                     // construction.
                     RoomSupportKt.ItemTagSection(this.parentFontFamilyResId, viewModel, handlerCallback, focusCallback, composer, 0);
@@ -120,7 +125,7 @@ public final class ItemDetailLambda implements ThreeArgFunction {
             // content, carousel state, draw info and shape, and the three arguments are measure
             // scope, measurable and constraints.
             default: {
-                ComposableFunction0 content = (ComposableFunction0) this.subject;
+                Function0 content = (Function0) this.subject;
                 CarouselState carouselState = (CarouselState) this.requestInitialFocus;
                 CarouselItemDrawInfoImpl carouselItemDrawInfoImpl = (CarouselItemDrawInfoImpl) this.handler;
                 Shape shape = (Shape) this.syncSerializer;

@@ -5,6 +5,9 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDItemDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * itemId is supplied through the assisted factory when the model is created, while Hilt injects
@@ -14,7 +17,7 @@ import top.zenbero.core.database.dao.CDItemDao
 class ItemViewModel2 @AssistedInject constructor(
     @Assisted private val itemId: Int,
     private val itemDao: CDItemDao
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Only touches the injected DAO. No query runs here.
@@ -28,5 +31,5 @@ class ItemViewModel2 @AssistedInject constructor(
     private val _selectedItem = MutableStateFlow<CDItem?>(null)
 
     // 包装后的暴露
-    val selectedItemFlow: StateFlowWrapper<CDItem?> = StateFlowWrapper(_selectedItem)
+    val selectedItemFlow: StateFlow<CDItem?> = _selectedItem.asStateFlow()
 }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat_androidKt;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class LambdaComparator implements Comparator {
 
@@ -22,10 +24,10 @@ public final class LambdaComparator implements Comparator {
     switch (kind) {
       case 0:
         return AndroidComposeViewAccessibilityDelegateCompat_androidKt.a(
-            (ComposableLambda22) captured, obj, obj2);
+            (Function2) captured, obj, obj2);
 
       case 1:
-        return SelectionRegistrarImpl.a((ComposableLambda22) captured, obj, obj2);
+        return SelectionRegistrarImpl.a((Function2) captured, obj, obj2);
 
       default:
         // The first selector that tells the two apart decides the order.
@@ -33,7 +35,7 @@ public final class LambdaComparator implements Comparator {
 
         // If every selector ties, or the array is empty, the result stays 0 and the two count as
         // equal.
-        for (final OneArgFunction selector : (OneArgFunction[]) captured) {
+        for (final Function1 selector : (Function1[]) captured) {
           final int comparison3 = Comparisons.compareValues(
               (Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
           if (comparison3 != 0) {

@@ -7,8 +7,16 @@ import com.google.ai.edge.litert.CompiledModel;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-public final class LoadCompiledModelTask extends SuspendLambda implements ComposableLambda22 {
+public final class LoadCompiledModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadCompiledModelTask(Context context, Continuation completion) {
@@ -29,7 +37,7 @@ public final class LoadCompiledModelTask extends SuspendLambda implements Compos
     @Override
     public final Object invokeSuspend(Object v) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(v);
+        ResultKt.throwOnFailure(v);
 
         // A set loaded flag with a null model still goes through loading.
         boolean z = ModelLoader.loaded;

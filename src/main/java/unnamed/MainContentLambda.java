@@ -5,12 +5,15 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import top.zenbero.closet.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps the content in ClosetTheme. Any other kind draws MainScreen. Both read
  * activity.themeManager.
  */
-public final class MainContentLambda implements TwoArgFunction {
+public final class MainContentLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -36,7 +39,7 @@ public final class MainContentLambda implements TwoArgFunction {
                     // themeManager must be assigned before this composes. A null fails here with
                     // the field name.
                     if (themeManager == null) {
-                        Checks.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                         throw null;
                     }
 
@@ -49,7 +52,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -59,7 +62,7 @@ public final class MainContentLambda implements TwoArgFunction {
 
                     ThemePreferenceHolder themeManager = this.activity.themeManager;
                     if (themeManager == null) {
-                        Checks.throwUninitialized("themeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("themeManager");
                         throw null;
                     }
 
@@ -70,7 +73,7 @@ public final class MainContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

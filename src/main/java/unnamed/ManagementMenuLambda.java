@@ -7,21 +7,26 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the two dropdown menu items
  * and kind 1 draws the top app bar reorder button. Only the order of the constructor arguments
  * decides the kind.
  */
-public final class ManagementMenuLambda implements SuspendTriFunction {
+public final class ManagementMenuLambda implements Function3 {
     public final int kind;
     public final MutableState expanded;
-    public final ActionCallback onMenuAction;
+    public final Function0 onMenuAction;
 
     /**
      * The callback-first order yields kind 0, the dropdown menu body.
      */
-    public ManagementMenuLambda(ActionCallback actionCallback, MutableState mutableState) {
+    public ManagementMenuLambda(Function0 actionCallback, MutableState mutableState) {
         this.kind = 0;
         this.onMenuAction = actionCallback;
         this.expanded = mutableState;
@@ -30,7 +35,7 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
     /**
      * The state-first order yields kind 1, the top app bar body.
      */
-    public ManagementMenuLambda(MutableState mutableState, ActionCallback actionCallback) {
+    public ManagementMenuLambda(MutableState mutableState, Function0 actionCallback) {
         this.kind = 1;
         this.expanded = mutableState;
         this.onMenuAction = actionCallback;
@@ -45,15 +50,15 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
         switch (this.kind) {
             case 0:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void invoke(ColumnScope DropdownMenu, Composer composer, int i) {
-        r21.q(DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
         // The body runs only when the flags allow it. Otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -61,27 +66,27 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
                 ComposerKt.traceEventStart(-1667894549, i, -1, "top.zenbero.core.common.common.component.DropdownMenuForRenameAndDelete.<anonymous> (DropdownMenuForRenameAndDelete.kt:50)");
             }
             ComposableLambda firstItemText = RenameDialogActions.firstItemText;
-            ActionCallback actionCallback = this.onMenuAction;
+            Function0 actionCallback = this.onMenuAction;
             // The click handler is rebuilt only when the callback changes or nothing is remembered
             // yet. Both items key on the same callback and capture the same expanded state.
             boolean zChanged = composer.changed(actionCallback);
             MutableState mutableState = this.expanded;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The two items differ only in the last argument, 4 here and 5 below, so that
                 // value alone tells their handlers apart.
                 objRememberedValue = new MenuActionLambda(actionCallback, mutableState, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (ActionCallback) objRememberedValue, null, RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (Function0) objRememberedValue, null, RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda composableLambda = RenameDialogActions.secondItemText;
             boolean zChanged2 = composer.changed(actionCallback);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 objRememberedValue2 = new MenuActionLambda(actionCallback, mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (ActionCallback) objRememberedValue2, null, RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue2, null, RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
@@ -92,7 +97,7 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
     }
 
     private void invoke(RowScope TopAppBar, Composer composer, int i) {
-        r21.q(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1807470234, i, -1, "top.zenbero.core.common.helperView.ManagementViewLayout.<anonymous>.<anonymous> (ManagementViewLayout.kt:76)");
@@ -104,11 +109,11 @@ public final class ManagementMenuLambda implements SuspendTriFunction {
             // not rebuild it.
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new StateSetterLambda(mutableState, 16);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ReorderButtonKt.ReorderButton(zBooleanValue, (UnaryFunction) objRememberedValue, this.onMenuAction, composer, 0);
+            ReorderButtonKt.ReorderButton(zBooleanValue, (Function1) objRememberedValue, this.onMenuAction, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -2,11 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * 月份/日期变化时自动调整天数
  */
-public final class MonthDaySelectionEffect extends SuspendLambda implements ComposableLambda22 {
+public final class MonthDaySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDateValue initialDate;
     public final Function1 onDateSelected;
     public final MutableIntState dayState;
@@ -47,7 +56,7 @@ public final class MonthDaySelectionEffect extends SuspendLambda implements Comp
     @Override
     public final Object invokeSuspend(Object v) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(v);
+        ResultKt.throwOnFailure(v);
 
         MutableIntState dayState = this.dayState;
         IntState yearState = this.yearState;

@@ -7,13 +7,19 @@ import androidx.compose.runtime.ComposerKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Two-argument lambda whose behavior is picked by mode: 0 searches text, 1 draws a card label, and
  * any other value updates an item field. The type of target must match the mode, otherwise the
  * cast throws.
  */
-public final class MultiModeLambda implements ComposableLambda22 {
+public final class MultiModeLambda implements Function2 {
     public final int mode;
     public final Object target;
 
@@ -86,7 +92,7 @@ public final class MultiModeLambda implements ComposableLambda22 {
                 }
                 // Returns (position, matched length), not the matched string, or null when nothing
                 // matched. For example, "x-y" with ["-"] from 0 gives (1, 1).
-                return result != null ? new Pair(result.first, ((String) result.second).length()) : null;
+                return result != null ? new Pair(result.getFirst(), ((String) result.getSecond()).length()) : null;
             }
             case 1:
                 // The second argument is the Compose changed-flags int.
@@ -114,8 +120,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         g.getClass();
                         // The job is launched without waiting, so this returns before the update
                         // finishes.
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemPriceCoroutine(g, price, null),
@@ -125,8 +131,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                     }
                     case 1:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemBasicInfoSuspendLambda(g, rawValue, null),
@@ -135,8 +141,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         break;
                     case 2:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new ItemBasicInfoUpdater(g, rawValue, null),
@@ -145,8 +151,8 @@ public final class MultiModeLambda implements ComposableLambda22 {
                         break;
                     case 3:
                         g.getClass();
-                        CoroutineUtils.launch(
-                            CoroutineUtils.getViewModelScope(g),
+                        BuildersKt.launch$default(
+                            ViewModelKt.getViewModelScope(g),
                             null,
                             null,
                             new UpdateItemBasicInfoCoroutine(g, rawValue, null),

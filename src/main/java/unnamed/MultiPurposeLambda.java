@@ -10,12 +10,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class serves three call sites. kind picks which composable invoke calls,
  * and each constructor fills the shared fields in its own layout.
  */
-public final class MultiPurposeLambda implements ComposableLambda22 {
+public final class MultiPurposeLambda implements Function2 {
    // kind: 0 = LabeledContent, 1 = PullToRefresh, 2 = Slider
    public final int kind;
    /**
@@ -28,7 +32,7 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
    public final boolean flag;
    public final Object second;
    public final Object third;
-   public final ThreeArgFunction fifth;
+   public final Function3 fifth;
    public final AnyFunction fourth;
 
     /**
@@ -40,7 +44,7 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
 
     // Slider constructor
     public MultiPurposeLambda(SliderState state, Modifier modifier, boolean enabled, SliderColors colors, MutableInteractionSource interactionSource,
-                              ThreeArgFunction thumb, ThreeArgFunction track, int changed, int changed2) {
+                              Function3 thumb, Function3 track, int changed, int changed2) {
         this.kind = 2;
         this.first = state;                  // SliderState
         this.modifier = modifier;            // Modifier
@@ -56,13 +60,13 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
     }
 
     // PullToRefresh
-    public MultiPurposeLambda(boolean isRefreshing, ComposableFunction0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment alignment,
-                              ThreeArgFunction indicator, ThreeArgFunction content, int changed, int changed2) {
+    public MultiPurposeLambda(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state, Alignment alignment,
+                              Function3 indicator, Function3 content, int changed, int changed2) {
         this.kind = 1;
         this.flag = isRefreshing;            // boolean
         // For PullToRefresh, onRefresh sits in fourth and content in third, the reverse of the
         // slot order used by Slider.
-        this.fourth = onRefresh;             // ComposableFunction0
+        this.fourth = onRefresh;             // Function0
         this.modifier = modifier;            // Modifier
         this.first = state;                  // PullToRefreshState
         this.second = alignment;             // Alignment
@@ -73,8 +77,8 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
     }
 
    // LabeledContent
-    public MultiPurposeLambda(String label, ComposableLambda22 content, Modifier modifier, CategoryAlignment alignment, boolean enabled,
-                              ComposableFunction0 onClick, ThreeArgFunction trailing, int changed, int changed2) {
+    public MultiPurposeLambda(String label, Function2 content, Modifier modifier, CategoryAlignment alignment, boolean enabled,
+                              Function0 onClick, Function3 trailing, int changed, int changed2) {
         this.kind = 0;
         this.first = label;                  // String
         this.second = content;
@@ -94,9 +98,9 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
         switch (this.kind) {
             case 0: {
                 String label = (String) this.first;
-                ComposableLambda22 content = (ComposableLambda22) this.second;
+                Function2 content = (Function2) this.second;
                 CategoryAlignment alignment = (CategoryAlignment) this.third;
-                ComposableFunction0 onClick = (ComposableFunction0) this.fourth;
+                Function0 onClick = (Function0) this.fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping. The
@@ -106,10 +110,10 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableFunction0 onRefresh = (ComposableFunction0) this.fourth;
+                Function0 onRefresh = (Function0) this.fourth;
                 PullToRefreshState state = (PullToRefreshState) this.first;
                 Alignment alignment = (Alignment) this.second;
-                ThreeArgFunction content = (ThreeArgFunction) this.third;
+                Function3 content = (Function3) this.third;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // PullToRefresh and Slider forward the runtime's flags together with both captured
@@ -122,8 +126,8 @@ public final class MultiPurposeLambda implements ComposableLambda22 {
                 SliderState state = (SliderState) this.first;
                 SliderColors colors = (SliderColors) this.second;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.third;
-                ThreeArgFunction thumb = (ThreeArgFunction) this.fifth;
-                ThreeArgFunction track = (ThreeArgFunction) this.fourth;
+                Function3 thumb = (Function3) this.fifth;
+                Function3 track = (Function3) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 return SliderKt.c(state, modifier, this.flag, colors, interactionSource,

@@ -1,14 +1,19 @@
 package unnamed;
 
-public final class NonCancellationCheck extends SuspendTask implements ComposableLambda22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+public final class NonCancellationCheck extends SuspendTask implements Function2 {
     public Object value;
 
-    public NonCancellationCheck(int arity, TaskContinuation continuation) {
+    public NonCancellationCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         NonCancellationCheck nonCancellationCheck = new NonCancellationCheck(2, continuation);
         nonCancellationCheck.value = value;
         return nonCancellationCheck;
@@ -16,13 +21,13 @@ public final class NonCancellationCheck extends SuspendTask implements Composabl
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NonCancellationCheck) create((ValueHolder) value, (TaskContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NonCancellationCheck) create((ValueHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Returns true unless the held value is a TransactionMarker; a null value also yields
         // true.
         return Boolean.valueOf(!(((ValueHolder) this.value) instanceof TransactionMarker));

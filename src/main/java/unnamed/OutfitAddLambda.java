@@ -8,17 +8,22 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the screen body inside the given padding; any other mode draws the form contents.
  * Mode 0 creates a mode 1 instance for the form.
  */
-public final class OutfitAddLambda implements SuspendTriFunction {
+public final class OutfitAddLambda implements Function3 {
 
     public final int mode;
 
     public final CanvasSettingsViewModel viewModel;
-    public final UnaryFunction onSave;
+    public final Function1 onSave;
     public final MutableState reference;
 
     @Override
@@ -48,7 +53,7 @@ public final class OutfitAddLambda implements SuspendTriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1785738876, i, -1, "top.zenbero.feature.outfit.OutfitAddScreen.<anonymous> (OutfitAddScreen.kt:80)");
             }
-            FormKt.Form(PaddingKt.padding(Modifier.Companion_2, it),
+            FormKt.Form(PaddingKt.padding(Modifier.Companion, it),
                     ComposableLambdaKt.rememberComposableLambda(-1236024158, true,
                             new OutfitAddLambda(this.viewModel, onSave, reference, 1),
                             composer, 54), composer, 48);
@@ -73,11 +78,11 @@ public final class OutfitAddLambda implements SuspendTriFunction {
             Object rememberedValue = composer.rememberedValue();
             // The callback is built once and reused across recompositions, so the section always
             // receives the same instance.
-            if (rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateSetAction(reference, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OutfitItemSelectionSection.show(viewModel, (ActionCallback) rememberedValue, composer, 48);
+            OutfitItemSelectionSection.show(viewModel, (Function0) rememberedValue, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -87,7 +92,7 @@ public final class OutfitAddLambda implements SuspendTriFunction {
         return Unit.INSTANCE;
     }
 
-    public OutfitAddLambda(CanvasSettingsViewModel canvasSettingsViewModel, UnaryFunction unaryFunction, MutableState mutableState, int i) {
+    public OutfitAddLambda(CanvasSettingsViewModel canvasSettingsViewModel, Function1 unaryFunction, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = canvasSettingsViewModel;
         this.onSave = unaryFunction;

@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * outfitId is supplied when the view model is created through the assisted factory, not from the
@@ -20,13 +23,13 @@ class OutfitBackgroundViewModel @AssistedInject constructor(
     private val outfitDao: CDOutfitDao,
     private val itemDao: CDItemDao,
     @Assisted private val outfitId: Int
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val _movables = MutableStateFlow<List<CDMovableWithItem>>(emptyList())
     /**
      * Exposes _movables read-only; it starts as an empty list.
      */
-    val movables: StateFlowWrapper<List<CDMovableWithItem>> = StateFlowWrapper(_movables)
+    val movables: StateFlow<List<CDMovableWithItem>> = _movables.asStateFlow()
 
     init {
         viewModelScope.launch { }

@@ -6,6 +6,9 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import top.zenbero.core.database.dao.CDOutfitDao
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * outfitId is supplied by the assisted factory when the view model is created, and the DAO is
@@ -15,10 +18,10 @@ import top.zenbero.core.database.dao.CDOutfitDao
 class OutfitDetailViewModel2 @AssistedInject constructor(
     @Assisted val outfitId: Int,
     val outfitDao: CDOutfitDao,
-) : CloseableViewModel()
+) : ViewModel()
 {
     val outfitState: MutableStateFlow<Any?>
-    val outfit: StateFlowWrapper
+    val outfit: StateFlow<Any?>
 
     init
     {
@@ -27,6 +30,6 @@ class OutfitDetailViewModel2 @AssistedInject constructor(
 
         // Starts at null, so readers of outfit see null until a value is set.
         outfitState = MutableStateFlow(null)
-        outfit = StateFlowWrapper(outfitState)
+        outfit = outfitState.asStateFlow()
     }
 }
