@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.database.SQLException;
 
 import androidx.compose.material3.ExposedDropdownMenuKt;
@@ -12,7 +14,7 @@ import top.zenbero.canvas_editor.ui.stickerBox.StickerBoxKt;
  * switchId picks the action and the type of value: ConnectionPools for 0, FocusRequester for 1,
  * Sticker for any other id. isReader serves as a plain flag in cases 1 and default.
  */
-public final class PoolTimeoutAction implements ComposableFunction0 {
+public final class PoolTimeoutAction implements Function0 {
     public final int switchId;
     public final boolean isReader;
     public final Object value;
@@ -55,7 +57,7 @@ public final class PoolTimeoutAction implements ComposableFunction0 {
                     throw null;
                 } catch (SQLException exc) {
                     exc.printStackTrace();
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,11 +24,11 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 public abstract class PriceFilteredItemsScreenHolder {
-    public static final void PriceFilteredItemsScreen(xn1 navController, double minPrice, Double maxPrice, String priceRangeLabel, Modifier modifier, hv0 navigateToItemDetail, ItemFilterViewModel filterViewModel, Composer composer, int changed) {
+    public static final void PriceFilteredItemsScreen(NavHostController navController, double minPrice, Double maxPrice, String priceRangeLabel, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel filterViewModel, Composer composer, int changed) {
         int dirty;
-        r21.q(navController, "navController");
-        r21.q(priceRangeLabel, "priceRangeLabel");
-        r21.q(navigateToItemDetail, "navigateToItemDetail");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(priceRangeLabel, "priceRangeLabel");
+        Intrinsics.checkNotNullParameter(navigateToItemDetail, "navigateToItemDetail");
         Composer restartComposer = composer.startRestartGroup(-1090285629);
         // Each parameter has a 3-bit slot in changed. A slot the caller left unknown is filled by
         // comparing. E.g. minPrice sets 32 when changed and 16 when the same.
@@ -53,13 +68,13 @@ public abstract class PriceFilteredItemsScreenHolder {
             } else {
                 modifier2 = Modifier.Companion;
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreProvider provider = ed1.a(restartComposer, 0);
+                ViewModelStoreOwner provider = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (provider == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory hiltFactory = ComposeHelpers.v(provider, restartComposer);
+                ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(provider, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                a70 extras = provider instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) provider).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
+                CreationExtras extras = provider instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) provider).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
                 filterViewModel2 = (ItemFilterViewModel) OutfitUtilsKt.composeViewModel(ItemFilterViewModel.class, provider, null, hiltFactory, extras, restartComposer);
                 // These two calls close the groups opened above, innermost first, and must stay
                 // paired with them.
@@ -79,15 +94,15 @@ public abstract class PriceFilteredItemsScreenHolder {
             Object filteredFlow = rememberedKey;
             if (dirtyChanged || rememberedKey == Composer.Companion.getEmpty()) {
                 ItemFilterViewModel vmObject = filterViewModel2;
-                zr0 listFlow = e93.o(vmObject.filteredItemsUseCase.getItemsByPriceRange(minPrice, maxPrice));
-                yf0 dispatcher = mi0.a;
-                filteredFlow = e93.K(e93.y(listFlow, DispatchersIO.b), kf0.z(vmObject), rk2.a(2), AllCategoryKey.b);
+                Flow listFlow = FlowKt.distinctUntilChanged(vmObject.filteredItemsUseCase.getItemsByPriceRange(minPrice, maxPrice));
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                filteredFlow = FlowKt.stateIn(FlowKt.flowOn(listFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(vmObject), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), AllCategoryKey.b);
                 restartComposer.updateRememberedValue(filteredFlow);
             }
             // Remembered values are read by slot position, so a new remember call placed ahead of
             // this one would break the cast.
             StateFlowGroup stateFlow = (StateFlowGroup) filteredFlow;
-            State viewModelStateState = ComposeHelpers.r(stateFlow, restartComposer);
+            State viewModelStateState = SnapshotStateKt.collectAsState(stateFlow, null, restartComposer, 0, 1);
             StringBuilder sb = new StringBuilder();
             sb.append(priceRangeLabel);
             sb.append(" 的衣服");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriceRange {
     public final String label;
     public final Double maxPrice;
@@ -30,7 +32,7 @@ public final class PriceRange {
     @Override
     public final int hashCode() {
         // hashCode dereferences label, so a null label throws here even though equals accepts it.
-        int hashCode = HashHelper.hashStep(this.minPrice, this.label.hashCode() * 31, 31);
+        int hashCode = ((this.label.hashCode() * 31) + Double.hashCode(this.minPrice)) * 31;
         Double d = this.maxPrice;
         return hashCode + (d == null ? 0 : d.hashCode());
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,7 +26,7 @@ public abstract class PropertyRowConfigSheetKt {
      * closetViewModel is a default parameter. When defaults must be computed, it is resolved from
      * the current ViewModelStoreOwner and any passed value is replaced.
      */
-    public static final void PropertyRowConfigSheet(ComposableFunction0 onDismiss, ClosetViewModel closetViewModel, Composer $composer, int $changed) {
+    public static final void PropertyRowConfigSheet(Function0 onDismiss, ClosetViewModel closetViewModel, Composer $composer, int $changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer $composer2 = $composer.startRestartGroup(456328540);
@@ -41,11 +48,11 @@ public abstract class PropertyRowConfigSheetKt {
                 $composer2.skipToGroupEnd();
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreProvider current = LocalViewModelStoreOwner.current($composer2, 0);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer2, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ComposeHelpers.createFactory(current, $composer2);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer2, 0);
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty set.
                 ViewModelExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
@@ -60,7 +67,7 @@ public abstract class PropertyRowConfigSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(456328540, dirty2, -1, "app.example.feature.closet.closetScreen.topBar.PropertyRowConfigSheet (PropertyRowConfigSheet.kt:21)");
             }
-            State state = ComposeHelpers.collectAsState(closetViewModel.itemCount, $composer2);
+            State state = SnapshotStateKt.collectAsState(closetViewModel.itemCount, null, $composer2, 0, 1);
             int view_options = StringRes.view_options;
             // The third-argument lambda is created once and reused across recompositions.
             Object remembered = $composer2.rememberedValue();
@@ -70,7 +77,7 @@ public abstract class PropertyRowConfigSheetKt {
             }
             // Only onDismiss's change bits are forwarded, shifted three places into the second
             // parameter slot.
-            BottomSheetKt.bottomSheetWithTitleRes(view_options, onDismiss, (ComposableFunction0) remembered, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
+            BottomSheetKt.bottomSheetWithTitleRes(view_options, onDismiss, (Function0) remembered, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

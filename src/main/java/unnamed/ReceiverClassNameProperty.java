@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReceiverClassNameProperty extends ReflectionAdapter {
+import kotlin.jvm.internal.PropertyReference0;
+
+public final class ReceiverClassNameProperty extends PropertyReference0 {
     /**
      * Reads the receiver's runtime class, not the declared owner class.
      */

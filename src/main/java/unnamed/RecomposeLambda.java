@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,14 +15,14 @@ import androidx.compose.ui.Modifier;
 public final class RecomposeLambda implements Function2 {
     public final Modifier $modifier;
     public final ScreenOptions $options;
-    public final UnaryFunction $onValueChange;
+    public final Function1 $onValueChange;
     public final double $value;
     public final Double $valueRange;
     public final NavController $valueState;
     public final String $valueSuffix;
     public final int $changed;
 
-    public RecomposeLambda(NavController navController, double d, Double d2, String str, Modifier modifier, UnaryFunction unaryFunction, ScreenOptions screenOptions, int i) {
+    public RecomposeLambda(NavController navController, double d, Double d2, String str, Modifier modifier, Function1 unaryFunction, ScreenOptions screenOptions, int i) {
         this.$valueState = navController;
         this.$value = d;
         this.$valueRange = d2;

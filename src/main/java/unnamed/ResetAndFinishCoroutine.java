@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -9,12 +13,12 @@ import androidx.compose.runtime.State;
  * Once a privacy reset reports success, this closes the activity task and clears the success flag
  * so the step does not run again.
  */
-public final class ResetAndFinishCoroutine extends SuspendingLambda implements TwoArgFunction {
+public final class ResetAndFinishCoroutine extends SuspendingLambda implements Function2 {
     public final Context context;
     public final ScreenViewModel viewModel;
     public final State uiState;
 
-    public ResetAndFinishCoroutine(Context context, ScreenViewModel viewModel, State uiState, CoroutineContinuation continuation) {
+    public ResetAndFinishCoroutine(Context context, ScreenViewModel viewModel, State uiState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -22,7 +26,7 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements T
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScreenViewModel viewModel = this.viewModel;
         State uiState = this.uiState;
         return new ResetAndFinishCoroutine(context, viewModel, uiState, continuation);
@@ -30,8 +34,8 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetAndFinishCoroutine coroutine = (ResetAndFinishCoroutine) create((LaunchScope) obj, (CoroutineContinuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        ResetAndFinishCoroutine coroutine = (ResetAndFinishCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs at once and has no suspension points, so Unit is returned whatever it
         // produces.
         coroutine.invokeSuspend(unit);
@@ -40,7 +44,7 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers coroutineMarkers = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineMarkers = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailed(obj);
         // Nothing happens unless resetSuccess is set.
         if (((PrivacySettingsUiState) uiState.getValue()).resetSuccess) {
@@ -55,6 +59,6 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements T
             MutableStateStore store = viewModel.uiStateStore;
             store.updateState(null, PrivacySettingsUiState.copy((PrivacySettingsUiState) store.getValue(), false, false, false, false, null, 23));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

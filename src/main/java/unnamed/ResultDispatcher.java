@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import androidx.compose.material3.ToggleFloatingActionButtonDefaults;
@@ -11,22 +16,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ResultDispatcher implements hv0 {
+public final class ResultDispatcher implements Function1 {
   // Selects which behaviour invoke() runs.
   public final int mode;
-  public final gv0 onFailure;
-  public final hv0 onSuccess;
+  public final Function0 onFailure;
+  public final Function1 onSuccess;
 
   /**
    * Defaults mode to 1, the permissions-map branch of invoke.
    */
-  public ResultDispatcher(final gv0 onFailure, final hv0 onSuccess) {
+  public ResultDispatcher(final Function0 onFailure, final Function1 onSuccess) {
     this.mode = 1;
     this.onFailure = onFailure;
     this.onSuccess = onSuccess;
   }
 
-  public ResultDispatcher(final hv0 onSuccess, final gv0 onFailure, final int mode) {
+  public ResultDispatcher(final Function1 onSuccess, final Function0 onFailure, final int mode) {
     this.mode = mode;
     this.onSuccess = onSuccess;
     this.onFailure = onFailure;
@@ -46,11 +51,11 @@ public final class ResultDispatcher implements hv0 {
         } else {
           this.onFailure.invoke();
         }
-        return fy2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Map permissions = (Map) o;
-        r21.q(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         Iterable results = (Iterable) permissions.values();
         // An empty map skips the scan and goes straight to onFailure.
         if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {
@@ -60,7 +65,7 @@ public final class ResultDispatcher implements hv0 {
           do {
             if (!iterator.hasNext()) {
               this.onFailure.invoke();
-              return fy2.a;
+              return Unit.INSTANCE;
             }
           } while ((Boolean) iterator.next());
           // Reached only when some permission is false; only the keys mapped to false are
@@ -73,12 +78,12 @@ public final class ResultDispatcher implements hv0 {
           }
           // The collected keys go to ew.E0 with ", " as separator, and its result is passed to
           // onSuccess.
-          String deniedNames = ew.E0((Iterable) denied.keySet(), ", ", null, null, null, 62);
+          String deniedNames = CollectionsKt.joinToString$default((Iterable) denied.keySet(), ", ", null, null, null, 62);
           this.onSuccess.invoke(deniedNames);
-          return fy2.a;
+          return Unit.INSTANCE;
         }
         this.onFailure.invoke();
-        return fy2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // Any mode other than 0 or 1 expects a CacheDrawScope argument.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final WardrobeDataLoader owner;
 
-   public ResumableContinuation2(WardrobeDataLoader owner, ContinuationBase completion) {
+   public ResumableContinuation2(WardrobeDataLoader owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(t40 continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 
@@ -17,6 +22,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
         // Marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         r21.f(null, null, null, this);
-        return n50.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ResumeLambda extends SuspendLambda implements ComposableLambda22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ResumeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int capturedValue;
 
     public ResumeLambda(int i, Continuation continuation) {
@@ -17,7 +24,7 @@ public final class ResumeLambda extends SuspendLambda implements ComposableLambd
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation; the first argument is
         // cast but not kept.
-        ResumeLambda resumeLambda = (ResumeLambda) create((ValueEmitter) obj, (Continuation) obj2);
+        ResumeLambda resumeLambda = (ResumeLambda) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeLambda.invokeSuspend(unit);
         return unit;

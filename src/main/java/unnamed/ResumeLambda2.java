@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ResumeLambda2 extends SuspendLambda implements ComposableLambda22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResumeLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResumeLambda2(int i, Continuation continuation) {
         super(i, continuation);

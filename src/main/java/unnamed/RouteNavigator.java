@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.model.SubcategoryManagement;
 import top.zenbero.core.common.model.TagValueManagement;
@@ -7,15 +11,15 @@ import top.zenbero.core.common.routes.ItemDetail;
 import top.zenbero.core.common.routes.OutfitDetail;
 
 /** Navigation callbacks bound to one nav controller; {@link #action} selects which destination is opened. */
-public final class RouteNavigator implements hv0 {
+public final class RouteNavigator implements Function1 {
     /**
      * Chooses the branch in invoke; any value outside 0..21 reaches the default branch, which
      * opens ItemDetail.
      */
     public final int action;
-    public final xn1 navController;
+    public final NavHostController navController;
 
-    public RouteNavigator(xn1 navController, int i) {
+    public RouteNavigator(NavHostController navController, int i) {
         this.action = i;
         this.navController = navController;
     }
@@ -28,14 +32,14 @@ public final class RouteNavigator implements hv0 {
      */
     @Override
     public final Object invoke(Object obj) {
-        fy2 unit = fy2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 // Case 0 does not navigate. It only fills the passed options object, taking d from
                 // the start destination of the controller's current graph and switching three
                 // flags on.
                 no1 navOptions = (no1) obj;
-                int i = sn1.h;
+                int i = NavGraph.h;
                 navOptions.d = AppUtils.getStartDestination(this.navController.b.g()).c.a;
                 navOptions.e = true;
                 navOptions.b = true;

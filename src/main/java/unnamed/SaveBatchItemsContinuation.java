@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -10,17 +13,17 @@ import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase;
  * Keeps the locals of SaveBatchItemsUseCase.invoke alive across suspension, so it can resume where
  * it stopped.
  */
-public final class SaveBatchItemsContinuation extends u40 {
+public final class SaveBatchItemsContinuation extends ContinuationImpl {
 
     public final SaveBatchItemsUseCase useCase;
     public int flags;
 
-    public SaveBatchItemsContinuation(SaveBatchItemsUseCase owner, t40 continuation) {
+    public SaveBatchItemsContinuation(SaveBatchItemsUseCase owner, Continuation continuation) {
         super(continuation);
         this.useCase = owner;
     }
 
-    public MutableInt items;
+    public Ref.IntRef items;
 
     public int index;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -28,11 +29,11 @@ public final class SaveBatchItemsParams {
             PurchaseDate purchaseDate) {
         // selectedUris, the three Integer ids and purchaseDate are not checked and may be null; a
         // null in any checked parameter throws here.
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(processedBitmaps, "processedBitmaps");
-        KotlinChecks.checkNotNullParameter(batchName, "batchName");
-        KotlinChecks.checkNotNullParameter(batchComment, "batchComment");
-        KotlinChecks.checkNotNullParameter(batchLink, "batchLink");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(processedBitmaps, "processedBitmaps");
+        Intrinsics.checkNotNullParameter(batchName, "batchName");
+        Intrinsics.checkNotNullParameter(batchComment, "batchComment");
+        Intrinsics.checkNotNullParameter(batchLink, "batchLink");
         this.context = context;
         this.selectedUris = selectedUris;
         this.processedBitmaps = processedBitmaps;
@@ -57,26 +58,26 @@ public final class SaveBatchItemsParams {
             return false;
         }
         SaveBatchItemsParams that = (SaveBatchItemsParams) other;
-        if (!KotlinChecks.areEqual(context, that.context)) {
+        if (!Intrinsics.areEqual(context, that.context)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedUris, that.selectedUris)) {
+        if (!Intrinsics.areEqual(selectedUris, that.selectedUris)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(processedBitmaps, that.processedBitmaps)) {
+        if (!Intrinsics.areEqual(processedBitmaps, that.processedBitmaps)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchName, that.batchName)) {
+        if (!Intrinsics.areEqual(batchName, that.batchName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(batchPrice, that.batchPrice) != 0) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchComment, that.batchComment)) {
+        if (!Intrinsics.areEqual(batchComment, that.batchComment)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchLink, that.batchLink)) {
+        if (!Intrinsics.areEqual(batchLink, that.batchLink)) {
             return false;
         }
         // The color selection is compared as a raw long, so every bit counts.
@@ -86,16 +87,16 @@ public final class SaveBatchItemsParams {
         if (selectedSeason != that.selectedSeason) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedSubcategoryId, that.selectedSubcategoryId)) {
+        if (!Intrinsics.areEqual(selectedSubcategoryId, that.selectedSubcategoryId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedBrandId, that.selectedBrandId)) {
+        if (!Intrinsics.areEqual(selectedBrandId, that.selectedBrandId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedLocationId, that.selectedLocationId)) {
+        if (!Intrinsics.areEqual(selectedLocationId, that.selectedLocationId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(purchaseDate, that.purchaseDate)) {
+        if (!Intrinsics.areEqual(purchaseDate, that.purchaseDate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SaveKt;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-public final class SaveButtonContent implements ComposableLambda22 {
+public final class SaveButtonContent implements Function2 {
     public final boolean loading;
 
     public SaveButtonContent(boolean loading) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public abstract class SaveButtonKt {
     /**
      * Floating button with 16 dp padding whose content is rebuilt from isLoading.
      */
-    public static final void SaveButton(int changed, ComposableFunction0 onClick, Composer composer, boolean isLoading) {
+    public static final void SaveButton(int changed, Function0 onClick, Composer composer, boolean isLoading) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-681662581);
         int dirty;

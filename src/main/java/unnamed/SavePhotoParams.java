@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,8 +10,8 @@ public final class SavePhotoParams {
   public final Context context;
 
   public SavePhotoParams(final Context context, final Uri photoUri) {
-    r21.q(photoUri, "photoUri");
-    r21.q(context, "context");
+    Intrinsics.checkNotNullParameter(photoUri, "photoUri");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.photoUri = photoUri;
     this.context = context;
   }
@@ -25,7 +26,7 @@ public final class SavePhotoParams {
     }
     final SavePhotoParams savePhotoParams = (SavePhotoParams)o;
     // Both fields take part, matching hashCode, so equal objects hash alike.
-    return r21.j(this.photoUri, savePhotoParams.photoUri) && r21.j(this.context, savePhotoParams.context);
+    return Intrinsics.areEqual(this.photoUri, savePhotoParams.photoUri) && Intrinsics.areEqual(this.context, savePhotoParams.context);
   }
 
   @Override

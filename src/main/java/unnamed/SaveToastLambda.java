@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,12 +14,12 @@ import androidx.compose.runtime.State;
  * Shows a toast for the current save state. Success and failure show a long toast and reset
  * progress to IDLE. SAVING shows a short toast and leaves progress unchanged. IDLE does nothing.
  */
-public final class SaveToastLambda extends SuspendLambdaBase implements TwoArgFunction {
+public final class SaveToastLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ImportExportViewModel viewModel;
     public final State saveState;
 
-    public SaveToastLambda(Context context, ImportExportViewModel importExportViewModel, State state, CoroutineContinuation continuation) {
+    public SaveToastLambda(Context context, ImportExportViewModel importExportViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = importExportViewModel;
@@ -22,14 +27,14 @@ public final class SaveToastLambda extends SuspendLambdaBase implements TwoArgFu
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveToastLambda(this.context, this.viewModel, this.saveState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         // Each invocation runs on a fresh copy built through create, never on this instance.
-        return ((SaveToastLambda) create(scope, (CoroutineContinuation) continuationArg)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveToastLambda) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,12 +50,12 @@ public final class SaveToastLambda extends SuspendLambdaBase implements TwoArgFu
         } else if (value instanceof SaveFailed) {
             Toast.makeText(this.context, ((SaveFailed) value).message, 1).show();
             progress.update(null, idle);
-        } else if (RuntimeChecks.areEqual(value, SaveProgress.SAVING)) {
+        } else if (Intrinsics.areEqual(value, SaveProgress.SAVING)) {
             Toast.makeText(this.context, "正在保存到下载文件夹...", 0).show();
-        } else if (!RuntimeChecks.areEqual(value, idle)) {
+        } else if (!Intrinsics.areEqual(value, idle)) {
             // Only the four known states are expected here. Any other state type throws.
             throw new NoWhenBranchException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

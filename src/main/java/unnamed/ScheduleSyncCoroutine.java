@@ -1,31 +1,41 @@
 package unnamed;
 
-public final class ScheduleSyncCoroutine extends nq2 implements lv0 {
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScheduleSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ItemTagViewModel repository;
 
 
-   public ScheduleSyncCoroutine(ItemTagViewModel repository, t40 completion) {
+   public ScheduleSyncCoroutine(ItemTagViewModel repository, Continuation completion) {
       super(2, completion);
       this.repository = repository;
    }
 
-   public final t40 create(Object value, t40 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ScheduleSyncCoroutine(this.repository, completion);
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ScheduleSyncCoroutine)this.create((m50)scope, (t40)completion)).invokeSuspend(fy2.a);
+      return ((ScheduleSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
     * Does not wait: the field named repository holds the view model, and a new LoadTagValueIdsTask
-    * is handed to kf0.C before fy2.a returns.
+    * is handed to kf0.C before Unit.INSTANCE returns.
     */
    public final Object invokeSuspend(Object result) {
-      n50 suspended = n50.COROUTINE_SUSPENDED;
-      pj1.B(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       ItemTagViewModel viewModel = this.repository;
-      kf0.C(kf0.z(viewModel), null, null, new LoadTagValueIdsTask(viewModel, null), 3);
-      return fy2.a;
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTagValueIdsTask(viewModel, null), 3, null);
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -46,7 +48,7 @@ class ScreenContentLambda(
      * every argument lands in the slot of the same name. Callers must match arguments by slot
      * name, not by position.
      */
-    constructor(first: an, second: LocalDate, fourth: State<*>, third: xn1, fifth: State<*>, sixth: MutableState<*>) : this(
+    constructor(first: an, second: LocalDate, fourth: State<*>, third: NavHostController, fifth: State<*>, sixth: MutableState<*>) : this(
         first,
         second,
         third,
@@ -66,7 +68,7 @@ class ScreenContentLambda(
         3,
     )
 
-    constructor(fourth: State<*>, first: m50, fifth: State<*>, second: PagerState, sixth: ItemCategoryViewModel2, third: kotlin.jvm.functions.Function1<*, kotlin.Unit>) : this(
+    constructor(fourth: State<*>, first: CoroutineScope, fifth: State<*>, second: PagerState, sixth: ItemCategoryViewModel2, third: kotlin.jvm.functions.Function1<*, kotlin.Unit>) : this(
         first,
         second,
         third,
@@ -76,7 +78,7 @@ class ScreenContentLambda(
         4,
     )
 
-    constructor(first: OutfitFilterViewModel, second: m50, sixth: PagerState, third: kotlin.jvm.functions.Function1<*, kotlin.Unit>, fourth: State<*>, fifth: State<*>) : this(
+    constructor(first: OutfitFilterViewModel, second: CoroutineScope, sixth: PagerState, third: kotlin.jvm.functions.Function1<*, kotlin.Unit>, fourth: State<*>, fifth: State<*>) : this(
         first,
         second,
         third,
@@ -103,7 +105,7 @@ class ScreenContentLambda(
                 val calendarState = first as an
                 val selectedDate = second as LocalDate
                 val outfitSummaries = fourth as State<*>
-                val navController = third as xn1
+                val navController = third as NavHostController
                 val currentMonth = fifth as State<*>
                 val pickerOpen = sixth as MutableState<*>
                 val innerPadding = p1 as PaddingValues
@@ -168,7 +170,7 @@ class ScreenContentLambda(
             }
             4 -> {
                 val calendarState = fourth as State<*>
-                val scope = first as m50
+                val scope = first as CoroutineScope
                 val locations = fifth as State<*>
                 val pagerState = second as PagerState
                 val renderSelected = sixth as ItemCategoryViewModel2
@@ -234,7 +236,7 @@ class ScreenContentLambda(
                 // This branch serves kind 6 and any other unlisted kind. An unlisted kind fails
                 // here at the first cast unless its slots happen to hold these types.
                 val filterViewModel = first as OutfitFilterViewModel
-                val scope = second as m50
+                val scope = second as CoroutineScope
                 val pagerState = sixth as PagerState
                 val onOutfitClick = third as kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
                 val selectedTab = fourth as State<*>

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -7,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Each variant renders one screen's top bar, its navigation icon, or the bottom bar.
-public final class ScreenLambda implements ComposableLambda22 {
+public final class ScreenLambda implements Function2 {
     /**
      * Selects the body that invoke runs. Values 0 to 17 have their own case. Every other value,
      * including the 18 that variant 17 creates, falls through to the default case, which draws the
@@ -30,7 +33,7 @@ public final class ScreenLambda implements ComposableLambda22 {
 
     /**
      * The Compose runtime calls this with a Composer and an Integer of change flags. Other
-     * argument types throw ClassCastException. Every branch returns NoResult.INSTANCE, so callers
+     * argument types throw ClassCastException. Every branch returns Unit.INSTANCE, so callers
      * never get a value from the body.
      */
     @Override
@@ -69,12 +72,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                     }
                     // Here the title is a literal string, while the stat screens take theirs from
                     // their Singletons classes.
-                    TitleBarKt.TitleBar("\u5173\u4e8e\u67e0\u6aac\u8863\u6a71", (ComposableFunction0) rememberedValue, null, composer, 6);
+                    TitleBarKt.TitleBar("\u5173\u4e8e\u67e0\u6aac\u8863\u6a71", (Function0) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -94,12 +97,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Like variant 0, this passes a literal title rather than a Singletons field.
-                    TitleBarKt.TitleBar("\u5907\u4efd\u4e0e\u5bfc\u51fa", (ComposableFunction0) rememberedValue, null, composer, 6);
+                    TitleBarKt.TitleBar("\u5907\u4efd\u4e0e\u5bfc\u51fa", (Function0) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -118,7 +121,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -139,12 +142,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                     }
                     // The click callback comes from the slot, so the button keeps the same
                     // callback until the navigator changes.
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, BrandStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, BrandStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -161,7 +164,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -179,12 +182,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, CategoryStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, CategoryStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -201,7 +204,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -221,12 +224,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, ColorStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, ColorStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -246,12 +249,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, FilteredItemsScreenBaseSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, FilteredItemsScreenBaseSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -269,7 +272,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -287,12 +290,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, LocationStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, LocationStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -310,7 +313,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -327,7 +330,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -345,12 +348,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 27);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, PriceStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, PriceStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -370,12 +373,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigationAction(navigator, 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TitleBarKt.TitleBar("\u8bbe\u7f6e", (ComposableFunction0) rememberedValue, null, composer, 6);
+                    TitleBarKt.TitleBar("\u8bbe\u7f6e", (Function0) rememberedValue, null, composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -392,7 +395,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
@@ -412,12 +415,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         rememberedValue = new NavigateAction(navigator, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, StatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, StatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
@@ -435,7 +438,7 @@ public final class ScreenLambda implements ComposableLambda22 {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles variant 18 and any value not listed above.
             default: {
@@ -459,12 +462,12 @@ public final class ScreenLambda implements ComposableLambda22 {
                         composer.updateRememberedValue(popBackStackAction);
                         rememberedValue = popBackStackAction;
                     }
-                    IconButtonKt.IconButton((ComposableFunction0) rememberedValue, null, false, null, null, null, WearFrequencyStatScreenSingletons.navigationIcon, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, WearFrequencyStatScreenSingletons.navigationIcon, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

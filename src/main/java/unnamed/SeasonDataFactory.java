@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class SeasonDataFactory {
     public static SeasonData createSeasons() {
         // Season values are the distinct bits 1, 2, 4 and 8, so they combine into one mask without
         // overlap.
-        return new SeasonData("季节", i8.I(new SeasonFilterItem[]{
+        return new SeasonData("季节", ArraysKt.asList(new SeasonFilterItem[]{
             new SeasonFilterItem("春季", 1, false),
             new SeasonFilterItem("夏季", 2, false),
             new SeasonFilterItem("秋季", 4, false),

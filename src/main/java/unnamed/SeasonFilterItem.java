@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals and hashCode both cover seasonBit, label and isSelected, so the
  * same season with a different selection counts as a different item.
@@ -11,7 +13,7 @@ public final class SeasonFilterItem {
 
     public SeasonFilterItem(String label, int seasonBit, boolean isSelected) {
         // A null label is rejected at construction.
-        Checks.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.seasonBit = seasonBit;
         this.label = label;
         this.isSelected = isSelected;
@@ -26,7 +28,7 @@ public final class SeasonFilterItem {
             return false;
         }
         SeasonFilterItem seasonFilterItem = (SeasonFilterItem) other;
-        if (this.seasonBit != seasonFilterItem.seasonBit || !Checks.areEqual(this.label, seasonFilterItem.label) || this.isSelected != seasonFilterItem.isSelected) {
+        if (this.seasonBit != seasonFilterItem.seasonBit || !Intrinsics.areEqual(this.label, seasonFilterItem.label) || this.isSelected != seasonFilterItem.isSelected) {
             return false;
         }
         return true;
@@ -34,7 +36,7 @@ public final class SeasonFilterItem {
 
     @Override
     public final int hashCode() {
-        int result = ObjectHelpers.hashWith(Integer.hashCode(seasonBit) * 31, 31, label);
+        int result = ((Integer.hashCode(seasonBit) * 31) + label.hashCode()) * 31;
         return Boolean.hashCode(isSelected) + result;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
@@ -15,9 +19,9 @@ public abstract class SecondaryCategoryTabsKt {
      * Scrollable tab row with tab i selected. Tab content comes from list, and taps report through
      * unaryFunction, with pagerState and a coroutine scope available.
      */
-    public static final void SecondaryCategoryTabs(List list, int i, PagerState pagerState, hv0 unaryFunction, Composer composer, int i2) {
+    public static final void SecondaryCategoryTabs(List list, int i, PagerState pagerState, Function1 unaryFunction, Composer composer, int i2) {
         int i3;
-        r21.q(unaryFunction, "onSecondaryCategorySelected");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onSecondaryCategorySelected");
         Composer composer1 = composer.startRestartGroup(1526091299);
         if ((i2 & 6) == 0) {
             i3 = (composer1.changedInstance(list) ? 4 : 2) | i2;
@@ -42,10 +46,10 @@ public abstract class SecondaryCategoryTabsKt {
             // composition and ends when the composition leaves.
             Object rememberedValue = composer1.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = EffectsKt.createCompositionCoroutineScope(im0.b, composer1);
+                rememberedValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer1);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            m50 coroutineScope = (m50) rememberedValue;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             // (i3 >> 3) & 14 moves index i from slot 1 to slot 0, its place in the tab row.
             // 805306368 = 3 << 28 marks the tab lambda in slot 9 as static. Default mask 510 (bits
             // 1 to 8) leaves the eight middle parameters at their defaults.

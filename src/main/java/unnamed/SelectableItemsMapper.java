@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +17,7 @@ import top.zenbero.core.database.entity.CDLocation;
  * Three-argument suspend lambda that turns entities plus a set of selected ids into a filter
  * group; caseIndex 0 maps brands, any other value maps locations.
  */
-public final class SelectableItemsMapper extends SuspendLambda implements ThreeArgFunction {
+public final class SelectableItemsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public List items;
    public Set selectedIds;

@@ -1,18 +1,21 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 
 suspend fun SelectionCollectLambda(
-    navigator: n20,
-    selectedItems: State<List<wm1>>,
+    navigator: ComposeNavigator,
+    selectedItems: State<List<NavBackStackEntry>>,
     progressState: MutableFloatState,
     busyState: MutableState<Boolean>,
-    flow: zr0<Any?>
+    flow: Flow<Any?>
 ) {
-    var entryToPopOnCancel: wm1? = null
+    var entryToPopOnCancel: NavBackStackEntry? = null
 
 
     // With two or more selected entries, progress restarts at 0. The last and second-to-last

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Toggle select.
  */
-public final class SelectionToggleContinuation extends SuspendBlock implements BinaryFunction {
+public final class SelectionToggleContinuation extends SuspendBlock implements Function2 {
     public final boolean selected;
     public final FeedViewModel viewModel;
     public final Integer itemId;

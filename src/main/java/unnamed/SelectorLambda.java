@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DateRangePickerKt;
@@ -68,10 +74,10 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(listEntry, "it");
                 return listEntry.id;
             case 11:
-                // Returns the element only when it is an e50, and null otherwise. A null input
+                // Returns the element only when it is an CoroutineDispatcher, and null otherwise. A null input
                 // also yields null, since instanceof fails on null.
-                a50 element = (a50) obj;
-                return element instanceof e50 ? (e50) element : null;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 12:
                 // Variants 12 and 13 set different flags on the same Json builder type. Variant 12
                 // sets e, c and a; variant 13 sets c and d.

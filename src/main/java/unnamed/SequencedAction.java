@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SequencedAction implements ComposableFunction0 {
-    public final int mode;
-    public final ComposableFunction0 first;
-    public final hv0 second;
-    public final ComposableFunction0 arg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SequencedAction(ComposableFunction0 first, hv0 second, ComposableFunction0 arg, int i) {
+public final class SequencedAction implements Function0 {
+    public final int mode;
+    public final Function0 first;
+    public final Function1 second;
+    public final Function0 arg;
+
+    public SequencedAction(Function0 first, Function1 second, Function0 arg, int i) {
         this.mode = i;
         this.first = first;
         this.second = second;
@@ -29,7 +33,7 @@ public final class SequencedAction implements ComposableFunction0 {
                 this.second.invoke(this.arg);
                 break;
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 
 }

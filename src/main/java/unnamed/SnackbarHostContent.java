@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
  * Both kinds render the same snackbar host for the stored state; they differ only in the trace key
  * and label.
  */
-public final class SnackbarHostContent implements ComposableLambda22 {
+public final class SnackbarHostContent implements Function2 {
     public final int kind;
     public final SnackbarHostState state;
 
@@ -37,7 +39,7 @@ public final class SnackbarHostContent implements ComposableLambda22 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -53,7 +55,7 @@ public final class SnackbarHostContent implements ComposableLambda22 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.List;
@@ -33,6 +34,6 @@ public final class SnapshotListAction implements Callback0 {
       onList.invoke(list);
       onDone.invoke();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 /**
- * Adapts source.e so it can be passed where a suspend (u32) -> Unit is expected.
+ * Adapts source.e so it can be passed where a suspend (ProducerScope) -> Unit is expected.
  */
 internal class SourceCollectorSuspend(
     private val source: or
-) : suspend (u32) -> Unit {
-    override suspend fun invoke(value: u32) {
+) : suspend (ProducerScope) -> Unit {
+    override suspend fun invoke(value: ProducerScope) {
         source.e(value)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by all four fields. Equal items produce equal hashCodes, because the hash
  * is built from the same fields.
@@ -49,7 +51,7 @@ public final class StatItem {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.id) + StringUtils2.hashDouble(this.totalValue, HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.id) + ((((this.name.hashCode() * 31) + Integer.hashCode(this.count)) * 31) + Double.hashCode(this.totalValue)) * 31;
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -14,7 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * form in the scaffold padding, 2 lays out three sections, and 3, 4 and any other value fill those
  * sections.
  */
-public final class StatScreenLambda implements ThreeArgFunction {
+public final class StatScreenLambda implements Function3 {
     public final int kind;
     public final NavController viewModel;
 
@@ -30,7 +35,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 ColumnScope Section = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.q(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // Runs the body unless the changed flags report nothing new. Otherwise it skips to
                 // the group end, so the previous output is kept.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -48,7 +53,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onBackupClick = new NavigationAction(this.viewModel, 28);
                         composer.updateRememberedValue(onBackupClick);
                     }
-                    LabeledContentKt.LabeledContent("备份与导出", SettingsComposableSingletons.backupLabelContent, null, CategoryAlignment.FIRST, false, (NullaryFunction) onBackupClick, SettingsComposableSingletons.backupContent, composer, 1575990, 20);
+                    LabeledContentKt.LabeledContent("备份与导出", SettingsComposableSingletons.backupLabelContent, null, CategoryAlignment.FIRST, false, (Function0) onBackupClick, SettingsComposableSingletons.backupContent, composer, 1575990, 20);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +65,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.q(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller has not reported the padding's state, it is compared here. 4
                 // marks it changed and 2 marks it unchanged.
                 if ((intValue2 & 6) == 0) {
@@ -83,7 +88,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 ColumnScope Form = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.q(Form, "$this$Form");
+                Intrinsics.checkNotNullParameter(Form, "$this$Form");
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2083715218, intValue3, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous> (StatScreen.kt:73)");
@@ -104,7 +109,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 ColumnScope Section2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.q(Section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(46191223, intValue4, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous>.<anonymous> (StatScreen.kt:74)");
@@ -120,7 +125,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                     }
                     // Rows pass FIRST on the first row and LAST on the last, while the middle row
                     // passes null.
-                    LabeledContentKt.LabeledTextContent(categoryLabel, "查看分类统计", StatComposableSingletons.categoryContent, CategoryAlignment.FIRST, false, 0L, null, null, (NullaryFunction) onCategoryClick, composer4, 3504, 240);
+                    LabeledContentKt.LabeledTextContent(categoryLabel, "查看分类统计", StatComposableSingletons.categoryContent, CategoryAlignment.FIRST, false, 0L, null, null, (Function0) onCategoryClick, composer4, 3504, 240);
                     String brandLabel = StringResources_androidKt.stringResource(StringRes.brand, composer4, 0);
                     boolean brandChanged = composer4.changedInstance(this.viewModel);
                     Object onBrandClick = composer4.rememberedValue();
@@ -128,7 +133,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onBrandClick = new NavigateAction(this.viewModel, 4);
                         composer4.updateRememberedValue(onBrandClick);
                     }
-                    LabeledContentKt.LabeledTextContent(brandLabel, "查看品牌统计", StatComposableSingletons.brandContent, null, false, 0L, null, null, (NullaryFunction) onBrandClick, composer4, 432, 248);
+                    LabeledContentKt.LabeledTextContent(brandLabel, "查看品牌统计", StatComposableSingletons.brandContent, null, false, 0L, null, null, (Function0) onBrandClick, composer4, 432, 248);
                     String colorLabel = StringResources_androidKt.stringResource(StringRes.color, composer4, 0);
                     boolean colorChanged = composer4.changedInstance(this.viewModel);
                     Object onColorClick = composer4.rememberedValue();
@@ -136,7 +141,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onColorClick = new NavigateAction(this.viewModel, 5);
                         composer4.updateRememberedValue(onColorClick);
                     }
-                    LabeledContentKt.LabeledTextContent(colorLabel, "查看颜色统计", StatComposableSingletons.colorContent, CategoryAlignment.LAST, false, 0L, null, null, (NullaryFunction) onColorClick, composer4, 3504, 240);
+                    LabeledContentKt.LabeledTextContent(colorLabel, "查看颜色统计", StatComposableSingletons.colorContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onColorClick, composer4, 3504, 240);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -148,7 +153,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 ColumnScope Section3 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.q(Section3, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section3, "$this$Section");
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1323349906, intValue5, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous>.<anonymous> (StatScreen.kt:115)");
@@ -160,7 +165,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onLocationClick = new NavigateAction(this.viewModel, 8);
                         composer5.updateRememberedValue(onLocationClick);
                     }
-                    LabeledContentKt.LabeledTextContent(locationLabel, "查看位置统计", StatComposableSingletons.locationContent, CategoryAlignment.FIRST, false, 0L, null, null, (NullaryFunction) onLocationClick, composer5, 3504, 240);
+                    LabeledContentKt.LabeledTextContent(locationLabel, "查看位置统计", StatComposableSingletons.locationContent, CategoryAlignment.FIRST, false, 0L, null, null, (Function0) onLocationClick, composer5, 3504, 240);
                     String priceLabel = StringResources_androidKt.stringResource(StringRes.price, composer5, 0);
                     boolean priceChanged = composer5.changedInstance(this.viewModel);
                     Object onPriceClick = composer5.rememberedValue();
@@ -168,7 +173,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onPriceClick = new NavigateAction(this.viewModel, 2);
                         composer5.updateRememberedValue(onPriceClick);
                     }
-                    LabeledContentKt.LabeledTextContent(priceLabel, "查看价格分布", StatComposableSingletons.priceContent, CategoryAlignment.LAST, false, 0L, null, null, (NullaryFunction) onPriceClick, composer5, 3504, 240);
+                    LabeledContentKt.LabeledTextContent(priceLabel, "查看价格分布", StatComposableSingletons.priceContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onPriceClick, composer5, 3504, 240);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -181,7 +186,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                 ColumnScope section = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.q(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(823216559, intValue6, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous>.<anonymous> (StatScreen.kt:169)");
@@ -192,7 +197,7 @@ public final class StatScreenLambda implements ThreeArgFunction {
                         onFrequencyClick = new NavigateAction(this.viewModel, 6);
                         composer6.updateRememberedValue(onFrequencyClick);
                     }
-                    LabeledContentKt.LabeledTextContent("穿着频率", "查看使用情况", StatComposableSingletons.frequencyContent, CategoryAlignment.LAST, false, 0L, null, null, (NullaryFunction) onFrequencyClick, composer6, 3510, 240);
+                    LabeledContentKt.LabeledTextContent("穿着频率", "查看使用情况", StatComposableSingletons.frequencyContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onFrequencyClick, composer6, 3510, 240);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes behave the same: they pass the string to the target and then set the state to false.
  */
-public final class StateResetCallback implements UnaryFunction {
+public final class StateResetCallback implements Function1 {
     public final int mode;
     public final ResetTarget target;
     public final MutableState state;
@@ -22,17 +25,17 @@ public final class StateResetCallback implements UnaryFunction {
             case 0:
                 String it = (String) obj;
                 // A null argument throws before the target or state is touched.
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If accept throws, the state keeps its previous value.
                 this.target.accept(it);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.target.accept(it2);
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

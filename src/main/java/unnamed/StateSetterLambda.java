@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DateInputKt;
 import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride;
 import androidx.compose.material3.DefaultHorizontalFloatingToolbarWithFabOverride;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,7 +29,7 @@ class StatisticsViewModel @Inject constructor(
      * use case emits.
      */
     val brandStats = getBrandStatisticsUseCase.getBrandStatistics()
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
      * A null from the use case becomes the same zero-valued item used as the initial value, so
@@ -36,33 +37,33 @@ class StatisticsViewModel @Inject constructor(
      */
     val noBrandStats = getBrandStatisticsUseCase.getNoBrandStatistic()
         .map { it ?: StatItem("没有品牌", 0, 0.0, 0) }
-        .stateIn(viewModelScope, rk2.a(2), StatItem("没有品牌", 0, 0.0, 0))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StatItem("没有品牌", 0, 0.0, 0))
 
     val colorStats = getColorStatisticsUseCase.getColorStatistics()
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val locationStats = getLocationStatisticsUseCase.getLocationStatistics()
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
      * Same null-to-placeholder rule as noBrandStats, so this value is never null.
      */
     val noLocationStats = getLocationStatisticsUseCase.getNoLocationStatistic()
         .map { it ?: StatItem("没有位置", 0, 0.0, 0) }
-        .stateIn(viewModelScope, rk2.a(2), StatItem("没有位置", 0, 0.0, 0))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StatItem("没有位置", 0, 0.0, 0))
 
     /**
      * Price ranges with totalCount 0 are dropped. If every range is empty, the list is empty.
      */
     val priceStats = getPriceStatisticsUseCase.getPriceRangeStatistics()
         .map { it.filter { item -> item.totalCount > 0 } }
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val wearFrequencyStats = getWearFrequencyStatisticsUseCase.getWearFrequencyStatistics()
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val categoryStats = getCategoryStatisticsUseCase.getCategoryStatistics()
-        .stateIn(viewModelScope, rk2.a(2), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
      * Same null-to-placeholder rule as noBrandStats. The initial value and the null fallback
@@ -70,5 +71,5 @@ class StatisticsViewModel @Inject constructor(
      */
     val uncategorizedStats = getCategoryStatisticsUseCase.getUncategorizedStatistic()
         .map { it ?: StatItem("未分类", 0, 0.0, 0) }
-        .stateIn(viewModelScope, rk2.a(2), StatItem("未分类", 0, 0.0, 0))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StatItem("未分类", 0, 0.0, 0))
 }

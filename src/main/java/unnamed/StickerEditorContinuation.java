@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import top.zenbero.canvas_editor.state.StickerEditorState;
@@ -7,14 +9,14 @@ import top.zenbero.canvas_editor.state.StickerEditorState;
 /**
  * Continuation for CanvasSaver.saveCanvas. The fields keep its locals across suspension.
  */
-public final class StickerEditorContinuation extends u40 {
+public final class StickerEditorContinuation extends ContinuationImpl {
     public final CanvasSaver owner;
     public StickerEditorState editorState;
     public Context context;
     public Object result;
     public int label;
 
-    public StickerEditorContinuation(CanvasSaver canvasSaver, u40 completion) {
+    public StickerEditorContinuation(CanvasSaver canvasSaver, ContinuationImpl completion) {
         super(completion);
         this.owner = canvasSaver;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.InputStream;
 
-public final class StreamReadContinuation extends u40 {
+public final class StreamReadContinuation extends ContinuationImpl {
 
     public final DayLogViewModel owner;
     public InputStream stream;
 
-    public StreamReadContinuation(DayLogViewModel owner, u40 continuation) {
+    public StreamReadContinuation(DayLogViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -7,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * switchId 0 restarts PrivacyPolicySection. Any other id restarts PropertyRow with the same two
  * strings.
  */
-public final class StringArgLambda implements ComposableLambda22 {
+public final class StringArgLambda implements Function2 {
     public final int switchId;
     public final String first;
     public final String second;
@@ -39,6 +41,6 @@ public final class StringArgLambda implements ComposableLambda22 {
                 break;
             }
         }
-        return fy2.a;
+        return Unit.INSTANCE;
     }
 }

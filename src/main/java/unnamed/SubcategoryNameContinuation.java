@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SubcategoryNameContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SubcategoryNameContinuation extends ContinuationImpl {
     public final SubcategoryNameCollector collector;
     public int label;
     public Object result;
 
-    public SubcategoryNameContinuation(SubcategoryNameCollector collector, CoroutineContinuation continuation) {
+    public SubcategoryNameContinuation(SubcategoryNameCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

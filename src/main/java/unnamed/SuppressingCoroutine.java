@@ -1,22 +1,26 @@
 package unnamed;
 
-public final class SuppressingCoroutine extends SuspendBlock implements ComposableLambda22 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class SuppressingCoroutine extends SuspendBlock implements Function2 {
    public final ImportExportViewModel owner;
 
-   public SuppressingCoroutine(ImportExportViewModel owner, ContinuationHandle completion) {
+   public SuppressingCoroutine(ImportExportViewModel owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SuppressingCoroutine(this.owner, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SuppressingCoroutine coroutine = (SuppressingCoroutine)this.create((ModalScope)scope, (ContinuationHandle)continuation);
-      UnitValue unit = UnitValue.unit;
+      SuppressingCoroutine coroutine = (SuppressingCoroutine)this.create((ModalScope)scope, (Continuation)continuation);
+      Unit unit = Unit.unit;
       // The body never suspends, so it runs at once and unit is returned without a suspension
       // marker.
       coroutine.invokeSuspend(unit);
@@ -36,6 +40,6 @@ public final class SuppressingCoroutine extends SuspendBlock implements Composab
          // Failures are deliberately ignored.
       }
 
-      return UnitValue.unit;
+      return Unit.unit;
    }
 }

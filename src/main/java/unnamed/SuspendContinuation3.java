@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public int label;
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
 
     public SuspendContinuation3(
         WardrobeDataLoader loader,
-        ContinuationBase completion)
+        ContinuationImpl completion)
     {
         super(completion);
         this.loader = loader;

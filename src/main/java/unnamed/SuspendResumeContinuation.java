@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation of WardrobeDataLoader.load.
-public final class SuspendResumeContinuation extends u40 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WardrobeDataLoader owner;
 
-    public SuspendResumeContinuation(WardrobeDataLoader owner, u40 ce) {
+    public SuspendResumeContinuation(WardrobeDataLoader owner, ContinuationImpl ce) {
         super(ce);
         this.owner = owner;
     }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * Forwards every call to delegate. a and f also clear owner's pm1.i field.
  */
-public final class SuspendingDelegate implements sn, u23 {
-    public final tn delegate;
+public final class SuspendingDelegate implements CancellableContinuation, u23 {
+    public final CancellableContinuationImpl delegate;
     public final pm1 owner;
 
     @Override
-    public final zl0 a(Object obj, mv0 mv) {
-        fy2 unit = (fy2) obj;
+    public final zl0 a(Object obj, Function3 mv) {
+        Unit unit = (Unit) obj;
         h callback = new h(owner, this);
         zl0 token = delegate.a(unit, callback);
         // The field is cleared only when delegate.a returns a non-null token.
@@ -27,22 +33,22 @@ public final class SuspendingDelegate implements sn, u23 {
     }
 
     @Override
-    public final void e(hv0 handler) {
+    public final void e(Function1 handler) {
         delegate.e(handler);
     }
 
     @Override
-    public final void f(Object obj, mv0 mv) {
+    public final void f(Object obj, Function3 mv) {
         AtomicReferenceFieldUpdater ownerUpdater = pm1.i;
         // The field is cleared before the value goes to delegate.j with a cg0 handler bound to
         // owner.
         ownerUpdater.set(owner, null);
 
-        delegate.j(fy2.a, new cg0(14, owner, this));
+        delegate.j(Unit.INSTANCE, new cg0(14, owner, this));
     }
 
     @Override
-    public final c50 getContext() {
+    public final CoroutineContext getContext() {
         return delegate.f;
     }
 
@@ -57,8 +63,8 @@ public final class SuspendingDelegate implements sn, u23 {
     }
 
     @Override
-    public final void j(Object obj, hv0 handler) {
-        delegate.j((fy2) obj, handler);
+    public final void j(Object obj, Function1 handler) {
+        delegate.j((Unit) obj, handler);
     }
 
     @Override
@@ -71,7 +77,7 @@ public final class SuspendingDelegate implements sn, u23 {
         delegate.resumeWith(obj);
     }
 
-    public SuspendingDelegate(pm1 owner, tn delegate) {
+    public SuspendingDelegate(pm1 owner, CancellableContinuationImpl delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }

@@ -1,5 +1,16 @@
 package unnamed
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -81,7 +92,7 @@ class SwitchCallback(
             1 -> {
                 val db = captured1 as CDTagValueDao_Impl
                 val values = captured2 as List<*>
-                val conn = p1 as dc2
+                val conn = p1 as SQLiteConnection
                 // Writing is delegated in full. values is passed through unchecked, so an empty
                 // list is handled entirely by writeTagValues.
                 CDTagValueDao_Impl.writeTagValues(db, values, conn)
@@ -89,7 +100,7 @@ class SwitchCallback(
             }
             2 -> {
                 val db = captured1 as CDTagValueDao_Impl
-                val conn = captured2 as dc2
+                val conn = captured2 as SQLiteConnection
                 val map = p1 as ie1
                 db.fetchRelationship(conn, map)
                 return Unit
@@ -157,7 +168,7 @@ class SwitchCallback(
                 return DateRangePickerDefaults.d(captured1 as String, captured2 as String, p1 as SemanticsPropertyReceiver)
             }
             9 -> {
-                val launcher = captured1 as tg1
+                val launcher = captured1 as ManagedActivityResultLauncher
                 val onDenied = captured2 as Function0<Unit>
                 val permissionResults = p1 as Map<*, *>
                 // Opens the image picker only when every requested permission was granted.
@@ -180,7 +191,7 @@ class SwitchCallback(
                 return Unit
             }
             11 -> {
-                return DefaultModalWideNavigationRailOverride.c(captured1 as m50, captured2 as Animatable<Float, AnimationVector1D>, p1 as Float)
+                return DefaultModalWideNavigationRailOverride.c(captured1 as CoroutineScope, captured2 as Animatable<Float, AnimationVector1D>, p1 as Float)
             }
             12 -> {
                 val controller = captured1 as SoftwareKeyboardController?
@@ -247,17 +258,17 @@ class SwitchCallback(
                 return ModalBottomSheetKt.r(captured1 as SheetState, captured2 as Animatable<Float, AnimationVector1D>, p1 as GraphicsLayerScope)
             }
             20 -> {
-                val destination = captured1 as pn1
-                val navController = (captured2 as xn1).b
+                val destination = captured1 as NavDestination
+                val navController = (captured2 as NavHostController).b
                 val builder = p1 as no1
                 // Both fields are zeroed on every call, whatever the destination's type, before
-                // the sn1 check. A destination that is not an sn1 gets only these two writes.
+                // the NavGraph check. A destination that is not an NavGraph gets only these two writes.
                 builder.a.a = 0
                 builder.a.b = 0
-                if (destination is sn1) {
+                if (destination is NavGraph) {
                     val sequence = oj1.o(destination).iterator()
                     while (sequence.hasNext()) {
-                        val parent = sequence.next() as pn1
+                        val parent = sequence.next() as NavDestination
                         // f() is called again for each element of the sequence, so each comparison
                         // uses whatever f() returns at that step.
                         val currentEntry = navController.f()
@@ -268,7 +279,7 @@ class SwitchCallback(
                         }
                     }
                     builder.d = pj1.k(navController.g()).c.a
-                    val popUpTo = b22()
+                    val popUpTo = PopUpToBuilder()
                     popUpTo.a = true
                     // popUpTo.a is set to true just above, so e is always true when this branch
                     // completes.
@@ -277,136 +288,136 @@ class SwitchCallback(
                 return Unit
             }
             21 -> {
-                val navController = captured1 as xn1
+                val navController = captured1 as NavHostController
                 val settingsViewModel = captured2 as ThemePreferenceHolder
-                val builder = p1 as tn1
+                val builder = p1 as NavGraphBuilder
                 // The four top-level routes each have their own enter, exit, pop-enter and
                 // pop-exit transitions. All later routes reuse sharedEnter and sharedPopExit.
-                zk1.i(builder, Route.Closet::class, ClosetEnterTransition.INSTANCE, ClosetExitTransition.INSTANCE,
-                    ClosetPopEnterTransition.INSTANCE, ClosetPopExitTransition.INSTANCE,
-                    composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)))
-                zk1.i(builder, Route.Outfit::class, OutfitEnterTransition.INSTANCE, OutfitExitTransition.INSTANCE,
-                    OutfitPopEnterTransition.INSTANCE, OutfitPopExitTransition.INSTANCE,
-                    composableLambdaInstance(700297209, true, ScreenContent(navController, 10)))
-                zk1.i(builder, Route.Calendar::class, CalendarEnterTransition.INSTANCE, CalendarExitTransition.INSTANCE,
-                    CalendarPopEnterTransition.INSTANCE, CalendarPopExitTransition.INSTANCE,
-                    composableLambdaInstance(882030458, true, ScreenContent(navController, 11)))
-                zk1.i(builder, Route.Settings::class, SettingsEnterTransition.INSTANCE, SettingsExitTransition.INSTANCE,
-                    SettingsPopEnterTransition.INSTANCE, SettingsPopExitTransition.INSTANCE,
-                    composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)))
+                builder.composable(Route.Closet::class, enterTransition = ClosetEnterTransition.INSTANCE, exitTransition = ClosetExitTransition.INSTANCE,
+                    popEnterTransition = ClosetPopEnterTransition.INSTANCE, popExitTransition = ClosetPopExitTransition.INSTANCE,
+                    content = composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)))
+                builder.composable(Route.Outfit::class, enterTransition = OutfitEnterTransition.INSTANCE, exitTransition = OutfitExitTransition.INSTANCE,
+                    popEnterTransition = OutfitPopEnterTransition.INSTANCE, popExitTransition = OutfitPopExitTransition.INSTANCE,
+                    content = composableLambdaInstance(700297209, true, ScreenContent(navController, 10)))
+                builder.composable(Route.Calendar::class, enterTransition = CalendarEnterTransition.INSTANCE, exitTransition = CalendarExitTransition.INSTANCE,
+                    popEnterTransition = CalendarPopEnterTransition.INSTANCE, popExitTransition = CalendarPopExitTransition.INSTANCE,
+                    content = composableLambdaInstance(882030458, true, ScreenContent(navController, 11)))
+                builder.composable(Route.Settings::class, enterTransition = SettingsEnterTransition.INSTANCE, exitTransition = SettingsExitTransition.INSTANCE,
+                    popEnterTransition = SettingsPopEnterTransition.INSTANCE, popExitTransition = SettingsPopExitTransition.INSTANCE,
+                    content = composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)))
                 // The remaining screens share the same enter and pop-exit transitions.
                 val sharedEnter = SharedTransitions.enter
                 val sharedPopExit = SharedTransitions.popExit
                 // Each route class is registered once. ScreenContent indices 0–29 each appear
                 // exactly once across the list, with YearMonthDay taking 0.
-                zk1.i(builder, ItemDetail::class, sharedEnter, ItemDetailExitTransition.INSTANCE,
-                    ItemDetailPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)))
-                zk1.i(builder, CategoryManagement::class, sharedEnter, CategoryManagementExitTransition.INSTANCE,
-                    CategoryManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)))
-                zk1.i(builder, BrandManagement::class, sharedEnter, BrandManagementExitTransition.INSTANCE,
-                    BrandManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)))
-                zk1.i(builder, LocationManagement::class, sharedEnter, LocationManagementExitTransition.INSTANCE,
-                    LocationManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)))
-                zk1.i(builder, TagManagement::class, sharedEnter, TagManagementExitTransition.INSTANCE,
-                    TagManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(380102443, true, ScreenContent(navController, 5)))
-                zk1.i(builder, SubcategoryManagement::class, sharedEnter, SubcategoryManagementExitTransition.INSTANCE,
-                    SubcategoryManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(853621386, true, ScreenContent(navController, 6)))
-                zk1.i(builder, TagValueManagement::class, sharedEnter, TagValueManagementExitTransition.INSTANCE,
-                    TagValueManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)))
-                zk1.i(builder, BatchAdd::class, sharedEnter, BatchAddExitTransition.INSTANCE,
-                    BatchAddPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)))
-                zk1.i(builder, OutfitAdd::class, sharedEnter, OutfitAddExitTransition.INSTANCE,
-                    OutfitAddPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)))
-                zk1.i(builder, OutfitCanvasCreator::class, sharedEnter, OutfitCanvasCreatorExitTransition.INSTANCE,
-                    OutfitCanvasCreatorPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(687640238, true, ScreenContent(navController, 13)))
-                zk1.i(builder, OutfitDetail::class, sharedEnter, OutfitDetailExitTransition.INSTANCE,
-                    OutfitDetailPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)))
-                zk1.i(builder, CanvasEditorViewParams::class, sharedEnter, CanvasEditorExitTransition.INSTANCE,
-                    CanvasEditorPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)))
-                zk1.i(builder, OccasionManagement::class, sharedEnter, OccasionManagementExitTransition.INSTANCE,
-                    OccasionManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)))
-                zk1.i(builder, OutfitTagManagement::class, sharedEnter, OutfitTagManagementExitTransition.INSTANCE,
-                    OutfitTagManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)))
-                zk1.i(builder, OutfitTagValueManagement::class, sharedEnter, OutfitTagValueManagementExitTransition.INSTANCE,
-                    OutfitTagValueManagementPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)))
-                zk1.i(builder, YearMonthDay::class, sharedEnter, YearMonthDayExitTransition.INSTANCE,
-                    YearMonthDayPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)))
-                zk1.i(builder, Route.Stat::class, sharedEnter, StatExitTransition.INSTANCE,
-                    StatPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(125859461, true, ScreenContent(navController, 19)))
+                builder.composable(ItemDetail::class, enterTransition = sharedEnter, exitTransition = ItemDetailExitTransition.INSTANCE,
+                    popEnterTransition = ItemDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)))
+                builder.composable(CategoryManagement::class, enterTransition = sharedEnter, exitTransition = CategoryManagementExitTransition.INSTANCE,
+                    popEnterTransition = CategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)))
+                builder.composable(BrandManagement::class, enterTransition = sharedEnter, exitTransition = BrandManagementExitTransition.INSTANCE,
+                    popEnterTransition = BrandManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)))
+                builder.composable(LocationManagement::class, enterTransition = sharedEnter, exitTransition = LocationManagementExitTransition.INSTANCE,
+                    popEnterTransition = LocationManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)))
+                builder.composable(TagManagement::class, enterTransition = sharedEnter, exitTransition = TagManagementExitTransition.INSTANCE,
+                    popEnterTransition = TagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(380102443, true, ScreenContent(navController, 5)))
+                builder.composable(SubcategoryManagement::class, enterTransition = sharedEnter, exitTransition = SubcategoryManagementExitTransition.INSTANCE,
+                    popEnterTransition = SubcategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(853621386, true, ScreenContent(navController, 6)))
+                builder.composable(TagValueManagement::class, enterTransition = sharedEnter, exitTransition = TagValueManagementExitTransition.INSTANCE,
+                    popEnterTransition = TagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)))
+                builder.composable(BatchAdd::class, enterTransition = sharedEnter, exitTransition = BatchAddExitTransition.INSTANCE,
+                    popEnterTransition = BatchAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)))
+                builder.composable(OutfitAdd::class, enterTransition = sharedEnter, exitTransition = OutfitAddExitTransition.INSTANCE,
+                    popEnterTransition = OutfitAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)))
+                builder.composable(OutfitCanvasCreator::class, enterTransition = sharedEnter, exitTransition = OutfitCanvasCreatorExitTransition.INSTANCE,
+                    popEnterTransition = OutfitCanvasCreatorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(687640238, true, ScreenContent(navController, 13)))
+                builder.composable(OutfitDetail::class, enterTransition = sharedEnter, exitTransition = OutfitDetailExitTransition.INSTANCE,
+                    popEnterTransition = OutfitDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)))
+                builder.composable(CanvasEditorViewParams::class, enterTransition = sharedEnter, exitTransition = CanvasEditorExitTransition.INSTANCE,
+                    popEnterTransition = CanvasEditorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)))
+                builder.composable(OccasionManagement::class, enterTransition = sharedEnter, exitTransition = OccasionManagementExitTransition.INSTANCE,
+                    popEnterTransition = OccasionManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)))
+                builder.composable(OutfitTagManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagManagementExitTransition.INSTANCE,
+                    popEnterTransition = OutfitTagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)))
+                builder.composable(OutfitTagValueManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagValueManagementExitTransition.INSTANCE,
+                    popEnterTransition = OutfitTagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)))
+                builder.composable(YearMonthDay::class, enterTransition = sharedEnter, exitTransition = YearMonthDayExitTransition.INSTANCE,
+                    popEnterTransition = YearMonthDayPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)))
+                builder.composable(Route.Stat::class, enterTransition = sharedEnter, exitTransition = StatExitTransition.INSTANCE,
+                    popEnterTransition = StatPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(125859461, true, ScreenContent(navController, 19)))
                 // StatScreenContent keeps its own indices, 0–3, separate from ScreenContent.
                 // StatLocation and the filtered-item routes go back to ScreenContent from 20
                 // upward.
-                zk1.i(builder, Route.StatCategory::class, sharedEnter, StatCategoryExitTransition.INSTANCE,
-                    StatCategoryPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)))
-                zk1.i(builder, Route.StatBrand::class, sharedEnter, StatBrandExitTransition.INSTANCE,
-                    StatBrandPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)))
-                zk1.i(builder, Route.StatColor::class, sharedEnter, StatColorExitTransition.INSTANCE,
-                    StatColorPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)))
-                zk1.i(builder, Route.StatPrice::class, sharedEnter, StatPriceExitTransition.INSTANCE,
-                    StatPricePopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)))
-                zk1.i(builder, Route.StatLocation::class, sharedEnter, StatLocationExitTransition.INSTANCE,
-                    StatLocationPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)))
-                zk1.i(builder, Route.StatWearFrequency::class, sharedEnter, StatWearFrequencyExitTransition.INSTANCE,
-                    StatWearFrequencyPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)))
-                zk1.i(builder, Route.PriceFilteredItems::class, sharedEnter, PriceFilteredItemsExitTransition.INSTANCE,
-                    PriceFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)))
-                zk1.i(builder, Route.WearFrequencyFilteredItems::class, sharedEnter, WearFrequencyFilteredItemsExitTransition.INSTANCE,
-                    WearFrequencyFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)))
-                zk1.i(builder, Route.LocationFilteredItems::class, sharedEnter, LocationFilteredItemsExitTransition.INSTANCE,
-                    LocationFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)))
-                zk1.i(builder, Route.BrandFilteredItems::class, sharedEnter, BrandFilteredItemsExitTransition.INSTANCE,
-                    BrandFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)))
-                zk1.i(builder, Route.ColorFilteredItems::class, sharedEnter, ColorFilteredItemsExitTransition.INSTANCE,
-                    ColorFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)))
-                zk1.i(builder, Route.CategoryFilteredItems::class, sharedEnter, CategoryFilteredItemsExitTransition.INSTANCE,
-                    CategoryFilteredItemsPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)))
-                zk1.i(builder, Route.About::class, sharedEnter, AboutExitTransition.INSTANCE,
-                    AboutPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)))
-                zk1.i(builder, Route.Backup::class, sharedEnter, BackupExitTransition.INSTANCE,
-                    BackupPopEnterTransition.INSTANCE, sharedPopExit,
-                    composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)))
+                builder.composable(Route.StatCategory::class, enterTransition = sharedEnter, exitTransition = StatCategoryExitTransition.INSTANCE,
+                    popEnterTransition = StatCategoryPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)))
+                builder.composable(Route.StatBrand::class, enterTransition = sharedEnter, exitTransition = StatBrandExitTransition.INSTANCE,
+                    popEnterTransition = StatBrandPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)))
+                builder.composable(Route.StatColor::class, enterTransition = sharedEnter, exitTransition = StatColorExitTransition.INSTANCE,
+                    popEnterTransition = StatColorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)))
+                builder.composable(Route.StatPrice::class, enterTransition = sharedEnter, exitTransition = StatPriceExitTransition.INSTANCE,
+                    popEnterTransition = StatPricePopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)))
+                builder.composable(Route.StatLocation::class, enterTransition = sharedEnter, exitTransition = StatLocationExitTransition.INSTANCE,
+                    popEnterTransition = StatLocationPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)))
+                builder.composable(Route.StatWearFrequency::class, enterTransition = sharedEnter, exitTransition = StatWearFrequencyExitTransition.INSTANCE,
+                    popEnterTransition = StatWearFrequencyPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)))
+                builder.composable(Route.PriceFilteredItems::class, enterTransition = sharedEnter, exitTransition = PriceFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = PriceFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)))
+                builder.composable(Route.WearFrequencyFilteredItems::class, enterTransition = sharedEnter, exitTransition = WearFrequencyFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = WearFrequencyFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)))
+                builder.composable(Route.LocationFilteredItems::class, enterTransition = sharedEnter, exitTransition = LocationFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = LocationFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)))
+                builder.composable(Route.BrandFilteredItems::class, enterTransition = sharedEnter, exitTransition = BrandFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = BrandFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)))
+                builder.composable(Route.ColorFilteredItems::class, enterTransition = sharedEnter, exitTransition = ColorFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = ColorFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)))
+                builder.composable(Route.CategoryFilteredItems::class, enterTransition = sharedEnter, exitTransition = CategoryFilteredItemsExitTransition.INSTANCE,
+                    popEnterTransition = CategoryFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)))
+                builder.composable(Route.About::class, enterTransition = sharedEnter, exitTransition = AboutExitTransition.INSTANCE,
+                    popEnterTransition = AboutPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)))
+                builder.composable(Route.Backup::class, enterTransition = sharedEnter, exitTransition = BackupExitTransition.INSTANCE,
+                    popEnterTransition = BackupPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
+                    content = composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)))
                 return Unit
             }
             22 -> {
                 val sendActionCache = captured1 as State<*>
-                val launcher = captured2 as n20
+                val launcher = captured2 as ComposeNavigator
                 // A new bi0 is built on every call, so callers must not count on getting the same
                 // instance back.
                 return bi0(1, sendActionCache, launcher)
             }
             23 -> {
-                val jumpBackStack = captured1 as xn1
-                val options = captured2 as oa1
+                val jumpBackStack = captured1 as NavHostController
+                val options = captured2 as LifecycleOwner
                 val backStack = jumpBackStack.b
                 val observer = backStack.r
                 // The swap runs only when options is not equal to the current n. Passing the same
@@ -452,7 +463,7 @@ class SwitchCallback(
                 return Unit
             }
             26 -> {
-                val outfit = captured1 as xn1
+                val outfit = captured1 as NavHostController
                 val categoryScreen = captured2 as OutfitDetail
                 // Only outfitId is carried from the captured OutfitDetail into the new
                 // CanvasEditorViewParams.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -52,7 +57,7 @@ public final class SwitchedCallable implements Function0 {
    }
 
    // the boolean only selects this overload
-   public SwitchedCallable(BackStackHolder first, BackStackEntry second, boolean marker) {
+   public SwitchedCallable(BackStackHolder first, NavBackStackEntry second, boolean marker) {
       // This constructor always produces the back-stack trim in case 4.
       this.kind = 4;
       this.first = first;
@@ -149,12 +154,12 @@ public final class SwitchedCallable implements Function0 {
             State selectedLocation = (State)this.second;
             int locationId = ((StatItem)selectedLocation.getValue()).id;
             String locationName = ((StatItem)selectedLocation.getValue()).directionResId;
-            ResultUtils.navigateToRoute(navController, new Route$LocationFilteredItems(locationId, locationName));
+            ResultKt.navigateToRoute(navController, new Route$LocationFilteredItems(locationId, locationName));
             return Unit.INSTANCE;
          }
          case 4: {
             BackStackHolder holder = (BackStackHolder)this.first;
-            BackStackEntry entry = (BackStackEntry)this.second;
+            NavBackStackEntry entry = (NavBackStackEntry)this.second;
             // Reading and replacing the stack under holder.lock keeps the update whole for anyone
             // else who takes that lock.
             synchronized (holder.lock) {
@@ -166,7 +171,7 @@ public final class SwitchedCallable implements Function0 {
                for (Object element : entries) {
                   // Everything from the given entry onward is dropped, so [A, B, C] trimmed at B
                   // leaves [A]. If the entry is absent, every entry is kept.
-                  if (Intrinsics.areEqual((BackStackEntry)element, entry)) {
+                  if (Intrinsics.areEqual((NavBackStackEntry)element, entry)) {
                      break;
                   }
                   destination.add(element);
@@ -184,7 +189,7 @@ public final class SwitchedCallable implements Function0 {
          case 6:
             return NavigationDrawerKt.x((Function1)this.first, (DrawerValue)this.second);
          case 7: {
-            MutableInt ndigits = (MutableInt)this.first;
+            Ref.IntRef ndigits = (Ref.IntRef)this.first;
             ParseInput input = (ParseInput)this.second;
             // The message string is built only when this function is invoked.
             return "Only found " + ndigits.value + " digits in a row, but need to parse " + input.remaining();
@@ -200,7 +205,7 @@ public final class SwitchedCallable implements Function0 {
             // repeat call in the meantime does nothing.
             if (Intrinsics.areEqual(status.getValue(), LoadStatus.IDLE)) {
                status.updateState(null, LoadStatus.LOADING);
-               CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new ClosetRefreshCoroutine(viewModel, context, null), 3);
+               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClosetRefreshCoroutine(viewModel, context, null), 3, null);
             }
 
             return Unit.INSTANCE;
@@ -242,7 +247,7 @@ public final class SwitchedCallable implements Function0 {
             CDOutfitTag item = (CDOutfitTag)this.second;
             // A null item throws here, before any coroutine is launched.
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new OutfitTagSelectCoroutine(viewModel, item, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OutfitTagSelectCoroutine(viewModel, item, null), 3, null);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -253,7 +258,7 @@ public final class SwitchedCallable implements Function0 {
             OutfitTagValueViewModel viewModel = (OutfitTagValueViewModel)this.first;
             CDOutfitTagValue item = (CDOutfitTagValue)this.second;
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new OutfitTagValueSelectCoroutine(viewModel, item, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OutfitTagValueSelectCoroutine(viewModel, item, null), 3, null);
             return Unit.INSTANCE;
          }
          case 19:

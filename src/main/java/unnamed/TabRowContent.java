@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
@@ -16,7 +20,7 @@ import top.zenbero.core.database.entity.CDOccasion;
  * Kind 0 draws the items grid, kind 1 the outfit tab row, and any other kind the category tabs. In
  * the tab kinds, position 0 is the leading tab and list item k is tab k+1.
  */
-public final class TabRowContent implements ComposableLambda22 {
+public final class TabRowContent implements Function2 {
     public final int kind;
     public final int selectedIndex;
     public final Function1 onSelect;
@@ -72,7 +76,7 @@ public final class TabRowContent implements ComposableLambda22 {
                         objRememberedValue = new SelectionLambda(function12, 21);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    OutfitTabComposables.OutfitTab(z, (ComposableFunction0) objRememberedValue, "全部", composer2, 384);
+                    OutfitTabComposables.OutfitTab(z, (Function0) objRememberedValue, "全部", composer2, 384);
                     // The variable-length loop gets a group of its own, closed by endReplaceGroup
                     // below.
                     composer2.startReplaceGroup(1174522080);
@@ -99,7 +103,7 @@ public final class TabRowContent implements ComposableLambda22 {
                             objRememberedValue2 = new IndexSelectLambda(i3, 1, function12);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        OutfitTabComposables.OutfitTab(z2, (ComposableFunction0) objRememberedValue2, cDOccasion.getName(), composer2, 0);
+                        OutfitTabComposables.OutfitTab(z2, (Function0) objRememberedValue2, cDOccasion.getName(), composer2, 0);
                         i3 = i4;
                     }
                     composer2.endReplaceGroup();
@@ -113,7 +117,7 @@ public final class TabRowContent implements ComposableLambda22 {
                         objRememberedValue3 = new SwitchedCallable(14, function12, list2);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
-                    OutfitTabComposables.OutfitTab(z3, (ComposableFunction0) objRememberedValue3, "未分类", composer2, 384);
+                    OutfitTabComposables.OutfitTab(z3, (Function0) objRememberedValue3, "未分类", composer2, 384);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -137,7 +141,7 @@ public final class TabRowContent implements ComposableLambda22 {
                         objRememberedValue4 = new SelectionLambda(function13, 23);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ComposableFunction0 composableFunction0 = (ComposableFunction0) objRememberedValue4;
+                    Function0 composableFunction0 = (Function0) objRememberedValue4;
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i6 = MaterialTheme.$stable;
                     TabKt.Tab_bogVsAg(z4, composableFunction0, null, false, materialTheme.getColorScheme(composer3, i6).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composer3, i6).getOnSurfaceVariant_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(-817121578, true, new CategoryTabContent(i5, 0), composer3, 54), composer3, 12582912, 76);
@@ -164,7 +168,7 @@ public final class TabRowContent implements ComposableLambda22 {
                             objRememberedValue5 = new IndexSelectLambda(i7, 2, function13);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }
-                        ComposableFunction0 composableFunction02 = (ComposableFunction0) objRememberedValue5;
+                        Function0 composableFunction02 = (Function0) objRememberedValue5;
                         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                         int i9 = MaterialTheme.$stable;
                         TabKt.Tab_bogVsAg(z5, composableFunction02, null, false, materialTheme2.getColorScheme(composer3, i9).getPrimary_0d7_KjU(), materialTheme2.getColorScheme(composer3, i9).getOnSurfaceVariant_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(197946125, true, new CategoryTabContent2(i5, i7, 0, categoryGroup), composer3, 54), composer3, 12582912, 76);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase;
 
-public final class TagFilterLoadContinuation extends ContinuationBase {
+public final class TagFilterLoadContinuation extends ContinuationImpl {
     public Object result;
     public int resumeLabel;
     public final ManageTagFiltersUseCase manageTagFiltersUseCase;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -72,9 +76,9 @@ public final class TagNameTextFieldState {
         // Folds the fields in declaration order, multiplying by 31 at each step. A null
         // errorMessage contributes 0. Every other reference field is non-null by the constructor
         // checks, so hashCode never hits a null there.
-        int hash = StringUtils2.hashBoolean((this.onValueChange.hashCode() + (this.value.hashCode() * 31)) * 31, 31, this.hasError);
+        int hash = ((this.onValueChange.hashCode() + (this.value.hashCode() * 31)) * 31 + Boolean.hashCode(this.hasError)) * 31;
         String errorMessage = this.errorMessage;
-        return this.onDismiss.hashCode() + ((this.onCreate.hashCode() + StringUtils2.hashBoolean((this.focusRequester.hashCode() + ((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31)) * 31, 31, this.isValid)) * 31);
+        return this.onDismiss.hashCode() + ((this.onCreate.hashCode() + ((this.focusRequester.hashCode() + ((hash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31)) * 31 + Boolean.hashCode(this.isValid)) * 31) * 31);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,17 +16,17 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * kind 0 renders the item tag section and needs an ItemDetailViewModel. Any other kind renders the
  * outfit section and needs an OutfitDetailViewModel, or the cast fails.
  */
-public final class TagSectionContent implements ThreeArgFunction {
+public final class TagSectionContent implements Function3 {
 
   public final int kind;
   public final int groupId;
-  public final OneArgFunction onSelect;
-  public final CloseableViewModel viewModel;
-  public final OneArgFunction onManage;
+  public final Function1 onSelect;
+  public final ViewModel viewModel;
+  public final Function1 onManage;
 
   public TagSectionContent(
-      final int groupId, final OneArgFunction onSelect, final CloseableViewModel itemViewModel,
-      final OneArgFunction onManage, final int n) {
+      final int groupId, final Function1 onSelect, final ViewModel itemViewModel,
+      final Function1 onManage, final int n) {
     super();
     this.kind = n;
     this.groupId = groupId;
@@ -37,7 +43,7 @@ public final class TagSectionContent implements ThreeArgFunction {
         final Composer composer = (Composer) o2;
         final int flags = (Integer) o3;
 
-        Checks.checkNotNullParameter((ColumnScope) o, "$this$Section");
+        Intrinsics.checkNotNullParameter((ColumnScope) o, "$this$Section");
         // Only bits 0 and 4 of flags decide skipping. With flags 16 the masked value equals 16, so
         // false is passed. Flags 17 or 0 pass true.
         if (!composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
@@ -73,7 +79,7 @@ public final class TagSectionContent implements ThreeArgFunction {
               0L,
               null,
               null,
-              (ComposableFunction0) onClick,
+              (Function0) onClick,
               composer,
               28080,
               224);
@@ -81,7 +87,7 @@ public final class TagSectionContent implements ThreeArgFunction {
             ComposerKt.traceEventEnd();
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
 
       default: {
@@ -91,7 +97,7 @@ public final class TagSectionContent implements ThreeArgFunction {
         final Composer localComposer = (Composer) o2;
         final int localFlags = (Integer) o3;
 
-        Checks.checkNotNullParameter((ColumnScope) o, "$this$Section");
+        Intrinsics.checkNotNullParameter((ColumnScope) o, "$this$Section");
         if (!localComposer.shouldExecute((localFlags & 0x11) != 16, localFlags & 1)) {
           localComposer.skipToGroupEnd();
         } else {
@@ -121,7 +127,7 @@ public final class TagSectionContent implements ThreeArgFunction {
               0L,
               null,
               null,
-              (ComposableFunction0) onClick,
+              (Function0) onClick,
               localComposer,
               28080,
               224);
@@ -130,7 +136,7 @@ public final class TagSectionContent implements ThreeArgFunction {
             ComposerKt.traceEventEnd();
           }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

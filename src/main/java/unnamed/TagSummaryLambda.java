@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +23,7 @@ import top.zenbero.core.database.entity.CDTagValue;
  * One class serves two mappings. Variant 0 turns outfit tags into TagSelectionHolder summaries,
  * and any other variant turns tags into TagGroup entries. Both skip tags that have no values.
  */
-public final class TagSummaryLambda extends nq2 implements mv0 {
+public final class TagSummaryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public List items;
@@ -27,15 +35,15 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
         // never shared between calls.
         switch (variant) {
             case 0:
-                TagSummaryLambda tagSummaryLambda = new TagSummaryLambda(3, 0, (t40) obj3);
+                TagSummaryLambda tagSummaryLambda = new TagSummaryLambda(3, 0, (Continuation) obj3);
                 tagSummaryLambda.items = (List) obj;
                 tagSummaryLambda.selectedValues = (Map) obj2;
-                return tagSummaryLambda.invokeSuspend(fy2.a);
+                return tagSummaryLambda.invokeSuspend(Unit.INSTANCE);
             default:
-                TagSummaryLambda tagGroupLambda = new TagSummaryLambda(3, 1, (t40) obj3);
+                TagSummaryLambda tagGroupLambda = new TagSummaryLambda(3, 1, (Continuation) obj3);
                 tagGroupLambda.items = (List) obj;
                 tagGroupLambda.selectedValues = (Map) obj2;
-                return tagGroupLambda.invokeSuspend(fy2.a);
+                return tagGroupLambda.invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -45,8 +53,8 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
             case 0:
                 Iterable<OutfitTagWithValues> items = this.items;
                 final Map selectedValues = this.selectedValues;
-                n50 suspendedMarker = n50.COROUTINE_SUSPENDED;
-                pj1.B(result);
+                CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Iterable source = items;
                 // Tags with an empty value list are dropped before mapping and get no summary. An
                 // empty input gives an empty result.
@@ -57,20 +65,20 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
                     }
                 }
                 Iterable nonEmptyItems = nonEmpty;
-                ArrayList summaries = new ArrayList(fw.g0(nonEmptyItems, 10));
+                ArrayList summaries = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptyItems, 10));
                 for (OutfitTagWithValues outfitTagWithValues : (Iterable<OutfitTagWithValues>) nonEmptyItems) {
                     CDOutfitTag tag = outfitTagWithValues.tag;
                     // The selection map is keyed by outfit tag id as an Integer. A missing entry
-                    // falls back to pm0.b, so contains() below never runs on null.
+                    // falls back to EmptySet.INSTANCE, so contains() below never runs on null.
                     Set set = (Set) selectedValues.get(new Integer(tag.getOutfitTagId()));
                     if (set == null) {
-                        set = pm0.b;
+                        set = EmptySet.INSTANCE;
                     }
                     String name = tag.getName();
                     int itemId = tag.getOutfitTagId();
                     String uuid = tag.getUuid();
                     Iterable<CDOutfitTagValue> values = outfitTagWithValues.values;
-                    ArrayList valueItems = new ArrayList(fw.g0(values, 10));
+                    ArrayList valueItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator<CDOutfitTagValue> it = values.iterator();
                     while (it.hasNext()) {
                         CDOutfitTagValue tagValue = (CDOutfitTagValue) it.next();
@@ -90,8 +98,8 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
             default:
                 Iterable<TagWithValues> tagItems = this.items;
                 final Map selectedByTag = this.selectedValues;
-                n50 suspendedState = n50.COROUTINE_SUSPENDED;
-                pj1.B(result);
+                CoroutineSingletons suspendedState = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 Iterable tagSource = tagItems;
                 final ArrayList nonEmptyTags = new ArrayList();
                 for (Object tagCandidate : tagSource) {
@@ -100,7 +108,7 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
                     }
                 }
                 Iterable nonEmptyTagItems = nonEmptyTags;
-                ArrayList groups = new ArrayList(fw.g0(nonEmptyTagItems, 10));
+                ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmptyTagItems, 10));
                 for (TagWithValues tagWithValues : (Iterable<TagWithValues>) nonEmptyTagItems) {
                     CDTag tagEntity = tagWithValues.tag;
                     List<CDTagValue> tagValues = tagWithValues.tagValues;
@@ -108,12 +116,12 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
                     // Here the map is keyed by getId rather than by an outfit tag id.
                     Set selectedIds = (Set) selectedByTag.get(new Integer(tagId));
                     if (selectedIds == null) {
-                        selectedIds = pm0.b;
+                        selectedIds = EmptySet.INSTANCE;
                     }
                     String tagName = tagEntity.getName();
                     int groupId = tagEntity.getId();
                     List<CDTagValue> valueList = tagValues;
-                    ArrayList filterItems = new ArrayList(fw.g0(valueList, 10));
+                    ArrayList filterItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueList, 10));
                     Iterator<CDTagValue> valueIterator = valueList.iterator();
                     while (valueIterator.hasNext()) {
                         CDTagValue tagValueEntry = (CDTagValue) valueIterator.next();
@@ -132,7 +140,7 @@ public final class TagSummaryLambda extends nq2 implements mv0 {
         }
     }
 
-    public TagSummaryLambda(int i, int variant, t40 continuation) {
+    public TagSummaryLambda(int i, int variant, Continuation continuation) {
         super(i, continuation);
         this.variant = variant;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class TagValueLambda extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class TagValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object text;
 
@@ -34,7 +41,7 @@ public final class TagValueLambda extends SuspendLambda implements Function2 {
         String str = (String) this.text;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before text is used.
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwIfFailed(obj);
         int index = viewModel.index;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,19 +19,19 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * tag value selection. The selection field is cast to a different view model per kind, so a kind
  * paired with the wrong view model throws ClassCastException.
  */
-public final class TagValueSheetContent implements SuspendTriFunction {
+public final class TagValueSheetContent implements Function3 {
     public final int kind;
     public final String title;
-    public final CloseableViewModel selection;
-    public final UnaryFunction onSelect;
+    public final ViewModel selection;
+    public final Function1 onSelect;
     public final ActionCallback onDismiss;
-    public final UnaryFunction onToggle;
+    public final Function1 onToggle;
     public final int limit;
     public final State valueState;
     public final State checkedState;
     public final MutableState sheetVisible;
 
-    public TagValueSheetContent(String str, CloseableViewModel closeableViewModel, UnaryFunction unaryFunction, ActionCallback actionCallback, UnaryFunction unaryFunction2, int i, State state, State state2, MutableState mutableState, int i2) {
+    public TagValueSheetContent(String str, ViewModel closeableViewModel, Function1 unaryFunction, ActionCallback actionCallback, Function1 unaryFunction2, int i, State state, State state2, MutableState mutableState, int i2) {
         this.kind = i2;
         this.title = str;
         this.selection = closeableViewModel;
@@ -47,13 +52,13 @@ public final class TagValueSheetContent implements SuspendTriFunction {
         switch (this.kind) {
             case 0:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +66,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
         ComposableLambda sheetContent;
         switch (this.kind) {
             case 0:
-                r21.q(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // The body runs only when the flags allow it. Otherwise skipToGroupEnd keeps the
                 // previous output.
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -73,7 +78,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     // The handler built below captures the view model, and changedInstance
                     // compares by identity, so a new instance forces a rebuild.
                     boolean zChangedInstance = composer.changedInstance(itemTagViewModel);
-                    UnaryFunction unaryFunction = this.onSelect;
+                    Function1 unaryFunction = this.onSelect;
                     boolean zChanged = zChangedInstance | composer.changed(unaryFunction);
                     ActionCallback actionCallback = this.onDismiss;
                     boolean zChanged2 = zChanged | composer.changed(actionCallback);
@@ -92,7 +97,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     // This handler keys on select, dismiss, toggle and limit but not on the view
                     // model, which it does not capture.
                     boolean zChanged3 = composer.changed(unaryFunction) | composer.changed(actionCallback);
-                    UnaryFunction unaryFunction2 = this.onToggle;
+                    Function1 unaryFunction2 = this.onToggle;
                     boolean zChanged4 = zChanged3 | composer.changed(unaryFunction2);
                     // The limit is captured, so changing it must rebuild the handler, or the old
                     // limit would stay in effect.
@@ -123,7 +128,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                 composer.skipToGroupEnd();
                 return;
             case 1:
-                r21.q(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-110658712, i, -1, "top.zenbero.feature.outfit.components.OutfitTagValueSelectionSheet.<anonymous> (OutfitTagSelectionSheet.kt:72)");
@@ -132,7 +137,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     // 0, with its own lambda numbers.
                     OutfitTagValueViewModel outfitTagValueViewModel = (OutfitTagValueViewModel) this.selection;
                     boolean zChangedInstance2 = composer.changedInstance(outfitTagValueViewModel);
-                    UnaryFunction unaryFunction3 = this.onSelect;
+                    Function1 unaryFunction3 = this.onSelect;
                     boolean zChanged6 = zChangedInstance2 | composer.changed(unaryFunction3);
                     ActionCallback actionCallback4 = this.onDismiss;
                     boolean zChanged7 = zChanged6 | composer.changed(actionCallback4);
@@ -144,7 +149,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     ActionCallback actionCallback5 = (ActionCallback) objRememberedValue4;
                     sheetContent = ComposableLambdaKt.rememberComposableLambda(1569529743, true, new ScreenContentLambda2(this.valueState, this.checkedState, outfitTagValueViewModel, 18), composer, 54);
                     boolean zChanged8 = composer.changed(unaryFunction3) | composer.changed(actionCallback4);
-                    UnaryFunction unaryFunction4 = this.onToggle;
+                    Function1 unaryFunction4 = this.onToggle;
                     boolean zChanged9 = zChanged8 | composer.changed(unaryFunction4);
                     int i3 = this.limit;
                     boolean zChanged10 = zChanged9 | composer.changed(i3);
@@ -171,7 +176,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                 composer.skipToGroupEnd();
                 return;
             default:
-                r21.q(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if (composer.shouldExecute((i & 17) != 16, i & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1904245874, i, -1, "top.zenbero.feature.closet.itemDetail.selection.view.SingleTagValueSelectionView.<anonymous> (SingleTagValueSelectionView.kt:70)");
@@ -180,7 +185,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     // selection.
                     SingleTagValueSelectionViewModel singleTagValueSelectionViewModel = (SingleTagValueSelectionViewModel) this.selection;
                     boolean zChangedInstance3 = composer.changedInstance(singleTagValueSelectionViewModel);
-                    UnaryFunction unaryFunction5 = this.onSelect;
+                    Function1 unaryFunction5 = this.onSelect;
                     boolean zChanged11 = zChangedInstance3 | composer.changed(unaryFunction5);
                     ActionCallback actionCallback7 = this.onDismiss;
                     boolean zChanged12 = zChanged11 | composer.changed(actionCallback7);
@@ -192,7 +197,7 @@ public final class TagValueSheetContent implements SuspendTriFunction {
                     ActionCallback actionCallback8 = (ActionCallback) objRememberedValue7;
                     sheetContent = ComposableLambdaKt.rememberComposableLambda(1798181045, true, new ScreenContentLambda2(this.valueState, this.checkedState, singleTagValueSelectionViewModel, 24), composer, 54);
                     boolean zChanged13 = composer.changed(unaryFunction5) | composer.changed(actionCallback7);
-                    UnaryFunction unaryFunction6 = this.onToggle;
+                    Function1 unaryFunction6 = this.onToggle;
                     boolean zChanged14 = zChanged13 | composer.changed(unaryFunction6);
                     int i4 = this.limit;
                     boolean zChanged15 = zChanged14 | composer.changed(i4);

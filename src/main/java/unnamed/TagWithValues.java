@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDTag;
@@ -22,7 +23,7 @@ public final class TagWithValues {
             return false;
         }
         TagWithValues tagWithValues = (TagWithValues) obj;
-        return r21.j(this.tag, tagWithValues.tag) && r21.j(this.tagValues, tagWithValues.tagValues);
+        return Intrinsics.areEqual(this.tag, tagWithValues.tag) && Intrinsics.areEqual(this.tagValues, tagWithValues.tagValues);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +15,7 @@ public abstract class ThemeSheets {
      * Shows the theme sheet. The passed modifier is never applied; the sheet always uses
      * Modifier.Companion_2.
      */
-    public static final void showThemeSheet(final String str, final UnaryFunction unaryFunction, final ActionCallback actionCallback, Modifier modifier, Composer composer, final int i) {
+    public static final void showThemeSheet(final String str, final Function1 unaryFunction, final ActionCallback actionCallback, Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(str, "currentTheme");
         Intrinsics.checkNotNullParameter(unaryFunction, "onThemeSelected");
         Intrinsics.checkNotNullParameter(actionCallback, "onDismiss");

@@ -1,5 +1,37 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.Data;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -79,8 +111,8 @@ public abstract class ThreadIds {
     public String toString() {
         switch (this.kind) {
             case 13:
-                final String simpleName = p72.a(this.getClass()).c();
-                r21.n(simpleName);
+                final String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
+                Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
                 return super.toString();
@@ -182,7 +214,7 @@ public abstract class ThreadIds {
      * Dividing by 0f gives infinite or NaN components; it does not throw.
      */
     public static final long divideScalar(final long offset, final float divisor) {
-        return dr0.a(getX(offset) / divisor, getY(offset) / divisor);
+        return OffsetKt.Offset(getX(offset) / divisor, getY(offset) / divisor);
     }
 
     public static final float dotProduct(final long first, final long second) {
@@ -289,7 +321,7 @@ public abstract class ThreadIds {
      * marker comes back if the block suspended or the state equals yw2.c. On success the state
      * goes through yw2.e0. Anything else is thrown.
      */
-    public static final Object runCoroutineBlock(final ne2 coroutine, final boolean alwaysRethrow, final ne2 receiver, final lv0 block) {
+    public static final Object runCoroutineBlock(final ne2 coroutine, final boolean alwaysRethrow, final ne2 receiver, final Function2 block) {
         try {
             Object result;
             try {
@@ -297,7 +329,7 @@ public abstract class ThreadIds {
                 if (false) {
                     throw (hi0) null;
                 }
-                if (block instanceof ya) {
+                if (block instanceof BaseContinuationImpl) {
                     yw2.j(2, block);
                     result = block.invoke(receiver, coroutine);
                 } else {
@@ -310,7 +342,7 @@ public abstract class ThreadIds {
             } catch (final Throwable t) {
                 result = new ey(false, t);
             }
-            final n50 suspended = n50.COROUTINE_SUSPENDED;
+            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
@@ -342,38 +374,38 @@ public abstract class ThreadIds {
     /**
      * A continuation that is not an ii0 returns unit without suspending.
      */
-    public static final Object yieldCoroutine(final u40 continuation) {
-        final c50 context = continuation.getContext();
-        yw2.w(context);
-        final t40 intercepted = zh1.t(continuation);
+    public static final Object yieldCoroutine(final ContinuationImpl continuation) {
+        final CoroutineContext context = continuation.getContext();
+        JobKt.ensureActive(context);
+        final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
         ii0 dispatched;
         if (intercepted instanceof ii0) {
             dispatched = (ii0) intercepted;
         } else {
             dispatched = null;
         }
-        final fy2 unit = fy2.a;
+        final Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {
-            final e50 dispatcher = dispatched.e;
+            final CoroutineDispatcher dispatcher = dispatched.e;
             // When e93.I accepts the dispatcher, the continuation is queued with a unit result and
             // the caller suspends.
             if (e93.I(dispatcher, context)) {
                 dispatched.g = unit;
                 dispatched.d = 1;
                 dispatcher.dispatchYield(context, dispatched);
-                result = n50.COROUTINE_SUSPENDED;
+                result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 // Otherwise a fresh a73 rides along in the context. Its b flag after dispatchYield
                 // chooses between the event-loop path and suspending.
                 final a73 yieldContext = new a73(a73.c);
-                final c50 combinedContext = context.plus(yieldContext);
+                final CoroutineContext combinedContext = context.plus(yieldContext);
                 dispatched.g = unit;
                 dispatched.d = 1;
                 dispatcher.dispatchYield(combinedContext, dispatched);
                 if (yieldContext.b) {
                     final mn0 eventLoop = rt2.a();
-                    final w7 queue = eventLoop.d;
+                    final ArrayDeque queue = eventLoop.d;
                     // With nothing queued there is nothing to yield to, so execution continues
                     // with unit.
                     if (queue != null ? queue.isEmpty() : true) {
@@ -382,7 +414,7 @@ public abstract class ThreadIds {
                         dispatched.g = unit;
                         dispatched.d = 1;
                         eventLoop.S(dispatched);
-                        result = n50.COROUTINE_SUSPENDED;
+                        result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
                         // Every exit pairs U(true) with R(true), even when the failure handler
                         // itself throws.
@@ -406,47 +438,47 @@ public abstract class ThreadIds {
                         result = unit;
                     }
                 } else {
-                    result = n50.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
         } else {
             result = unit;
         }
-        if (result == n50.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return unit;
     }
 
     public static final long timesScalar(final long offset, final float factor) {
-        return dr0.a(getX(offset) * factor, getY(offset) * factor);
+        return OffsetKt.Offset(getX(offset) * factor, getY(offset) * factor);
     }
 
     /**
      * Starts from the entry's saved bundle, or from a bundle built from zero pairs when there is
      * none. Each argument's a value is added under its key, in iteration order.
      */
-    public static final Object decodeFromBundles(final wm1 backStackEntry, final et classReference) {
-        r21.q(backStackEntry, "<this>");
+    public static final Object decodeFromBundles(final NavBackStackEntry backStackEntry, final KClass classReference) {
+        Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
         Bundle bundle;
         if ((bundle = backStackEntry.i.a()) == null) {
-            bundle = zh1.f(Arrays.copyOf(new b02[0], 0));
+            bundle = zh1.f(Arrays.copyOf(new Pair[0], 0));
         }
         final Map arguments = backStackEntry.c.c();
         final LinkedHashMap linkedHashMap = new LinkedHashMap<>(sh1.E(arguments.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((um1)entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
         }
         final KSerializer serializer = fi1.B(classReference);
         return new vb2(bundle, linkedHashMap).e0((KSerializer) serializer);
     }
 
     public static final long minus(final long first, final long second) {
-        return dr0.a(getX(first) - getX(second), getY(first) - getY(second));
+        return OffsetKt.Offset(getX(first) - getX(second), getY(first) - getY(second));
     }
 
     public static final long plus(final long first, final long second) {
-        return dr0.a(getX(first) + getX(second), getY(first) + getY(second));
+        return OffsetKt.Offset(getX(first) + getX(second), getY(first) + getY(second));
     }
 
     /**
@@ -455,7 +487,7 @@ public abstract class ThreadIds {
      */
     public static final long transformOffset(final long offset, final g12 packedTransform) {
         final long transform_XgqJiTY = packedTransform.transform_XgqJiTY(getX(offset), getY(offset));
-        return dr0.a(Float.intBitsToFloat((int)(transform_XgqJiTY >> 32L)), Float.intBitsToFloat((int)(transform_XgqJiTY & 0xFFFFFFFFL)));
+        return OffsetKt.Offset(Float.intBitsToFloat((int)(transform_XgqJiTY >> 32L)), Float.intBitsToFloat((int)(transform_XgqJiTY & 0xFFFFFFFFL)));
     }
 
     /**
@@ -480,7 +512,7 @@ public abstract class ThreadIds {
      * A transform, when given, wins over the value's type. null appends "null", a Character goes
      * in as one char, and anything else uses toString.
      */
-    public static void appendValue(final StringBuilder sb, final Object o, final hv0 transform) throws IOException {
+    public static void appendValue(final StringBuilder sb, final Object o, final Function1 transform) throws IOException {
         if (transform != null) {
             sb.append((CharSequence)transform.invoke(o));
         } else if (o == null || o instanceof CharSequence) {
@@ -498,20 +530,20 @@ public abstract class ThreadIds {
      * instance is built outside the lock. c and i are overwritten either way, so i equals
      * argumentCount even on a larger pooled instance.
      */
-    public static ob2 obtainQuery(final int argumentCount, final String query) {
-        r21.q(query, "query");
-        final TreeMap instances = ob2.j;
+    public static RoomSQLiteQuery obtainQuery(final int argumentCount, final String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        final TreeMap instances = RoomSQLiteQuery.queryPool;
         synchronized (instances) {
             final Map.Entry ceilingEntry = instances.ceilingEntry(argumentCount);
             if (ceilingEntry != null) {
                 instances.remove(ceilingEntry.getKey());
-                final ob2 pooled = (ob2)ceilingEntry.getValue();
+                final RoomSQLiteQuery pooled = (RoomSQLiteQuery)ceilingEntry.getValue();
                 pooled.c = query;
                 pooled.i = argumentCount;
                 return pooled;
             }
         }
-        final ob2 created = new ob2(argumentCount);
+        final RoomSQLiteQuery created = new RoomSQLiteQuery(argumentCount);
         created.c = query;
         created.i = argumentCount;
         return created;
@@ -538,8 +570,8 @@ public abstract class ThreadIds {
      * caller already knew its state. Where it did not, changedInstance decides: 4, 32 or 256 means
      * changed, and 2, 16 or 128 means the same.
      */
-    public static final void OutfitSingleTag(final CDOutfitTag cdOutfitTag, final OutfitDetailViewModel outfitDetailViewModel, final gv0 onClick, final Composer composer, final int changed) {
-        r21.q(onClick, "onClick");
+    public static final void OutfitSingleTag(final CDOutfitTag cdOutfitTag, final OutfitDetailViewModel outfitDetailViewModel, final Function0 onClick, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         final Composer startRestartGroup = composer.startRestartGroup(-1439603804);
         int dirty;
         if ((changed & 6) == 0x0) {
@@ -565,11 +597,11 @@ public abstract class ThreadIds {
             // shown until it emits.
             if (tagChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
                 final int outfitTagId = cdOutfitTag.getOutfitTagId();
-                final a72 outfitAllRelationsState = outfitDetailViewModel.outfitAllRelationsState;
-                rememberedValue = e93.K(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), kf0.z(outfitDetailViewModel), rk2.a(2), "");
+                final StateFlow outfitAllRelationsState = outfitDetailViewModel.outfitAllRelationsState;
+                rememberedValue = FlowKt.stateIn(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), ViewModelKt.getViewModelScope(outfitDetailViewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final State tagState = sh1.p((po2)rememberedValue, "", startRestartGroup);
+            final State tagState = sh1.p((StateFlow)rememberedValue, "", startRestartGroup);
             final String name = cdOutfitTag.getName();
             // dirty << 18 & 0xE000000 moves onClick's group from bits 7-9 to bits 25-27, the slot
             // of the ninth argument, where it is passed.
@@ -597,24 +629,24 @@ public abstract class ThreadIds {
      * Both bundles are flattened into one map. The prefixes keep equal key names from the two
      * bundles apart, and the version entry marks the format.
      */
-    public static y80 bundlesToData(final Bundle sessionBundle, final Bundle notificationBundle) {
+    public static Data bundlesToData(final Bundle sessionBundle, final Bundle notificationBundle) {
         final ch1 builder = new ch1(10);
         ((HashMap) builder.c).put("BUNDLE_DATA_CONVERTER_VERSION", "1.0");
         convertSessionBundle(new p7("session_bundle:", sessionBundle, builder, 10));
         convertNotificationBundle(new p7("notification_bundle:", notificationBundle, builder, 10));
-        final y80 data = new y80((HashMap) builder.c);
-        y80.b(data);
+        final Data data = new Data((HashMap) builder.c);
+        Data.b(data);
         return data;
     }
 
-    public static final xn1 createLoader(final Context context) {
-        r21.q(context, "context");
-        final xn1 loader = new xn1(context);
+    public static final NavHostController createLoader(final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        final NavHostController loader = new NavHostController(context);
         final hn1 config = loader.b;
-        final pp1 registry = config.s;
-        registry.a(new l20(registry));
-        config.s.a(new n20());
-        config.s.a(new di0());
+        final NavigatorProvider registry = config.s;
+        registry.a(new ComposeNavGraphNavigator(registry));
+        config.s.a(new ComposeNavigator());
+        config.s.a(new DialogNavigator());
         return loader;
     }
 
@@ -640,7 +672,7 @@ public abstract class ThreadIds {
             default: {
                 final String prefix = (String) converter.c;
                 final BaseBundle target = (Bundle) converter.e;
-                final y80 source = (y80) converter.d;
+                final Data source = (Data) converter.d;
                 final String key = prefix.concat("notification_intent_reconstruct_from_data");
                 final Object stored = source.a.get(key);
                 target.putBoolean("notification_intent_reconstruct_from_data",
@@ -704,7 +736,7 @@ public abstract class ThreadIds {
                     }
                     default: {
                         final String dataKey = (String) converter.c + chunkKey + ":intent_data";
-                        final Object stored = ((y80) converter.d).a.get(dataKey);
+                        final Object stored = ((Data) converter.d).a.get(dataKey);
                         String[] intentData;
                         if (stored instanceof String[]) {
                             intentData = (String[]) stored;
@@ -741,13 +773,13 @@ public abstract class ThreadIds {
      */
     public static y40 parse(final k02 structure, final CharSequence input, final y40 initialContainer) {
         try {
-            r21.q(input, "input");
-            r21.q(initialContainer, "initialContainer");
+            Intrinsics.checkNotNullParameter(input, "input");
+            Intrinsics.checkNotNullParameter(initialContainer, "initialContainer");
             final ArrayList errors = new ArrayList<>();
-            final ArrayList stack = yw2.N(new g02[] { new g02(initialContainer, structure, 0) });
+            final ArrayList stack = CollectionsKt.mutableListOf(new g02[] { new g02(initialContainer, structure, 0) });
             states:
             while (true) {
-                final g02 state = (g02)(stack.isEmpty() ? null : stack.remove(yw2.F(stack)));
+                final g02 state = (g02)(stack.isEmpty() ? null : stack.remove(CollectionsKt.getLastIndex(stack)));
                 if (state == null) {
                     if (errors.size() > 1) {
                         iw.i0(errors, new q90(2));
@@ -761,7 +793,7 @@ public abstract class ThreadIds {
                         final StringBuilder sb = new StringBuilder(errors.size() * 33);
                         ew.D0(errors, sb, ", ", new i02(0), 56);
                         message = sb.toString();
-                        r21.p(message, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                     }
                     throw new f02(message);
                 }

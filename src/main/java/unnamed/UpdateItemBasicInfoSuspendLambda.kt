@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
 
 /**
@@ -8,7 +9,7 @@ import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
 internal fun updateItemBasicInfoBlock(
     viewModel: ItemDetailViewModel,
     newName: String
-): suspend m50.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     try {
         val useCase: UpdateItemBasicInfoUseCase = viewModel.updateItemBasicInfoUseCase
         // The item's own id is sent together with the new name.

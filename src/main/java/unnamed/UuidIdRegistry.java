@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 // Hands out sequential ids (starting at 1) per uuid; each map has its own counter.

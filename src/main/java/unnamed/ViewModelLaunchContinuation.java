@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class ViewModelLaunchContinuation extends SuspendLambda implements ComposableLambda22 {
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutfitTagValueViewModel viewModel;
 
     public ViewModelLaunchContinuation(OutfitTagValueViewModel viewModel, Continuation continuation) {
@@ -34,7 +43,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
         AppUtils.throwIfFailed(result);
         OutfitTagValueViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        kf0.C(kf0.z(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate over a ValueHolder. It is true only for an ActiveState2 whose index is at or
  * before the anchor's index.
  */
-public final class VisibilityCheckSuspendLambda extends SuspendLambda implements Function2 {
+public final class VisibilityCheckSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ValueHolder anchor;
 

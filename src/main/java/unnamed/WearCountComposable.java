@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
@@ -13,7 +17,7 @@ import java.text.NumberFormat;
 
 import top.zenbero.core.database.entity.CDItem;
 
-public final class WearCountComposable implements ThreeArgFunction {
+public final class WearCountComposable implements Function3 {
     public final int variant;
     public final State itemState;
 
@@ -36,7 +40,7 @@ public final class WearCountComposable implements ThreeArgFunction {
     }
 
     private final Unit statItemContent(LazyItemScope scope, Composer composer, int changed) {
-        Intrinsics.q(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When no input changed and the call is not forced, this skips and keeps the previous
         // output.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -60,7 +64,7 @@ public final class WearCountComposable implements ThreeArgFunction {
                     value,
                     color,
                     modifier,
-                    (ComposableFunction0)rememberedValue,
+                    (Function0)rememberedValue,
                     composer,
                     3504,
                     0
@@ -72,11 +76,11 @@ public final class WearCountComposable implements ThreeArgFunction {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit costPerWearContent(RowScope scope, Composer composer, int changed) {
-        Intrinsics.q(scope, "$this$LabeledContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$LabeledContent");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1707977006, changed, -1, "top.zenbero.feature.closet.itemDetail.ItemWearCountSection.<anonymous>.<anonymous> (ItemDetailScreen.kt:109)");
@@ -97,7 +101,7 @@ public final class WearCountComposable implements ThreeArgFunction {
             format.setMinimumFractionDigits(0);
             format.setGroupingUsed(false);
             String text = format.format(costPerWear);
-            Intrinsics.p(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             TextKt.Text_Nvy7gAk(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -107,11 +111,11 @@ public final class WearCountComposable implements ThreeArgFunction {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Unit wearsTotalContent(RowScope scope, Composer composer, int changed) {
-        Intrinsics.q(scope, "$this$LabeledContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$LabeledContent");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1675249947, changed, -1, "top.zenbero.feature.closet.itemDetail.ItemWearCountSection.<anonymous>.<anonymous> (ItemDetailScreen.kt:114)");
@@ -149,6 +153,6 @@ public final class WearCountComposable implements ThreeArgFunction {
             composer.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

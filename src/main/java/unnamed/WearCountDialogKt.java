@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -13,7 +16,7 @@ public abstract class WearCountDialogKt {
      * Alert dialog with onDismiss as the dismiss request and in the second slot. The content in
      * the seventh slot gets both incrementCount and onDismiss.
      */
-    public static final void WearCountDialog(ComposableFunction0 onDismiss, Function1 incrementCount, Modifier modifier, Composer $composer, int $changed) {
+    public static final void WearCountDialog(Function0 onDismiss, Function1 incrementCount, Modifier modifier, Composer $composer, int $changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(incrementCount, "incrementCount");

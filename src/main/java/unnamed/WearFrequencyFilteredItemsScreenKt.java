@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,11 +70,11 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory viewModelFactoryCreateFactory = ComposeHelpers.createFactory(viewModelStoreOwner, composerStartRestartGroup);
+                ViewModelProvider.Factory viewModelFactoryCreateFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
                 Class<ItemFilterViewModel> cls = ItemFilterViewModel.class;
-                CloseableViewModel viewModel2 = OutfitUtilsKt.composeViewModel(cls, viewModelStoreOwner, null, viewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                ViewModel viewModel2 = OutfitUtilsKt.composeViewModel(cls, viewModelStoreOwner, null, viewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 // Clears the view model's slot (bits 19-21), since the value now comes from the
@@ -82,10 +100,10 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
                 CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
                 // The query runs on the IO dispatcher and is shared in the view model's scope. It
                 // starts as an empty list, so the first frame renders before results arrive.
-                objRememberedValue = FlowUtils.stateIn(FlowUtils.flowOn(flowAsFlow, DispatchersIO.dispatcher), CoroutineScopes.viewModelScope(viewModel), SharingStarted.whileSubscribed(2), EmptyList.INSTANCE);
+                objRememberedValue = FlowKt.stateIn(FlowKt.flowOn(flowAsFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Object objCollectAsState = ComposeHelpers.collectAsState((StateFlowGroup) objRememberedValue, composerStartRestartGroup);
+            Object objCollectAsState = SnapshotStateKt.collectAsState((StateFlowGroup) objRememberedValue, null, composerStartRestartGroup, 0, 1);
             String title = frequencyRangeLabel + " 的衣服";
             FourModeSettingsBuilder builderNewBuilder = FourModeSettings.newBuilder();
             // Shows four fields per item in this order: times worn, cost per wear, outfit count,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Data;
+import kotlin.jvm.internal.Intrinsics;
+
 // Data class for frequency analysis
 
 public final class WearFrequencyRange {
@@ -28,7 +31,7 @@ public final class WearFrequencyRange {
         // label must be non-null, because equals and hashCode dereference it directly.
         return label.equals(it.label)
             && minWears == it.minWears
-            && Checks.areEqual(maxWears, it.maxWears);
+            && Intrinsics.areEqual(maxWears, it.maxWears);
       } else {
         return false;
       }
@@ -38,7 +41,7 @@ public final class WearFrequencyRange {
   @Override
   public final int hashCode() {
     int result = label.hashCode() * 31;
-    result = HashUtil.combine(minWears, result, 31);
+    result = (result + Integer.hashCode(minWears)) * 31;
     // A null upper bound adds 0, so ranges that differ only in null versus 0 hash the same.
     return result + (maxWears == null ? 0 : maxWears.hashCode());
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
  * Lazy item content drawing an empty box 100 dp wide and indicatorHeight tall. Case 0 and the
  * default differ only in their trace key.
  */
-public final class WheelPickerSlotContent implements QuadFunction {
+public final class WheelPickerSlotContent implements Function4 {
     public final int caseId;
 
     public WheelPickerSlotContent(int i) {

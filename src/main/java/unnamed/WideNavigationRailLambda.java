@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.WideNavigationRailKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * content holds an ActionCallback in mode 0 and a UnaryFunction in mode 1, and the casts depend on
+ * content holds an ActionCallback in mode 0 and a Function1 in mode 1, and the casts depend on
  * that.
  */
 public final class WideNavigationRailLambda implements Function2 {
@@ -28,7 +31,7 @@ public final class WideNavigationRailLambda implements Function2 {
                 break;
             default:
                 // Mode 1 passes the incoming flags through unchanged.
-                result = WideNavigationRailKt.c(width, (UnaryFunction) content, enabled, flags, (Composer) p1, intValue);
+                result = WideNavigationRailKt.c(width, (Function1) content, enabled, flags, (Composer) p1, intValue);
                 break;
         }
 
@@ -50,7 +53,7 @@ public final class WideNavigationRailLambda implements Function2 {
         this.flags = flags;
     }
 
-    public WideNavigationRailLambda(long width,  UnaryFunction content, boolean enabled, int flags) {
+    public WideNavigationRailLambda(long width,  Function1 content, boolean enabled, int flags) {
         this.mode = 1;
         this.width = width;
         this.content = content;

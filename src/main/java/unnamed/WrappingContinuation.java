@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class WrappingContinuation extends u40 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class WrappingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LoadState this$0;
 
-    public WrappingContinuation(LoadState loadState, u40 continuation) {
+    public WrappingContinuation(LoadState loadState, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = loadState;
     }
@@ -17,7 +20,7 @@ public final class WrappingContinuation extends u40 {
         // A suspension marker passes through unchanged; any finished result is wrapped in bs
         // before it is returned.
         Object outcome = this.this$0.load(null, 0, 0L, this);
-        if (outcome == n50.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new bs(outcome);
