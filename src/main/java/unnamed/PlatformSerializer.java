@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,7 +13,7 @@ public final class PlatformSerializer implements KSerializer {
     /**
      * One shared descriptor with the serial name "Mobile".
      */
-    public static final PrimitiveDescriptor descriptor = CursorUtil.createDescriptor("Mobile");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Mobile", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,7 +25,7 @@ public final class PlatformSerializer implements KSerializer {
         String v = decoder.decodeString();
         // Blank, empty and unrecognised strings all decode to iOS. Only a case-insensitive
         // "Android" gives Android.
-        if (StringUtils.isBlank(v) || v.length() == 0) {
+        if (StringsKt.isBlank(v) || v.length() == 0) {
             return Platform.iOS;
         }
         if (v.equalsIgnoreCase("Android")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -74,8 +76,8 @@ public abstract class PriceFilteredItemsScreenHolder {
                 }
                 ViewModelProvider.Factory hiltFactory = HiltViewModelKt.createHiltViewModelFactory(provider, restartComposer, 0);
                 restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = provider instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) provider).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
-                filterViewModel2 = (ItemFilterViewModel) OutfitUtilsKt.composeViewModel(ItemFilterViewModel.class, provider, null, hiltFactory, extras, restartComposer);
+                CreationExtras extras = provider instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) provider).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                filterViewModel2 = (ItemFilterViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ItemFilterViewModel.class, provider, null, hiltFactory, extras, restartComposer, 0, 0);
                 // These two calls close the groups opened above, innermost first, and must stay
                 // paired with them.
                 restartComposer.endReplaceableGroup();
@@ -101,7 +103,7 @@ public abstract class PriceFilteredItemsScreenHolder {
             }
             // Remembered values are read by slot position, so a new remember call placed ahead of
             // this one would break the cast.
-            StateFlowGroup stateFlow = (StateFlowGroup) filteredFlow;
+            StateFlow stateFlow = (StateFlow) filteredFlow;
             State viewModelStateState = SnapshotStateKt.collectAsState(stateFlow, null, restartComposer, 0, 1);
             StringBuilder sb = new StringBuilder();
             sb.append(priceRangeLabel);

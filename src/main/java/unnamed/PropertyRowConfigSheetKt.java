@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,15 +50,15 @@ public abstract class PropertyRowConfigSheetKt {
                 $composer2.skipToGroupEnd();
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.current($composer2, 0);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(current, $composer2, 0);
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty set.
-                ViewModelExtras extras = current instanceof DefaultViewModelOwner ? ((DefaultViewModelOwner) current).getDefaultViewModelCreationExtras() : EmptyContext.INSTANCE;
-                BaseViewModel viewModel = OutfitUtilsKt.composeViewModel(ClosetViewModel.class, current, null, factory, extras, $composer2);
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                BaseViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClosetViewModel.class, current, null, factory, extras, $composer2, 0, 0);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 closetViewModel = (ClosetViewModel) viewModel;

@@ -106,12 +106,12 @@ public final class SaveBatchItemsParams {
     public final int hashCode() {
         // context is read without a null test; this relies on the constructor check.
         int result = this.context.hashCode() * 31;
-        int withUris = ListHash.mix(this.selectedUris, result, 31);
-        int withName = ValueHash.mixString(ListHash.mix(this.processedBitmaps, withUris, 31), 31, batchName);
-        int withLink = ValueHash.mixString(
-                ValueHash.mixString(ValueHash.mixDouble(batchPrice, withName, 31), 31, batchComment), 31, batchLink);
-        int withColors = LongHash.mix(selectedColors, withLink, 31);
-        int withSeason = IntHash.mix(this.selectedSeason, withColors, 31);
+        int withUris = (result + this.selectedUris.hashCode()) * 31;
+        int withName = (((withUris + this.processedBitmaps.hashCode()) * 31) + batchName.hashCode()) * 31;
+        int withLink = ((((((withName + Double.hashCode(batchPrice)) * 31)
+                + batchComment.hashCode()) * 31) + batchLink.hashCode()) * 31);
+        int withColors = (withLink + Long.hashCode(selectedColors)) * 31;
+        int withSeason = (withColors + Integer.hashCode(this.selectedSeason)) * 31;
         Integer subcategoryId = this.selectedSubcategoryId;
         // A null id adds 0 before the multiply by 31, so a null and an id whose hash is 0 hash
         // alike.

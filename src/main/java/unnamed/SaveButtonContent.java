@@ -33,7 +33,7 @@ public final class SaveButtonContent implements Function2 {
             // group key, so switching branches discards the other branch's slots.
             if (loading) {
                 composer.startReplaceGroup(-719766971);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-719677536);

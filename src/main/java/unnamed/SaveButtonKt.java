@@ -38,7 +38,7 @@ public abstract class SaveButtonKt {
                         "top.zenbero.feature.closet.batch.SaveButton (SaveButton.kt:13)");
             }
             FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick,
-                    PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), null, 0L, 0L, null, null,
+                    PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), null, 0L, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(583720009, true, new SaveButtonContent(isLoading),
                     startedComposer, 54), startedComposer, dirty & 0xe | 0xc00030, 124);
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,7 +43,7 @@ public final class SaveToastLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object outcome) {
         SaveProgress idle = SaveProgress.IDLE;
         StateFlowCell progress = this.viewModel.progress;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreUtils.throwOnFailure(outcome);
         SaveState value = (SaveState) this.saveState.getValue();
         if (value instanceof SaveSucceeded) {
@@ -54,7 +56,7 @@ public final class SaveToastLambda extends SuspendLambda implements Function2<Ob
             Toast.makeText(this.context, "正在保存到下载文件夹...", 0).show();
         } else if (!Intrinsics.areEqual(value, idle)) {
             // Only the four known states are expected here. Any other state type throws.
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle select.
  */
-public final class SelectionToggleContinuation extends SuspendBlock implements Function2 {
+public final class SelectionToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final FeedViewModel viewModel;
     public final Integer itemId;
 
-    public SelectionToggleContinuation(boolean selected, FeedViewModel viewModel, Integer itemId, KContinuation continuation) {
+    public SelectionToggleContinuation(boolean selected, FeedViewModel viewModel, Integer itemId, Continuation continuation) {
         super(2, continuation);
         this.selected = selected;
         this.viewModel = viewModel;
@@ -19,7 +24,7 @@ public final class SelectionToggleContinuation extends SuspendBlock implements F
     }
 
     @Override
-    public final KContinuation create(Object value, KContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         FeedViewModel viewModel = this.viewModel;
         Integer itemId = this.itemId;
         return new SelectionToggleContinuation(selected, viewModel, itemId, continuation);
@@ -28,17 +33,17 @@ public final class SelectionToggleContinuation extends SuspendBlock implements F
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body straight away and never suspends, so the caller always gets Unit back.
-        SelectionToggleContinuation task = (SelectionToggleContinuation) create((KCoroutineScope) scope, (KContinuation) continuation);
-        KUnit unit = KUnit.INSTANCE;
+        SelectionToggleContinuation task = (SelectionToggleContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumed with a failure, it is rethrown here before any change is made.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean selected = this.selected;
         Integer itemId = this.itemId;
         FeedViewModel viewModel = this.viewModel;
@@ -48,6 +53,6 @@ public final class SelectionToggleContinuation extends SuspendBlock implements F
         } else {
             viewModel.selectedIds.remove(itemId);
         }
-        return KUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

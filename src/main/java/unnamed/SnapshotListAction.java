@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
@@ -9,13 +11,13 @@ import java.util.List;
  * Runs onList with a List built from the snapshot set, then onDone, only after onList returns
  * normally.
  */
-public final class SnapshotListAction implements Callback0 {
-  public final Callback1 onList;
+public final class SnapshotListAction implements Function0 {
+  public final Function1 onList;
   public final SnapshotStateSet snapshotSet;
-  public final Callback0 onDone;
+  public final Function0 onDone;
   public final int mode; // both modes run the same steps
 
-  public SnapshotListAction(Callback1 onList, SnapshotStateSet snapshotSet, Callback0 onDone, int mode) {
+  public SnapshotListAction(Function1 onList, SnapshotStateSet snapshotSet, Function0 onDone, int mode) {
     this.mode = mode;
     this.onList = onList;
     this.snapshotSet = snapshotSet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * Writes one fixed value into the shared state each time it runs. Only kind decides the value, so
  * several instances with different kinds can target the same state.
  */
-public final class StateSetAction implements ActionCallback {
+public final class StateSetAction implements Function0 {
    public final int kind;
    public final MutableState state;
 

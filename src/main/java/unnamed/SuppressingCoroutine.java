@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuppressingCoroutine extends SuspendBlock implements Function2 {
+public final class SuppressingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImportExportViewModel owner;
 
    public SuppressingCoroutine(ImportExportViewModel owner, Continuation completion) {
@@ -29,7 +31,7 @@ public final class SuppressingCoroutine extends SuspendBlock implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspensionMarker suspended = SuspensionMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       AppUtils.throwIfFailed(result);
 
       try {

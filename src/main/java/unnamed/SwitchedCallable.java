@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyMap;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavBackStackEntry;
@@ -141,7 +142,7 @@ public final class SwitchedCallable implements Function0 {
                return names;
             }
 
-            return SharedEmptyMap.INSTANCE;
+            return EmptyMap.INSTANCE;
          }
          case 2: {
             FilterSheetViewModel viewModel = (FilterSheetViewModel)this.first;

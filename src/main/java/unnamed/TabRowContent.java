@@ -72,7 +72,7 @@ public final class TabRowContent implements Function2 {
                     Object objRememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt only when onSelect changes or nothing is stored yet,
                     // so recompositions reuse the same lambda.
-                    if (zChanged || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new SelectionLambda(function12, 21);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -99,7 +99,7 @@ public final class TabRowContent implements Function2 {
                         // Keyed on the index too, so each item's callback keeps its own position.
                         boolean zChanged2 = composer2.changed(function12) | composer2.changed(i3);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new IndexSelectLambda(i3, 1, function12);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
@@ -113,7 +113,7 @@ public final class TabRowContent implements Function2 {
                     // A new list instance rebuilds this callback even if its contents are equal.
                     boolean zChanged3 = composer2.changed(function12) | composer2.changedInstance(list2);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new SwitchedCallable(14, function12, list2);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
@@ -137,7 +137,7 @@ public final class TabRowContent implements Function2 {
                     Function1 function13 = this.onSelect;
                     boolean zChanged4 = composer3.changed(function13);
                     Object objRememberedValue4 = composer3.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new SelectionLambda(function13, 23);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
@@ -164,7 +164,7 @@ public final class TabRowContent implements Function2 {
                         // position.
                         boolean zChanged5 = composer3.changed(function13) | composer3.changed(i7);
                         Object objRememberedValue5 = composer3.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                             objRememberedValue5 = new IndexSelectLambda(i7, 2, function13);
                             composer3.updateRememberedValue(objRememberedValue5);
                         }

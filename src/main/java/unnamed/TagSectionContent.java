@@ -64,7 +64,7 @@ public final class TagSectionContent implements Function3 {
           final boolean changed = composer.changed(this.onManage);
           Object onClick = composer.rememberedValue();
           // A new action is also built on first composition, when nothing has been remembered yet.
-          if (changed || onClick == Composer.Companion_2.getEmpty()) {
+          if (changed || onClick == Composer.Companion.getEmpty()) {
             // The two branches pass different selector values to CallbackThunk; each value belongs
             // with its own branch.
             onClick = new CallbackThunk(this.onManage, 18);
@@ -114,7 +114,7 @@ public final class TagSectionContent implements Function3 {
           // Remember the click action until the manage callback changes.
           final boolean changed = localComposer.changed(this.onManage);
           Object onClick = localComposer.rememberedValue();
-          if (changed || onClick == Composer.Companion_2.getEmpty()) {
+          if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new CallbackThunk(this.onManage, 22);
             localComposer.updateRememberedValue(onClick);
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +25,14 @@ public final class TagValueSheetContent implements Function3 {
     public final String title;
     public final ViewModel selection;
     public final Function1 onSelect;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onToggle;
     public final int limit;
     public final State valueState;
     public final State checkedState;
     public final MutableState sheetVisible;
 
-    public TagValueSheetContent(String str, ViewModel closeableViewModel, Function1 unaryFunction, ActionCallback actionCallback, Function1 unaryFunction2, int i, State state, State state2, MutableState mutableState, int i2) {
+    public TagValueSheetContent(String str, ViewModel closeableViewModel, Function1 unaryFunction, Function0 actionCallback, Function1 unaryFunction2, int i, State state, State state2, MutableState mutableState, int i2) {
         this.kind = i2;
         this.title = str;
         this.selection = closeableViewModel;
@@ -80,16 +81,16 @@ public final class TagValueSheetContent implements Function3 {
                     boolean zChangedInstance = composer.changedInstance(itemTagViewModel);
                     Function1 unaryFunction = this.onSelect;
                     boolean zChanged = zChangedInstance | composer.changed(unaryFunction);
-                    ActionCallback actionCallback = this.onDismiss;
+                    Function0 actionCallback = this.onDismiss;
                     boolean zChanged2 = zChanged | composer.changed(actionCallback);
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is rebuilt when the view model, the select callback or the
                     // dismiss callback changes, and on first composition.
-                    if (zChanged2 || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new TagSelectionCallback(itemTagViewModel, unaryFunction, actionCallback, 11);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) objRememberedValue;
+                    Function0 actionCallback2 = (Function0) objRememberedValue;
                     // The content lambda is remembered under a fixed key and captures both states
                     // and the view model. Its last argument, 12, separates it from the 18 and 24
                     // used in the other kinds.
@@ -104,21 +105,21 @@ public final class TagValueSheetContent implements Function3 {
                     int i2 = this.limit;
                     boolean zChanged5 = zChanged4 | composer.changed(i2);
                     Object objRememberedValue2 = composer.rememberedValue();
-                    if (zChanged5 || objRememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged5 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new TagToggleLambda(unaryFunction, actionCallback, unaryFunction2, i2, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) objRememberedValue2;
+                    Function0 actionCallback3 = (Function0) objRememberedValue2;
                     // This action has no keys and is built only once for this slot, so it keeps
                     // the first sheetVisible state object it saw.
                     Object objRememberedValue3 = composer.rememberedValue();
-                    if (objRememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new StateSetAction(this.sheetVisible, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     // Argument order matters. It is the title, then the confirm handler, the
                     // content, the toggle handler and the dismiss action.
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback2, sheetContent, actionCallback3, (ActionCallback) objRememberedValue3, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback2, sheetContent, actionCallback3, (Function0) objRememberedValue3, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -139,14 +140,14 @@ public final class TagValueSheetContent implements Function3 {
                     boolean zChangedInstance2 = composer.changedInstance(outfitTagValueViewModel);
                     Function1 unaryFunction3 = this.onSelect;
                     boolean zChanged6 = zChangedInstance2 | composer.changed(unaryFunction3);
-                    ActionCallback actionCallback4 = this.onDismiss;
+                    Function0 actionCallback4 = this.onDismiss;
                     boolean zChanged7 = zChanged6 | composer.changed(actionCallback4);
                     Object objRememberedValue4 = composer.rememberedValue();
-                    if (zChanged7 || objRememberedValue4 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged7 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new TagSelectionCallback(outfitTagValueViewModel, unaryFunction3, actionCallback4, 14);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) objRememberedValue4;
+                    Function0 actionCallback5 = (Function0) objRememberedValue4;
                     sheetContent = ComposableLambdaKt.rememberComposableLambda(1569529743, true, new ScreenContentLambda2(this.valueState, this.checkedState, outfitTagValueViewModel, 18), composer, 54);
                     boolean zChanged8 = composer.changed(unaryFunction3) | composer.changed(actionCallback4);
                     Function1 unaryFunction4 = this.onToggle;
@@ -154,19 +155,19 @@ public final class TagValueSheetContent implements Function3 {
                     int i3 = this.limit;
                     boolean zChanged10 = zChanged9 | composer.changed(i3);
                     Object objRememberedValue5 = composer.rememberedValue();
-                    if (zChanged10 || objRememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged10 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                         objRememberedValue5 = new TagToggleLambda(unaryFunction3, actionCallback4, unaryFunction4, i3, 1);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    ActionCallback actionCallback6 = (ActionCallback) objRememberedValue5;
+                    Function0 actionCallback6 = (Function0) objRememberedValue5;
                     Object objRememberedValue6 = composer.rememberedValue();
-                    if (objRememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue6 == Composer.Companion.getEmpty()) {
                         // Built once, like kind 0's action, but with 23 as its last argument
                         // instead of 1.
                         objRememberedValue6 = new StateSetAction(this.sheetVisible, 23);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback5, sheetContent, actionCallback6, (ActionCallback) objRememberedValue6, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback5, sheetContent, actionCallback6, (Function0) objRememberedValue6, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -187,14 +188,14 @@ public final class TagValueSheetContent implements Function3 {
                     boolean zChangedInstance3 = composer.changedInstance(singleTagValueSelectionViewModel);
                     Function1 unaryFunction5 = this.onSelect;
                     boolean zChanged11 = zChangedInstance3 | composer.changed(unaryFunction5);
-                    ActionCallback actionCallback7 = this.onDismiss;
+                    Function0 actionCallback7 = this.onDismiss;
                     boolean zChanged12 = zChanged11 | composer.changed(actionCallback7);
                     Object objRememberedValue7 = composer.rememberedValue();
-                    if (zChanged12 || objRememberedValue7 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged12 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                         objRememberedValue7 = new TagSelectionCallback(singleTagValueSelectionViewModel, unaryFunction5, actionCallback7, 18);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    ActionCallback actionCallback8 = (ActionCallback) objRememberedValue7;
+                    Function0 actionCallback8 = (Function0) objRememberedValue7;
                     sheetContent = ComposableLambdaKt.rememberComposableLambda(1798181045, true, new ScreenContentLambda2(this.valueState, this.checkedState, singleTagValueSelectionViewModel, 24), composer, 54);
                     boolean zChanged13 = composer.changed(unaryFunction5) | composer.changed(actionCallback7);
                     Function1 unaryFunction6 = this.onToggle;
@@ -202,19 +203,19 @@ public final class TagValueSheetContent implements Function3 {
                     int i4 = this.limit;
                     boolean zChanged15 = zChanged14 | composer.changed(i4);
                     Object objRememberedValue8 = composer.rememberedValue();
-                    if (zChanged15 || objRememberedValue8 == Composer.Companion_2.getEmpty()) {
+                    if (zChanged15 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                         objRememberedValue8 = new TagToggleLambda(unaryFunction5, actionCallback7, unaryFunction6, i4, 2);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    ActionCallback actionCallback9 = (ActionCallback) objRememberedValue8;
+                    Function0 actionCallback9 = (Function0) objRememberedValue8;
                     Object objRememberedValue9 = composer.rememberedValue();
-                    if (objRememberedValue9 == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue9 == Composer.Companion.getEmpty()) {
                         // This branch builds a StateResetAction, where the other two build a
                         // StateSetAction on the same sheetVisible state.
                         objRememberedValue9 = new StateResetAction(this.sheetVisible, 10);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback8, sheetContent, actionCallback9, (ActionCallback) objRememberedValue9, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback8, sheetContent, actionCallback9, (Function0) objRememberedValue9, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -13,9 +14,9 @@ public abstract class ThemeSheets {
 
     /**
      * Shows the theme sheet. The passed modifier is never applied; the sheet always uses
-     * Modifier.Companion_2.
+     * Modifier.Companion.
      */
-    public static final void showThemeSheet(final String str, final Function1 unaryFunction, final ActionCallback actionCallback, Modifier modifier, Composer composer, final int i) {
+    public static final void showThemeSheet(final String str, final Function1 unaryFunction, final Function0 actionCallback, Modifier modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(str, "currentTheme");
         Intrinsics.checkNotNullParameter(unaryFunction, "onThemeSelected");
         Intrinsics.checkNotNullParameter(actionCallback, "onDismiss");
@@ -34,7 +35,7 @@ public abstract class ThemeSheets {
         // Example: unchanged callbacks give 16 | 128 | 1024 = 1168 under mask 1169, so the first
         // argument is false.
         if (startRestartGroup.shouldExecute((i3 & 1169) != 1168, i3 & 1)) {
-            Modifier modifier2 = Modifier.Companion_2;
+            Modifier modifier2 = Modifier.Companion;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1444188317, i3, -1, "top.zenbero.feature.settings.ThemeSelectionSheet (ThemeSelectionSheet.kt:21)");
             }

@@ -595,7 +595,7 @@ public abstract class ThreadIds {
             Object rememberedValue = startRestartGroup.rememberedValue();
             // The flow is rebuilt only when the tag id changes or nothing is remembered yet. "" is
             // shown until it emits.
-            if (tagChanged || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (tagChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final int outfitTagId = cdOutfitTag.getOutfitTagId();
                 final StateFlow outfitAllRelationsState = outfitDetailViewModel.outfitAllRelationsState;
                 rememberedValue = FlowKt.stateIn(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), ViewModelKt.getViewModelScope(outfitDetailViewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");

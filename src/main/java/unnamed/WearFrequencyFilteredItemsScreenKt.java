@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelKt;
@@ -66,15 +67,15 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 modifier = Modifier.Companion;
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composerStartRestartGroup, 0);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory viewModelFactoryCreateFactory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, composerStartRestartGroup, 0);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Class<ItemFilterViewModel> cls = ItemFilterViewModel.class;
-                ViewModel viewModel2 = OutfitUtilsKt.composeViewModel(cls, viewModelStoreOwner, null, viewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                ViewModel viewModel2 = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(cls, viewModelStoreOwner, null, viewModelFactoryCreateFactory, defaultViewModelCreationExtras, composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endReplaceableGroup();
                 // Clears the view model's slot (bits 19-21), since the value now comes from the
@@ -103,7 +104,7 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
                 objRememberedValue = FlowKt.stateIn(FlowKt.flowOn(flowAsFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            Object objCollectAsState = SnapshotStateKt.collectAsState((StateFlowGroup) objRememberedValue, null, composerStartRestartGroup, 0, 1);
+            Object objCollectAsState = SnapshotStateKt.collectAsState((StateFlow) objRememberedValue, null, composerStartRestartGroup, 0, 1);
             String title = frequencyRangeLabel + " 的衣服";
             FourModeSettingsBuilder builderNewBuilder = FourModeSettings.newBuilder();
             // Shows four fields per item in this order: times worn, cost per wear, outfit count,

@@ -38,7 +38,7 @@ public final class WheelPickerSlotContent implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1384207238, intValue, -1, "top.zenbero.wheeldatepicker.ComposableSingletons$WheelPickerKt.lambda$-1384207238.<anonymous> (WheelPicker.kt:80)");
                     }
-                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer, 6);
+                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +59,7 @@ public final class WheelPickerSlotContent implements Function4 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1289839998, intValue2, -1, "top.zenbero.wheeldatepicker.ComposableSingletons$WheelPickerKt.lambda$-1289839998.<anonymous> (WheelPicker.kt:103)");
                     }
-                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer2, 6);
+                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer2, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

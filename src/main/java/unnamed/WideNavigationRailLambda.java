@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * content holds an ActionCallback in mode 0 and a Function1 in mode 1, and the casts depend on
+ * content holds an Function0 in mode 0 and a Function1 in mode 1, and the casts depend on
  * that.
  */
 public final class WideNavigationRailLambda implements Function2 {
@@ -42,10 +43,10 @@ public final class WideNavigationRailLambda implements Function2 {
         // Mode 0 ignores the incoming flags and uses the stored ones with bit 0 forced on before
         // updateChangedFlags: for example, 6 becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ColorItemKt.ColorItem(width, (ActionCallback) content, enabled, composer, updateChangedFlags);
+        ColorItemKt.ColorItem(width, (Function0) content, enabled, composer, updateChangedFlags);
     }
 
-    public WideNavigationRailLambda(long width,  ActionCallback content, boolean enabled, int flags) {
+    public WideNavigationRailLambda(long width,  Function0 content, boolean enabled, int flags) {
         this.mode = 0;
         this.width = width;
         this.enabled = enabled;
