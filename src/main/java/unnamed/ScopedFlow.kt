@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -88,7 +89,7 @@ class ScopedFlow : FlowCollector<Any?> {
                 // time.
                 stateRef.value?.let { prevJob ->
                     val job = prevJob as Job
-                    job.cancel(CancellationException2("Child of the scoped flow was cancelled"))
+                    job.cancel(CancellationException("Child of the scoped flow was cancelled"))
                     job.join()
                 }
                 // UNDISPATCHED runs the child on the current thread until its first suspension,

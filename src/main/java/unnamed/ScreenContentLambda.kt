@@ -1,5 +1,8 @@
 package unnamed
 
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.compose.ContentHeightMode
+import com.kizitonwose.calendar.compose.HorizontalCalendar
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
@@ -48,7 +51,7 @@ class ScreenContentLambda(
      * every argument lands in the slot of the same name. Callers must match arguments by slot
      * name, not by position.
      */
-    constructor(first: an, second: LocalDate, fourth: State<*>, third: NavHostController, fifth: State<*>, sixth: MutableState<*>) : this(
+    constructor(first: CalendarState, second: LocalDate, fourth: State<*>, third: NavHostController, fifth: State<*>, sixth: MutableState<*>) : this(
         first,
         second,
         third,
@@ -102,20 +105,20 @@ class ScreenContentLambda(
                 // Each slot is cast to the type its kind expects. A slot of the wrong type, or
                 // null where a non-null type is expected, fails the cast when the block is
                 // invoked, not when the instance is constructed.
-                val calendarState = first as an
+                val calendarState = first as CalendarState
                 val selectedDate = second as LocalDate
                 val outfitSummaries = fourth as State<*>
                 val navController = third as NavHostController
                 val currentMonth = fifth as State<*>
                 val pickerOpen = sixth as MutableState<*>
                 val innerPadding = p1 as PaddingValues
-                CalendarMonthState(
+                HorizontalCalendar(
                     modifier = Modifier.padding(innerPadding),
                     state = calendarState,
                     false,
                     false,
                     null,
-                    l40.Fill,
+                    ContentHeightMode.Fill,
                     dayContent = { day -> CalendarDayContent(day, selectedDate, outfitSummaries, navController, currentMonth, pickerOpen) }
                 )
             }

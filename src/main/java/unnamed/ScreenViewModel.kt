@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import android.app.Application
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -8,18 +14,18 @@ import javax.inject.Inject
 class ScreenViewModel @Inject constructor(
    val repository: UserPreferencesRepository,
    application: Application
-) : BaseViewModel() {
+) : ViewModel() {
    /**
     * The screen starts in this state until the initial load replaces it.
     */
-   val mutableUiState: MutableValueFlow = ValueFlows.create(ScreenUiState(false, true, false, false, null))
+   val mutableUiState: MutableStateFlow<ScreenUiState> = MutableStateFlow(ScreenUiState(false, true, false, false, null))
    /**
     * Consumers get a read-only view, so only this view model writes the state.
     */
-   val uiState: ReadOnlyValueFlow = ReadOnlyValueFlow(mutableUiState)
+   val uiState: StateFlow<ScreenUiState> = mutableUiState.asStateFlow()
 
    init {
-      Coroutines.launch(Coroutines.scopeOf(this), null, null, InitialLoadTask(this, null), 3)
+      viewModelScope.launch(block = InitialLoadTask(this, null))
    }
 
    companion object

@@ -23,8 +23,8 @@ suspend fun SelectionCollectLambda(
     if (selectedItems.value.size > 1) {
         progressState.floatValue = 0f
         entryToPopOnCancel = selectedItems.value.lastOrNull()
-        navigator.g(entryToPopOnCancel!!)
-        navigator.g(selectedItems.value[selectedItems.value.size - 2])
+        navigator.prepareForTransition(entryToPopOnCancel!!)
+        navigator.prepareForTransition(selectedItems.value[selectedItems.value.size - 2])
     }
 
     try {
@@ -50,7 +50,7 @@ suspend fun SelectionCollectLambda(
 
         if (selectedItems.value.size > 1) {
             busyState.value = false
-            navigator.e(entryToPopOnCancel!!, false)
+            navigator.popBackStack(entryToPopOnCancel!!, false)
         }
     } catch (e: CancellationException) {
 

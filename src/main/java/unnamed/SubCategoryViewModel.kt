@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +15,7 @@ import top.zenbero.core.database.dao.CDSubcategoryDao
 class SubCategoryViewModel(
     val closetRepository: CDSubcategoryDao,
     categoryId: Int,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts as an empty list, so readers see no subcategories until the DAO's first emission
@@ -23,7 +25,7 @@ class SubCategoryViewModel(
         .getSubCategoriesByCategoryId(categoryId)
         .stateIn(
             viewModelScope,
-            SharingStrategies.create(2),
+            SharingStarted.WhileSubscribed(),
             emptyList()
         )
 

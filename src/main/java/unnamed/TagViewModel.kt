@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,7 +23,7 @@ internal class TagViewModel
     constructor(
         private val dao: CDTagDao,
         private val deleteTagUseCase: DeleteTagUseCase,
-    ) : CloseableViewModel() {
+    ) : ViewModel() {
         // WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves;
         // the list is empty until the first emission.
         private val allTags: StateFlow<List<CDTagEntity>> =

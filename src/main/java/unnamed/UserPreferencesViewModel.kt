@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingStarted
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -21,7 +22,7 @@ class UserPreferencesViewModel @Inject constructor(
         .map { preferences -> preferences.tagType }
         .stateIn(
             viewModelScope,
-            SharingStartedFactory.create(2),
+            SharingStarted.WhileSubscribed(),
             TagType.TAG_TYPE_SINGLE
         )
 }
