@@ -467,7 +467,7 @@ class SwitchCallback(
                 val categoryScreen = captured2 as OutfitDetail
                 // Only outfitId is carried from the captured OutfitDetail into the new
                 // CanvasEditorViewParams.
-                pj1.u(outfit, CanvasEditorViewParams(categoryScreen.outfitId))
+                outfit.navigate(CanvasEditorViewParams(categoryScreen.outfitId))
                 return Unit
             }
             27 -> {
@@ -503,7 +503,7 @@ class SwitchCallback(
                 val inputString = p1 as String
                 // When ep2.h0 returns true for the input, nothing is inserted. Both branches set
                 // the dialog flag to false, so the dialog closes whether or not a value was added.
-                if (ep2.h0(inputString)) {
+                if (inputString.isBlank()) {
                     showAddTagValueDialog.value = false
                 } else {
                     // The dialog flag below is set right after the launch, not when the insert
