@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class ProtoDescriptors {
 
   /**
    * Built once at class load: INT32 and MESSAGE types, message defaulting to IdListWrapper.
    */
-  public static final MessageDescriptor messageDescriptor;
+  public static final MapEntryLite messageDescriptor;
 
   static {
-    JavaType messageType = FieldType.MESSAGE;
-    messageDescriptor = new MessageDescriptor(
-        FieldType.INT32,
+    WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
+    messageDescriptor = MapEntryLite.newDefaultInstance(
+        WireFormat.FieldType.INT32,
+        0,
         messageType,
         IdListWrapper.getDefaultInstance()
     );
