@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineMarkers = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens unless resetSuccess is set.
         if (((PrivacySettingsUiState) uiState.getValue()).resetSuccess) {
             Context context = this.context;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class SeasonFilter {
     /**
      * Four seasons, each a distinct bit value (1, 2, 4, 8), all unselected.
      */
     public static SeasonFilterGroup create() {
         return new SeasonFilterGroup("季节",
-                ArrayUtils.toList(new OutfitSeasonFilterItem[]{new OutfitSeasonFilterItem("春季", 1, false), new OutfitSeasonFilterItem("夏季", 2, false),
+                ArraysKt.toList(new OutfitSeasonFilterItem[]{new OutfitSeasonFilterItem("春季", 1, false), new OutfitSeasonFilterItem("夏季", 2, false),
                 new OutfitSeasonFilterItem("秋季", 4, false), new OutfitSeasonFilterItem("冬季", 8, false)}));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -60,7 +61,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements Functi
             List items = this.items;
             final Set selected = this.selectedIds;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             // The list is presized to the number of entities, one entry per input row.
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (CDBrand brand : (List<CDBrand>)items) {
@@ -82,7 +83,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements Functi
             List items = this.items;
             final Set selected = this.selectedIds;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Same mapping for locations; every element must be a CDLocation or the cast throws
             // ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -28,11 +29,11 @@ public final class SnapshotListAction implements Function0 {
   public final Object invoke() {
     List list;
     if (mode == 0) {
-      list = CollectionUtils.toList(snapshotSet);
+      list = CollectionsKt.toList(snapshotSet);
       onList.invoke(list);
       onDone.invoke();
     } else {
-      list = CollectionUtils.toList(snapshotSet);
+      list = CollectionsKt.toList(snapshotSet);
       onList.invoke(list);
       onDone.invoke();
     }

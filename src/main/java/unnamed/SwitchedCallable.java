@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavBackStackEntry;
@@ -142,7 +142,7 @@ public final class SwitchedCallable implements Function0 {
                return names;
             }
 
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
          }
          case 2: {
             FilterSheetViewModel viewModel = (FilterSheetViewModel)this.first;

@@ -41,7 +41,7 @@ public final class TagValueLambda extends SuspendLambda implements Function2<Obj
         String str = (String) this.text;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before text is used.
-        ResultKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         int index = viewModel.index;
         return Unit.INSTANCE;
     }

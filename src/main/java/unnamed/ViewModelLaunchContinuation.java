@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         OutfitTagValueViewModel viewModel = this.viewModel;
         viewModel.getClass();
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3, null);
