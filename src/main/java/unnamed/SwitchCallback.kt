@@ -420,18 +420,10 @@ class SwitchCallback(
             23 -> {
                 val jumpBackStack = captured1 as NavHostController
                 val options = captured2 as LifecycleOwner
-                val backStack = jumpBackStack.b
-                val observer = backStack.r
-                // The swap runs only when options is not equal to the current n. Passing the same
-                // value again leaves r registered exactly as it was.
-                if (options != backStack.n) {
-                    // On the first run n is null, so the safe calls skip this step and only the
-                    // new value gets a call with r. The old n is handled before n is replaced.
-                    backStack.n?.lifecycle?.b(observer)
-                    backStack.n = options
-                    options.lifecycle.a(observer)
-                }
-                return io1()
+                // The swap runs only when options is not equal to the current lifecycle owner.
+                // Passing the same value again leaves the observer registered exactly as it was.
+                jumpBackStack.setLifecycleOwner(options)
+                return (p1 as DisposableEffectScope).onDispose { }
             }
             24 -> {
                 val categoryId = captured1 as CategoryViewModel
