@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun SelectedOutfitsCard(
     selectedOutfits: List<*>,
     context: OutfitContext,
-    navController: xn,
+    navController: NavController,
     deleteFromDayLog: (Any?) -> Unit,
     modifier: Modifier = Modifier
 ) {
