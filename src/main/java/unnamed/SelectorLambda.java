@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.serialization.json.Json;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DateRangePickerKt;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.JsonArray;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.material3.FloatingActionButtonMenuKt;
 import androidx.compose.material3.FloatingToolbarState;

@@ -4,7 +4,6 @@ import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.navigation.NavBackStackEntry;
-import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
@@ -155,7 +154,7 @@ public final class SwitchedCallable implements Function0 {
             State selectedLocation = (State)this.second;
             int locationId = ((StatItem)selectedLocation.getValue()).id;
             String locationName = ((StatItem)selectedLocation.getValue()).directionResId;
-            ResultKt.navigateToRoute(navController, new Route$LocationFilteredItems(locationId, locationName));
+            ResultUtils.navigateToRoute(navController, new Route$LocationFilteredItems(locationId, locationName));
             return Unit.INSTANCE;
          }
          case 4: {

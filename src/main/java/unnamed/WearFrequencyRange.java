@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.work.Data;
 import kotlin.jvm.internal.Intrinsics;
 
 // Data class for frequency analysis
