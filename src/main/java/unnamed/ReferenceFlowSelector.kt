@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -18,7 +19,7 @@ class ReferenceFlowSelector(
                 else -> ReferenceFlow(repository.brandRepository.getBrandByBrandIdFlow(itemId), 0)
             }
         } else {
-            ConstantFlow(null, 1)
+            flowOf(null)
         }
         collector.emitAll(flow)
     }
