@@ -78,7 +78,7 @@ public final class ResultDispatcher implements Function1 {
           }
           // The collected keys go to ew.E0 with ", " as separator, and its result is passed to
           // onSuccess.
-          String deniedNames = CollectionsKt.joinToString$default((Iterable) denied.keySet(), ", ", null, null, 0, null, null, 62, null);
+          String deniedNames = CollectionsKt.joinToString((Iterable) denied.keySet(), ", ", "", "", -1, "...", null);
           this.onSuccess.invoke(deniedNames);
           return Unit.INSTANCE;
         }

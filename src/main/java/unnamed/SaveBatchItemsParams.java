@@ -123,7 +123,7 @@ public final class SaveBatchItemsParams {
         PurchaseDate date = this.purchaseDate;
         // Only date feeds the hash, while equals compares whole PurchaseDate values; equal dates
         // must hash alike for the contract to hold.
-        return withLocation + (date != null ? date.date.hashCode() : 0);
+        return withLocation + (date != null ? date.purchaseDate.hashCode() : 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -35,7 +37,7 @@ public final class ScheduleSyncCoroutine extends SuspendLambda implements Functi
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       ItemTagViewModel viewModel = this.repository;
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadTagValueIdsTask(viewModel, null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTagValueIdsTask(viewModel, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
@@ -205,7 +207,7 @@ public final class SwitchedCallable implements Function0 {
             // repeat call in the meantime does nothing.
             if (Intrinsics.areEqual(status.getValue(), LoadStatus.IDLE)) {
                status.updateState(null, LoadStatus.LOADING);
-               BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClosetRefreshCoroutine(viewModel, context, null), 3, null);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosetRefreshCoroutine(viewModel, context, null));
             }
 
             return Unit.INSTANCE;
@@ -247,7 +249,7 @@ public final class SwitchedCallable implements Function0 {
             CDOutfitTag item = (CDOutfitTag)this.second;
             // A null item throws here, before any coroutine is launched.
             Intrinsics.checkNotNullParameter(item, "item");
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OutfitTagSelectCoroutine(viewModel, item, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagSelectCoroutine(viewModel, item, null));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -258,7 +260,7 @@ public final class SwitchedCallable implements Function0 {
             OutfitTagValueViewModel viewModel = (OutfitTagValueViewModel)this.first;
             CDOutfitTagValue item = (CDOutfitTagValue)this.second;
             Intrinsics.checkNotNullParameter(item, "item");
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OutfitTagValueSelectCoroutine(viewModel, item, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagValueSelectCoroutine(viewModel, item, null));
             return Unit.INSTANCE;
          }
          case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -44,7 +46,7 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         OutfitTagValueViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }
