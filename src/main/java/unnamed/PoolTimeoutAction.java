@@ -52,7 +52,7 @@ public final class PoolTimeoutAction implements Function0 {
                 String message = builder.toString();
 
                 try {
-                    AppUtils.throwSqlError(5, message);
+                    AppUtilsKt.throwSqlError(5, message);
                     // throwSqlError never returns normally
                     throw null;
                 } catch (SQLException exc) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -38,98 +39,98 @@ public final class RouteNavigator implements Function1 {
                 // Case 0 does not navigate. It only fills the passed options object, taking d from
                 // the start destination of the controller's current graph and switching three
                 // flags on.
-                no1 navOptions = (no1) obj;
-                int i = NavGraph.h;
-                navOptions.d = AppUtils.getStartDestination(this.navController.b.g()).c.a;
-                navOptions.e = true;
-                navOptions.b = true;
-                navOptions.c = true;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
+                NavGraph.Companion companion = NavGraph.Companion;
+                navOptions.popUpTo(companion.findStartDestination(this.navController.getGraph()).getId(),
+                        popUpTo -> { popUpTo.setSaveState(true); return Unit.INSTANCE; });
+                navOptions.setLaunchSingleTop(true);
+                navOptions.setRestoreState(true);
                 return unit;
             case 1:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new TagValueManagement(intValue));
+                AppUtilsKt.navigateToRoute(this.navController, new TagValueManagement(intValue));
                 return unit;
             case 3:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new TagValueManagement(intValue2));
+                AppUtilsKt.navigateToRoute(this.navController, new TagValueManagement(intValue2));
                 return unit;
             case 5:
                 int intValue3 = ((Integer) obj).intValue();
                 // No id constructor is used here, so categoryId is assigned after construction and
                 // before navigation.
-                SubcategoryManagement subcategoryManagement = new SubcategoryManagement();
-                subcategoryManagement.categoryId = intValue3;
-                AppUtils.navigate(this.navController, subcategoryManagement);
+                SubcategoryManagement subcategoryManagement = new SubcategoryManagement(intValue3);
+                subcategoryManagement.setParentCategoryId(intValue3);
+                AppUtilsKt.navigateToRoute(this.navController, subcategoryManagement);
                 return unit;
             case 6:
-                AppUtils.navigate(this.navController, (OutfitDetail) obj);
+                AppUtilsKt.navigateToRoute(this.navController, (OutfitDetail) obj);
                 return unit;
             case 7:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 8:
                 int intValue4 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue4));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue4));
                 return unit;
             case 9:
-                AppUtils.navigate(this.navController, (SuspendCatchFunction) obj);
+                AppUtilsKt.navigateToRoute(this.navController, (SuspendCatchFunction) obj);
                 return unit;
             case 10:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 11:
                 int intValue5 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue5));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue5));
                 return unit;
             case 12:
                 int intValue6 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new OutfitDetail(intValue6));
+                AppUtilsKt.navigateToRoute(this.navController, new OutfitDetail(intValue6));
                 return unit;
             case 13:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 14:
                 int intValue7 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new OutfitTagValueManagement(intValue7));
+                AppUtilsKt.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue7));
                 return unit;
             case 15:
-                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 16:
                 int intValue8 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new OutfitTagValueManagement(intValue8));
+                AppUtilsKt.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue8));
                 return unit;
             case 17:
                 int intValue9 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue9));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue9));
                 return unit;
             case 18:
                 int intValue10 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue10));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue10));
                 return unit;
             case 19:
                 int intValue11 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue11));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue11));
                 return unit;
             case 20:
                 int intValue12 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue12));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue12));
                 return unit;
             case 21:
                 int intValue13 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue13));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue13));
                 return unit;
             // Any unlisted action value also lands here, so an unexpected action still casts obj
             // to Integer.
             default:
                 int intValue14 = ((Integer) obj).intValue();
-                AppUtils.navigate(this.navController, new ItemDetail(intValue14));
+                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue14));
                 return unit;
         }
     }
