@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class ScaleOffsetTransform implements PackedTransform {
     public final float offsetX;
     public final float offsetY;
@@ -18,6 +20,6 @@ public final class ScaleOffsetTransform implements PackedTransform {
     public final long transform_XgqJiTY(float x, float y) {
         // The offset is added before dividing: x 10, offsetX 2, scale 4 gives 3. A zero scale
         // yields infinite or NaN coordinates.
-        return OffsetPacker.pack((x + this.offsetX) / this.scale, (y + this.offsetY) / this.scale);
+        return OffsetKt.Offset((x + this.offsetX) / this.scale, (y + this.offsetY) / this.scale);
     }
 }

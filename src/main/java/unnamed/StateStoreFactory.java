@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The five Object fields take different roles by constructor: providers for building a StateStore,
  * or maps of state, subscribers and uuids.
  */
-public final class StateStoreFactory implements ValueProvider {
+public final class StateStoreFactory implements Provider {
     public final Object state;
     public final Object getters;
     public final Object subscribers;
@@ -61,14 +62,14 @@ public final class StateStoreFactory implements ValueProvider {
      * StateStore.
      */
     @Override
-    public final Object get2() {
+    public final Object get() {
         Context context = ((ContextHolder) ((StateConfig) this.state).contextHolder).context;
         return new StateStore(
                 context,
-                (StateSnapshot) ((ValueProvider) this.getters).get2(),
-                (SubscriberRegistry) ((ValueProvider) this.subscribers).get2(),
-                (UuidRegistry) ((ValueProvider) this.uuids).get2(),
-                (ValueFactory) ((ValueProvider) this.factory).get2());
+                (StateSnapshot) ((Provider) this.getters).get(),
+                (SubscriberRegistry) ((Provider) this.subscribers).get(),
+                (UuidRegistry) ((Provider) this.uuids).get(),
+                (ValueFactory) ((Provider) this.factory).get());
     }
 
     /**
