@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ResumeLambda2 extends SuspendLambda implements ComposableLambda22 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ResumeLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public ResumeLambda2(int i, Continuation continuation) {
         super(i, continuation);
@@ -24,7 +31,7 @@ public final class ResumeLambda2 extends SuspendLambda implements ComposableLamb
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -28,11 +29,11 @@ public final class SaveBatchItemsParams {
             PurchaseDate purchaseDate) {
         // selectedUris, the three Integer ids and purchaseDate are not checked and may be null; a
         // null in any checked parameter throws here.
-        KotlinChecks.checkNotNullParameter(context, "context");
-        KotlinChecks.checkNotNullParameter(processedBitmaps, "processedBitmaps");
-        KotlinChecks.checkNotNullParameter(batchName, "batchName");
-        KotlinChecks.checkNotNullParameter(batchComment, "batchComment");
-        KotlinChecks.checkNotNullParameter(batchLink, "batchLink");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(processedBitmaps, "processedBitmaps");
+        Intrinsics.checkNotNullParameter(batchName, "batchName");
+        Intrinsics.checkNotNullParameter(batchComment, "batchComment");
+        Intrinsics.checkNotNullParameter(batchLink, "batchLink");
         this.context = context;
         this.selectedUris = selectedUris;
         this.processedBitmaps = processedBitmaps;
@@ -57,26 +58,26 @@ public final class SaveBatchItemsParams {
             return false;
         }
         SaveBatchItemsParams that = (SaveBatchItemsParams) other;
-        if (!KotlinChecks.areEqual(context, that.context)) {
+        if (!Intrinsics.areEqual(context, that.context)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedUris, that.selectedUris)) {
+        if (!Intrinsics.areEqual(selectedUris, that.selectedUris)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(processedBitmaps, that.processedBitmaps)) {
+        if (!Intrinsics.areEqual(processedBitmaps, that.processedBitmaps)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchName, that.batchName)) {
+        if (!Intrinsics.areEqual(batchName, that.batchName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         if (Double.compare(batchPrice, that.batchPrice) != 0) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchComment, that.batchComment)) {
+        if (!Intrinsics.areEqual(batchComment, that.batchComment)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(batchLink, that.batchLink)) {
+        if (!Intrinsics.areEqual(batchLink, that.batchLink)) {
             return false;
         }
         // The color selection is compared as a raw long, so every bit counts.
@@ -86,16 +87,16 @@ public final class SaveBatchItemsParams {
         if (selectedSeason != that.selectedSeason) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedSubcategoryId, that.selectedSubcategoryId)) {
+        if (!Intrinsics.areEqual(selectedSubcategoryId, that.selectedSubcategoryId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedBrandId, that.selectedBrandId)) {
+        if (!Intrinsics.areEqual(selectedBrandId, that.selectedBrandId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(selectedLocationId, that.selectedLocationId)) {
+        if (!Intrinsics.areEqual(selectedLocationId, that.selectedLocationId)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(purchaseDate, that.purchaseDate)) {
+        if (!Intrinsics.areEqual(purchaseDate, that.purchaseDate)) {
             return false;
         }
         return true;
@@ -105,12 +106,12 @@ public final class SaveBatchItemsParams {
     public final int hashCode() {
         // context is read without a null test; this relies on the constructor check.
         int result = this.context.hashCode() * 31;
-        int withUris = ListHash.mix(this.selectedUris, result, 31);
-        int withName = ValueHash.mixString(ListHash.mix(this.processedBitmaps, withUris, 31), 31, batchName);
-        int withLink = ValueHash.mixString(
-                ValueHash.mixString(ValueHash.mixDouble(batchPrice, withName, 31), 31, batchComment), 31, batchLink);
-        int withColors = LongHash.mix(selectedColors, withLink, 31);
-        int withSeason = IntHash.mix(this.selectedSeason, withColors, 31);
+        int withUris = (result + this.selectedUris.hashCode()) * 31;
+        int withName = (((withUris + this.processedBitmaps.hashCode()) * 31) + batchName.hashCode()) * 31;
+        int withLink = ((((((withName + Double.hashCode(batchPrice)) * 31)
+                + batchComment.hashCode()) * 31) + batchLink.hashCode()) * 31);
+        int withColors = (withLink + Long.hashCode(selectedColors)) * 31;
+        int withSeason = (withColors + Integer.hashCode(this.selectedSeason)) * 31;
         Integer subcategoryId = this.selectedSubcategoryId;
         // A null id adds 0 before the multiply by 31, so a null and an id whose hash is 0 hash
         // alike.
@@ -122,7 +123,7 @@ public final class SaveBatchItemsParams {
         PurchaseDate date = this.purchaseDate;
         // Only date feeds the hash, while equals compares whole PurchaseDate values; equal dates
         // must hash alike for the contract to hold.
-        return withLocation + (date != null ? date.date.hashCode() : 0);
+        return withLocation + (date != null ? date.purchaseDate.hashCode() : 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SaveKt;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 
-public final class SaveButtonContent implements ComposableLambda22 {
+public final class SaveButtonContent implements Function2 {
     public final boolean loading;
 
     public SaveButtonContent(boolean loading) {
@@ -31,7 +33,7 @@ public final class SaveButtonContent implements ComposableLambda22 {
             // group key, so switching branches discards the other branch's slots.
             if (loading) {
                 composer.startReplaceGroup(-719766971);
-                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(8)), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                ProgressIndicatorKt.CircularProgressIndicator_4lLiAd8(PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(8)), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-719677536);

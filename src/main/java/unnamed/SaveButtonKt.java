@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ public abstract class SaveButtonKt {
     /**
      * Floating button with 16 dp padding whose content is rebuilt from isLoading.
      */
-    public static final void SaveButton(int changed, ComposableFunction0 onClick, Composer composer, boolean isLoading) {
+    public static final void SaveButton(int changed, Function0 onClick, Composer composer, boolean isLoading) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-681662581);
         int dirty;
@@ -36,7 +38,7 @@ public abstract class SaveButtonKt {
                         "top.zenbero.feature.closet.batch.SaveButton (SaveButton.kt:13)");
             }
             FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick,
-                    PaddingKt.padding_3ABfNKs(Modifier.Companion_2, Dp.constructor_impl(16)), null, 0L, 0L, null, null,
+                    PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), null, 0L, 0L, null, null,
                     ComposableLambdaKt.rememberComposableLambda(583720009, true, new SaveButtonContent(isLoading),
                     startedComposer, 54), startedComposer, dirty & 0xe | 0xc00030, 124);
             if (ComposerKt.isTraceInProgress()) {

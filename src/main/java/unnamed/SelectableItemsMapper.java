@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -11,7 +18,7 @@ import top.zenbero.core.database.entity.CDLocation;
  * Three-argument suspend lambda that turns entities plus a set of selected ids into a filter
  * group; caseIndex 0 maps brands, any other value maps locations.
  */
-public final class SelectableItemsMapper extends SuspendLambda implements ThreeArgFunction {
+public final class SelectableItemsMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int caseIndex;
    public List items;
    public Set selectedIds;
@@ -54,7 +61,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements ThreeA
             List items = this.items;
             final Set selected = this.selectedIds;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             // The list is presized to the number of entities, one entry per input row.
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (CDBrand brand : (List<CDBrand>)items) {
@@ -76,7 +83,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements ThreeA
             List items = this.items;
             final Set selected = this.selectedIds;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            AppUtils.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Same mapping for locations; every element must be a CDLocation or the cast throws
             // ClassCastException.

@@ -1,18 +1,21 @@
 package unnamed
 
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 
 suspend fun SelectionCollectLambda(
-    navigator: n20,
-    selectedItems: State<List<wm1>>,
+    navigator: ComposeNavigator,
+    selectedItems: State<List<NavBackStackEntry>>,
     progressState: MutableFloatState,
     busyState: MutableState<Boolean>,
-    flow: zr0<Any?>
+    flow: Flow<Any?>
 ) {
-    var entryToPopOnCancel: wm1? = null
+    var entryToPopOnCancel: NavBackStackEntry? = null
 
 
     // With two or more selected entries, progress restarts at 0. The last and second-to-last
@@ -20,8 +23,8 @@ suspend fun SelectionCollectLambda(
     if (selectedItems.value.size > 1) {
         progressState.floatValue = 0f
         entryToPopOnCancel = selectedItems.value.lastOrNull()
-        navigator.g(entryToPopOnCancel!!)
-        navigator.g(selectedItems.value[selectedItems.value.size - 2])
+        navigator.prepareForTransition(entryToPopOnCancel!!)
+        navigator.prepareForTransition(selectedItems.value[selectedItems.value.size - 2])
     }
 
     try {
@@ -47,7 +50,7 @@ suspend fun SelectionCollectLambda(
 
         if (selectedItems.value.size > 1) {
             busyState.value = false
-            navigator.e(entryToPopOnCancel!!, false)
+            navigator.popBackStack(entryToPopOnCancel!!, false)
         }
     } catch (e: CancellationException) {
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
 import java.util.List;
@@ -8,13 +12,13 @@ import java.util.List;
  * Runs onList with a List built from the snapshot set, then onDone, only after onList returns
  * normally.
  */
-public final class SnapshotListAction implements Callback0 {
-  public final Callback1 onList;
+public final class SnapshotListAction implements Function0 {
+  public final Function1 onList;
   public final SnapshotStateSet snapshotSet;
-  public final Callback0 onDone;
+  public final Function0 onDone;
   public final int mode; // both modes run the same steps
 
-  public SnapshotListAction(Callback1 onList, SnapshotStateSet snapshotSet, Callback0 onDone, int mode) {
+  public SnapshotListAction(Function1 onList, SnapshotStateSet snapshotSet, Function0 onDone, int mode) {
     this.mode = mode;
     this.onList = onList;
     this.snapshotSet = snapshotSet;
@@ -25,14 +29,14 @@ public final class SnapshotListAction implements Callback0 {
   public final Object invoke() {
     List list;
     if (mode == 0) {
-      list = CollectionUtils.toList(snapshotSet);
+      list = CollectionsKt.toList(snapshotSet);
       onList.invoke(list);
       onDone.invoke();
     } else {
-      list = CollectionUtils.toList(snapshotSet);
+      list = CollectionsKt.toList(snapshotSet);
       onList.invoke(list);
       onDone.invoke();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -52,7 +59,7 @@ public final class SwitchedCallable implements Function0 {
    }
 
    // the boolean only selects this overload
-   public SwitchedCallable(BackStackHolder first, BackStackEntry second, boolean marker) {
+   public SwitchedCallable(BackStackHolder first, NavBackStackEntry second, boolean marker) {
       // This constructor always produces the back-stack trim in case 4.
       this.kind = 4;
       this.first = first;
@@ -136,7 +143,7 @@ public final class SwitchedCallable implements Function0 {
                return names;
             }
 
-            return SharedEmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
          }
          case 2: {
             FilterSheetViewModel viewModel = (FilterSheetViewModel)this.first;
@@ -154,7 +161,7 @@ public final class SwitchedCallable implements Function0 {
          }
          case 4: {
             BackStackHolder holder = (BackStackHolder)this.first;
-            BackStackEntry entry = (BackStackEntry)this.second;
+            NavBackStackEntry entry = (NavBackStackEntry)this.second;
             // Reading and replacing the stack under holder.lock keeps the update whole for anyone
             // else who takes that lock.
             synchronized (holder.lock) {
@@ -166,7 +173,7 @@ public final class SwitchedCallable implements Function0 {
                for (Object element : entries) {
                   // Everything from the given entry onward is dropped, so [A, B, C] trimmed at B
                   // leaves [A]. If the entry is absent, every entry is kept.
-                  if (Intrinsics.areEqual((BackStackEntry)element, entry)) {
+                  if (Intrinsics.areEqual((NavBackStackEntry)element, entry)) {
                      break;
                   }
                   destination.add(element);
@@ -184,7 +191,7 @@ public final class SwitchedCallable implements Function0 {
          case 6:
             return NavigationDrawerKt.x((Function1)this.first, (DrawerValue)this.second);
          case 7: {
-            MutableInt ndigits = (MutableInt)this.first;
+            Ref.IntRef ndigits = (Ref.IntRef)this.first;
             ParseInput input = (ParseInput)this.second;
             // The message string is built only when this function is invoked.
             return "Only found " + ndigits.value + " digits in a row, but need to parse " + input.remaining();
@@ -200,7 +207,7 @@ public final class SwitchedCallable implements Function0 {
             // repeat call in the meantime does nothing.
             if (Intrinsics.areEqual(status.getValue(), LoadStatus.IDLE)) {
                status.updateState(null, LoadStatus.LOADING);
-               CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new ClosetRefreshCoroutine(viewModel, context, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosetRefreshCoroutine(viewModel, context, null));
             }
 
             return Unit.INSTANCE;
@@ -242,7 +249,7 @@ public final class SwitchedCallable implements Function0 {
             CDOutfitTag item = (CDOutfitTag)this.second;
             // A null item throws here, before any coroutine is launched.
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new OutfitTagSelectCoroutine(viewModel, item, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagSelectCoroutine(viewModel, item, null));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -253,7 +260,7 @@ public final class SwitchedCallable implements Function0 {
             OutfitTagValueViewModel viewModel = (OutfitTagValueViewModel)this.first;
             CDOutfitTagValue item = (CDOutfitTagValue)this.second;
             Intrinsics.checkNotNullParameter(item, "item");
-            CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new OutfitTagValueSelectCoroutine(viewModel, item, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagValueSelectCoroutine(viewModel, item, null));
             return Unit.INSTANCE;
          }
          case 19:

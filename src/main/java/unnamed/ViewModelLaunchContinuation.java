@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class ViewModelLaunchContinuation extends SuspendLambda implements ComposableLambda22 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutfitTagValueViewModel viewModel;
 
     public ViewModelLaunchContinuation(OutfitTagValueViewModel viewModel, Continuation continuation) {
@@ -31,10 +43,10 @@ public final class ViewModelLaunchContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         OutfitTagValueViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        kf0.C(kf0.z(viewModel), null, null, new ViewModelLoadLambda(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLoadLambda(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -12,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
  * Lazy item content drawing an empty box 100 dp wide and indicatorHeight tall. Case 0 and the
  * default differ only in their trace key.
  */
-public final class WheelPickerSlotContent implements QuadFunction {
+public final class WheelPickerSlotContent implements Function4 {
     public final int caseId;
 
     public WheelPickerSlotContent(int i) {
@@ -35,7 +38,7 @@ public final class WheelPickerSlotContent implements QuadFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1384207238, intValue, -1, "top.zenbero.wheeldatepicker.ComposableSingletons$WheelPickerKt.lambda$-1384207238.<anonymous> (WheelPicker.kt:80)");
                     }
-                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer, 6);
+                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -56,7 +59,7 @@ public final class WheelPickerSlotContent implements QuadFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1289839998, intValue2, -1, "top.zenbero.wheeldatepicker.ComposableSingletons$WheelPickerKt.lambda$-1289839998.<anonymous> (WheelPicker.kt:103)");
                     }
-                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion_2, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer2, 6);
+                    BoxKt.Box(SizeKt.size_VpY3zN4(Modifier.Companion, Dp.constructor_impl(100), DatePickerKt2.indicatorHeight), composer2, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
