@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.compose.runtime.currentComposer
+import unnamed.MainScreenKt.matchesViewModelClass
 
 @Composable
 fun BottomBar(navController: NavHostController) {
@@ -19,7 +21,7 @@ fun BottomBar(navController: NavHostController) {
     // Shows the bar only while the current destination matches one of bottomBarRoutes; enter and
     // exit slide by the bar's full height.
     AnimatedVisibility(
-        visible = bottomBarRoutes.any { matchesViewModelClass(currentRoute, it) },
+        visible = BottomNavItems.getItems().any { matchesViewModelClass(currentRoute, it) },
         modifier = Modifier.fillMaxWidth(),
         enter = slideInVertically(initialOffsetY = { it }),
         exit = slideOutVertically(targetOffsetY = { it })
@@ -27,4 +29,13 @@ fun BottomBar(navController: NavHostController) {
         // This is the overload taking the destination and controller, not a recursive call.
         BottomBar(currentRoute, navController)
     }
+}
+
+/**
+ * The bar itself for the current destination: a NavigationBar with one item per tab, drawn by
+ * BottomBarLambda kind 0.
+ */
+@Composable
+fun BottomBar(currentRoute: NavDestination?, navController: NavHostController) {
+    BottomBarLambda(currentRoute, navController, 0).invoke(null, currentComposer, 0)
 }

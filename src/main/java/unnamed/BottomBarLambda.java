@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BottomBarLambda implements Function3 {
     public final int id;
-    public final RouteId navState;
+    public final NavDestination navState;
     public final NavHostController navAction;
 
-    public BottomBarLambda(RouteId routeId, NavHostController navController, int i) {
+    public BottomBarLambda(NavDestination routeId, NavHostController navController, int i) {
         this.id = i;
         this.navState = routeId;
         this.navAction = navController;
@@ -38,7 +39,7 @@ public final class BottomBarLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1172118944, intValue, -1, "top.zenbero.closet.BottomBar.<anonymous> (BottomBar.kt:35)");
                 }
-                NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0f, NavigationBarDefaults.INSTANCE.getWindowInsets(composer, NavigationBarDefaults.$stable), ComposableLambdaKt.rememberComposableLambda(2095666073, true, new BottomBarLambda(this.navState, this.navAction, 1), composer, 54), composer, 196608, 15);
+                NavigationBarKt.NavigationBar_HsRjFd4(null, 0L, 0L, 0.0f, NavigationBarDefaults.INSTANCE.getWindowInsets(composer, NavigationBarDefaults.$stable), (Function3) ComposableLambdaKt.rememberComposableLambda(2095666073, true, new BottomBarLambda(this.navState, this.navAction, 1), composer, 54), composer, 196608, 15);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -56,12 +57,12 @@ public final class BottomBarLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2095666073, intValue2, -1, "top.zenbero.closet.BottomBar.<anonymous>.<anonymous> (BottomBar.kt:36)");
                     }
-                    // Items are emitted in the order of TopLevelDestinations.all. Remembered slots
+                    // Items are emitted in the order of BottomNavItems.getItems(). Remembered slots
                     // are matched by position, so that order must stay stable between
                     // compositions.
-                    Iterator it = ((List) TopLevelDestinations.all).iterator();
+                    Iterator it = ((List) BottomNavItems.getItems()).iterator();
                     while (it.hasNext()) {
-                        TopLevelDestination destination = (TopLevelDestination) it.next();
+                        BottomBarItem destination = (BottomBarItem) it.next();
                         // Passed as the item's selected flag.
                         boolean matchesViewModelClass = MainScreenKt.matchesViewModelClass(this.navState, destination);
                         NavHostController navController = this.navAction;

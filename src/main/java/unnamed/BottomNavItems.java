@@ -8,7 +8,7 @@ public final class BottomNavItems {
     /**
      * The items always come in the same fixed order, first through fourth.
      */
-    public static List getItems() {
-        return CollectionsKt.listOf(new BottomNavItem[]{FirstNavItem.INSTANCE, SecondNavItem.INSTANCE, ThirdNavItem.INSTANCE, FourthNavItem.INSTANCE});
+    public static List<BottomBarItem> getItems() {
+        return CollectionsKt.listOf(new BottomBarItem[]{FirstNavItem.INSTANCE, SecondNavItem.INSTANCE, ThirdNavItem.INSTANCE, FourthNavItem.INSTANCE});
     }
 }

@@ -109,13 +109,13 @@ public abstract class MainScreenKt {
             }
             // The saver restores the controller from saved state; the factory runs only when
             // nothing was saved.
-            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorsCopy, saver, (String) null, (Function0) navControllerFactory, composerStartRestartGroup, 0, 4);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(navigatorsCopy, saver, (String) null, (Function0<NavHostController>) navControllerFactory, composerStartRestartGroup, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             Context context2 = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            State stateCollectAsState = SnapshotStateKt.collectAsState(screenViewModelMainScreen.stateFlow, null, composerStartRestartGroup, 0, 1);
-            Boolean resetRequested = ((PrivacySettings) stateCollectAsState.getValue()).resetRequested;
+            State stateCollectAsState = SnapshotStateKt.collectAsState(screenViewModelMainScreen.getUiState(), null, composerStartRestartGroup, 0, 1);
+            Boolean resetRequested = ((ScreenUiState) stateCollectAsState.getValue()).isSaved;
             // The effect block is recreated when state, context or view model change, but the
             // effect restarts only when resetRequested changes.
             boolean effectInputsChanged = composerStartRestartGroup.changed(stateCollectAsState) | composerStartRestartGroup.changedInstance(context2) | composerStartRestartGroup.changedInstance(screenViewModelMainScreen);
@@ -128,7 +128,7 @@ public abstract class MainScreenKt {
             EffectsKt.LaunchedEffect(resetRequested, (Function2) effectBlock, composerStartRestartGroup, 0);
             // Only the modifier's change bits (mask 14) are forwarded; the rest are fixed flags.
             ScaffoldKt.Scaffold_TvnljyQ(modifier2, null, ComposableLambdaKt.rememberComposableLambda(121381909, true, new ScreenLambda(navController, 11), composerStartRestartGroup, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1564338443, true, new ComposeLambdaHolder(9, navController, themeHolder), composerStartRestartGroup, 54), composerStartRestartGroup, (dirtyAfterDefaults & 14) | 805306752, 506);
-            if (((PrivacySettings) stateCollectAsState.getValue()).dialogVisible) {
+            if (((ScreenUiState) stateCollectAsState.getValue()).shouldShowConsentBanner) {
                 // Each branch opens a group with its own key so the slot table stays aligned when
                 // the dialog appears or goes away.
                 composerStartRestartGroup.startReplaceGroup(-216086106);
@@ -172,7 +172,7 @@ public abstract class MainScreenKt {
      * Returns true only when routeId is non-null and a value derived from the entry's route class
      * equals routeId.getId().
      */
-    public static final boolean matchesViewModelClass(NavDestination routeId, RouteItem entry) {
+    public static final boolean matchesViewModelClass(NavDestination routeId, BottomBarItem entry) {
         if (routeId != null) {
             NavDestination.Companion destinationCompanion = NavDestination.Companion;
             if (RouteSerializerKt.generateHashCode(SerializersKt.serializer(Reflection.getOrCreateKotlinClass(entry.route.getClass()))) == routeId.getId()) {

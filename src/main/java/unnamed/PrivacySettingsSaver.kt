@@ -3,12 +3,12 @@ package unnamed
 /**
  * 保存隐私设置
  */
-class PrivacySettingsSaver(private val owner: ScreenViewModel) {
+class PrivacySettingsSaver(private val owner: ScreenViewModel, private val enabled: Boolean = true) {
     suspend fun save() {
-        val state = owner.uiState
+        val state = owner.mutableUiState
         try {
             state.value = state.value.copy(isSaving = true)
-            owner.repository.store.update(ApplyConfigCoroutine(true))
+            owner.repository.dataStore.updateData(ApplyConfigCoroutine(enabled, null) as suspend (UserPreferences) -> UserPreferences)
             // isLoading is cleared only on success; the catch branch leaves it and isSaved
             // unchanged.
             state.value = state.value.copy(isLoading = false, isSaving = false, isSaved = true)

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 // Each variant renders one screen's top bar, its navigation icon, or the bottom bar.
 public final class ScreenLambda implements Function2 {
@@ -21,12 +22,12 @@ public final class ScreenLambda implements Function2 {
      * Every variant captures this. If a different instance is passed, each remembered click
      * callback below is rebuilt on the next recomposition.
      */
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
     /**
      * The parameters come navigator first, then variant, which is the reverse of the field order.
      */
-    public ScreenLambda(ScreenNavigator navigator, int i) {
+    public ScreenLambda(NavHostController navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
@@ -56,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1175777112, intValue, -1, "top.zenbero.feature.settings.about.AboutScreen.<anonymous> (AboutScreen.kt:32)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     // changedInstance and rememberedValue are read on every execution, so this
                     // group uses the same slot position in every recomposition.
                     boolean changedInstance = composer.changedInstance(navigator);
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1602402452, intValue, -1, "top.zenbero.feature.settings.backup.BackupScreen.<anonymous> (BackupScreen.kt:136)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1267047495, intValue, -1, "top.zenbero.feature.settings.stat.screens.BrandStatScreen.<anonymous>.<anonymous> (BrandStatScreen.kt:45)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -175,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(246237343, intValue, -1, "top.zenbero.feature.settings.stat.screens.CategoryStatScreen.<anonymous>.<anonymous> (CategoryStatScreen.kt:67)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -215,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2113945457, intValue, -1, "top.zenbero.feature.settings.stat.screens.ColorStatScreen.<anonymous>.<anonymous> (ColorStatScreen.kt:42)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -240,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-543183656, intValue, -1, "top.zenbero.feature.settings.stat.components.FilteredItemsScreenBase.<anonymous>.<anonymous> (FilteredItemsScreenBase.kt:53)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -283,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1534757415, intValue, -1, "top.zenbero.feature.settings.stat.screens.LocationStatScreen.<anonymous>.<anonymous> (LocationStatScreen.kt:50)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -341,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1190120131, intValue, -1, "top.zenbero.feature.settings.stat.screens.PriceStatScreen.<anonymous>.<anonymous> (PriceStatScreen.kt:46)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -364,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-737397750, intValue, -1, "top.zenbero.feature.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:47)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -406,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-399661379, intValue, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous> (StatScreen.kt:57)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -450,15 +451,15 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1261639909, intValue, -1, "top.zenbero.feature.settings.stat.screens.WearFrequencyStatScreen.<anonymous>.<anonymous> (WearFrequencyStatScreen.kt:41)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        // This is a bound reference to ScreenNavigator.popBackStack, and the
+                        // This is a bound reference to NavHostController.popBackStack, and the
                         // "popBackStack()Z" descriptor shows it returns a boolean. It is stored in
                         // the slot before being assigned locally, which matches the order in the
                         // other cases.
-                        LaunchRefreshAction popBackStackAction = new LaunchRefreshAction(0, navigator, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        LaunchRefreshAction popBackStackAction = new LaunchRefreshAction(0, navigator, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(popBackStackAction);
                         rememberedValue = popBackStackAction;
                     }

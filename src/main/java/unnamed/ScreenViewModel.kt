@@ -28,5 +28,10 @@ class ScreenViewModel @Inject constructor(
       viewModelScope.launch(block = InitialLoadTask(this, null))
    }
 
+   /** Stores the consent choice (accepted or declined) from the privacy dialog. */
+   fun saveConsent(enabled: Boolean) {
+      viewModelScope.launch { PrivacySettingsSaver(this@ScreenViewModel, enabled).save() }
+   }
+
    companion object
 }
