@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BottomBarButtonKt {
@@ -87,7 +88,7 @@ public abstract class BottomBarButtonKt {
             }
             // (i3 >> 6) & 112 moves the modifier's bits from 10-12 down to 4-6, which is the
             // modifier's slot as Surface's second argument.
-            SurfaceKt.Surface_o_FOJdg((Function0) rememberedValue, modifier, false, shape, transparent, 0L, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(-1311766436, true, new BottomBarButtonContent(imageVector, str, j2), startRestartGroup, 54), startRestartGroup, 24576 | ((i3 >> 6) & 112), 6, 996);
+            SurfaceKt.Surface_o_FOJdg((Function0) rememberedValue, modifier, false, shape, transparent, 0L, 0.0f, 0.0f, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1311766436, true, new BottomBarButtonContent(imageVector, str, j2), startRestartGroup, 54), startRestartGroup, 24576 | ((i3 >> 6) & 112), 6, 996);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

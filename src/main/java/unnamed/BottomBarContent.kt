@@ -28,21 +28,21 @@ fun RowScope.BottomBarContent(
       horizontalArrangement = Arrangement.SpaceEvenly,
       verticalAlignment = Alignment.CenterVertically
    ) {
-      // Only delete passes the error colour. The other two actions use BottomBarAction's default.
-      BottomBarAction(
+      // Only delete passes the error colour. The other two actions use BottomBarButton's default.
+      BottomBarButton(
          Icons.Default.DeleteOutline,
          stringResource(R.string.delete),
          onDeleteClick,
          Modifier.weight(1f),
          MaterialTheme.colorScheme.error
       )
-      BottomBarAction(
+      BottomBarButton(
          Icons.Default.Share,
          stringResource(R.string.share),
          onShareClick,
          Modifier.weight(1f)
       )
-      BottomBarAction(
+      BottomBarButton(
          Icons.Default.ContentCopy,
          stringResource(R.string.duplicate),
          onDuplicateClick,

@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -78,9 +79,9 @@ public final class BottomBarLambda implements Function3 {
                         // Only the RowScope bits (mask 0xe) come from the incoming flags; the
                         // other flag bits are fixed.
                         NavigationBarKt.NavigationBarItem(rowScope, matchesViewModelClass, (Function0) nextSlot,
-                                ComposableLambdaKt.rememberComposableLambda(-1030988596, true, new ComposableContent(1, this.navState, destination), composer2, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1030988596, true, new ComposableContent(1, this.navState, destination), composer2, 54),
                                 null, false,
-                                ComposableLambdaKt.rememberComposableLambda(-1898913137, true, new ComposeContentLambda4(destination, 6), composer2, 54),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1898913137, true, new ComposeContentLambda4(destination, 6), composer2, 54),
                                 false, null, null, composer2, intValue2 & 0xe | 0x180c00, 472);
                     }
                     if (ComposerKt.isTraceInProgress()) {

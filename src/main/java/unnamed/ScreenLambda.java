@@ -117,7 +117,7 @@ public final class ScreenLambda implements Function2 {
                     // The key 1267047495 is also the trace key used inside variant 3. Change both
                     // together. The nested lambda is remembered, so it is not rebuilt on every
                     // recomposition of the bar.
-                    AppBarKt.TopAppBar_GHTll3U(BrandStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(1267047495, true, new ScreenLambda(this.navigator, 3), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(BrandStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1267047495, true, new ScreenLambda(this.navigator, 3), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1990953177, intValue, -1, "top.zenbero.feature.settings.stat.screens.CategoryStatScreen.<anonymous> (CategoryStatScreen.kt:64)");
                     }
                     // The key 246237343 matches the trace key in variant 5.
-                    AppBarKt.TopAppBar_GHTll3U(CategoryStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(246237343, true, new ScreenLambda(this.navigator, 5), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(CategoryStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(246237343, true, new ScreenLambda(this.navigator, 5), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1973301065, intValue, -1, "top.zenbero.feature.settings.stat.screens.ColorStatScreen.<anonymous> (ColorStatScreen.kt:39)");
                     }
                     // The key -2113945457 matches the trace key in variant 7.
-                    AppBarKt.TopAppBar_GHTll3U(ColorStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-2113945457, true, new ScreenLambda(this.navigator, 7), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(ColorStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2113945457, true, new ScreenLambda(this.navigator, 7), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -268,7 +268,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The key -1534757415 matches the trace key in variant 10. This bar nests
                     // variant 10, not 9 + 1 of another screen.
-                    AppBarKt.TopAppBar_GHTll3U(LocationStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-1534757415, true, new ScreenLambda(this.navigator, 10), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(LocationStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1534757415, true, new ScreenLambda(this.navigator, 10), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(982399357, intValue, -1, "top.zenbero.feature.settings.stat.screens.PriceStatScreen.<anonymous> (PriceStatScreen.kt:43)");
                     }
                     // The key 1190120131 matches the trace key in variant 13.
-                    AppBarKt.TopAppBar_GHTll3U(PriceStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(1190120131, true, new ScreenLambda(this.navigator, 13), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(PriceStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1190120131, true, new ScreenLambda(this.navigator, 13), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-110615689, intValue, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous> (StatScreen.kt:54)");
                     }
                     // The key -399661379 matches the trace key in variant 16.
-                    AppBarKt.TopAppBar_GHTll3U(StatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-399661379, true, new ScreenLambda(this.navigator, 16), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(StatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-399661379, true, new ScreenLambda(this.navigator, 16), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -434,7 +434,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The nested variant 18 has no case of its own, so it lands in the default
                     // case. The key -1261639909 matches the trace key there.
-                    AppBarKt.TopAppBar_GHTll3U(WearFrequencyStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-1261639909, true, new ScreenLambda(this.navigator, 18), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(WearFrequencyStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1261639909, true, new ScreenLambda(this.navigator, 18), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

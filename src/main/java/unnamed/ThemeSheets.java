@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public abstract class ThemeSheets {
             }
             // (i3 >> 6) & 126 shifts onDismiss's bits into the sheet's first slot and the
             // modifier's bits into its second: 256 becomes 4, and 3072 becomes 48.
-            ModalBottomSheetKt.ModalBottomSheet_YbuCTN8(actionCallback, modifier2, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(-321177345, true, new SheetContentLambda(unaryFunction, actionCallback, 2), startRestartGroup, 54), startRestartGroup, (i3 >> 6) & 126, 3072, 8188);
+            ModalBottomSheetKt.ModalBottomSheet_YbuCTN8(actionCallback, modifier2, null, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-321177345, true, new SheetContentLambda(unaryFunction, actionCallback, 2), startRestartGroup, 54), startRestartGroup, (i3 >> 6) & 126, 3072, 8188);
             modifier = modifier2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
