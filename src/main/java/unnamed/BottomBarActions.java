@@ -16,9 +16,9 @@ public final class BottomBarActions implements Function3 {
 
     public final UiStateHolder state;
 
-    public final BottomBarCallbacks callbacks;
+    public final ActionHolder callbacks;
 
-    public BottomBarActions(UiStateHolder uiStateHolder, BottomBarCallbacks bottomBarCallbacks, int i) {
+    public BottomBarActions(UiStateHolder uiStateHolder, ActionHolder bottomBarCallbacks, int i) {
         this.kind = i;
         this.state = uiStateHolder;
         this.callbacks = bottomBarCallbacks;
@@ -61,7 +61,7 @@ public final class BottomBarActions implements Function3 {
                         composer.updateRememberedValue(obj5);
                     }
                     Function0 actionCallback2 = (Function0) (KFunction) obj5;
-                    BottomBarCallbacks bottomBarCallbacks = this.callbacks;
+                    ActionHolder bottomBarCallbacks = this.callbacks;
                     boolean changed3 = composer.changed(bottomBarCallbacks);
                     java.lang.Object obj6 = composer.rememberedValue();
                     if (changed3 || obj6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -103,7 +103,7 @@ public final class BottomBarActions implements Function3 {
                         composer.updateRememberedValue(obj7);
                     }
                     Function0 actionCallback4 = (Function0) (KFunction) obj7;
-                    BottomBarCallbacks bottomBarCallbacks2 = this.callbacks;
+                    ActionHolder bottomBarCallbacks2 = this.callbacks;
                     boolean changed6 = composer.changed(bottomBarCallbacks2);
                     java.lang.Object obj8 = composer.rememberedValue();
                     if (changed6 || obj8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -27,6 +27,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -127,7 +128,7 @@ public abstract class MainScreenKt {
             // Keyed on resetRequested alone, so other state updates do not cancel a running reset.
             EffectsKt.LaunchedEffect(resetRequested, (Function2) effectBlock, composerStartRestartGroup, 0);
             // Only the modifier's change bits (mask 14) are forwarded; the rest are fixed flags.
-            ScaffoldKt.Scaffold_TvnljyQ(modifier2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(121381909, true, new ScreenLambda(navController, 11), composerStartRestartGroup, 54), null, null, 0, 0L, 0L, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1564338443, true, new ComposeLambdaHolder(9, navController, themeHolder), composerStartRestartGroup, 54), composerStartRestartGroup, (dirtyAfterDefaults & 14) | 805306752, 506);
+            ScaffoldKt.Scaffold_TvnljyQ(modifier2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(121381909, true, new ScreenLambda(navController, 11), composerStartRestartGroup, 54), null, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1564338443, true, new ComposeLambdaHolder(9, navController, themeHolder), composerStartRestartGroup, 54), composerStartRestartGroup, (dirtyAfterDefaults & 14) | 805306752, 506);
             if (((ScreenUiState) stateCollectAsState.getValue()).shouldShowConsentBanner) {
                 // Each branch opens a group with its own key so the slot table stays aligned when
                 // the dialog appears or goes away.
