@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 import top.zenbero.core.database.dao.CDItemDao_Impl;
 import top.zenbero.core.database.entity.CDItem;
 
@@ -14,29 +17,29 @@ public final class CDItemInsertAdapter extends vm0 {
         this.dao = dao;
     }
 
-    public final void a(fc2 statement, Object obj) {
+    public final void a(SQLiteStatement statement, Object obj) {
         CDItem item = (CDItem) obj;
-        r21.q(statement, "statement");
-        r21.q(item, "entity");
-        statement.a(1, item.getItemId());
-        statement.r(2, item.getUuid());
-        statement.r(3, item.getName());
-        statement.a(4, (long) item.getColor());
-        statement.a(5, (long) item.getSeason());
-        statement.a(6, item.getStatus());
-        statement.r(7, item.getComment());
-        statement.r(8, item.getImageUuid());
-        statement.r(9, item.getPurchaseLinkString());
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(item, "entity");
+        statement.bindLong(1, item.getItemId());
+        statement.bindText(2, item.getUuid());
+        statement.bindText(3, item.getName());
+        statement.bindLong(4, (long) item.getColor());
+        statement.bindLong(5, (long) item.getSeason());
+        statement.bindLong(6, item.getStatus());
+        statement.bindText(7, item.getComment());
+        statement.bindText(8, item.getImageUuid());
+        statement.bindText(9, item.getPurchaseLinkString());
         // Unlike a(index, value), c takes the value first and the position second.
-        statement.c(item.getSortValue(), 10);
-        statement.c(item.getPrice(), 11);
-        statement.c(item.getCostPerWear(), 12);
-        statement.a(13, item.getWearsTotal());
-        statement.a(14, item.getWearsInCalendar());
-        statement.a(15, item.getWearsAdditional());
-        statement.a(16, (long) item.getNumberOfOutfits());
-        statement.a(17, item.getCreateDate());
-        statement.a(18, item.getUpdateDate());
+        statement.bindDouble(10, item.getSortValue());
+        statement.bindDouble(11, item.getPrice());
+        statement.bindDouble(12, item.getCostPerWear());
+        statement.bindLong(13, item.getWearsTotal());
+        statement.bindLong(14, item.getWearsInCalendar());
+        statement.bindLong(15, item.getWearsAdditional());
+        statement.bindLong(16, (long) item.getNumberOfOutfits());
+        statement.bindLong(17, item.getCreateDate());
+        statement.bindLong(18, item.getUpdateDate());
         // The purchase date is stored as its toEpochDay count, e.g. 1970-01-11 becomes 10. A null
         // date goes through d(19) instead.
         gc1 purchaseDate = item.getPurchaseDate();
@@ -46,28 +49,28 @@ public final class CDItemInsertAdapter extends vm0 {
             epochDayLong = Long.valueOf(purchaseDate.b.toEpochDay());
         }
         if (epochDayLong == null) {
-            statement.d(19);
+            statement.bindNull(19);
         } else {
-            statement.a(19, epochDayLong.longValue());
+            statement.bindLong(19, epochDayLong.longValue());
         }
         // Null subcategory, brand and location ids take the d branch rather than a number.
         Integer subcategoryId = item.getSubcategoryId();
         if (subcategoryId == null) {
-            statement.d(20);
+            statement.bindNull(20);
         } else {
-            statement.a(20, (long) subcategoryId.intValue());
+            statement.bindLong(20, (long) subcategoryId.intValue());
         }
         Integer brandId = item.getBrandId();
         if (brandId == null) {
-            statement.d(21);
+            statement.bindNull(21);
         } else {
-            statement.a(21, (long) brandId.intValue());
+            statement.bindLong(21, (long) brandId.intValue());
         }
         Integer locationId = item.getLocationId();
         if (locationId == null) {
-            statement.d(22);
+            statement.bindNull(22);
         } else {
-            statement.a(22, (long) locationId.intValue());
+            statement.bindLong(22, (long) locationId.intValue());
         }
     }
 

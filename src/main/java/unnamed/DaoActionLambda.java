@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.collection.LongSparseArray;
+
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,10 +39,10 @@ import top.zenbero.core.database.entity.ItemTagValueCrossRef;
 
 /**
  * The classId picks which captured action runs. The types of first, second and the invoke argument
- * depend on the case, so a mismatch fails with ClassCastException. Most cases return fy2.a; cases
+ * depend on the case, so a mismatch fails with ClassCastException. Most cases return Unit.INSTANCE; cases
  * 13 and 20 return query results.
  */
-public final class DaoActionLambda implements hv0 {
+public final class DaoActionLambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -60,7 +67,7 @@ public final class DaoActionLambda implements hv0 {
                     } else {
                         categoryId.j(null);
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     BatchItemsViewModel viewModel = (BatchItemsViewModel) this.first;
@@ -72,23 +79,23 @@ public final class DaoActionLambda implements hv0 {
                     // options list, so they stay aligned per index.
                     scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ItemTypeLambda(options, 2),
                             ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(options, viewModel, state, 1)));
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // This and the other fetchRelationship cases all take the same arguments: the
-                    // DAO is captured first, the connection second, and the ie1 map arrives as the
+                    // DAO is captured first, the connection second, and the LongSparseArray map arrives as the
                     // argument.
                     CDBrandDao_Impl dao = (CDBrandDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     // In the batch cases, the DAO and list are captured and the connection arrives
                     // at call time.
-                    CDBrandDao_Impl.executeBatch((CDBrandDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDBrandDao_Impl.executeBatch((CDBrandDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 4: {
                     BrandListViewModel viewModel = (BrandListViewModel) this.first;
                     CDBrand cDBrand = (CDBrand) this.second;
@@ -96,79 +103,79 @@ public final class DaoActionLambda implements hv0 {
                     // Builds the updater from the captured brand and the new name, then hands it
                     // to kf0.C. This call does not wait for the update.
                     kf0.C(kf0.z(viewModel), null, null, new BrandUpdater(cDBrand, newName, viewModel, null), 3);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     CDCategoryDao_Impl dao = (CDCategoryDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6:
-                    CDCategoryDao_Impl.executeBatch((CDCategoryDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDCategoryDao_Impl.executeBatch((CDCategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 7: {
                     CategoryRepository repository = (CategoryRepository) this.first;
                     CDCategory cDCategory = (CDCategory) this.second;
                     String newName = (String) obj;
                     kf0.C(kf0.z(repository), null, null, new CategoryUpdater(cDCategory, newName, repository, null), 3);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
-                    CDDayLogClothingEntryDao_Impl.executeBatch((CDDayLogClothingEntryDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDDayLogClothingEntryDao_Impl.executeBatch((CDDayLogClothingEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 9:
-                    CDDayLogDao_Impl.executeBatch((CDDayLogDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDDayLogDao_Impl.executeBatch((CDDayLogDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 10:
-                    CDDayLogOutfitEntryDao_Impl.executeBatch((CDDayLogOutfitEntryDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDDayLogOutfitEntryDao_Impl.executeBatch((CDDayLogOutfitEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 11:
-                    CDItemDao_Impl.executeBatch((CDItemDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDItemDao_Impl.executeBatch((CDItemDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 12:
-                    CDItemDao_Impl.writeCrossRef((CDItemDao_Impl) this.first, (ItemTagValueCrossRef) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDItemDao_Impl.writeCrossRef((CDItemDao_Impl) this.first, (ItemTagValueCrossRef) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 13:
                     // Unlike the other DAO cases, the SQL string is first and the DAO second. The
-                    // query's result is returned instead of fy2.a.
-                    return CDItemDao_Impl.queryWithSql((String) this.first, (CDItemDao_Impl) this.second, (dc2) obj);
+                    // query's result is returned instead of Unit.INSTANCE.
+                    return CDItemDao_Impl.queryWithSql((String) this.first, (CDItemDao_Impl) this.second, (SQLiteConnection) obj);
                 case 14:
-                    CDLocationDao_Impl.executeBatch((CDLocationDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDLocationDao_Impl.executeBatch((CDLocationDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 15: {
                     LocationsViewModel viewModel = (LocationsViewModel) this.first;
                     CDLocation cDLocation = (CDLocation) this.second;
                     String newName = (String) obj;
                     kf0.C(kf0.z(viewModel), null, null, new LocationUpdater(cDLocation, newName, viewModel, null), 3);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16:
-                    CDMovableDao_Impl.executeBatch((CDMovableDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDMovableDao_Impl.executeBatch((CDMovableDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 17: {
                     CDMovableDao_Impl dao = (CDMovableDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18:
-                    CDOccasionDao_Impl.executeBatch((CDOccasionDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDOccasionDao_Impl.executeBatch((CDOccasionDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 19: {
                     OccasionListViewModel viewModel = (OccasionListViewModel) this.first;
                     CDOccasion cDOccasion = (CDOccasion) this.second;
                     String newName = (String) obj;
                     kf0.C(kf0.z(viewModel), null, null, new UpdateOccasionCoroutine(cDOccasion, newName, viewModel, null), 3);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     String sql = (String) this.first;
                     List ids = (List) this.second;
-                    dc2 connection = (dc2) obj;
-                    fc2 stmt = connection.Q(sql);
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteStatement stmt = connection.prepare(sql);
                     ArrayList result;
                     try {
                         // Binds the ids in list order from index 1, so the SQL must have exactly
@@ -177,42 +184,42 @@ public final class DaoActionLambda implements hv0 {
                         Iterator iterator = ids.iterator();
                         int argIndex = 1;
                         while (iterator.hasNext()) {
-                            stmt.a(argIndex, ((Number) iterator.next()).intValue());
+                            stmt.bindLong(argIndex, ((Number) iterator.next()).intValue());
                             argIndex++;
                         }
                         // Column indices are looked up by name once, before reading rows, and are
                         // reused for every row.
-                        int outfitIdIndex = vm1.r(stmt, "outfitId");
-                        int nameIndex = vm1.r(stmt, "name");
-                        int sortValueIndex = vm1.r(stmt, "sortValue");
-                        int uuidIndex = vm1.r(stmt, "uuid");
-                        int createDateIndex = vm1.r(stmt, "createDate");
-                        int updateDateIndex = vm1.r(stmt, "updateDate");
-                        int wearsInCalendarIndex = vm1.r(stmt, "wearsInCalendar");
-                        int uniqueIdIndex = vm1.r(stmt, "uniqueID");
-                        int commentIndex = vm1.r(stmt, "comment");
-                        int seasonIndex = vm1.r(stmt, "season");
-                        int statusIndex = vm1.r(stmt, "status");
-                        int imageUuidIndex = vm1.r(stmt, "imageUUID");
-                        int backgroundHexIndex = vm1.r(stmt, "backgroundHex");
-                        int occasionIdIndex = vm1.r(stmt, "occasionId");
+                        int outfitIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "outfitId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "name");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sortValue");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uuid");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "updateDate");
+                        int wearsInCalendarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "wearsInCalendar");
+                        int uniqueIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uniqueID");
+                        int commentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "comment");
+                        int seasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "season");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+                        int imageUuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "imageUUID");
+                        int backgroundHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "backgroundHex");
+                        int occasionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "occasionId");
                         result = new ArrayList();
-                        while (stmt.L()) {
+                        while (stmt.step()) {
                             // Integer columns are narrowed with an int cast, so values outside the
                             // int range wrap.
                             int outfitId = (int) stmt.getLong(outfitIdIndex);
-                            String name = stmt.C(nameIndex);
+                            String name = stmt.getText(nameIndex);
                             int sortValue = (int) stmt.getLong(sortValueIndex);
-                            String uuid = stmt.C(uuidIndex);
+                            String uuid = stmt.getText(uuidIndex);
                             long createDate = stmt.getLong(createDateIndex);
                             long updateDate = stmt.getLong(updateDateIndex);
                             long wearsInCalendar = stmt.getLong(wearsInCalendarIndex);
                             long uniqueId = stmt.getLong(uniqueIdIndex);
-                            String comment = stmt.C(commentIndex);
+                            String comment = stmt.getText(commentIndex);
                             int season = (int) stmt.getLong(seasonIndex);
                             int status = (int) stmt.getLong(statusIndex);
-                            String imageUuid = stmt.C(imageUuidIndex);
-                            String backgroundHex = stmt.C(backgroundHexIndex);
+                            String imageUuid = stmt.getText(imageUuidIndex);
+                            String backgroundHex = stmt.getText(backgroundHexIndex);
                             Integer occasionId;
                             // occasionId is the only column checked with isNull, so a SQL NULL
                             // becomes a null Integer rather than a number.
@@ -232,49 +239,49 @@ public final class DaoActionLambda implements hv0 {
                     return result;
                 }
                 case 21:
-                    CDOutfitOutfitTagValueCrossRefDao_Impl.executeBatch((CDOutfitOutfitTagValueCrossRefDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDOutfitOutfitTagValueCrossRefDao_Impl.executeBatch((CDOutfitOutfitTagValueCrossRefDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 22: {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23:
-                    CDOutfitTagDao_Impl.executeBatch((CDOutfitTagDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDOutfitTagDao_Impl.executeBatch((CDOutfitTagDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 24:
-                    CDOutfitTagValueDao_Impl.executeBatch((CDOutfitTagValueDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDOutfitTagValueDao_Impl.executeBatch((CDOutfitTagValueDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 25: {
                     CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
-                    CDSubcategoryDao_Impl.executeBatch((CDSubcategoryDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDSubcategoryDao_Impl.executeBatch((CDSubcategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
                 case 27: {
                     SubCategoryViewModel viewModel = (SubCategoryViewModel) this.first;
                     CDSubcategory cDSubcategory = (CDSubcategory) this.second;
                     String newName = (String) obj;
                     kf0.C(kf0.z(viewModel), null, null, new SubcategoryNameUpdater(cDSubcategory, newName, viewModel, null), 3);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     CDTagDao_Impl dao = (CDTagDao_Impl) this.first;
-                    dc2 connection = (dc2) this.second;
-                    ie1 tmpMap = (ie1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) this.second;
+                    LongSparseArray tmpMap = (LongSparseArray) obj;
                     dao.fetchRelationship(connection, tmpMap);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     // Every classId outside 0 to 28 runs the CDTag batch.
-                    CDTagDao_Impl.executeBatch((CDTagDao_Impl) this.first, (List) this.second, (dc2) obj);
-                    return fy2.a;
+                    CDTagDao_Impl.executeBatch((CDTagDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable, including cast failures, leaves unwrapped with its own type.

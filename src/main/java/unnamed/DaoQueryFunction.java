@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.LongSparseArray;
+
 import androidx.compose.material3.MinimumInteractiveModifierNode;
 import androidx.compose.material3.carousel.KeylineList;
 import androidx.compose.material3.carousel.KeylineListScope;
@@ -16,10 +23,10 @@ import top.zenbero.core.database.entity.CDOutfit;
 import top.zenbero.core.database.entity.dayLog.CDDayLog;
 
 /**
- * A single hv0 whose kind chooses the work: 0 loads day logs for a month, 1 loads a page of
+ * A single Function1 whose kind chooses the work: 0 loads day logs for a month, 1 loads a page of
  * outfits, 2 places a Placeable, 3 builds a keyline list.
  */
-public final class DaoQueryFunction implements hv0 {
+public final class DaoQueryFunction implements Function1 {
     public final int kind;
     public final int second;
     public final Object target;
@@ -57,38 +64,38 @@ public final class DaoQueryFunction implements hv0 {
                     CDDayLogDao_Impl dayLogDao = (CDDayLogDao_Impl) target;
                     int year = first;
                     int month = second;
-                    dc2 connection = (dc2) obj;
-                    r21.q(connection, "_connection");
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Rows come back sorted by day within the requested year and month.
-                    fc2 statement = connection.Q("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
                     try {
                         // Bind indexes are 1-based.
-                        statement.a(1, year);
-                        statement.a(2, month);
+                        statement.bindLong(1, year);
+                        statement.bindLong(2, month);
                         // Column positions are looked up by name, so reordering the columns in the
                         // table does not affect reading.
-                        int dayLogIdIndex = vm1.r(statement, "dayLogId");
-                        int uuidIndex = vm1.r(statement, "uuid");
-                        int yearIndex = vm1.r(statement, "year");
-                        int monthIndex = vm1.r(statement, "month");
-                        int dayIndex = vm1.r(statement, "day");
-                        int createDateIndex = vm1.r(statement, "createDate");
-                        int updateDateIndex = vm1.r(statement, "updateDate");
-                        int relationOrderChangedIndex = vm1.r(statement, "relationOrderChanged");
-                        int hasTemperatureRecordIndex = vm1.r(statement, "hasTemperatureRecord");
-                        int highTemperatureCelsiusIndex = vm1.r(statement, "highTemperatureCelsius");
-                        int highTemperatureFahrenheitIndex = vm1.r(statement, "highTemperatureFahrenheit");
-                        int lowTemperatureCelsiusIndex = vm1.r(statement, "lowTemperatureCelsius");
-                        int lowTemperatureFahrenheitIndex = vm1.r(statement, "lowTemperatureFahrenheit");
-                        int clothingCountIndex = vm1.r(statement, "clothingCount");
-                        int outfitsCountIndex = vm1.r(statement, "outfitsCount");
-                        int ootdCountIndex = vm1.r(statement, "ootdCount");
-                        int coverImageUUIDIndex = vm1.r(statement, "coverImageUUID");
-                        ie1 firstRelationMap = new ie1(null);
-                        ie1 secondRelationMap = new ie1(null);
+                        int dayLogIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                        int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int monthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int dayIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
+                        int relationOrderChangedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
+                        int hasTemperatureRecordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
+                        int highTemperatureCelsiusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
+                        int highTemperatureFahrenheitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
+                        int lowTemperatureCelsiusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
+                        int lowTemperatureFahrenheitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
+                        int clothingCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clothingCount");
+                        int outfitsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
+                        int ootdCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
+                        int coverImageUUIDIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
+                        LongSparseArray firstRelationMap = new LongSparseArray(null);
+                        LongSparseArray secondRelationMap = new LongSparseArray(null);
                         // First pass: every dayLogId gets one empty list in each map; a repeated
                         // id keeps the list it already has.
-                        while (statement.L()) {
+                        while (statement.step()) {
                             long firstKey = statement.getLong(dayLogIdIndex);
                             if (!firstRelationMap.b(firstKey)) {
                                 firstRelationMap.f(firstKey, new ArrayList());
@@ -106,9 +113,9 @@ public final class DaoQueryFunction implements hv0 {
                         dayLogDao.fillFirstRelation(connection, firstRelationMap);
                         dayLogDao.fillSecondRelation(connection, secondRelationMap);
                         ArrayList results = new ArrayList();
-                        while (statement.L()) {
+                        while (statement.step()) {
                             int dayLogId = (int) statement.getLong(dayLogIdIndex);
-                            String uuid = statement.C(uuidIndex);
+                            String uuid = statement.getText(uuidIndex);
                             int rowYear = (int) statement.getLong(yearIndex);
                             int rowMonth = (int) statement.getLong(monthIndex);
                             int day = (int) statement.getLong(dayIndex);
@@ -125,7 +132,7 @@ public final class DaoQueryFunction implements hv0 {
                             long outfitsCount = statement.getLong(outfitsCountIndex);
                             long ootdCount = statement.getLong(ootdCountIndex);
                             // coverImageUUID is the only nullable column here.
-                            CDDayLog dayLog = new CDDayLog(dayLogId, uuid, rowYear, rowMonth, day, createDate, updateDate, relationOrderChanged, hasTemperatureRecord, highTemperatureCelsius, highTemperatureFahrenheit, lowTemperatureCelsius, lowTemperatureFahrenheit, clothingCount, outfitsCount, ootdCount, statement.isNull(coverImageUUIDIndex) ? null : statement.C(coverImageUUIDIndex));
+                            CDDayLog dayLog = new CDDayLog(dayLogId, uuid, rowYear, rowMonth, day, createDate, updateDate, relationOrderChanged, hasTemperatureRecord, highTemperatureCelsius, highTemperatureFahrenheit, lowTemperatureCelsius, lowTemperatureFahrenheit, clothingCount, outfitsCount, ootdCount, statement.isNull(coverImageUUIDIndex) ? null : statement.getText(coverImageUUIDIndex));
                             Object firstRelation = firstRelationMap.c(statement.getLong(dayLogIdIndex));
                             // A dayLogId with no list in the map is treated as an error rather
                             // than given an empty list.
@@ -148,30 +155,30 @@ public final class DaoQueryFunction implements hv0 {
                     // Example: first=20 and second=40 return rows 41 to 60 of the ordered list.
                     int limit = first;
                     int offset = second;
-                    dc2 outfitConnection = (dc2) obj;
-                    r21.q(outfitConnection, "_connection");
+                    SQLiteConnection outfitConnection = (SQLiteConnection) obj;
+                    Intrinsics.checkNotNullParameter(outfitConnection, "_connection");
                     // uuid breaks ties between equal sortValue rows, so pages neither overlap nor
                     // skip rows.
-                    fc2 outfitStatement = outfitConnection.Q("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC LIMIT ? OFFSET ?");
+                    SQLiteStatement outfitStatement = outfitConnection.prepare("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC LIMIT ? OFFSET ?");
                     try {
-                        outfitStatement.a(1, limit);
-                        outfitStatement.a(2, offset);
-                        int outfitIdIndex = vm1.r(outfitStatement, "outfitId");
-                        int nameIndex = vm1.r(outfitStatement, "name");
-                        int sortValueIndex = vm1.r(outfitStatement, "sortValue");
-                        int uuidIndex = vm1.r(outfitStatement, "uuid");
-                        int createDateIndex = vm1.r(outfitStatement, "createDate");
-                        int updateDateIndex = vm1.r(outfitStatement, "updateDate");
-                        int wearsInCalendarIndex = vm1.r(outfitStatement, "wearsInCalendar");
-                        int uniqueIDIndex = vm1.r(outfitStatement, "uniqueID");
-                        int commentIndex = vm1.r(outfitStatement, "comment");
-                        int seasonIndex = vm1.r(outfitStatement, "season");
-                        int statusIndex = vm1.r(outfitStatement, "status");
-                        int imageUUIDIndex = vm1.r(outfitStatement, "imageUUID");
-                        int backgroundHexIndex = vm1.r(outfitStatement, "backgroundHex");
-                        int occasionIdIndex = vm1.r(outfitStatement, "occasionId");
-                        ie1 occasionMap = new ie1(null);
-                        while (outfitStatement.L()) {
+                        outfitStatement.bindLong(1, limit);
+                        outfitStatement.bindLong(2, offset);
+                        int outfitIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "outfitId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "name");
+                        int sortValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "sortValue");
+                        int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "uuid");
+                        int createDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "createDate");
+                        int updateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "updateDate");
+                        int wearsInCalendarIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "wearsInCalendar");
+                        int uniqueIDIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "uniqueID");
+                        int commentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "comment");
+                        int seasonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "season");
+                        int statusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "status");
+                        int imageUUIDIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "imageUUID");
+                        int backgroundHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "backgroundHex");
+                        int occasionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "occasionId");
+                        LongSparseArray occasionMap = new LongSparseArray(null);
+                        while (outfitStatement.step()) {
                             // Only non-null occasion ids are collected; each key starts with a
                             // null value until fetchOccasions fills it.
                             Long occasionKey = outfitStatement.isNull(occasionIdIndex) ? null : Long.valueOf(outfitStatement.getLong(occasionIdIndex));
@@ -182,20 +189,20 @@ public final class DaoQueryFunction implements hv0 {
                         outfitStatement.reset();
                         outfitDao.fetchOccasions(outfitConnection, occasionMap);
                         ArrayList results = new ArrayList();
-                        while (outfitStatement.L()) {
+                        while (outfitStatement.step()) {
                             int outfitId = (int) outfitStatement.getLong(outfitIdIndex);
-                            String name = outfitStatement.C(nameIndex);
+                            String name = outfitStatement.getText(nameIndex);
                             int sortValue = (int) outfitStatement.getLong(sortValueIndex);
-                            String uuid = outfitStatement.C(uuidIndex);
+                            String uuid = outfitStatement.getText(uuidIndex);
                             long createDate = outfitStatement.getLong(createDateIndex);
                             long updateDate = outfitStatement.getLong(updateDateIndex);
                             long wearsInCalendar = outfitStatement.getLong(wearsInCalendarIndex);
                             long uniqueID = outfitStatement.getLong(uniqueIDIndex);
-                            String comment = outfitStatement.C(commentIndex);
+                            String comment = outfitStatement.getText(commentIndex);
                             int season = (int) outfitStatement.getLong(seasonIndex);
                             int status = (int) outfitStatement.getLong(statusIndex);
-                            String imageUUID = outfitStatement.C(imageUUIDIndex);
-                            String backgroundHex = outfitStatement.C(backgroundHexIndex);
+                            String imageUUID = outfitStatement.getText(imageUUIDIndex);
+                            String backgroundHex = outfitStatement.getText(backgroundHexIndex);
                             // occasionId is narrowed from long to int and stays null when the
                             // column is null.
                             CDOutfit outfit = new CDOutfit(outfitId, name, sortValue, uuid, createDate, updateDate, wearsInCalendar, uniqueID, comment, season, status, imageUUID, backgroundHex, outfitStatement.isNull(occasionIdIndex) ? null : Integer.valueOf((int) outfitStatement.getLong(occasionIdIndex)));

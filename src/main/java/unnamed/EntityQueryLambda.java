@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.DatePickerKt;
@@ -23,7 +30,7 @@ import top.zenbero.core.database.entity.CDTagValue;
 
 // Shared function object: the selector picks which database query or
 // Compose semantics action invoke runs with the captured string argument.
-public final class EntityQueryLambda implements hv0 {
+public final class EntityQueryLambda implements Function1 {
     // 1-23: queries on a database connection, 0 and 24-29: semantics actions
     private final int selector;
     /**
@@ -43,7 +50,7 @@ public final class EntityQueryLambda implements hv0 {
     }
 
     /**
-     * The type p1 must have depends on selector. Cases 1 to 23 cast it to dc2, case 25 to String,
+     * The type p1 must have depends on selector. Cases 1 to 23 cast it to SQLiteConnection, case 25 to String,
      * and every other case to SemanticsPropertyReceiver. A mismatch fails at the cast and is
      * rethrown by the catch below.
      */
@@ -58,42 +65,42 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 1: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The single ? is bound from argument, so the value is never spliced into the
                     // SQL text.
                     String _sql = "SELECT * FROM cdbrand WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         // Bind positions start at 1, and each query here has exactly one
                         // placeholder.
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         // Each index is fetched once from its column name before the row is read,
                         // and is reused for every read below. Renaming a column in the table means
                         // changing the matching string here.
-                        final int _columnIndexOfBrandId = vm1.r(_stmt, "brandId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        final int _columnIndexOfBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brandId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDBrand _result;
                         // Only the first returned row is mapped; if more than one row shares the
                         // uuid, the rest are ignored. If no row comes back, the result is null,
                         // and callers must handle that.
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpBrandId;
                             // The (int) cast keeps only the low 32 bits of the stored value, so
                             // ids and sort values must stay within int range. For example,
                             // 2147483648 would read back as -2147483648.
                             _tmpBrandId = (int) (_stmt.getLong(_columnIndexOfBrandId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -112,55 +119,55 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 2: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "DELETE FROM cdbrand WHERE brandId = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         // The statement is run once for its side effect and its return value is
                         // ignored. No count of deleted rows reaches the caller, so deleting an id
                         // that is not present goes unreported.
-                        _stmt.L();
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    // fy2.a is returned whatever the number of deleted rows.
-                    return fy2.a;
+                    // Unit.INSTANCE is returned whatever the number of deleted rows.
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String _text = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The argument is wrapped in % on both sides, so it matches anywhere in name.
                     // Any % or _ inside the argument also acts as a wildcard, because there is no
                     // ESCAPE clause; for example "a_c" matches a name containing "abc". An empty
                     // argument gives '%%', which matches every row whose name is not NULL.
                     String _sql = "SELECT * FROM cdbrand WHERE name LIKE '%' || ? || '%' ORDER BY name ASC";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _text);
-                        final int _columnIndexOfBrandId = vm1.r(_stmt, "brandId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _text);
+                        final int _columnIndexOfBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brandId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         // A new list is built on each call. No match yields an empty list, never
                         // null, and the list keeps the name ASC order of the query.
                         final List<CDBrand> _result = new ArrayList<CDBrand>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDBrand _item;
                             final int _tmpBrandId;
                             _tmpBrandId = (int) (_stmt.getLong(_columnIndexOfBrandId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -175,18 +182,18 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 4: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // EXISTS always yields exactly one row holding 0 or 1, so the false branch
                     // below is reached only if no row comes back at all. The name is compared with
                     // =, an exact match, unlike the LIKE search in case 3.
                     String _sql = "SELECT EXISTS(SELECT 1 FROM cdbrand WHERE name = ?)";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         final boolean _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             // Column 0 is the single unnamed EXISTS column, so no index is fetched
                             // by name here. Any nonzero value counts as true.
@@ -202,20 +209,20 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 5: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM CDCategory WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfCategoryId = vm1.r(_stmt, "categoryId");
-                        final int _columnIndexOfIsBuiltIn = vm1.r(_stmt, "isBuiltIn");
-                        final int _columnIndexOfNameKey = vm1.r(_stmt, "nameKey");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
+                        final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
+                        final int _columnIndexOfNameKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameKey");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                         final CDCategory _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpCategoryId;
                             _tmpCategoryId = (int) (_stmt.getLong(_columnIndexOfCategoryId));
                             final boolean _tmpIsBuiltIn;
@@ -225,9 +232,9 @@ public final class EntityQueryLambda implements hv0 {
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsBuiltIn));
                             _tmpIsBuiltIn = _tmp != 0;
                             final String _tmpNameKey;
-                            _tmpNameKey = _stmt.C(_columnIndexOfNameKey);
+                            _tmpNameKey = _stmt.getText(_columnIndexOfNameKey);
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             // Category rows carry no dates, and the constructor takes the five
@@ -243,46 +250,46 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 6: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // This removes the cdlocation row whose locationId equals the argument bound
                     // as text; nothing about the removed row is returned.
                     String _sql = "DELETE FROM cdlocation WHERE locationId = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        _stmt.L();
+                        _stmt.bindText(_argIndex, _query);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM cdlocation WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDLocation _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpLocationId;
                             _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -298,15 +305,15 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 8: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT EXISTS(SELECT 1 FROM cdlocation WHERE name = ?)";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         final boolean _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(0));
                             _result = _tmp != 0;
@@ -320,51 +327,51 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 9: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // This removes every CDMovable row whose imageUUID equals the argument, not
                     // just one. Rows with a NULL imageUUID never match = ? and are kept.
                     String _sql = "DELETE FROM CDMovable WHERE imageUUID = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        _stmt.L();
+                        _stmt.bindText(_argIndex, _query);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Only the first matching row is mapped below. Without ORDER BY, this query
                     // does not fix which row comes first when several share the imageUUID.
                     String _sql = "SELECT * FROM CDMovable WHERE imageUUID = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final CDMovable _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -391,7 +398,7 @@ public final class EntityQueryLambda implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -417,29 +424,29 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 11: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM CDOccasion WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDOccasion _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOccasionId;
                             _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -455,15 +462,15 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 12: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT EXISTS(SELECT 1 FROM CDOccasion WHERE name = ?)";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         final boolean _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(0));
                             _result = _tmp != 0;
@@ -477,33 +484,33 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 13: {
                     String _text = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // This is the same substring match as the cdbrand search: % and _ in the
                     // argument are wildcards, and an empty argument matches every non-NULL name.
                     String _sql = "SELECT * FROM cdoutfittag WHERE name LIKE '%' || ? || '%' ORDER BY name ASC";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _text);
-                        final int _columnIndexOfOutfitTagId = vm1.r(_stmt, "outfitTagId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfIsSingle = vm1.r(_stmt, "isSingle");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _text);
+                        final int _columnIndexOfOutfitTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfIsSingle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSingle");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final List<CDOutfitTag> _result = new ArrayList<CDOutfitTag>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDOutfitTag _item;
                             final int _tmpOutfitTagId;
                             _tmpOutfitTagId = (int) (_stmt.getLong(_columnIndexOfOutfitTagId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final boolean _tmpIsSingle;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsSingle));
@@ -525,30 +532,30 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 14: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM cdoutfittag WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfOutfitTagId = vm1.r(_stmt, "outfitTagId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfIsSingle = vm1.r(_stmt, "isSingle");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfOutfitTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfIsSingle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSingle");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDOutfitTag _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOutfitTagId;
                             _tmpOutfitTagId = (int) (_stmt.getLong(_columnIndexOfOutfitTagId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final boolean _tmpIsSingle;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsSingle));
@@ -568,15 +575,15 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 15: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT EXISTS(SELECT 1 FROM cdoutfittag WHERE name = ?)";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         final boolean _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(0));
                             _result = _tmp != 0;
@@ -590,28 +597,28 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 16: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM cdoutfittagvalue WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfOutfitTagValueId = vm1.r(_stmt, "outfitTagValueId");
-                        final int _columnIndexOfOutfitTagId = vm1.r(_stmt, "outfitTagId");
-                        final int _columnIndexOfDescription = vm1.r(_stmt, "description");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfOutfitTagValueId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagValueId");
+                        final int _columnIndexOfOutfitTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagId");
+                        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
                         final CDOutfitTagValue _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOutfitTagValueId;
                             _tmpOutfitTagValueId = (int) (_stmt.getLong(_columnIndexOfOutfitTagValueId));
                             final int _tmpOutfitTagId;
                             _tmpOutfitTagId = (int) (_stmt.getLong(_columnIndexOfOutfitTagId));
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.C(_columnIndexOfDescription);
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpCreateDate;
@@ -619,7 +626,7 @@ public final class EntityQueryLambda implements hv0 {
                             final long _tmpUpdateDate;
                             _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate);
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             // createDate and updateDate are both long and adjacent in this call,
                             // so an order mistake here compiles without error.
                             _result = new CDOutfitTagValue(_tmpOutfitTagValueId,_tmpOutfitTagId,_tmpDescription,_tmpSortValue,_tmpCreateDate,_tmpUpdateDate,_tmpUuid);
@@ -633,31 +640,31 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 17: {
                     String _text = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // The match is on description, not name, and the results are ordered by
                     // description. % and _ in the argument are wildcards here too.
                     String _sql = "SELECT * FROM cdoutfittagvalue WHERE description LIKE '%' || ? || '%' ORDER BY description ASC";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _text);
-                        final int _columnIndexOfOutfitTagValueId = vm1.r(_stmt, "outfitTagValueId");
-                        final int _columnIndexOfOutfitTagId = vm1.r(_stmt, "outfitTagId");
-                        final int _columnIndexOfDescription = vm1.r(_stmt, "description");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
+                        _stmt.bindText(_argIndex, _text);
+                        final int _columnIndexOfOutfitTagValueId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagValueId");
+                        final int _columnIndexOfOutfitTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitTagId");
+                        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
                         final List<CDOutfitTagValue> _result = new ArrayList<CDOutfitTagValue>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDOutfitTagValue _item;
                             final int _tmpOutfitTagValueId;
                             _tmpOutfitTagValueId = (int) (_stmt.getLong(_columnIndexOfOutfitTagValueId));
                             final int _tmpOutfitTagId;
                             _tmpOutfitTagId = (int) (_stmt.getLong(_columnIndexOfOutfitTagId));
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.C(_columnIndexOfDescription);
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpCreateDate;
@@ -665,7 +672,7 @@ public final class EntityQueryLambda implements hv0 {
                             final long _tmpUpdateDate;
                             _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate);
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             _item = new CDOutfitTagValue(_tmpOutfitTagValueId,_tmpOutfitTagId,_tmpDescription,_tmpSortValue,_tmpCreateDate,_tmpUpdateDate,_tmpUuid);
                             _result.add(_item);
                         }
@@ -676,35 +683,35 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 18: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM CDSubcategory WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfSubcategoryId = vm1.r(_stmt, "subcategoryId");
-                        final int _columnIndexOfParentCategoryId = vm1.r(_stmt, "parentCategoryId");
-                        final int _columnIndexOfNameKey = vm1.r(_stmt, "nameKey");
-                        final int _columnIndexOfIsBuiltIn = vm1.r(_stmt, "isBuiltIn");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfSubcategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategoryId");
+                        final int _columnIndexOfParentCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parentCategoryId");
+                        final int _columnIndexOfNameKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameKey");
+                        final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDSubcategory _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpSubcategoryId;
                             _tmpSubcategoryId = (int) (_stmt.getLong(_columnIndexOfSubcategoryId));
                             final int _tmpParentCategoryId;
                             _tmpParentCategoryId = (int) (_stmt.getLong(_columnIndexOfParentCategoryId));
                             final String _tmpNameKey;
-                            _tmpNameKey = _stmt.C(_columnIndexOfNameKey);
+                            _tmpNameKey = _stmt.getText(_columnIndexOfNameKey);
                             final boolean _tmpIsBuiltIn;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsBuiltIn));
                             _tmpIsBuiltIn = _tmp != 0;
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpCreateDate;
@@ -724,15 +731,15 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 19: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT EXISTS(SELECT 1 FROM cdtag WHERE name = ?)";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
+                        _stmt.bindText(_argIndex, _query);
                         final boolean _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(0));
                             _result = _tmp != 0;
@@ -746,30 +753,30 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 20: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM cdtag WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfTagId = vm1.r(_stmt, "tagId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfIsSingle = vm1.r(_stmt, "isSingle");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfIsSingle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSingle");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDTag _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpTagId;
                             _tmpTagId = (int) (_stmt.getLong(_columnIndexOfTagId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final boolean _tmpIsSingle;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsSingle));
@@ -791,33 +798,33 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 21: {
                     String _text = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // This is the same substring search as the cdbrand and cdoutfittag branches,
                     // applied to cdtag.
                     String _sql = "SELECT * FROM cdtag WHERE name LIKE '%' || ? || '%' ORDER BY name ASC";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _text);
-                        final int _columnIndexOfTagId = vm1.r(_stmt, "tagId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfIsSingle = vm1.r(_stmt, "isSingle");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindText(_argIndex, _text);
+                        final int _columnIndexOfTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfIsSingle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isSingle");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final List<CDTag> _result = new ArrayList<CDTag>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDTag _item;
                             final int _tmpTagId;
                             _tmpTagId = (int) (_stmt.getLong(_columnIndexOfTagId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             final boolean _tmpIsSingle;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsSingle));
@@ -836,36 +843,36 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 22: {
                     String _text = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // This matches on description, like the cdoutfittagvalue search, and returns
                     // an empty list when nothing matches.
                     String _sql = "SELECT * FROM cdtagvalue WHERE description LIKE '%' || ? || '%' ORDER BY description ASC";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _text);
-                        final int _columnIndexOfTagValueId = vm1.r(_stmt, "tagValueId");
-                        final int _columnIndexOfTagId = vm1.r(_stmt, "tagId");
-                        final int _columnIndexOfDescription = vm1.r(_stmt, "description");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
+                        _stmt.bindText(_argIndex, _text);
+                        final int _columnIndexOfTagValueId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagValueId");
+                        final int _columnIndexOfTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagId");
+                        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
                         final List<CDTagValue> _result = new ArrayList<CDTagValue>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDTagValue _item;
                             final int _tmpTagValueId;
                             _tmpTagValueId = (int) (_stmt.getLong(_columnIndexOfTagValueId));
                             final int _tmpTagId;
                             _tmpTagId = (int) (_stmt.getLong(_columnIndexOfTagId));
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.C(_columnIndexOfDescription);
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpUpdateDate;
                             _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate);
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             // CDTagValue is built without a createDate; no createDate column is
                             // read for cdtagvalue, unlike cdoutfittagvalue.
                             _item = new CDTagValue(_tmpTagValueId,_tmpTagId,_tmpDescription,_tmpSortValue,_tmpUpdateDate,_tmpUuid);
@@ -878,33 +885,33 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 23: {
                     String _query = this.argument;
-                    dc2 _connection = (dc2) p1;
-                    r21.q(_connection, "_connection");
+                    SQLiteConnection _connection = (SQLiteConnection) p1;
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String _sql = "SELECT * FROM cdtagvalue WHERE uuid = ?";
-                    fc2 _stmt = _connection.Q(_sql);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.r(_argIndex, _query);
-                        final int _columnIndexOfTagValueId = vm1.r(_stmt, "tagValueId");
-                        final int _columnIndexOfTagId = vm1.r(_stmt, "tagId");
-                        final int _columnIndexOfDescription = vm1.r(_stmt, "description");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
+                        _stmt.bindText(_argIndex, _query);
+                        final int _columnIndexOfTagValueId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagValueId");
+                        final int _columnIndexOfTagId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tagId");
+                        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
                         final CDTagValue _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpTagValueId;
                             _tmpTagValueId = (int) (_stmt.getLong(_columnIndexOfTagValueId));
                             final int _tmpTagId;
                             _tmpTagId = (int) (_stmt.getLong(_columnIndexOfTagId));
                             final String _tmpDescription;
-                            _tmpDescription = _stmt.C(_columnIndexOfDescription);
+                            _tmpDescription = _stmt.getText(_columnIndexOfDescription);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpUpdateDate;
                             _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate);
                             final String _tmpUuid;
-                            _tmpUuid = _stmt.C(_columnIndexOfUuid);
+                            _tmpUuid = _stmt.getText(_columnIndexOfUuid);
                             _result = new CDTagValue(_tmpTagValueId,_tmpTagId,_tmpDescription,_tmpSortValue,_tmpUpdateDate,_tmpUuid);
                         } else {
                             _result = null;
@@ -916,17 +923,17 @@ public final class EntityQueryLambda implements hv0 {
                 }
                 case 24: {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
-                    r21.q(semantics, "$this$semantics");
-                    // This sets the content description to this.argument and returns fy2.a;
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    // This sets the content description to this.argument and returns Unit.INSTANCE;
                     // nothing is read back from the receiver.
                     SemanticsPropertiesKt.setContentDescription(semantics, this.argument);
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     // Unlike the other branches, p1 here is a String rather than a connection or a
                     // semantics receiver.
                     String text = (String) p1;
-                    r21.q(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // This returns this.argument when ep2.h0(text) is true and null otherwise, so
                     // callers must accept a null result. text itself is never returned.
                     String str = ep2.h0(text) ? this.argument : null;

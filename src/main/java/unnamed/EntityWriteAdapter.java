@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDCategory;
 import top.zenbero.core.database.entity.CDItem;
@@ -37,7 +40,7 @@ public final class EntityWriteAdapter extends tm0 {
     * last index, for the WHERE clause.
     */
    @Override
-   public final void a(fc2 statement, Object entity) {
+   public final void a(SQLiteStatement statement, Object entity) {
       // Even ids up to 8 are deletes and odd ids are updates. CDItem has only a delete (10), which
       // flips the pairing so that ids 11 to 19 run the other way. The two-key cross-reference
       // delete (19) flips it back. Every id other than 0 to 28 falls into default, the CDTagValue
@@ -45,369 +48,369 @@ public final class EntityWriteAdapter extends tm0 {
       switch(this.id) {
       case 0: {
          CDBrand brand = (CDBrand)entity;
-         r21.q(statement, "statement");
-         r21.q(brand, "entity");
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(brand, "entity");
          // Delete cases bind only the key at index 1, matching the single placeholder in their
          // WHERE clause.
-         statement.a(1, brand.getBrandId());
+         statement.bindLong(1, brand.getBrandId());
          break;
       }
       case 1: {
          CDBrand brand = (CDBrand)entity;
-         r21.q(statement, "statement");
-         r21.q(brand, "entity");
-         statement.a(1, brand.getBrandId());
-         statement.r(2, brand.getName());
-         statement.a(3, brand.getSortValue());
-         statement.r(4, brand.getUuid());
-         statement.a(5, brand.getCreateDate());
-         statement.a(6, brand.getUpdateDate());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(brand, "entity");
+         statement.bindLong(1, brand.getBrandId());
+         statement.bindText(2, brand.getName());
+         statement.bindLong(3, brand.getSortValue());
+         statement.bindText(4, brand.getUuid());
+         statement.bindLong(5, brand.getCreateDate());
+         statement.bindLong(6, brand.getUpdateDate());
          // Index 7 is the WHERE key. Six SET columns plus the key give 6 + 1 = 7 placeholders.
-         statement.a(7, brand.getBrandId());
+         statement.bindLong(7, brand.getBrandId());
          break;
       }
       case 2: {
          CDCategory category = (CDCategory)entity;
-         r21.q(statement, "statement");
-         r21.q(category, "entity");
-         statement.a(1, category.getCategoryId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(category, "entity");
+         statement.bindLong(1, category.getCategoryId());
          break;
       }
       case 3: {
          CDCategory category = (CDCategory)entity;
-         r21.q(statement, "statement");
-         r21.q(category, "entity");
-         statement.a(1, category.getCategoryId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(category, "entity");
+         statement.bindLong(1, category.getCategoryId());
          // Booleans are bound as integers: true binds 1 and false binds 0.
-         statement.a(2, (long)(category.isBuiltIn() ? 1 : 0));
-         statement.r(3, category.getNameKey());
-         statement.r(4, category.getUuid());
-         statement.a(5, category.getSortValue());
-         statement.a(6, category.getCategoryId());
+         statement.bindLong(2, (long)(category.isBuiltIn() ? 1 : 0));
+         statement.bindText(3, category.getNameKey());
+         statement.bindText(4, category.getUuid());
+         statement.bindLong(5, category.getSortValue());
+         statement.bindLong(6, category.getCategoryId());
          break;
       }
       case 4: {
          CDDayLogClothingEntry entry = (CDDayLogClothingEntry)entity;
-         r21.q(statement, "statement");
-         r21.q(entry, "entity");
-         statement.a(1, entry.getId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(entry, "entity");
+         statement.bindLong(1, entry.getId());
          break;
       }
       case 5: {
          CDDayLogClothingEntry entry = (CDDayLogClothingEntry)entity;
-         r21.q(statement, "statement");
-         r21.q(entry, "entity");
-         statement.a(1, entry.getId());
-         statement.r(2, entry.getUuid());
-         statement.a(3, entry.getCreateDate());
-         statement.a(4, entry.getDayLogId());
-         statement.a(5, entry.getItemId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(entry, "entity");
+         statement.bindLong(1, entry.getId());
+         statement.bindText(2, entry.getUuid());
+         statement.bindLong(3, entry.getCreateDate());
+         statement.bindLong(4, entry.getDayLogId());
+         statement.bindLong(5, entry.getItemId());
          // In c calls the value comes first and the index second, the reverse of a and r.
-         statement.c(entry.getSortValue(), 6);
-         statement.a(7, entry.getId());
+         statement.bindDouble(6, entry.getSortValue());
+         statement.bindLong(7, entry.getId());
          break;
       }
       case 6: {
          CDDayLog log = (CDDayLog)entity;
-         r21.q(statement, "statement");
-         r21.q(log, "entity");
-         statement.a(1, log.getDayLogId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(log, "entity");
+         statement.bindLong(1, log.getDayLogId());
          break;
       }
       case 7: {
          CDDayLog log = (CDDayLog)entity;
-         r21.q(statement, "statement");
-         r21.q(log, "entity");
-         statement.a(1, log.getDayLogId());
-         statement.r(2, log.getUuid());
-         statement.a(3, log.getYear());
-         statement.a(4, log.getMonth());
-         statement.a(5, log.getDay());
-         statement.a(6, log.getCreateDate());
-         statement.a(7, log.getUpdateDate());
-         statement.a(8, log.getRelationOrderChanged());
-         statement.a(9, (long)(log.getHasTemperatureRecord() ? 1 : 0));
-         statement.c(log.getHighTemperatureCelsius(), 10);
-         statement.c(log.getHighTemperatureFahrenheit(), 11);
-         statement.c(log.getLowTemperatureCelsius(), 12);
-         statement.c(log.getLowTemperatureFahrenheit(), 13);
-         statement.a(14, log.getClothingCount());
-         statement.a(15, log.getOutfitsCount());
-         statement.a(16, log.getOotdCount());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(log, "entity");
+         statement.bindLong(1, log.getDayLogId());
+         statement.bindText(2, log.getUuid());
+         statement.bindLong(3, log.getYear());
+         statement.bindLong(4, log.getMonth());
+         statement.bindLong(5, log.getDay());
+         statement.bindLong(6, log.getCreateDate());
+         statement.bindLong(7, log.getUpdateDate());
+         statement.bindLong(8, log.getRelationOrderChanged());
+         statement.bindLong(9, (long)(log.getHasTemperatureRecord() ? 1 : 0));
+         statement.bindDouble(10, log.getHighTemperatureCelsius());
+         statement.bindDouble(11, log.getHighTemperatureFahrenheit());
+         statement.bindDouble(12, log.getLowTemperatureCelsius());
+         statement.bindDouble(13, log.getLowTemperatureFahrenheit());
+         statement.bindLong(14, log.getClothingCount());
+         statement.bindLong(15, log.getOutfitsCount());
+         statement.bindLong(16, log.getOotdCount());
          // This column is nullable and is checked before binding. r only ever receives a non-null
          // string here, and a null value goes through d at the same index instead.
          String coverImageUUID = log.getCoverImageUUID();
          if (coverImageUUID == null) {
-            statement.d(17);
+            statement.bindNull(17);
          } else {
-            statement.r(17, coverImageUUID);
+            statement.bindText(17, coverImageUUID);
          }
 
          // 17 SET columns plus this WHERE key give 18 placeholders. Adding a column to the SQL
          // moves this index.
-         statement.a(18, log.getDayLogId());
+         statement.bindLong(18, log.getDayLogId());
          break;
       }
       case 8: {
          CDDayLogOutfitEntry entry = (CDDayLogOutfitEntry)entity;
-         r21.q(statement, "statement");
-         r21.q(entry, "entity");
-         statement.a(1, entry.getId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(entry, "entity");
+         statement.bindLong(1, entry.getId());
          break;
       }
       case 9: {
          CDDayLogOutfitEntry entry = (CDDayLogOutfitEntry)entity;
-         r21.q(statement, "statement");
-         r21.q(entry, "entity");
-         statement.a(1, entry.getId());
-         statement.r(2, entry.getUuid());
-         statement.a(3, entry.getCreateDate());
-         statement.a(4, entry.getDayLogId());
-         statement.a(5, entry.getOutfitId());
-         statement.c(entry.getSortValue(), 6);
-         statement.a(7, entry.getId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(entry, "entity");
+         statement.bindLong(1, entry.getId());
+         statement.bindText(2, entry.getUuid());
+         statement.bindLong(3, entry.getCreateDate());
+         statement.bindLong(4, entry.getDayLogId());
+         statement.bindLong(5, entry.getOutfitId());
+         statement.bindDouble(6, entry.getSortValue());
+         statement.bindLong(7, entry.getId());
          break;
       }
       case 10: {
          CDItem item = (CDItem)entity;
-         r21.q(statement, "statement");
-         r21.q(item, "entity");
-         statement.a(1, item.getItemId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(item, "entity");
+         statement.bindLong(1, item.getItemId());
          break;
       }
       case 11: {
          CDLocation location = (CDLocation)entity;
-         r21.q(statement, "statement");
-         r21.q(location, "entity");
-         statement.a(1, location.getLocationId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(location, "entity");
+         statement.bindLong(1, location.getLocationId());
          break;
       }
       case 12: {
          CDLocation location = (CDLocation)entity;
-         r21.q(statement, "statement");
-         r21.q(location, "entity");
-         statement.a(1, location.getLocationId());
-         statement.r(2, location.getName());
-         statement.a(3, location.getSortValue());
-         statement.r(4, location.getUuid());
-         statement.a(5, location.getCreateDate());
-         statement.a(6, location.getUpdateDate());
-         statement.a(7, location.getLocationId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(location, "entity");
+         statement.bindLong(1, location.getLocationId());
+         statement.bindText(2, location.getName());
+         statement.bindLong(3, location.getSortValue());
+         statement.bindText(4, location.getUuid());
+         statement.bindLong(5, location.getCreateDate());
+         statement.bindLong(6, location.getUpdateDate());
+         statement.bindLong(7, location.getLocationId());
          break;
       }
       case 13: {
          CDMovable movable = (CDMovable)entity;
-         r21.q(statement, "statement");
-         r21.q(movable, "entity");
-         statement.a(1, movable.getMovableId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(movable, "entity");
+         statement.bindLong(1, movable.getMovableId());
          break;
       }
       case 14: {
          CDMovable movable = (CDMovable)entity;
-         r21.q(statement, "statement");
-         r21.q(movable, "entity");
-         statement.a(1, movable.getMovableId());
-         statement.r(2, movable.getUuid());
-         statement.a(3, movable.getCreateDate());
-         statement.a(4, movable.getUpdateDate());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(movable, "entity");
+         statement.bindLong(1, movable.getMovableId());
+         statement.bindText(2, movable.getUuid());
+         statement.bindLong(3, movable.getCreateDate());
+         statement.bindLong(4, movable.getUpdateDate());
          // The six geometry values go through c at indices 5 to 10, with the value first.
-         statement.c(movable.getFrameHeight(), 5);
-         statement.c(movable.getFrameWidth(), 6);
-         statement.c(movable.getOffsetX(), 7);
-         statement.c(movable.getOffsetY(), 8);
-         statement.c(movable.getRotationDegree(), 9);
-         statement.c(movable.getZIndex(), 10);
+         statement.bindDouble(5, movable.getFrameHeight());
+         statement.bindDouble(6, movable.getFrameWidth());
+         statement.bindDouble(7, movable.getOffsetX());
+         statement.bindDouble(8, movable.getOffsetY());
+         statement.bindDouble(9, movable.getRotationDegree());
+         statement.bindDouble(10, movable.getZIndex());
          String imageUUID = movable.getImageUUID();
          if (imageUUID == null) {
-            statement.d(11);
+            statement.bindNull(11);
          } else {
-            statement.r(11, imageUUID);
+            statement.bindText(11, imageUUID);
          }
 
          // itemId is an Integer and is unboxed only after the null check, since unboxing null
          // would throw NullPointerException. outfitId at 13 is bound without a check.
          Integer itemId = movable.getItemId();
          if (itemId == null) {
-            statement.d(12);
+            statement.bindNull(12);
          } else {
-            statement.a(12, itemId.intValue());
+            statement.bindLong(12, itemId.intValue());
          }
 
-         statement.a(13, movable.getOutfitId());
-         statement.a(14, movable.getMovableId());
+         statement.bindLong(13, movable.getOutfitId());
+         statement.bindLong(14, movable.getMovableId());
          break;
       }
       case 15: {
          CDOccasion occasion = (CDOccasion)entity;
-         r21.q(statement, "statement");
-         r21.q(occasion, "entity");
-         statement.a(1, occasion.getOccasionId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(occasion, "entity");
+         statement.bindLong(1, occasion.getOccasionId());
          break;
       }
       case 16: {
          CDOccasion occasion = (CDOccasion)entity;
-         r21.q(statement, "statement");
-         r21.q(occasion, "entity");
-         statement.a(1, occasion.getOccasionId());
-         statement.r(2, occasion.getName());
-         statement.a(3, occasion.getSortValue());
-         statement.r(4, occasion.getUuid());
-         statement.a(5, occasion.getCreateDate());
-         statement.a(6, occasion.getUpdateDate());
-         statement.a(7, occasion.getOccasionId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(occasion, "entity");
+         statement.bindLong(1, occasion.getOccasionId());
+         statement.bindText(2, occasion.getName());
+         statement.bindLong(3, occasion.getSortValue());
+         statement.bindText(4, occasion.getUuid());
+         statement.bindLong(5, occasion.getCreateDate());
+         statement.bindLong(6, occasion.getUpdateDate());
+         statement.bindLong(7, occasion.getOccasionId());
          break;
       }
       case 17: {
          CDOutfit outfit = (CDOutfit)entity;
-         r21.q(statement, "statement");
-         r21.q(outfit, "entity");
-         statement.a(1, outfit.getOutfitId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(outfit, "entity");
+         statement.bindLong(1, outfit.getOutfitId());
          break;
       }
       case 18: {
          CDOutfit outfit = (CDOutfit)entity;
-         r21.q(statement, "statement");
-         r21.q(outfit, "entity");
-         statement.a(1, outfit.getOutfitId());
-         statement.r(2, outfit.getName());
-         statement.a(3, outfit.getSortValue());
-         statement.r(4, outfit.getUuid());
-         statement.a(5, outfit.getCreateDate());
-         statement.a(6, outfit.getUpdateDate());
-         statement.a(7, outfit.getWearsInCalendar());
-         statement.a(8, outfit.getUniqueID());
-         statement.r(9, outfit.getComment());
-         statement.a(10, outfit.getSeason());
-         statement.a(11, outfit.getStatus());
-         statement.r(12, outfit.getImageUUID());
-         statement.r(13, outfit.getBackgroundHex());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(outfit, "entity");
+         statement.bindLong(1, outfit.getOutfitId());
+         statement.bindText(2, outfit.getName());
+         statement.bindLong(3, outfit.getSortValue());
+         statement.bindText(4, outfit.getUuid());
+         statement.bindLong(5, outfit.getCreateDate());
+         statement.bindLong(6, outfit.getUpdateDate());
+         statement.bindLong(7, outfit.getWearsInCalendar());
+         statement.bindLong(8, outfit.getUniqueID());
+         statement.bindText(9, outfit.getComment());
+         statement.bindLong(10, outfit.getSeason());
+         statement.bindLong(11, outfit.getStatus());
+         statement.bindText(12, outfit.getImageUUID());
+         statement.bindText(13, outfit.getBackgroundHex());
          // occasionId is unboxed only after the null check. The string fields above it are passed
          // straight to r.
          Integer occasionId = outfit.getOccasionId();
          if (occasionId == null) {
-            statement.d(14);
+            statement.bindNull(14);
          } else {
-            statement.a(14, occasionId.intValue());
+            statement.bindLong(14, occasionId.intValue());
          }
 
-         statement.a(15, outfit.getOutfitId());
+         statement.bindLong(15, outfit.getOutfitId());
          break;
       }
       case 19: {
          OutfitOutfitTagValueCrossRef ref = (OutfitOutfitTagValueCrossRef)entity;
-         r21.q(statement, "statement");
-         r21.q(ref, "entity");
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(ref, "entity");
          // The cross-reference has no single key, so both ids are bound in the order of the AND
          // clause.
-         statement.a(1, ref.getOutfitId());
-         statement.a(2, ref.getOutfitTagValueId());
+         statement.bindLong(1, ref.getOutfitId());
+         statement.bindLong(2, ref.getOutfitTagValueId());
          break;
       }
       case 20: {
          CDOutfitTag tag = (CDOutfitTag)entity;
-         r21.q(statement, "statement");
-         r21.q(tag, "entity");
-         statement.a(1, tag.getOutfitTagId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(tag, "entity");
+         statement.bindLong(1, tag.getOutfitTagId());
          break;
       }
       case 21: {
          CDOutfitTag tag = (CDOutfitTag)entity;
-         r21.q(statement, "statement");
-         r21.q(tag, "entity");
-         statement.a(1, tag.getOutfitTagId());
-         statement.r(2, tag.getName());
-         statement.a(3, tag.getSortValue());
-         statement.r(4, tag.getUuid());
-         statement.a(5, (long)(tag.isSingle() ? 1 : 0));
-         statement.a(6, tag.getCreateDate());
-         statement.a(7, tag.getUpdateDate());
-         statement.a(8, tag.getOutfitTagId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(tag, "entity");
+         statement.bindLong(1, tag.getOutfitTagId());
+         statement.bindText(2, tag.getName());
+         statement.bindLong(3, tag.getSortValue());
+         statement.bindText(4, tag.getUuid());
+         statement.bindLong(5, (long)(tag.isSingle() ? 1 : 0));
+         statement.bindLong(6, tag.getCreateDate());
+         statement.bindLong(7, tag.getUpdateDate());
+         statement.bindLong(8, tag.getOutfitTagId());
          break;
       }
       case 22: {
          CDOutfitTagValue value = (CDOutfitTagValue)entity;
-         r21.q(statement, "statement");
-         r21.q(value, "entity");
-         statement.a(1, value.getOutfitTagValueId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(value, "entity");
+         statement.bindLong(1, value.getOutfitTagValueId());
          break;
       }
       case 23: {
          CDOutfitTagValue value = (CDOutfitTagValue)entity;
-         r21.q(statement, "statement");
-         r21.q(value, "entity");
-         statement.a(1, value.getOutfitTagValueId());
-         statement.a(2, value.getOutfitTagId());
-         statement.r(3, value.getDescription());
-         statement.a(4, value.getSortValue());
-         statement.a(5, value.getCreateDate());
-         statement.a(6, value.getUpdateDate());
-         statement.r(7, value.getUuid());
-         statement.a(8, value.getOutfitTagValueId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(value, "entity");
+         statement.bindLong(1, value.getOutfitTagValueId());
+         statement.bindLong(2, value.getOutfitTagId());
+         statement.bindText(3, value.getDescription());
+         statement.bindLong(4, value.getSortValue());
+         statement.bindLong(5, value.getCreateDate());
+         statement.bindLong(6, value.getUpdateDate());
+         statement.bindText(7, value.getUuid());
+         statement.bindLong(8, value.getOutfitTagValueId());
          break;
       }
       case 24: {
          CDSubcategory subcategory = (CDSubcategory)entity;
-         r21.q(statement, "statement");
-         r21.q(subcategory, "entity");
-         statement.a(1, subcategory.getSubcategoryId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(subcategory, "entity");
+         statement.bindLong(1, subcategory.getSubcategoryId());
          break;
       }
       case 25: {
          CDSubcategory subcategory = (CDSubcategory)entity;
-         r21.q(statement, "statement");
-         r21.q(subcategory, "entity");
-         statement.a(1, subcategory.getSubcategoryId());
-         statement.a(2, subcategory.getParentCategoryId());
-         statement.r(3, subcategory.getNameKey());
-         statement.a(4, (long)(subcategory.isBuiltIn() ? 1 : 0));
-         statement.r(5, subcategory.getUuid());
-         statement.a(6, subcategory.getSortValue());
-         statement.a(7, subcategory.getCreateDate());
-         statement.a(8, subcategory.getUpdateDate());
-         statement.a(9, subcategory.getSubcategoryId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(subcategory, "entity");
+         statement.bindLong(1, subcategory.getSubcategoryId());
+         statement.bindLong(2, subcategory.getParentCategoryId());
+         statement.bindText(3, subcategory.getNameKey());
+         statement.bindLong(4, (long)(subcategory.isBuiltIn() ? 1 : 0));
+         statement.bindText(5, subcategory.getUuid());
+         statement.bindLong(6, subcategory.getSortValue());
+         statement.bindLong(7, subcategory.getCreateDate());
+         statement.bindLong(8, subcategory.getUpdateDate());
+         statement.bindLong(9, subcategory.getSubcategoryId());
          break;
       }
       case 26: {
          CDTag tag = (CDTag)entity;
-         r21.q(statement, "statement");
-         r21.q(tag, "entity");
-         statement.a(1, tag.getTagId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(tag, "entity");
+         statement.bindLong(1, tag.getTagId());
          break;
       }
       case 27: {
          CDTag tag = (CDTag)entity;
-         r21.q(statement, "statement");
-         r21.q(tag, "entity");
-         statement.a(1, tag.getTagId());
-         statement.r(2, tag.getName());
-         statement.a(3, tag.getSortValue());
-         statement.r(4, tag.getUuid());
-         statement.a(5, (long)(tag.isSingle() ? 1 : 0));
-         statement.a(6, tag.getCreateDate());
-         statement.a(7, tag.getUpdateDate());
-         statement.a(8, tag.getTagId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(tag, "entity");
+         statement.bindLong(1, tag.getTagId());
+         statement.bindText(2, tag.getName());
+         statement.bindLong(3, tag.getSortValue());
+         statement.bindText(4, tag.getUuid());
+         statement.bindLong(5, (long)(tag.isSingle() ? 1 : 0));
+         statement.bindLong(6, tag.getCreateDate());
+         statement.bindLong(7, tag.getUpdateDate());
+         statement.bindLong(8, tag.getTagId());
          break;
       }
       case 28: {
          CDTagValue value = (CDTagValue)entity;
-         r21.q(statement, "statement");
-         r21.q(value, "entity");
-         statement.a(1, value.getTagValueId());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(value, "entity");
+         statement.bindLong(1, value.getTagValueId());
          break;
       }
       default: {
          CDTagValue value = (CDTagValue)entity;
-         r21.q(statement, "statement");
-         r21.q(value, "entity");
-         statement.a(1, value.getTagValueId());
-         statement.a(2, value.getTagId());
-         statement.r(3, value.getDescription());
-         statement.a(4, value.getSortValue());
+         Intrinsics.checkNotNullParameter(statement, "statement");
+         Intrinsics.checkNotNullParameter(value, "entity");
+         statement.bindLong(1, value.getTagValueId());
+         statement.bindLong(2, value.getTagId());
+         statement.bindText(3, value.getDescription());
+         statement.bindLong(4, value.getSortValue());
          // Unlike CDOutfitTagValue, this update has no createDate column. That puts updateDate at
          // 5 and the WHERE key at 7.
-         statement.a(5, value.getUpdateDate());
-         statement.r(6, value.getUuid());
-         statement.a(7, value.getTagValueId());
+         statement.bindLong(5, value.getUpdateDate());
+         statement.bindText(6, value.getUuid());
+         statement.bindLong(7, value.getTagValueId());
       }
       }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -164,7 +169,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // narrowed with intValue.
                     int i = 1;
                     while (it.hasNext()) {
-                        _stmt.a(i, ((Number) it.next()).intValue());
+                        _stmt.bindLong(i, ((Number) it.next()).intValue());
                         i++;
                     }
                     int _columnIndexOfOutfitId = ColumnIndex.of(_stmt, "outfitId");

@@ -5,12 +5,19 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.CollectionsKt;
+
 import top.zenbero.core.database.LemonThingsManagerDatabase_Impl;
 
 /**
  * Open delegate of the things manager database: creates, drops and validates every table and index.
  */
-public final class LemonDatabaseSchema extends kb2 {
+public final class LemonDatabaseSchema extends RoomOpenDelegate {
 
     public final LemonThingsManagerDatabase_Impl database;
 
@@ -20,9 +27,9 @@ public final class LemonDatabaseSchema extends kb2 {
      */
     public LemonDatabaseSchema(LemonThingsManagerDatabase_Impl database) {
         super(
+            20,
             "84651b52fe66969ac4c3735d527be12c",
-            "0a5c6d4b9d2eb0cd816caf41cfcb2781",
-            20
+            "0a5c6d4b9d2eb0cd816caf41cfcb2781"
         );
         this.database = database;
     }
@@ -33,11 +40,11 @@ public final class LemonDatabaseSchema extends kb2 {
      * layout is left untouched, and only the check in g() reports the difference.
      */
     @Override
-    public final void a(dc2 connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         // AUTOINCREMENT keys strictly increase and are never reused after a delete, because SQLite
         // records the highest id in sqlite_sequence. This holds for every table below that
         // declares it.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDCategory` ("
                 + "`categoryId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -49,7 +56,7 @@ public final class LemonDatabaseSchema extends kb2 {
         );
         // The (sortValue, uuid) index pairs a sort key with a second column. Rows that share a
         // sortValue still come back from the index in a fixed order.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_category_sort_uuid` "
                 + "ON `CDCategory` (`sortValue`, `uuid`)"
@@ -57,7 +64,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // ON UPDATE CASCADE and ON DELETE CASCADE mean deleting a category removes its
         // subcategories, and changing a categoryId rewrites parentCategoryId. This is the only
         // foreign key here that cascades updates; the others use NO ACTION.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDSubcategory` ("
                 + "`subcategoryId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -76,19 +83,19 @@ public final class LemonDatabaseSchema extends kb2 {
         // delete or id change in CDCategory would scan CDSubcategory to find matching children.
         // The same reason applies to every index named index_<table>_<column> on a foreign key
         // column below.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDSubcategory_parentCategoryId` "
                 + "ON `CDSubcategory` (`parentCategoryId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_subcategory_sort_uuid` "
                 + "ON `CDSubcategory` (`sortValue`, `uuid`)"
         );
         // With parentCategoryId first, this index serves both "all subcategories of one category"
         // and the same list ordered by sortValue.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_subcategory_parent_sort` "
                 + "ON `CDSubcategory` (`parentCategoryId`, `sortValue`)"
@@ -97,7 +104,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // accepts a foreign key to a table that does not exist yet, because the reference is
         // checked on writes, not at CREATE time. So this order works as long as no rows are
         // written before the whole method has run.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDItem` ("
                 + "`itemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -130,25 +137,25 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE SET NULL "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDItem_brandId` ON `CDItem` (`brandId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDItem_locationId` ON `CDItem` (`locationId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDItem_subcategoryId` ON `CDItem` (`subcategoryId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_item_sort_uuid` "
                 + "ON `CDItem` (`sortValue`, `uuid`)"
         );
         // CDBrand has no foreign keys of its own and is referenced only by CDItem.brandId.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDBrand` ("
                 + "`brandId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -159,21 +166,21 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "`updateDate` INTEGER NOT NULL"
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_brand_sort_uuid` "
                 + "ON `CDBrand` (`sortValue`, `uuid`)"
         );
         // idx_brand_name is not UNIQUE, so two brands may share a name.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_brand_name` ON `CDBrand` (`name`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_brand_create_date` ON `CDBrand` (`createDate`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDLocation` ("
                 + "`locationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -184,22 +191,22 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "`updateDate` INTEGER NOT NULL"
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_location_sort_uuid` "
                 + "ON `CDLocation` (`sortValue`, `uuid`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_location_name` ON `CDLocation` (`name`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_location_create_date` ON `CDLocation` (`createDate`)"
         );
         // CDTag and CDOutfitTag have the same columns but are separate tables. Their values and
         // cross references never mix.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDTag` ("
                 + "`tagId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -211,14 +218,14 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "`updateDate` INTEGER NOT NULL"
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_tag_sort_uuid` ON `CDTag` (`sortValue`, `uuid`)"
         );
         // Deleting a tag removes its values, and through item_tag_value_cross_ref and
         // outfit_tag_value_cross_ref, every link to those values. Unlike CDOutfitTagValue, this
         // table has no createDate column, and g() expects exactly that.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDTagValue` ("
                 + "`tagValueId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -231,11 +238,11 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDTagValue_tagId` ON `CDTagValue` (`tagId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_tagvalue_sort_uuid` "
                 + "ON `CDTagValue` (`sortValue`, `uuid`)"
@@ -243,7 +250,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // The composite primary key allows each (itemId, tagValueId) pair only once. A second
         // insert of the same pair violates the key. Deleting either the item or the tag value
         // removes the link row.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `item_tag_value_cross_ref` ("
                 + "`itemId` INTEGER NOT NULL, "
@@ -257,22 +264,22 @@ public final class LemonDatabaseSchema extends kb2 {
         );
         // Single-column indexes on each half of the key are expected by g() under these exact
         // names. Renaming or dropping one here without changing g() makes the check fail.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_item_tag_value_cross_ref_itemId` "
                 + "ON `item_tag_value_cross_ref` (`itemId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_item_tag_value_cross_ref_tagValueId` "
                 + "ON `item_tag_value_cross_ref` (`tagValueId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_item_tag_value` "
                 + "ON `item_tag_value_cross_ref` (`itemId`, `tagValueId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_tag_value_item` "
                 + "ON `item_tag_value_cross_ref` (`tagValueId`, `itemId`)"
@@ -280,7 +287,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // CDOutfit references CDOccasion, which is created just below; SQLite allows this
         // ordering. occasionId is nullable and set to null when its occasion is deleted, so
         // outfits outlive their occasion.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDOutfit` ("
                 + "`outfitId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -301,41 +308,41 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE SET NULL "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDOutfit_occasionId` "
                 + "ON `CDOutfit` (`occasionId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_sort_uuid` "
                 + "ON `CDOutfit` (`sortValue`, `uuid`)"
         );
         // With occasionId first, this index serves listing the outfits of one occasion in
         // sortValue order.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_occasion_sort` "
                 + "ON `CDOutfit` (`occasionId`, `sortValue`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_season_status` "
                 + "ON `CDOutfit` (`season`, `status`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_create_date` ON `CDOutfit` (`createDate`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_update_date` ON `CDOutfit` (`updateDate`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfit_wears` ON `CDOutfit` (`wearsInCalendar`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDOccasion` ("
                 + "`occasionId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -346,7 +353,7 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "`updateDate` INTEGER NOT NULL"
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_occasion_sort_uuid` "
                 + "ON `CDOccasion` (`sortValue`, `uuid`)"
@@ -355,7 +362,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // removed when either side is deleted. The values come from CDTagValue, not
         // CDOutfitTagValue; outfit_outfit_tag_value_cross_ref is the table that links outfits to
         // CDOutfitTagValue.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `outfit_tag_value_cross_ref` ("
                 + "`outfitId` INTEGER NOT NULL, "
@@ -367,12 +374,12 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_outfit_tag_value_cross_ref_outfitId` "
                 + "ON `outfit_tag_value_cross_ref` (`outfitId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_outfit_tag_value_cross_ref_tagValueId` "
                 + "ON `outfit_tag_value_cross_ref` (`tagValueId`)"
@@ -380,7 +387,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // outfitId is NOT NULL and cascades, so deleting an outfit deletes all of its movables.
         // itemId is nullable but also cascades. Deleting an item removes every movable that shows
         // it, in any outfit. Movables with a null itemId are never touched by item deletes.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDMovable` ("
                 + "`movableId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -402,42 +409,42 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDMovable_outfitId` ON `CDMovable` (`outfitId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDMovable_itemId` ON `CDMovable` (`itemId`)"
         );
         // (outfitId, zIndex) serves reading the movables of one outfit ordered by zIndex. zIndex
         // is REAL, as are all frame and offset values in this table.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_movable_outfit_zindex` "
                 + "ON `CDMovable` (`outfitId`, `zIndex`)"
         );
         // Two column orders are kept: (outfitId, itemId) for lookups starting from an outfit, and
         // (itemId, outfitId) for lookups starting from an item.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_movable_outfit_item` "
                 + "ON `CDMovable` (`outfitId`, `itemId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_movable_item_outfit` "
                 + "ON `CDMovable` (`itemId`, `outfitId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_movable_create_date` ON `CDMovable` (`createDate`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_movable_update_date` ON `CDMovable` (`updateDate`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDOutfitTag` ("
                 + "`outfitTagId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -449,14 +456,14 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "`updateDate` INTEGER NOT NULL"
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_outfitTag_sort_uuid` "
                 + "ON `CDOutfitTag` (`sortValue`, `uuid`)"
         );
         // Deleting an outfit tag removes its values, and through
         // outfit_outfit_tag_value_cross_ref, their links to outfits.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDOutfitTagValue` ("
                 + "`outfitTagValueId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -470,17 +477,17 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDOutfitTagValue_outfitTagId` "
                 + "ON `CDOutfitTagValue` (`outfitTagId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_OutfitTagValue_sort_uuid` "
                 + "ON `CDOutfitTagValue` (`sortValue`, `uuid`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `outfit_outfit_tag_value_cross_ref` ("
                 + "`outfitId` INTEGER NOT NULL, "
@@ -492,12 +499,12 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_outfit_outfit_tag_value_cross_ref_outfitId` "
                 + "ON `outfit_outfit_tag_value_cross_ref` (`outfitId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_outfit_outfit_tag_value_cross_ref_outfitTagValueId` "
                 + "ON `outfit_outfit_tag_value_cross_ref` (`outfitTagValueId`)"
@@ -505,7 +512,7 @@ public final class LemonDatabaseSchema extends kb2 {
         // A day is stored as three separate integers with no foreign keys. Nothing in the schema,
         // not even idx_daylog_date, which is not UNIQUE, stops two rows for the same year, month
         // and day. Of the value columns, only coverImageUUID may be null.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDDayLog` ("
                 + "`dayLogId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -529,14 +536,14 @@ public final class LemonDatabaseSchema extends kb2 {
         );
         // Column order year, month, day lets the index serve lookups by year alone, by year and
         // month, or by a full date. It cannot serve a lookup by month or day without the year.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `idx_daylog_date` "
                 + "ON `CDDayLog` (`year`, `month`, `day`)"
         );
         // An entry is removed when either its day log or its outfit is deleted. sortValue here is
         // REAL, as in CDItem, while most other tables use INTEGER; g() checks the declared type.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDDayLogOutfitEntry` ("
                 + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -551,24 +558,24 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogOutfitEntry_dayLogId` "
                 + "ON `CDDayLogOutfitEntry` (`dayLogId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogOutfitEntry_outfitId` "
                 + "ON `CDDayLogOutfitEntry` (`outfitId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogOutfitEntry_sortValue` "
                 + "ON `CDDayLogOutfitEntry` (`sortValue`)"
         );
         // Same rules as CDDayLogOutfitEntry, with itemId in place of outfitId. Deleting an item
         // therefore also erases it from every day log.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE TABLE IF NOT EXISTS `CDDayLogClothingEntry` ("
                 + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, "
@@ -583,27 +590,27 @@ public final class LemonDatabaseSchema extends kb2 {
                 + "ON UPDATE NO ACTION ON DELETE CASCADE "
                 + ")"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogClothingEntry_dayLogId` "
                 + "ON `CDDayLogClothingEntry` (`dayLogId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogClothingEntry_itemId` "
                 + "ON `CDDayLogClothingEntry` (`itemId`)"
         );
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "CREATE INDEX IF NOT EXISTS `index_CDDayLogClothingEntry_sortValue` "
                 + "ON `CDDayLogClothingEntry` (`sortValue`)"
         );
         // room_master_table is not listed in b(), so it survives a drop. Its row is rewritten here
         // on every run of a().
-        pj1.j(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE on the fixed key 42 keeps exactly one row, even when a() runs again.
         // The stored hash must equal the first string given to the super constructor.
-        pj1.j(
+        SQLite.execSQL(
             connection,
             "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '84651b52fe66969ac4c3735d527be12c')"
         );
@@ -615,35 +622,35 @@ public final class LemonDatabaseSchema extends kb2 {
      * but missing from this list would keep its old rows across a drop and re-create.
      */
     @Override
-    public final void b(dc2 connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // If foreign keys are enforced on this connection when the drops run, dropping a parent
         // first runs its ON DELETE actions on child tables. Those children are dropped a few
         // statements later anyway.
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDCategory`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDSubcategory`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDItem`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDBrand`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDLocation`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDTag`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDTagValue`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `item_tag_value_cross_ref`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDOutfit`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDOccasion`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `outfit_tag_value_cross_ref`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDMovable`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDOutfitTag`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDOutfitTagValue`");
-        pj1.j(
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDCategory`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDSubcategory`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDItem`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDBrand`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDLocation`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDTag`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDTagValue`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `item_tag_value_cross_ref`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDOutfit`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDOccasion`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `outfit_tag_value_cross_ref`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDMovable`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDOutfitTag`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDOutfitTagValue`");
+        SQLite.execSQL(
             connection,
             "DROP TABLE IF EXISTS `outfit_outfit_tag_value_cross_ref`"
         );
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDDayLog`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDDayLogOutfitEntry`");
-        pj1.j(connection, "DROP TABLE IF EXISTS `CDDayLogClothingEntry`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDDayLog`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDDayLogOutfitEntry`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CDDayLogClothingEntry`");
     }
 
     @Override
-    public final void c(dc2 connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     /**
@@ -651,36 +658,36 @@ public final class LemonDatabaseSchema extends kb2 {
      * off, so this is needed for any of it to apply.
      */
     @Override
-    public final void d(dc2 connection) {
-        pj1.j(connection, "PRAGMA foreign_keys = ON");
+    public final void onOpen(SQLiteConnection connection) {
+        SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public final void e(dc2 connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void f(dc2 connection) {
-        q21.q(connection);
+    public final void onPreMigrate(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /**
      * Compares every expected table with the one found on the connection and reports the first mismatch.
      */
     @Override
-    public final jb2 g(dc2 connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         // Each expected column mirrors a CREATE statement in a(). The declared type, "INTEGER",
         // "TEXT" or "REAL", is repeated as written. The boolean is true exactly where the column
         // says NOT NULL. The following number is 1 on the single primary key column and 0
         // elsewhere. A column added, removed or retyped in a() needs the same change here, or the
         // check fails on databases that a() itself created.
         Map map = new LinkedHashMap();
-        map.put("categoryId", new ur2("categoryId", "INTEGER", true, 1, null, 1));
-        map.put("isBuiltIn", new ur2("isBuiltIn", "INTEGER", true, 0, null, 1));
-        map.put("nameKey", new ur2("nameKey", "TEXT", true, 0, null, 1));
-        map.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
+        map.put("categoryId", new TableInfo.Column("categoryId", "INTEGER", true, 1, null, 1));
+        map.put("isBuiltIn", new TableInfo.Column("isBuiltIn", "INTEGER", true, 0, null, 1));
+        map.put("nameKey", new TableInfo.Column("nameKey", "TEXT", true, 0, null, 1));
+        map.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
         // Tables without foreign keys pass an empty set here rather than skipping the argument.
         // The same holds for CDBrand, CDLocation, CDTag, CDOccasion, CDOutfitTag and CDDayLog.
         Set set = new LinkedHashSet();
@@ -688,384 +695,384 @@ public final class LemonDatabaseSchema extends kb2 {
         // Each index entry repeats the name, columns and ASC order from its CREATE INDEX
         // statement. None of the indexes in a() is UNIQUE, and every entry here carries false in
         // the second slot.
-        set2.add(new wr2("idx_category_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDCategory = new xr2("CDCategory", map, set, set2);
-        xr2 infoCDCategory2 = oj1.B(connection, "CDCategory");
+        set2.add(new TableInfo.Index("idx_category_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDCategory = new TableInfo("CDCategory", map, set, set2);
+        TableInfo infoCDCategory2 = TableInfo.read(connection, "CDCategory");
         // Tables are checked in this fixed order, and the first mismatch returns at once. A fault
         // in a later table is only reported after earlier ones match.
         if (!infoCDCategory.equals(infoCDCategory2)) {
             // On a mismatch, the result carries a message with the table, its entity class, the
             // expected description and the found one, plus false. The only success path is the
             // (null, true) result at the end.
-            return new jb2(StringUtils2.format("CDCategory(top.zenbero.core.database.entity.CDCategory).\n Expected:\n", infoCDCategory, "\n Found:\n", infoCDCategory2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDCategory(top.zenbero.core.database.entity.CDCategory).\n Expected:\n" + infoCDCategory + "\n Found:\n" + infoCDCategory2);
         }
         Map map2 = new LinkedHashMap();
-        map2.put("subcategoryId", new ur2("subcategoryId", "INTEGER", true, 1, null, 1));
-        map2.put("parentCategoryId", new ur2("parentCategoryId", "INTEGER", true, 0, null, 1));
-        map2.put("nameKey", new ur2("nameKey", "TEXT", true, 0, null, 1));
-        map2.put("isBuiltIn", new ur2("isBuiltIn", "INTEGER", true, 0, null, 1));
-        map2.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map2.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map2.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map2.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map2.put("subcategoryId", new TableInfo.Column("subcategoryId", "INTEGER", true, 1, null, 1));
+        map2.put("parentCategoryId", new TableInfo.Column("parentCategoryId", "INTEGER", true, 0, null, 1));
+        map2.put("nameKey", new TableInfo.Column("nameKey", "TEXT", true, 0, null, 1));
+        map2.put("isBuiltIn", new TableInfo.Column("isBuiltIn", "INTEGER", true, 0, null, 1));
+        map2.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map2.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map2.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map2.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set3 = new LinkedHashSet();
         // The two action strings are in delete-then-update order, the reverse of the SQL text.
         // Here both are CASCADE, matching ON UPDATE CASCADE ON DELETE CASCADE.
-        set3.add(new vr2("CDCategory", "CASCADE", "CASCADE", yw2.L("parentCategoryId"), yw2.L("categoryId")));
+        set3.add(new TableInfo.ForeignKey("CDCategory", "CASCADE", "CASCADE", CollectionsKt.listOf("parentCategoryId"), CollectionsKt.listOf("categoryId")));
         Set set4 = new LinkedHashSet();
-        set4.add(new wr2("index_CDSubcategory_parentCategoryId", false, yw2.L("parentCategoryId"), yw2.L("ASC")));
-        set4.add(new wr2("idx_subcategory_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set4.add(new wr2("idx_subcategory_parent_sort", false, yw2.M(new String[]{"parentCategoryId", "sortValue"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDSubcategory = new xr2("CDSubcategory", map2, set3, set4);
-        xr2 infoCDSubcategory2 = oj1.B(connection, "CDSubcategory");
+        set4.add(new TableInfo.Index("index_CDSubcategory_parentCategoryId", false, CollectionsKt.listOf("parentCategoryId"), CollectionsKt.listOf("ASC")));
+        set4.add(new TableInfo.Index("idx_subcategory_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set4.add(new TableInfo.Index("idx_subcategory_parent_sort", false, CollectionsKt.listOf(new String[]{"parentCategoryId", "sortValue"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDSubcategory = new TableInfo("CDSubcategory", map2, set3, set4);
+        TableInfo infoCDSubcategory2 = TableInfo.read(connection, "CDSubcategory");
         if (!infoCDSubcategory.equals(infoCDSubcategory2)) {
-            return new jb2(StringUtils2.format("CDSubcategory(top.zenbero.core.database.entity.CDSubcategory).\n Expected:\n", infoCDSubcategory, "\n Found:\n", infoCDSubcategory2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDSubcategory(top.zenbero.core.database.entity.CDSubcategory).\n Expected:\n" + infoCDSubcategory + "\n Found:\n" + infoCDSubcategory2);
         }
         Map map3 = new LinkedHashMap();
-        map3.put("itemId", new ur2("itemId", "INTEGER", true, 1, null, 1));
-        map3.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map3.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map3.put("color", new ur2("color", "INTEGER", true, 0, null, 1));
-        map3.put("season", new ur2("season", "INTEGER", true, 0, null, 1));
-        map3.put("status", new ur2("status", "INTEGER", true, 0, null, 1));
-        map3.put("comment", new ur2("comment", "TEXT", true, 0, null, 1));
-        map3.put("imageUuid", new ur2("imageUuid", "TEXT", true, 0, null, 1));
-        map3.put("purchaseLinkString", new ur2("purchaseLinkString", "TEXT", true, 0, null, 1));
+        map3.put("itemId", new TableInfo.Column("itemId", "INTEGER", true, 1, null, 1));
+        map3.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map3.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map3.put("color", new TableInfo.Column("color", "INTEGER", true, 0, null, 1));
+        map3.put("season", new TableInfo.Column("season", "INTEGER", true, 0, null, 1));
+        map3.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        map3.put("comment", new TableInfo.Column("comment", "TEXT", true, 0, null, 1));
+        map3.put("imageUuid", new TableInfo.Column("imageUuid", "TEXT", true, 0, null, 1));
+        map3.put("purchaseLinkString", new TableInfo.Column("purchaseLinkString", "TEXT", true, 0, null, 1));
         // CDItem.sortValue is checked as REAL, while the sortValue of CDCategory and CDSubcategory
         // above is INTEGER.
-        map3.put("sortValue", new ur2("sortValue", "REAL", true, 0, null, 1));
-        map3.put("price", new ur2("price", "REAL", true, 0, null, 1));
-        map3.put("costPerWear", new ur2("costPerWear", "REAL", true, 0, null, 1));
-        map3.put("wearsTotal", new ur2("wearsTotal", "INTEGER", true, 0, null, 1));
-        map3.put("wearsInCalendar", new ur2("wearsInCalendar", "INTEGER", true, 0, null, 1));
-        map3.put("wearsAdditional", new ur2("wearsAdditional", "INTEGER", true, 0, null, 1));
-        map3.put("numberOfOutfits", new ur2("numberOfOutfits", "INTEGER", true, 0, null, 1));
-        map3.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map3.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map3.put("sortValue", new TableInfo.Column("sortValue", "REAL", true, 0, null, 1));
+        map3.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
+        map3.put("costPerWear", new TableInfo.Column("costPerWear", "REAL", true, 0, null, 1));
+        map3.put("wearsTotal", new TableInfo.Column("wearsTotal", "INTEGER", true, 0, null, 1));
+        map3.put("wearsInCalendar", new TableInfo.Column("wearsInCalendar", "INTEGER", true, 0, null, 1));
+        map3.put("wearsAdditional", new TableInfo.Column("wearsAdditional", "INTEGER", true, 0, null, 1));
+        map3.put("numberOfOutfits", new TableInfo.Column("numberOfOutfits", "INTEGER", true, 0, null, 1));
+        map3.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map3.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         // The last four columns of CDItem are the nullable ones, so they carry false. Each must
         // stay nullable for ON DELETE SET NULL to be able to clear it.
-        map3.put("purchaseDate", new ur2("purchaseDate", "INTEGER", false, 0, null, 1));
-        map3.put("subcategoryId", new ur2("subcategoryId", "INTEGER", false, 0, null, 1));
-        map3.put("brandId", new ur2("brandId", "INTEGER", false, 0, null, 1));
-        map3.put("locationId", new ur2("locationId", "INTEGER", false, 0, null, 1));
+        map3.put("purchaseDate", new TableInfo.Column("purchaseDate", "INTEGER", false, 0, null, 1));
+        map3.put("subcategoryId", new TableInfo.Column("subcategoryId", "INTEGER", false, 0, null, 1));
+        map3.put("brandId", new TableInfo.Column("brandId", "INTEGER", false, 0, null, 1));
+        map3.put("locationId", new TableInfo.Column("locationId", "INTEGER", false, 0, null, 1));
         Set set5 = new LinkedHashSet();
         // Example of the action order: ON UPDATE NO ACTION ON DELETE SET NULL in a() is written
         // here as "SET NULL" followed by "NO ACTION".
-        set5.add(new vr2("CDSubcategory", "SET NULL", "NO ACTION", yw2.L("subcategoryId"), yw2.L("subcategoryId")));
-        set5.add(new vr2("CDBrand", "SET NULL", "NO ACTION", yw2.L("brandId"), yw2.L("brandId")));
-        set5.add(new vr2("CDLocation", "SET NULL", "NO ACTION", yw2.L("locationId"), yw2.L("locationId")));
+        set5.add(new TableInfo.ForeignKey("CDSubcategory", "SET NULL", "NO ACTION", CollectionsKt.listOf("subcategoryId"), CollectionsKt.listOf("subcategoryId")));
+        set5.add(new TableInfo.ForeignKey("CDBrand", "SET NULL", "NO ACTION", CollectionsKt.listOf("brandId"), CollectionsKt.listOf("brandId")));
+        set5.add(new TableInfo.ForeignKey("CDLocation", "SET NULL", "NO ACTION", CollectionsKt.listOf("locationId"), CollectionsKt.listOf("locationId")));
         Set set6 = new LinkedHashSet();
-        set6.add(new wr2("index_CDItem_brandId", false, yw2.L("brandId"), yw2.L("ASC")));
-        set6.add(new wr2("index_CDItem_locationId", false, yw2.L("locationId"), yw2.L("ASC")));
-        set6.add(new wr2("index_CDItem_subcategoryId", false, yw2.L("subcategoryId"), yw2.L("ASC")));
-        set6.add(new wr2("idx_item_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDItem = new xr2("CDItem", map3, set5, set6);
-        xr2 infoCDItem2 = oj1.B(connection, "CDItem");
+        set6.add(new TableInfo.Index("index_CDItem_brandId", false, CollectionsKt.listOf("brandId"), CollectionsKt.listOf("ASC")));
+        set6.add(new TableInfo.Index("index_CDItem_locationId", false, CollectionsKt.listOf("locationId"), CollectionsKt.listOf("ASC")));
+        set6.add(new TableInfo.Index("index_CDItem_subcategoryId", false, CollectionsKt.listOf("subcategoryId"), CollectionsKt.listOf("ASC")));
+        set6.add(new TableInfo.Index("idx_item_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDItem = new TableInfo("CDItem", map3, set5, set6);
+        TableInfo infoCDItem2 = TableInfo.read(connection, "CDItem");
         if (!infoCDItem.equals(infoCDItem2)) {
-            return new jb2(StringUtils2.format("CDItem(top.zenbero.core.database.entity.CDItem).\n Expected:\n", infoCDItem, "\n Found:\n", infoCDItem2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDItem(top.zenbero.core.database.entity.CDItem).\n Expected:\n" + infoCDItem + "\n Found:\n" + infoCDItem2);
         }
         Map map4 = new LinkedHashMap();
-        map4.put("brandId", new ur2("brandId", "INTEGER", true, 1, null, 1));
-        map4.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map4.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map4.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map4.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map4.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map4.put("brandId", new TableInfo.Column("brandId", "INTEGER", true, 1, null, 1));
+        map4.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map4.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map4.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map4.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map4.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set7 = new LinkedHashSet();
         Set set8 = new LinkedHashSet();
-        set8.add(new wr2("idx_brand_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set8.add(new wr2("idx_brand_name", false, yw2.L("name"), yw2.L("ASC")));
-        set8.add(new wr2("idx_brand_create_date", false, yw2.L("createDate"), yw2.L("ASC")));
-        xr2 infoCDBrand = new xr2("CDBrand", map4, set7, set8);
-        xr2 infoCDBrand2 = oj1.B(connection, "CDBrand");
+        set8.add(new TableInfo.Index("idx_brand_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set8.add(new TableInfo.Index("idx_brand_name", false, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+        set8.add(new TableInfo.Index("idx_brand_create_date", false, CollectionsKt.listOf("createDate"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDBrand = new TableInfo("CDBrand", map4, set7, set8);
+        TableInfo infoCDBrand2 = TableInfo.read(connection, "CDBrand");
         if (!infoCDBrand.equals(infoCDBrand2)) {
-            return new jb2(StringUtils2.format("CDBrand(top.zenbero.core.database.entity.CDBrand).\n Expected:\n", infoCDBrand, "\n Found:\n", infoCDBrand2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDBrand(top.zenbero.core.database.entity.CDBrand).\n Expected:\n" + infoCDBrand + "\n Found:\n" + infoCDBrand2);
         }
         Map map5 = new LinkedHashMap();
-        map5.put("locationId", new ur2("locationId", "INTEGER", true, 1, null, 1));
-        map5.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map5.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map5.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map5.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map5.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map5.put("locationId", new TableInfo.Column("locationId", "INTEGER", true, 1, null, 1));
+        map5.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map5.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map5.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map5.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map5.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set9 = new LinkedHashSet();
         Set set10 = new LinkedHashSet();
-        set10.add(new wr2("idx_location_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set10.add(new wr2("idx_location_name", false, yw2.L("name"), yw2.L("ASC")));
-        set10.add(new wr2("idx_location_create_date", false, yw2.L("createDate"), yw2.L("ASC")));
-        xr2 infoCDLocation = new xr2("CDLocation", map5, set9, set10);
-        xr2 infoCDLocation2 = oj1.B(connection, "CDLocation");
+        set10.add(new TableInfo.Index("idx_location_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set10.add(new TableInfo.Index("idx_location_name", false, CollectionsKt.listOf("name"), CollectionsKt.listOf("ASC")));
+        set10.add(new TableInfo.Index("idx_location_create_date", false, CollectionsKt.listOf("createDate"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDLocation = new TableInfo("CDLocation", map5, set9, set10);
+        TableInfo infoCDLocation2 = TableInfo.read(connection, "CDLocation");
         if (!infoCDLocation.equals(infoCDLocation2)) {
-            return new jb2(StringUtils2.format("CDLocation(top.zenbero.core.database.entity.CDLocation).\n Expected:\n", infoCDLocation, "\n Found:\n", infoCDLocation2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDLocation(top.zenbero.core.database.entity.CDLocation).\n Expected:\n" + infoCDLocation + "\n Found:\n" + infoCDLocation2);
         }
         Map map6 = new LinkedHashMap();
-        map6.put("tagId", new ur2("tagId", "INTEGER", true, 1, null, 1));
-        map6.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map6.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map6.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map6.put("isSingle", new ur2("isSingle", "INTEGER", true, 0, null, 1));
-        map6.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map6.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map6.put("tagId", new TableInfo.Column("tagId", "INTEGER", true, 1, null, 1));
+        map6.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map6.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map6.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map6.put("isSingle", new TableInfo.Column("isSingle", "INTEGER", true, 0, null, 1));
+        map6.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map6.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set11 = new LinkedHashSet();
         Set set12 = new LinkedHashSet();
-        set12.add(new wr2("idx_tag_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDTag = new xr2("CDTag", map6, set11, set12);
-        xr2 infoCDTag2 = oj1.B(connection, "CDTag");
+        set12.add(new TableInfo.Index("idx_tag_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDTag = new TableInfo("CDTag", map6, set11, set12);
+        TableInfo infoCDTag2 = TableInfo.read(connection, "CDTag");
         if (!infoCDTag.equals(infoCDTag2)) {
-            return new jb2(StringUtils2.format("CDTag(top.zenbero.core.database.entity.CDTag).\n Expected:\n", infoCDTag, "\n Found:\n", infoCDTag2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDTag(top.zenbero.core.database.entity.CDTag).\n Expected:\n" + infoCDTag + "\n Found:\n" + infoCDTag2);
         }
         Map map7 = new LinkedHashMap();
-        map7.put("tagValueId", new ur2("tagValueId", "INTEGER", true, 1, null, 1));
-        map7.put("tagId", new ur2("tagId", "INTEGER", true, 0, null, 1));
-        map7.put("description", new ur2("description", "TEXT", true, 0, null, 1));
-        map7.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map7.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
-        map7.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
+        map7.put("tagValueId", new TableInfo.Column("tagValueId", "INTEGER", true, 1, null, 1));
+        map7.put("tagId", new TableInfo.Column("tagId", "INTEGER", true, 0, null, 1));
+        map7.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        map7.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map7.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
+        map7.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
         Set set13 = new LinkedHashSet();
         // "CASCADE", "NO ACTION" mirrors ON UPDATE NO ACTION ON DELETE CASCADE on
         // CDTagValue.tagId.
-        set13.add(new vr2("CDTag", "CASCADE", "NO ACTION", yw2.L("tagId"), yw2.L("tagId")));
+        set13.add(new TableInfo.ForeignKey("CDTag", "CASCADE", "NO ACTION", CollectionsKt.listOf("tagId"), CollectionsKt.listOf("tagId")));
         Set set14 = new LinkedHashSet();
-        set14.add(new wr2("index_CDTagValue_tagId", false, yw2.L("tagId"), yw2.L("ASC")));
-        set14.add(new wr2("idx_tagvalue_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDTagValue = new xr2("CDTagValue", map7, set13, set14);
-        xr2 infoCDTagValue2 = oj1.B(connection, "CDTagValue");
+        set14.add(new TableInfo.Index("index_CDTagValue_tagId", false, CollectionsKt.listOf("tagId"), CollectionsKt.listOf("ASC")));
+        set14.add(new TableInfo.Index("idx_tagvalue_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDTagValue = new TableInfo("CDTagValue", map7, set13, set14);
+        TableInfo infoCDTagValue2 = TableInfo.read(connection, "CDTagValue");
         if (!infoCDTagValue.equals(infoCDTagValue2)) {
-            return new jb2(StringUtils2.format("CDTagValue(top.zenbero.core.database.entity.CDTagValue).\n Expected:\n", infoCDTagValue, "\n Found:\n", infoCDTagValue2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDTagValue(top.zenbero.core.database.entity.CDTagValue).\n Expected:\n" + infoCDTagValue + "\n Found:\n" + infoCDTagValue2);
         }
         Map map8 = new LinkedHashMap();
         // In a composite key, the numbers give each column's position in PRIMARY KEY(...). itemId
         // is 1 and tagValueId is 2, so swapping the key order in a() needs the numbers swapped
         // here.
-        map8.put("itemId", new ur2("itemId", "INTEGER", true, 1, null, 1));
-        map8.put("tagValueId", new ur2("tagValueId", "INTEGER", true, 2, null, 1));
+        map8.put("itemId", new TableInfo.Column("itemId", "INTEGER", true, 1, null, 1));
+        map8.put("tagValueId", new TableInfo.Column("tagValueId", "INTEGER", true, 2, null, 1));
         Set set15 = new LinkedHashSet();
-        set15.add(new vr2("CDItem", "CASCADE", "NO ACTION", yw2.L("itemId"), yw2.L("itemId")));
-        set15.add(new vr2("CDTagValue", "CASCADE", "NO ACTION", yw2.L("tagValueId"), yw2.L("tagValueId")));
+        set15.add(new TableInfo.ForeignKey("CDItem", "CASCADE", "NO ACTION", CollectionsKt.listOf("itemId"), CollectionsKt.listOf("itemId")));
+        set15.add(new TableInfo.ForeignKey("CDTagValue", "CASCADE", "NO ACTION", CollectionsKt.listOf("tagValueId"), CollectionsKt.listOf("tagValueId")));
         Set set16 = new LinkedHashSet();
-        set16.add(new wr2("index_item_tag_value_cross_ref_itemId", false, yw2.L("itemId"), yw2.L("ASC")));
-        set16.add(new wr2("index_item_tag_value_cross_ref_tagValueId", false, yw2.L("tagValueId"), yw2.L("ASC")));
+        set16.add(new TableInfo.Index("index_item_tag_value_cross_ref_itemId", false, CollectionsKt.listOf("itemId"), CollectionsKt.listOf("ASC")));
+        set16.add(new TableInfo.Index("index_item_tag_value_cross_ref_tagValueId", false, CollectionsKt.listOf("tagValueId"), CollectionsKt.listOf("ASC")));
         // The composite indexes are expected alongside the single-column ones. The found table
         // must contain all four under these names.
-        set16.add(new wr2("idx_item_tag_value", false, yw2.M(new String[]{"itemId", "tagValueId"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set16.add(new wr2("idx_tag_value_item", false, yw2.M(new String[]{"tagValueId", "itemId"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoItemTagValueCrossRef = new xr2("item_tag_value_cross_ref", map8, set15, set16);
-        xr2 infoItemTagValueCrossRef2 = oj1.B(connection, "item_tag_value_cross_ref");
+        set16.add(new TableInfo.Index("idx_item_tag_value", false, CollectionsKt.listOf(new String[]{"itemId", "tagValueId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set16.add(new TableInfo.Index("idx_tag_value_item", false, CollectionsKt.listOf(new String[]{"tagValueId", "itemId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoItemTagValueCrossRef = new TableInfo("item_tag_value_cross_ref", map8, set15, set16);
+        TableInfo infoItemTagValueCrossRef2 = TableInfo.read(connection, "item_tag_value_cross_ref");
         if (!infoItemTagValueCrossRef.equals(infoItemTagValueCrossRef2)) {
-            return new jb2(StringUtils2.format("item_tag_value_cross_ref(top.zenbero.core.database.entity.ItemTagValueCrossRef).\n Expected:\n", infoItemTagValueCrossRef, "\n Found:\n", infoItemTagValueCrossRef2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "item_tag_value_cross_ref(top.zenbero.core.database.entity.ItemTagValueCrossRef).\n Expected:\n" + infoItemTagValueCrossRef + "\n Found:\n" + infoItemTagValueCrossRef2);
         }
         Map map9 = new LinkedHashMap();
-        map9.put("outfitId", new ur2("outfitId", "INTEGER", true, 1, null, 1));
-        map9.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map9.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map9.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map9.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map9.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
-        map9.put("wearsInCalendar", new ur2("wearsInCalendar", "INTEGER", true, 0, null, 1));
-        map9.put("uniqueID", new ur2("uniqueID", "INTEGER", true, 0, null, 1));
-        map9.put("comment", new ur2("comment", "TEXT", true, 0, null, 1));
-        map9.put("season", new ur2("season", "INTEGER", true, 0, null, 1));
-        map9.put("status", new ur2("status", "INTEGER", true, 0, null, 1));
-        map9.put("imageUUID", new ur2("imageUUID", "TEXT", true, 0, null, 1));
-        map9.put("backgroundHex", new ur2("backgroundHex", "TEXT", true, 0, null, 1));
+        map9.put("outfitId", new TableInfo.Column("outfitId", "INTEGER", true, 1, null, 1));
+        map9.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map9.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map9.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map9.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map9.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
+        map9.put("wearsInCalendar", new TableInfo.Column("wearsInCalendar", "INTEGER", true, 0, null, 1));
+        map9.put("uniqueID", new TableInfo.Column("uniqueID", "INTEGER", true, 0, null, 1));
+        map9.put("comment", new TableInfo.Column("comment", "TEXT", true, 0, null, 1));
+        map9.put("season", new TableInfo.Column("season", "INTEGER", true, 0, null, 1));
+        map9.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
+        map9.put("imageUUID", new TableInfo.Column("imageUUID", "TEXT", true, 0, null, 1));
+        map9.put("backgroundHex", new TableInfo.Column("backgroundHex", "TEXT", true, 0, null, 1));
         // occasionId is the only nullable column of CDOutfit.
-        map9.put("occasionId", new ur2("occasionId", "INTEGER", false, 0, null, 1));
+        map9.put("occasionId", new TableInfo.Column("occasionId", "INTEGER", false, 0, null, 1));
         Set set17 = new LinkedHashSet();
-        set17.add(new vr2("CDOccasion", "SET NULL", "NO ACTION", yw2.L("occasionId"), yw2.L("occasionId")));
+        set17.add(new TableInfo.ForeignKey("CDOccasion", "SET NULL", "NO ACTION", CollectionsKt.listOf("occasionId"), CollectionsKt.listOf("occasionId")));
         Set set18 = new LinkedHashSet();
-        set18.add(new wr2("index_CDOutfit_occasionId", false, yw2.L("occasionId"), yw2.L("ASC")));
-        set18.add(new wr2("idx_outfit_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set18.add(new wr2("idx_outfit_occasion_sort", false, yw2.M(new String[]{"occasionId", "sortValue"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set18.add(new wr2("idx_outfit_season_status", false, yw2.M(new String[]{"season", "status"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set18.add(new wr2("idx_outfit_create_date", false, yw2.L("createDate"), yw2.L("ASC")));
-        set18.add(new wr2("idx_outfit_update_date", false, yw2.L("updateDate"), yw2.L("ASC")));
-        set18.add(new wr2("idx_outfit_wears", false, yw2.L("wearsInCalendar"), yw2.L("ASC")));
-        xr2 infoCDOutfit = new xr2("CDOutfit", map9, set17, set18);
-        xr2 infoCDOutfit2 = oj1.B(connection, "CDOutfit");
+        set18.add(new TableInfo.Index("index_CDOutfit_occasionId", false, CollectionsKt.listOf("occasionId"), CollectionsKt.listOf("ASC")));
+        set18.add(new TableInfo.Index("idx_outfit_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set18.add(new TableInfo.Index("idx_outfit_occasion_sort", false, CollectionsKt.listOf(new String[]{"occasionId", "sortValue"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set18.add(new TableInfo.Index("idx_outfit_season_status", false, CollectionsKt.listOf(new String[]{"season", "status"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set18.add(new TableInfo.Index("idx_outfit_create_date", false, CollectionsKt.listOf("createDate"), CollectionsKt.listOf("ASC")));
+        set18.add(new TableInfo.Index("idx_outfit_update_date", false, CollectionsKt.listOf("updateDate"), CollectionsKt.listOf("ASC")));
+        set18.add(new TableInfo.Index("idx_outfit_wears", false, CollectionsKt.listOf("wearsInCalendar"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDOutfit = new TableInfo("CDOutfit", map9, set17, set18);
+        TableInfo infoCDOutfit2 = TableInfo.read(connection, "CDOutfit");
         if (!infoCDOutfit.equals(infoCDOutfit2)) {
-            return new jb2(StringUtils2.format("CDOutfit(top.zenbero.core.database.entity.CDOutfit).\n Expected:\n", infoCDOutfit, "\n Found:\n", infoCDOutfit2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDOutfit(top.zenbero.core.database.entity.CDOutfit).\n Expected:\n" + infoCDOutfit + "\n Found:\n" + infoCDOutfit2);
         }
         Map map10 = new LinkedHashMap();
-        map10.put("occasionId", new ur2("occasionId", "INTEGER", true, 1, null, 1));
-        map10.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map10.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map10.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map10.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map10.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map10.put("occasionId", new TableInfo.Column("occasionId", "INTEGER", true, 1, null, 1));
+        map10.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map10.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map10.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map10.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map10.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set19 = new LinkedHashSet();
         Set set20 = new LinkedHashSet();
-        set20.add(new wr2("idx_occasion_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDOccasion = new xr2("CDOccasion", map10, set19, set20);
-        xr2 infoCDOccasion2 = oj1.B(connection, "CDOccasion");
+        set20.add(new TableInfo.Index("idx_occasion_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDOccasion = new TableInfo("CDOccasion", map10, set19, set20);
+        TableInfo infoCDOccasion2 = TableInfo.read(connection, "CDOccasion");
         if (!infoCDOccasion.equals(infoCDOccasion2)) {
-            return new jb2(StringUtils2.format("CDOccasion(top.zenbero.core.database.entity.CDOccasion).\n Expected:\n", infoCDOccasion, "\n Found:\n", infoCDOccasion2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDOccasion(top.zenbero.core.database.entity.CDOccasion).\n Expected:\n" + infoCDOccasion + "\n Found:\n" + infoCDOccasion2);
         }
         Map map11 = new LinkedHashMap();
         // Key positions follow PRIMARY KEY(outfitId, tagValueId): outfitId 1, tagValueId 2.
-        map11.put("outfitId", new ur2("outfitId", "INTEGER", true, 1, null, 1));
-        map11.put("tagValueId", new ur2("tagValueId", "INTEGER", true, 2, null, 1));
+        map11.put("outfitId", new TableInfo.Column("outfitId", "INTEGER", true, 1, null, 1));
+        map11.put("tagValueId", new TableInfo.Column("tagValueId", "INTEGER", true, 2, null, 1));
         Set set21 = new LinkedHashSet();
-        set21.add(new vr2("CDOutfit", "CASCADE", "NO ACTION", yw2.L("outfitId"), yw2.L("outfitId")));
-        set21.add(new vr2("CDTagValue", "CASCADE", "NO ACTION", yw2.L("tagValueId"), yw2.L("tagValueId")));
+        set21.add(new TableInfo.ForeignKey("CDOutfit", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("outfitId")));
+        set21.add(new TableInfo.ForeignKey("CDTagValue", "CASCADE", "NO ACTION", CollectionsKt.listOf("tagValueId"), CollectionsKt.listOf("tagValueId")));
         Set set22 = new LinkedHashSet();
-        set22.add(new wr2("index_outfit_tag_value_cross_ref_outfitId", false, yw2.L("outfitId"), yw2.L("ASC")));
-        set22.add(new wr2("index_outfit_tag_value_cross_ref_tagValueId", false, yw2.L("tagValueId"), yw2.L("ASC")));
-        xr2 infoOutfitTagValueCrossRef = new xr2("outfit_tag_value_cross_ref", map11, set21, set22);
-        xr2 infoOutfitTagValueCrossRef2 = oj1.B(connection, "outfit_tag_value_cross_ref");
+        set22.add(new TableInfo.Index("index_outfit_tag_value_cross_ref_outfitId", false, CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("ASC")));
+        set22.add(new TableInfo.Index("index_outfit_tag_value_cross_ref_tagValueId", false, CollectionsKt.listOf("tagValueId"), CollectionsKt.listOf("ASC")));
+        TableInfo infoOutfitTagValueCrossRef = new TableInfo("outfit_tag_value_cross_ref", map11, set21, set22);
+        TableInfo infoOutfitTagValueCrossRef2 = TableInfo.read(connection, "outfit_tag_value_cross_ref");
         if (!infoOutfitTagValueCrossRef.equals(infoOutfitTagValueCrossRef2)) {
-            return new jb2(StringUtils2.format("outfit_tag_value_cross_ref(top.zenbero.core.database.entity.OutfitTagValueCrossRef).\n Expected:\n", infoOutfitTagValueCrossRef, "\n Found:\n", infoOutfitTagValueCrossRef2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "outfit_tag_value_cross_ref(top.zenbero.core.database.entity.OutfitTagValueCrossRef).\n Expected:\n" + infoOutfitTagValueCrossRef + "\n Found:\n" + infoOutfitTagValueCrossRef2);
         }
         Map map12 = new LinkedHashMap();
-        map12.put("movableId", new ur2("movableId", "INTEGER", true, 1, null, 1));
-        map12.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map12.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map12.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
-        map12.put("frameHeight", new ur2("frameHeight", "REAL", true, 0, null, 1));
-        map12.put("frameWidth", new ur2("frameWidth", "REAL", true, 0, null, 1));
-        map12.put("offsetX", new ur2("offsetX", "REAL", true, 0, null, 1));
-        map12.put("offsetY", new ur2("offsetY", "REAL", true, 0, null, 1));
-        map12.put("rotationDegree", new ur2("rotationDegree", "REAL", true, 0, null, 1));
-        map12.put("zIndex", new ur2("zIndex", "REAL", true, 0, null, 1));
+        map12.put("movableId", new TableInfo.Column("movableId", "INTEGER", true, 1, null, 1));
+        map12.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map12.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map12.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
+        map12.put("frameHeight", new TableInfo.Column("frameHeight", "REAL", true, 0, null, 1));
+        map12.put("frameWidth", new TableInfo.Column("frameWidth", "REAL", true, 0, null, 1));
+        map12.put("offsetX", new TableInfo.Column("offsetX", "REAL", true, 0, null, 1));
+        map12.put("offsetY", new TableInfo.Column("offsetY", "REAL", true, 0, null, 1));
+        map12.put("rotationDegree", new TableInfo.Column("rotationDegree", "REAL", true, 0, null, 1));
+        map12.put("zIndex", new TableInfo.Column("zIndex", "REAL", true, 0, null, 1));
         // imageUUID and itemId are the nullable columns of CDMovable; outfitId, below them, is
         // not.
-        map12.put("imageUUID", new ur2("imageUUID", "TEXT", false, 0, null, 1));
-        map12.put("itemId", new ur2("itemId", "INTEGER", false, 0, null, 1));
-        map12.put("outfitId", new ur2("outfitId", "INTEGER", true, 0, null, 1));
+        map12.put("imageUUID", new TableInfo.Column("imageUUID", "TEXT", false, 0, null, 1));
+        map12.put("itemId", new TableInfo.Column("itemId", "INTEGER", false, 0, null, 1));
+        map12.put("outfitId", new TableInfo.Column("outfitId", "INTEGER", true, 0, null, 1));
         Set set23 = new LinkedHashSet();
-        set23.add(new vr2("CDOutfit", "CASCADE", "NO ACTION", yw2.L("outfitId"), yw2.L("outfitId")));
+        set23.add(new TableInfo.ForeignKey("CDOutfit", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("outfitId")));
         // Both movable foreign keys cascade on delete, including the one on the nullable itemId.
-        set23.add(new vr2("CDItem", "CASCADE", "NO ACTION", yw2.L("itemId"), yw2.L("itemId")));
+        set23.add(new TableInfo.ForeignKey("CDItem", "CASCADE", "NO ACTION", CollectionsKt.listOf("itemId"), CollectionsKt.listOf("itemId")));
         Set set24 = new LinkedHashSet();
-        set24.add(new wr2("index_CDMovable_outfitId", false, yw2.L("outfitId"), yw2.L("ASC")));
-        set24.add(new wr2("index_CDMovable_itemId", false, yw2.L("itemId"), yw2.L("ASC")));
-        set24.add(new wr2("idx_movable_outfit_zindex", false, yw2.M(new String[]{"outfitId", "zIndex"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set24.add(new wr2("idx_movable_outfit_item", false, yw2.M(new String[]{"outfitId", "itemId"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set24.add(new wr2("idx_movable_item_outfit", false, yw2.M(new String[]{"itemId", "outfitId"}), yw2.M(new String[]{"ASC", "ASC"})));
-        set24.add(new wr2("idx_movable_create_date", false, yw2.L("createDate"), yw2.L("ASC")));
-        set24.add(new wr2("idx_movable_update_date", false, yw2.L("updateDate"), yw2.L("ASC")));
-        xr2 infoCDMovable = new xr2("CDMovable", map12, set23, set24);
-        xr2 infoCDMovable2 = oj1.B(connection, "CDMovable");
+        set24.add(new TableInfo.Index("index_CDMovable_outfitId", false, CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("ASC")));
+        set24.add(new TableInfo.Index("index_CDMovable_itemId", false, CollectionsKt.listOf("itemId"), CollectionsKt.listOf("ASC")));
+        set24.add(new TableInfo.Index("idx_movable_outfit_zindex", false, CollectionsKt.listOf(new String[]{"outfitId", "zIndex"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set24.add(new TableInfo.Index("idx_movable_outfit_item", false, CollectionsKt.listOf(new String[]{"outfitId", "itemId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set24.add(new TableInfo.Index("idx_movable_item_outfit", false, CollectionsKt.listOf(new String[]{"itemId", "outfitId"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        set24.add(new TableInfo.Index("idx_movable_create_date", false, CollectionsKt.listOf("createDate"), CollectionsKt.listOf("ASC")));
+        set24.add(new TableInfo.Index("idx_movable_update_date", false, CollectionsKt.listOf("updateDate"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDMovable = new TableInfo("CDMovable", map12, set23, set24);
+        TableInfo infoCDMovable2 = TableInfo.read(connection, "CDMovable");
         if (!infoCDMovable.equals(infoCDMovable2)) {
-            return new jb2(StringUtils2.format("CDMovable(top.zenbero.core.database.entity.CDMovable).\n Expected:\n", infoCDMovable, "\n Found:\n", infoCDMovable2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDMovable(top.zenbero.core.database.entity.CDMovable).\n Expected:\n" + infoCDMovable + "\n Found:\n" + infoCDMovable2);
         }
         Map map13 = new LinkedHashMap();
-        map13.put("outfitTagId", new ur2("outfitTagId", "INTEGER", true, 1, null, 1));
-        map13.put("name", new ur2("name", "TEXT", true, 0, null, 1));
-        map13.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map13.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map13.put("isSingle", new ur2("isSingle", "INTEGER", true, 0, null, 1));
-        map13.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map13.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
+        map13.put("outfitTagId", new TableInfo.Column("outfitTagId", "INTEGER", true, 1, null, 1));
+        map13.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        map13.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map13.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map13.put("isSingle", new TableInfo.Column("isSingle", "INTEGER", true, 0, null, 1));
+        map13.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map13.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
         Set set25 = new LinkedHashSet();
         Set set26 = new LinkedHashSet();
-        set26.add(new wr2("idx_outfitTag_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDOutfitTag = new xr2("CDOutfitTag", map13, set25, set26);
-        xr2 infoCDOutfitTag2 = oj1.B(connection, "CDOutfitTag");
+        set26.add(new TableInfo.Index("idx_outfitTag_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDOutfitTag = new TableInfo("CDOutfitTag", map13, set25, set26);
+        TableInfo infoCDOutfitTag2 = TableInfo.read(connection, "CDOutfitTag");
         if (!infoCDOutfitTag.equals(infoCDOutfitTag2)) {
-            return new jb2(StringUtils2.format("CDOutfitTag(top.zenbero.core.database.entity.CDOutfitTag).\n Expected:\n", infoCDOutfitTag, "\n Found:\n", infoCDOutfitTag2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDOutfitTag(top.zenbero.core.database.entity.CDOutfitTag).\n Expected:\n" + infoCDOutfitTag + "\n Found:\n" + infoCDOutfitTag2);
         }
         Map map14 = new LinkedHashMap();
-        map14.put("outfitTagValueId", new ur2("outfitTagValueId", "INTEGER", true, 1, null, 1));
-        map14.put("outfitTagId", new ur2("outfitTagId", "INTEGER", true, 0, null, 1));
-        map14.put("description", new ur2("description", "TEXT", true, 0, null, 1));
-        map14.put("sortValue", new ur2("sortValue", "INTEGER", true, 0, null, 1));
-        map14.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map14.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
-        map14.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
+        map14.put("outfitTagValueId", new TableInfo.Column("outfitTagValueId", "INTEGER", true, 1, null, 1));
+        map14.put("outfitTagId", new TableInfo.Column("outfitTagId", "INTEGER", true, 0, null, 1));
+        map14.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+        map14.put("sortValue", new TableInfo.Column("sortValue", "INTEGER", true, 0, null, 1));
+        map14.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map14.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
+        map14.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
         Set set27 = new LinkedHashSet();
-        set27.add(new vr2("CDOutfitTag", "CASCADE", "NO ACTION", yw2.L("outfitTagId"), yw2.L("outfitTagId")));
+        set27.add(new TableInfo.ForeignKey("CDOutfitTag", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitTagId"), CollectionsKt.listOf("outfitTagId")));
         Set set28 = new LinkedHashSet();
-        set28.add(new wr2("index_CDOutfitTagValue_outfitTagId", false, yw2.L("outfitTagId"), yw2.L("ASC")));
-        set28.add(new wr2("idx_OutfitTagValue_sort_uuid", false, yw2.M(new String[]{"sortValue", "uuid"}), yw2.M(new String[]{"ASC", "ASC"})));
-        xr2 infoCDOutfitTagValue = new xr2("CDOutfitTagValue", map14, set27, set28);
-        xr2 infoCDOutfitTagValue2 = oj1.B(connection, "CDOutfitTagValue");
+        set28.add(new TableInfo.Index("index_CDOutfitTagValue_outfitTagId", false, CollectionsKt.listOf("outfitTagId"), CollectionsKt.listOf("ASC")));
+        set28.add(new TableInfo.Index("idx_OutfitTagValue_sort_uuid", false, CollectionsKt.listOf(new String[]{"sortValue", "uuid"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
+        TableInfo infoCDOutfitTagValue = new TableInfo("CDOutfitTagValue", map14, set27, set28);
+        TableInfo infoCDOutfitTagValue2 = TableInfo.read(connection, "CDOutfitTagValue");
         if (!infoCDOutfitTagValue.equals(infoCDOutfitTagValue2)) {
-            return new jb2(StringUtils2.format("CDOutfitTagValue(top.zenbero.core.database.entity.CDOutfitTagValue).\n Expected:\n", infoCDOutfitTagValue, "\n Found:\n", infoCDOutfitTagValue2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDOutfitTagValue(top.zenbero.core.database.entity.CDOutfitTagValue).\n Expected:\n" + infoCDOutfitTagValue + "\n Found:\n" + infoCDOutfitTagValue2);
         }
         Map map15 = new LinkedHashMap();
         // Key positions follow PRIMARY KEY(outfitId, outfitTagValueId).
-        map15.put("outfitId", new ur2("outfitId", "INTEGER", true, 1, null, 1));
-        map15.put("outfitTagValueId", new ur2("outfitTagValueId", "INTEGER", true, 2, null, 1));
+        map15.put("outfitId", new TableInfo.Column("outfitId", "INTEGER", true, 1, null, 1));
+        map15.put("outfitTagValueId", new TableInfo.Column("outfitTagValueId", "INTEGER", true, 2, null, 1));
         Set set29 = new LinkedHashSet();
-        set29.add(new vr2("CDOutfit", "CASCADE", "NO ACTION", yw2.L("outfitId"), yw2.L("outfitId")));
-        set29.add(new vr2("CDOutfitTagValue", "CASCADE", "NO ACTION", yw2.L("outfitTagValueId"), yw2.L("outfitTagValueId")));
+        set29.add(new TableInfo.ForeignKey("CDOutfit", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("outfitId")));
+        set29.add(new TableInfo.ForeignKey("CDOutfitTagValue", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitTagValueId"), CollectionsKt.listOf("outfitTagValueId")));
         Set set30 = new LinkedHashSet();
-        set30.add(new wr2("index_outfit_outfit_tag_value_cross_ref_outfitId", false, yw2.L("outfitId"), yw2.L("ASC")));
-        set30.add(new wr2("index_outfit_outfit_tag_value_cross_ref_outfitTagValueId", false, yw2.L("outfitTagValueId"), yw2.L("ASC")));
-        xr2 infoOutfitOutfitTagValueCrossRef = new xr2("outfit_outfit_tag_value_cross_ref", map15, set29, set30);
-        xr2 infoOutfitOutfitTagValueCrossRef2 = oj1.B(connection, "outfit_outfit_tag_value_cross_ref");
+        set30.add(new TableInfo.Index("index_outfit_outfit_tag_value_cross_ref_outfitId", false, CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("ASC")));
+        set30.add(new TableInfo.Index("index_outfit_outfit_tag_value_cross_ref_outfitTagValueId", false, CollectionsKt.listOf("outfitTagValueId"), CollectionsKt.listOf("ASC")));
+        TableInfo infoOutfitOutfitTagValueCrossRef = new TableInfo("outfit_outfit_tag_value_cross_ref", map15, set29, set30);
+        TableInfo infoOutfitOutfitTagValueCrossRef2 = TableInfo.read(connection, "outfit_outfit_tag_value_cross_ref");
         if (!infoOutfitOutfitTagValueCrossRef.equals(infoOutfitOutfitTagValueCrossRef2)) {
-            return new jb2(StringUtils2.format("outfit_outfit_tag_value_cross_ref(top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef).\n Expected:\n", infoOutfitOutfitTagValueCrossRef, "\n Found:\n", infoOutfitOutfitTagValueCrossRef2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "outfit_outfit_tag_value_cross_ref(top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef).\n Expected:\n" + infoOutfitOutfitTagValueCrossRef + "\n Found:\n" + infoOutfitOutfitTagValueCrossRef2);
         }
         Map map16 = new LinkedHashMap();
-        map16.put("dayLogId", new ur2("dayLogId", "INTEGER", true, 1, null, 1));
-        map16.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map16.put("year", new ur2("year", "INTEGER", true, 0, null, 1));
-        map16.put("month", new ur2("month", "INTEGER", true, 0, null, 1));
-        map16.put("day", new ur2("day", "INTEGER", true, 0, null, 1));
-        map16.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map16.put("updateDate", new ur2("updateDate", "INTEGER", true, 0, null, 1));
-        map16.put("relationOrderChanged", new ur2("relationOrderChanged", "INTEGER", true, 0, null, 1));
-        map16.put("hasTemperatureRecord", new ur2("hasTemperatureRecord", "INTEGER", true, 0, null, 1));
-        map16.put("highTemperatureCelsius", new ur2("highTemperatureCelsius", "REAL", true, 0, null, 1));
-        map16.put("highTemperatureFahrenheit", new ur2("highTemperatureFahrenheit", "REAL", true, 0, null, 1));
-        map16.put("lowTemperatureCelsius", new ur2("lowTemperatureCelsius", "REAL", true, 0, null, 1));
-        map16.put("lowTemperatureFahrenheit", new ur2("lowTemperatureFahrenheit", "REAL", true, 0, null, 1));
-        map16.put("clothingCount", new ur2("clothingCount", "INTEGER", true, 0, null, 1));
-        map16.put("outfitsCount", new ur2("outfitsCount", "INTEGER", true, 0, null, 1));
-        map16.put("ootdCount", new ur2("ootdCount", "INTEGER", true, 0, null, 1));
+        map16.put("dayLogId", new TableInfo.Column("dayLogId", "INTEGER", true, 1, null, 1));
+        map16.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map16.put("year", new TableInfo.Column("year", "INTEGER", true, 0, null, 1));
+        map16.put("month", new TableInfo.Column("month", "INTEGER", true, 0, null, 1));
+        map16.put("day", new TableInfo.Column("day", "INTEGER", true, 0, null, 1));
+        map16.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map16.put("updateDate", new TableInfo.Column("updateDate", "INTEGER", true, 0, null, 1));
+        map16.put("relationOrderChanged", new TableInfo.Column("relationOrderChanged", "INTEGER", true, 0, null, 1));
+        map16.put("hasTemperatureRecord", new TableInfo.Column("hasTemperatureRecord", "INTEGER", true, 0, null, 1));
+        map16.put("highTemperatureCelsius", new TableInfo.Column("highTemperatureCelsius", "REAL", true, 0, null, 1));
+        map16.put("highTemperatureFahrenheit", new TableInfo.Column("highTemperatureFahrenheit", "REAL", true, 0, null, 1));
+        map16.put("lowTemperatureCelsius", new TableInfo.Column("lowTemperatureCelsius", "REAL", true, 0, null, 1));
+        map16.put("lowTemperatureFahrenheit", new TableInfo.Column("lowTemperatureFahrenheit", "REAL", true, 0, null, 1));
+        map16.put("clothingCount", new TableInfo.Column("clothingCount", "INTEGER", true, 0, null, 1));
+        map16.put("outfitsCount", new TableInfo.Column("outfitsCount", "INTEGER", true, 0, null, 1));
+        map16.put("ootdCount", new TableInfo.Column("ootdCount", "INTEGER", true, 0, null, 1));
         // coverImageUUID is the only nullable column of CDDayLog.
-        map16.put("coverImageUUID", new ur2("coverImageUUID", "TEXT", false, 0, null, 1));
+        map16.put("coverImageUUID", new TableInfo.Column("coverImageUUID", "TEXT", false, 0, null, 1));
         Set set31 = new LinkedHashSet();
         Set set32 = new LinkedHashSet();
         // The three-column date index is compared with all three columns in year, month, day
         // order.
-        set32.add(new wr2("idx_daylog_date", false, yw2.M(new String[]{"year", "month", "day"}), yw2.M(new String[]{"ASC", "ASC", "ASC"})));
-        xr2 infoCDDayLog = new xr2("CDDayLog", map16, set31, set32);
-        xr2 infoCDDayLog2 = oj1.B(connection, "CDDayLog");
+        set32.add(new TableInfo.Index("idx_daylog_date", false, CollectionsKt.listOf(new String[]{"year", "month", "day"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        TableInfo infoCDDayLog = new TableInfo("CDDayLog", map16, set31, set32);
+        TableInfo infoCDDayLog2 = TableInfo.read(connection, "CDDayLog");
         if (!infoCDDayLog.equals(infoCDDayLog2)) {
-            return new jb2(StringUtils2.format("CDDayLog(top.zenbero.core.database.entity.dayLog.CDDayLog).\n Expected:\n", infoCDDayLog, "\n Found:\n", infoCDDayLog2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDDayLog(top.zenbero.core.database.entity.dayLog.CDDayLog).\n Expected:\n" + infoCDDayLog + "\n Found:\n" + infoCDDayLog2);
         }
         Map map17 = new LinkedHashMap();
-        map17.put("id", new ur2("id", "INTEGER", true, 1, null, 1));
-        map17.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map17.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map17.put("dayLogId", new ur2("dayLogId", "INTEGER", true, 0, null, 1));
-        map17.put("outfitId", new ur2("outfitId", "INTEGER", true, 0, null, 1));
+        map17.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map17.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map17.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map17.put("dayLogId", new TableInfo.Column("dayLogId", "INTEGER", true, 0, null, 1));
+        map17.put("outfitId", new TableInfo.Column("outfitId", "INTEGER", true, 0, null, 1));
         // As in CDItem, sortValue in the day log entry tables is REAL.
-        map17.put("sortValue", new ur2("sortValue", "REAL", true, 0, null, 1));
+        map17.put("sortValue", new TableInfo.Column("sortValue", "REAL", true, 0, null, 1));
         Set set33 = new LinkedHashSet();
-        set33.add(new vr2("CDDayLog", "CASCADE", "NO ACTION", yw2.L("dayLogId"), yw2.L("dayLogId")));
-        set33.add(new vr2("CDOutfit", "CASCADE", "NO ACTION", yw2.L("outfitId"), yw2.L("outfitId")));
+        set33.add(new TableInfo.ForeignKey("CDDayLog", "CASCADE", "NO ACTION", CollectionsKt.listOf("dayLogId"), CollectionsKt.listOf("dayLogId")));
+        set33.add(new TableInfo.ForeignKey("CDOutfit", "CASCADE", "NO ACTION", CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("outfitId")));
         Set set34 = new LinkedHashSet();
-        set34.add(new wr2("index_CDDayLogOutfitEntry_dayLogId", false, yw2.L("dayLogId"), yw2.L("ASC")));
-        set34.add(new wr2("index_CDDayLogOutfitEntry_outfitId", false, yw2.L("outfitId"), yw2.L("ASC")));
-        set34.add(new wr2("index_CDDayLogOutfitEntry_sortValue", false, yw2.L("sortValue"), yw2.L("ASC")));
-        xr2 infoCDDayLogOutfitEntry = new xr2("CDDayLogOutfitEntry", map17, set33, set34);
-        xr2 infoCDDayLogOutfitEntry2 = oj1.B(connection, "CDDayLogOutfitEntry");
+        set34.add(new TableInfo.Index("index_CDDayLogOutfitEntry_dayLogId", false, CollectionsKt.listOf("dayLogId"), CollectionsKt.listOf("ASC")));
+        set34.add(new TableInfo.Index("index_CDDayLogOutfitEntry_outfitId", false, CollectionsKt.listOf("outfitId"), CollectionsKt.listOf("ASC")));
+        set34.add(new TableInfo.Index("index_CDDayLogOutfitEntry_sortValue", false, CollectionsKt.listOf("sortValue"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDDayLogOutfitEntry = new TableInfo("CDDayLogOutfitEntry", map17, set33, set34);
+        TableInfo infoCDDayLogOutfitEntry2 = TableInfo.read(connection, "CDDayLogOutfitEntry");
         if (!infoCDDayLogOutfitEntry.equals(infoCDDayLogOutfitEntry2)) {
-            return new jb2(StringUtils2.format("CDDayLogOutfitEntry(top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry).\n Expected:\n", infoCDDayLogOutfitEntry, "\n Found:\n", infoCDDayLogOutfitEntry2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDDayLogOutfitEntry(top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry).\n Expected:\n" + infoCDDayLogOutfitEntry + "\n Found:\n" + infoCDDayLogOutfitEntry2);
         }
         Map map18 = new LinkedHashMap();
-        map18.put("id", new ur2("id", "INTEGER", true, 1, null, 1));
-        map18.put("uuid", new ur2("uuid", "TEXT", true, 0, null, 1));
-        map18.put("createDate", new ur2("createDate", "INTEGER", true, 0, null, 1));
-        map18.put("dayLogId", new ur2("dayLogId", "INTEGER", true, 0, null, 1));
-        map18.put("itemId", new ur2("itemId", "INTEGER", true, 0, null, 1));
-        map18.put("sortValue", new ur2("sortValue", "REAL", true, 0, null, 1));
+        map18.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        map18.put("uuid", new TableInfo.Column("uuid", "TEXT", true, 0, null, 1));
+        map18.put("createDate", new TableInfo.Column("createDate", "INTEGER", true, 0, null, 1));
+        map18.put("dayLogId", new TableInfo.Column("dayLogId", "INTEGER", true, 0, null, 1));
+        map18.put("itemId", new TableInfo.Column("itemId", "INTEGER", true, 0, null, 1));
+        map18.put("sortValue", new TableInfo.Column("sortValue", "REAL", true, 0, null, 1));
         Set set35 = new LinkedHashSet();
-        set35.add(new vr2("CDDayLog", "CASCADE", "NO ACTION", yw2.L("dayLogId"), yw2.L("dayLogId")));
-        set35.add(new vr2("CDItem", "CASCADE", "NO ACTION", yw2.L("itemId"), yw2.L("itemId")));
+        set35.add(new TableInfo.ForeignKey("CDDayLog", "CASCADE", "NO ACTION", CollectionsKt.listOf("dayLogId"), CollectionsKt.listOf("dayLogId")));
+        set35.add(new TableInfo.ForeignKey("CDItem", "CASCADE", "NO ACTION", CollectionsKt.listOf("itemId"), CollectionsKt.listOf("itemId")));
         Set set36 = new LinkedHashSet();
-        set36.add(new wr2("index_CDDayLogClothingEntry_dayLogId", false, yw2.L("dayLogId"), yw2.L("ASC")));
-        set36.add(new wr2("index_CDDayLogClothingEntry_itemId", false, yw2.L("itemId"), yw2.L("ASC")));
-        set36.add(new wr2("index_CDDayLogClothingEntry_sortValue", false, yw2.L("sortValue"), yw2.L("ASC")));
-        xr2 infoCDDayLogClothingEntry = new xr2("CDDayLogClothingEntry", map18, set35, set36);
-        xr2 infoCDDayLogClothingEntry2 = oj1.B(connection, "CDDayLogClothingEntry");
+        set36.add(new TableInfo.Index("index_CDDayLogClothingEntry_dayLogId", false, CollectionsKt.listOf("dayLogId"), CollectionsKt.listOf("ASC")));
+        set36.add(new TableInfo.Index("index_CDDayLogClothingEntry_itemId", false, CollectionsKt.listOf("itemId"), CollectionsKt.listOf("ASC")));
+        set36.add(new TableInfo.Index("index_CDDayLogClothingEntry_sortValue", false, CollectionsKt.listOf("sortValue"), CollectionsKt.listOf("ASC")));
+        TableInfo infoCDDayLogClothingEntry = new TableInfo("CDDayLogClothingEntry", map18, set35, set36);
+        TableInfo infoCDDayLogClothingEntry2 = TableInfo.read(connection, "CDDayLogClothingEntry");
         if (!infoCDDayLogClothingEntry.equals(infoCDDayLogClothingEntry2)) {
-            return new jb2(StringUtils2.format("CDDayLogClothingEntry(top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry).\n Expected:\n", infoCDDayLogClothingEntry, "\n Found:\n", infoCDDayLogClothingEntry2), false);
+            return new RoomOpenDelegate.ValidationResult(false, "CDDayLogClothingEntry(top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry).\n Expected:\n" + infoCDDayLogClothingEntry + "\n Found:\n" + infoCDDayLogClothingEntry2);
         }
         // Reached only when all eighteen tables matched in columns, foreign keys and indexes.
-        return new jb2(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

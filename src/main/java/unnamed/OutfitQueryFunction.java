@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,9 +20,9 @@ import top.zenbero.core.database.entity.CDSubcategory;
  * Each instance runs one fixed statement, chosen by mode, against the connection passed to invoke,
  * and binds queryArg to every placeholder. Lookups by id return one mapped object or null. List
  * modes return a new ArrayList that may be empty. Count modes return a boxed int. Delete modes
- * return fy2.a.
+ * return Unit.INSTANCE.
  */
-public final class OutfitQueryFunction implements hv0 {
+public final class OutfitQueryFunction implements Function1 {
     public final int queryArg;
     /**
      * Any mode outside 0 to 28, negative values included, runs the default branch. A mistyped mode
@@ -32,7 +38,7 @@ public final class OutfitQueryFunction implements hv0 {
         this.mode = mode;
     }
     /**
-     * Every branch casts the argument to dc2, so any other object fails with ClassCastException
+     * Every branch casts the argument to SQLiteConnection, so any other object fails with ClassCastException
      * before a statement exists. That exception, like every other one, leaves through rethrow
      * unwrapped.
      */
@@ -42,23 +48,23 @@ public final class OutfitQueryFunction implements hv0 {
             // case.
             switch (mode) {
                 case 0: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The inner join gives no row when the item does not exist, when its brandId
                     // is NULL, or when its brandId names no brand. All three cases end in the null
                     // branch, and callers cannot tell them apart.
                     final String _sql = "\n        SELECT b.* FROM cdbrand b\n        INNER JOIN cditem i ON b.brandId = i.brandId\n        WHERE i.itemId = ?\n    ";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfBrandId = vm1.r(_stmt, "brandId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfBrandId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "brandId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDBrand _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpBrandId;
                             // The (int) cast keeps only the low 32 bits of the stored value. An id
                             // of 4294967297 (2^32 + 1) reads back as 1, and 2147483648 reads back
@@ -66,11 +72,11 @@ public final class OutfitQueryFunction implements hv0 {
                             // season, status) is narrowed the same way.
                             _tmpBrandId = (int) (_stmt.getLong(_columnIndexOfBrandId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             // createDate and updateDate stay long and keep their full stored
                             // range, unlike the int fields.
@@ -93,30 +99,30 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 1: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Same join rule as mode 0: a missing item, a NULL locationId and a locationId
                     // that names no location all produce null.
                     final String _sql = "\n        SELECT l.* FROM cdlocation l\n        INNER JOIN cditem i ON l.locationId = i.locationId\n        WHERE i.itemId = ?\n    ";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDLocation _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpLocationId;
                             _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -130,71 +136,71 @@ public final class OutfitQueryFunction implements hv0 {
                         _stmt.close();
                     }
                 }
-                // Deletes hand back fy2.a rather than a row count, so a caller cannot tell whether
+                // Deletes hand back Unit.INSTANCE rather than a row count, so a caller cannot tell whether
                 // the id existed.
                 case 2: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // This removes only the CDItem row. Tag links in item_tag_value_cross_ref are
                     // removed separately by mode 3. Movables pointing at the item (the ones mode
                     // 13 finds) are not touched by this statement.
                     final String _sql = "DELETE FROM CDItem WHERE itemId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
+                        _stmt.bindLong(_argIndex, queryArg);
                         // The call's result is ignored, since a delete has no rows to map. The
-                        // statement is closed in finally before fy2.a is returned.
-                        _stmt.L();
+                        // statement is closed in finally before Unit.INSTANCE is returned.
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
                     // Only reached after the statement has been closed. An exception from the
                     // delete skips this line and leaves through rethrow.
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // This removes every tag link of the item and leaves the CDItem row in place.
                     // Mode 2 removes that row.
                     final String _sql = "DELETE FROM item_tag_value_cross_ref WHERE itemId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        _stmt.L();
+                        _stmt.bindLong(_argIndex, queryArg);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The subquery gives NULL when the item does not exist or has no
                     // subcategoryId, and "subcategoryId = NULL" is never true. Both cases
                     // therefore end in the null branch.
                     final String _sql = "\n        SELECT * FROM cdsubcategory\n        WHERE subcategoryId = (SELECT subcategoryId FROM cditem WHERE itemId = ?)\n    ";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfSubcategoryId = vm1.r(_stmt, "subcategoryId");
-                        final int _columnIndexOfParentCategoryId = vm1.r(_stmt, "parentCategoryId");
-                        final int _columnIndexOfNameKey = vm1.r(_stmt, "nameKey");
-                        final int _columnIndexOfIsBuiltIn = vm1.r(_stmt, "isBuiltIn");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfSubcategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "subcategoryId");
+                        final int _columnIndexOfParentCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "parentCategoryId");
+                        final int _columnIndexOfNameKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameKey");
+                        final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         // _result is final and is assigned exactly once on each side of the guard,
                         // so every path sets it before the return.
                         final CDSubcategory _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpSubcategoryId;
                             _tmpSubcategoryId = (int) (_stmt.getLong(_columnIndexOfSubcategoryId));
                             final int _tmpParentCategoryId;
                             _tmpParentCategoryId = (int) (_stmt.getLong(_columnIndexOfParentCategoryId));
                             final String _tmpNameKey;
-                            _tmpNameKey = _stmt.C(_columnIndexOfNameKey);
+                            _tmpNameKey = _stmt.getText(_columnIndexOfNameKey);
                             final boolean _tmpIsBuiltIn;
                             final int _tmp;
                             _tmp = (int) (_stmt.getLong(_columnIndexOfIsBuiltIn));
@@ -203,7 +209,7 @@ public final class OutfitQueryFunction implements hv0 {
                             // so a stored 4294967296 (2^32) narrows to 0 and maps to false.
                             _tmpIsBuiltIn = _tmp != 0;
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final long _tmpCreateDate;
@@ -223,33 +229,33 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 5: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Newest locations come first, at most queryArg of them. A limit of 0 returns
                     // an empty list. Locations sharing a createDate come back in no defined order.
                     final String _sql = "SELECT * FROM cdlocation ORDER BY createDate DESC LIMIT ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         // A fresh list is built on each call and is returned even when empty,
                         // never null.
                         final List<CDLocation> _result = new ArrayList<CDLocation>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDLocation _item;
                             final int _tmpLocationId;
                             _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -263,30 +269,30 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 6: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Modes 6 and 7 run the identical statement and mapping. Keep the two copies
                     // in step.
                     final String _sql = "SELECT * FROM cdlocation WHERE locationId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDLocation _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpLocationId;
                             _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -301,29 +307,29 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 7: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Identical to mode 6. Keep the two copies in step.
                     final String _sql = "SELECT * FROM cdlocation WHERE locationId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDLocation _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpLocationId;
                             _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -338,34 +344,34 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 8: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Only movables tied to an item are returned, lowest zIndex first. Rows with
                     // equal zIndex come back in no defined order.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? AND itemId IS NOT NULL ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -394,7 +400,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             // itemId is mapped to an Integer, so an absent item stays null instead
@@ -421,34 +427,34 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 9: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Every movable of the outfit is returned, whether it carries an item, an
                     // image or both, lowest zIndex first.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -469,7 +475,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -488,35 +494,35 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 10: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Only movables that carry an image are returned, lowest zIndex first. A
                     // movable that has both an image and an item appears here and also in modes 8
                     // and 18.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? AND imageUUID IS NOT NULL ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -537,7 +543,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -556,34 +562,34 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 11: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The statement and mapping are identical to mode 9. Keep the two copies in
                     // step.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -604,7 +610,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -623,34 +629,34 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 12: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The statement and mapping are identical to mode 10. Keep the two copies in
                     // step.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? AND imageUUID IS NOT NULL ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -671,7 +677,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -690,34 +696,34 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 13: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // This filters by item across all outfits and has no ORDER BY, so callers must
                     // not rely on the order of this list.
                     final String _sql = "SELECT * FROM CDMovable WHERE itemId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -738,7 +744,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -757,33 +763,33 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 14: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // At most one movable is mapped. An id that matches nothing ends in the null
                     // branch.
                     final String _sql = "SELECT * FROM CDMovable WHERE movableId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final CDMovable _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -804,7 +810,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -824,31 +830,31 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 15: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Every movable of the outfit goes in one statement. An outfit with no
                     // movables is not an error, and nothing reports how many rows were removed.
                     final String _sql = "DELETE FROM CDMovable WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        _stmt.L();
+                        _stmt.bindLong(_argIndex, queryArg);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // COUNT(*) always yields exactly one row, so the 0 in the else branch is only
                     // a fallback. An outfit with no movables counts 0 through the normal path.
                     final String _sql = "SELECT COUNT(*) FROM CDMovable WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
+                        _stmt.bindLong(_argIndex, queryArg);
                         final int _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             // The count is read by position 0, because the aggregate column has no
                             // name to look up.
@@ -865,49 +871,49 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 17: {
-                    final dc2 _connection = (dc2)connection;
-                    // Deleting a movableId that does not exist is not an error. The same fy2.a is
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
+                    // Deleting a movableId that does not exist is not an error. The same Unit.INSTANCE is
                     // returned either way.
                     final String _sql = "DELETE FROM CDMovable WHERE movableId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        _stmt.L();
+                        _stmt.bindLong(_argIndex, queryArg);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The statement and mapping are identical to mode 8. A change to either copy
                     // must be made in both, or the two modes start returning different rows.
                     final String _sql = "SELECT * FROM CDMovable WHERE outfitId = ? AND itemId IS NOT NULL ORDER BY zIndex ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfMovableId = vm1.r(_stmt, "movableId");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfFrameHeight = vm1.r(_stmt, "frameHeight");
-                        final int _columnIndexOfFrameWidth = vm1.r(_stmt, "frameWidth");
-                        final int _columnIndexOfOffsetX = vm1.r(_stmt, "offsetX");
-                        final int _columnIndexOfOffsetY = vm1.r(_stmt, "offsetY");
-                        final int _columnIndexOfRotationDegree = vm1.r(_stmt, "rotationDegree");
-                        final int _columnIndexOfZIndex = vm1.r(_stmt, "zIndex");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfMovableId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "movableId");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfFrameHeight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameHeight");
+                        final int _columnIndexOfFrameWidth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "frameWidth");
+                        final int _columnIndexOfOffsetX = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetX");
+                        final int _columnIndexOfOffsetY = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "offsetY");
+                        final int _columnIndexOfRotationDegree = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotationDegree");
+                        final int _columnIndexOfZIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "zIndex");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
                         final List<CDMovable> _result = new ArrayList<CDMovable>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDMovable _item;
                             final int _tmpMovableId;
                             _tmpMovableId = (int) (_stmt.getLong(_columnIndexOfMovableId));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -928,7 +934,7 @@ public final class OutfitQueryFunction implements hv0 {
                             if (_stmt.isNull(_columnIndexOfImageUUID)) {
                                 _tmpImageUUID = null;
                             } else {
-                                _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                                _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             }
                             final Integer _tmpItemId;
                             if (_stmt.isNull(_columnIndexOfItemId)) {
@@ -947,30 +953,30 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 19: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Modes 19 and 22 run the identical statement and mapping. Keep the two copies
                     // in step.
                     final String _sql = "SELECT * FROM CDOccasion WHERE occasionId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDOccasion _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOccasionId;
                             _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -985,31 +991,31 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 20: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The same limit rule as mode 5 applies here to occasions: newest first, at
                     // most queryArg rows, and an empty list for 0.
                     final String _sql = "SELECT * FROM CDOccasion ORDER BY createDate DESC LIMIT ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final List<CDOccasion> _result = new ArrayList<CDOccasion>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDOccasion _item;
                             final int _tmpOccasionId;
                             _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1023,44 +1029,44 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 21: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // This touches only CDOccasion. Afterwards, outfits that still hold the
                     // deleted id get null from mode 24, because the join finds no occasion.
                     final String _sql = "DELETE FROM CDOccasion WHERE occasionId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        _stmt.L();
+                        _stmt.bindLong(_argIndex, queryArg);
+                        _stmt.step();
                     } finally {
                         _stmt.close();
                     }
-                    return fy2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Identical to mode 19. Keep the two copies in step.
                     final String _sql = "SELECT * FROM CDOccasion WHERE occasionId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDOccasion _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOccasionId;
                             _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1075,38 +1081,38 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 23: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Modes 23, 25 and 27 run the identical statement and mapping. A change to one
                     // must go into all three, or lookups of the same outfit start to differ.
                     final String _sql = "SELECT * FROM CDOutfit WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfWearsInCalendar = vm1.r(_stmt, "wearsInCalendar");
-                        final int _columnIndexOfUniqueID = vm1.r(_stmt, "uniqueID");
-                        final int _columnIndexOfComment = vm1.r(_stmt, "comment");
-                        final int _columnIndexOfSeason = vm1.r(_stmt, "season");
-                        final int _columnIndexOfStatus = vm1.r(_stmt, "status");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfBackgroundHex = vm1.r(_stmt, "backgroundHex");
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                        final int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                        final int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                        final int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
                         final CDOutfit _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOutfitId;
                             _tmpOutfitId = (int) (_stmt.getLong(_columnIndexOfOutfitId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1117,7 +1123,7 @@ public final class OutfitQueryFunction implements hv0 {
                             final long _tmpUniqueID;
                             _tmpUniqueID = _stmt.getLong(_columnIndexOfUniqueID);
                             final String _tmpComment;
-                            _tmpComment = _stmt.C(_columnIndexOfComment);
+                            _tmpComment = _stmt.getText(_columnIndexOfComment);
                             final int _tmpSeason;
                             // season is narrowed to int here. The mask test in mode 26 runs in the
                             // database on the stored value, not on this copy.
@@ -1125,11 +1131,11 @@ public final class OutfitQueryFunction implements hv0 {
                             final int _tmpStatus;
                             _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
                             final String _tmpImageUUID;
-                            _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                            _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             final String _tmpBackgroundHex;
                             // backgroundHex is passed through as text, with no parsing or checking
                             // at this point.
-                            _tmpBackgroundHex = _stmt.C(_columnIndexOfBackgroundHex);
+                            _tmpBackgroundHex = _stmt.getText(_columnIndexOfBackgroundHex);
                             final Integer _tmpOccasionId_1;
                             // occasionId is nullable and kept as an Integer, so an outfit without
                             // an occasion carries null, not 0. Mode 28 can never list such
@@ -1155,31 +1161,31 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 24: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Joining from the outfit to its occasion gives no row when the outfit is
                     // missing or its occasionId is NULL. Either way the result is null, so a null
                     // here does not prove that the outfit is missing.
                     final String _sql = "\n        SELECT o.* FROM CDOccasion o\n        INNER JOIN CDOutfit outfit ON outfit.occasionId = o.occasionId\n        WHERE outfit.outfitId = ?\n    ";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
                         final CDOccasion _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOccasionId;
                             _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1194,37 +1200,37 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 25: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Identical to modes 23 and 27. Keep all three copies in step.
                     final String _sql = "SELECT * FROM CDOutfit WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfWearsInCalendar = vm1.r(_stmt, "wearsInCalendar");
-                        final int _columnIndexOfUniqueID = vm1.r(_stmt, "uniqueID");
-                        final int _columnIndexOfComment = vm1.r(_stmt, "comment");
-                        final int _columnIndexOfSeason = vm1.r(_stmt, "season");
-                        final int _columnIndexOfStatus = vm1.r(_stmt, "status");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfBackgroundHex = vm1.r(_stmt, "backgroundHex");
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                        final int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                        final int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                        final int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
                         final CDOutfit _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOutfitId;
                             _tmpOutfitId = (int) (_stmt.getLong(_columnIndexOfOutfitId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1234,15 +1240,15 @@ public final class OutfitQueryFunction implements hv0 {
                             final long _tmpUniqueID;
                             _tmpUniqueID = _stmt.getLong(_columnIndexOfUniqueID);
                             final String _tmpComment;
-                            _tmpComment = _stmt.C(_columnIndexOfComment);
+                            _tmpComment = _stmt.getText(_columnIndexOfComment);
                             final int _tmpSeason;
                             _tmpSeason = (int) (_stmt.getLong(_columnIndexOfSeason));
                             final int _tmpStatus;
                             _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
                             final String _tmpImageUUID;
-                            _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                            _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             final String _tmpBackgroundHex;
-                            _tmpBackgroundHex = _stmt.C(_columnIndexOfBackgroundHex);
+                            _tmpBackgroundHex = _stmt.getText(_columnIndexOfBackgroundHex);
                             final Integer _tmpOccasionId;
                             if (_stmt.isNull(_columnIndexOfOccasionId)) {
                                 _tmpOccasionId = null;
@@ -1259,7 +1265,7 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 26: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // The same queryArg fills both placeholders. A value of 0 makes the first test
                     // true for every row, so the season filter is off and every outfit comes back.
                     // Any other value works as a bit mask: a row is kept when its season shares at
@@ -1270,10 +1276,10 @@ public final class OutfitQueryFunction implements hv0 {
                     // between equal sortValue values, so outfits with the same sortValue come back
                     // in a repeatable order.
                     final String _sql = "SELECT * FROM CDOutfit WHERE (? = 0 OR (season & ?) != 0) ORDER BY sortValue ASC, uuid ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
+                        _stmt.bindLong(_argIndex, queryArg);
                         // Placeholders are counted from 1 in the order the question marks appear
                         // in the SQL. This query has two, and both must get the same value. If a
                         // placeholder is added to or removed from the SQL, these bindings have to
@@ -1281,34 +1287,34 @@ public final class OutfitQueryFunction implements hv0 {
                         _argIndex = 2;
                         // Same value as position 1. The "= 0" test and the mask test must see one
                         // mask.
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfWearsInCalendar = vm1.r(_stmt, "wearsInCalendar");
-                        final int _columnIndexOfUniqueID = vm1.r(_stmt, "uniqueID");
-                        final int _columnIndexOfComment = vm1.r(_stmt, "comment");
-                        final int _columnIndexOfSeason = vm1.r(_stmt, "season");
-                        final int _columnIndexOfStatus = vm1.r(_stmt, "status");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfBackgroundHex = vm1.r(_stmt, "backgroundHex");
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                        final int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                        final int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                        final int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
                         // As in every list mode, the result is a new list. It is empty rather than
                         // null when no outfit matches the mask.
                         final List<CDOutfit> _result = new ArrayList<CDOutfit>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDOutfit _item;
                             final int _tmpOutfitId;
                             _tmpOutfitId = (int) (_stmt.getLong(_columnIndexOfOutfitId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1318,15 +1324,15 @@ public final class OutfitQueryFunction implements hv0 {
                             final long _tmpUniqueID;
                             _tmpUniqueID = _stmt.getLong(_columnIndexOfUniqueID);
                             final String _tmpComment;
-                            _tmpComment = _stmt.C(_columnIndexOfComment);
+                            _tmpComment = _stmt.getText(_columnIndexOfComment);
                             final int _tmpSeason;
                             _tmpSeason = (int) (_stmt.getLong(_columnIndexOfSeason));
                             final int _tmpStatus;
                             _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
                             final String _tmpImageUUID;
-                            _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                            _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             final String _tmpBackgroundHex;
-                            _tmpBackgroundHex = _stmt.C(_columnIndexOfBackgroundHex);
+                            _tmpBackgroundHex = _stmt.getText(_columnIndexOfBackgroundHex);
                             final Integer _tmpOccasionId;
                             if (_stmt.isNull(_columnIndexOfOccasionId)) {
                                 _tmpOccasionId = null;
@@ -1342,37 +1348,37 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 27: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Identical to modes 23 and 25. Keep all three copies in step.
                     final String _sql = "SELECT * FROM CDOutfit WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfWearsInCalendar = vm1.r(_stmt, "wearsInCalendar");
-                        final int _columnIndexOfUniqueID = vm1.r(_stmt, "uniqueID");
-                        final int _columnIndexOfComment = vm1.r(_stmt, "comment");
-                        final int _columnIndexOfSeason = vm1.r(_stmt, "season");
-                        final int _columnIndexOfStatus = vm1.r(_stmt, "status");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfBackgroundHex = vm1.r(_stmt, "backgroundHex");
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                        final int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                        final int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                        final int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
                         final CDOutfit _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmpOutfitId;
                             _tmpOutfitId = (int) (_stmt.getLong(_columnIndexOfOutfitId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1382,15 +1388,15 @@ public final class OutfitQueryFunction implements hv0 {
                             final long _tmpUniqueID;
                             _tmpUniqueID = _stmt.getLong(_columnIndexOfUniqueID);
                             final String _tmpComment;
-                            _tmpComment = _stmt.C(_columnIndexOfComment);
+                            _tmpComment = _stmt.getText(_columnIndexOfComment);
                             final int _tmpSeason;
                             _tmpSeason = (int) (_stmt.getLong(_columnIndexOfSeason));
                             final int _tmpStatus;
                             _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
                             final String _tmpImageUUID;
-                            _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                            _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             final String _tmpBackgroundHex;
-                            _tmpBackgroundHex = _stmt.C(_columnIndexOfBackgroundHex);
+                            _tmpBackgroundHex = _stmt.getText(_columnIndexOfBackgroundHex);
                             final Integer _tmpOccasionId;
                             if (_stmt.isNull(_columnIndexOfOccasionId)) {
                                 _tmpOccasionId = null;
@@ -1407,40 +1413,40 @@ public final class OutfitQueryFunction implements hv0 {
                     }
                 }
                 case 28: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     // Lists the outfits of one occasion, ordered by sortValue with uuid breaking
                     // ties. The argument is compared with "=", so outfits whose occasionId is NULL
                     // are never returned.
                     final String _sql = "SELECT * FROM CDOutfit WHERE occasionId = ? ORDER BY sortValue ASC, uuid ASC";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
-                        final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                        final int _columnIndexOfName = vm1.r(_stmt, "name");
-                        final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-                        final int _columnIndexOfUUID = vm1.r(_stmt, "uuid");
-                        final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                        final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                        final int _columnIndexOfWearsInCalendar = vm1.r(_stmt, "wearsInCalendar");
-                        final int _columnIndexOfUniqueID = vm1.r(_stmt, "uniqueID");
-                        final int _columnIndexOfComment = vm1.r(_stmt, "comment");
-                        final int _columnIndexOfSeason = vm1.r(_stmt, "season");
-                        final int _columnIndexOfStatus = vm1.r(_stmt, "status");
-                        final int _columnIndexOfImageUUID = vm1.r(_stmt, "imageUUID");
-                        final int _columnIndexOfBackgroundHex = vm1.r(_stmt, "backgroundHex");
-                        final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
+                        _stmt.bindLong(_argIndex, queryArg);
+                        final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                        final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                        final int _columnIndexOfUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                        final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                        final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                        final int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                        final int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                        final int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                        final int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                        final int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                        final int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                        final int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                        final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
                         final List<CDOutfit> _result = new ArrayList<CDOutfit>();
-                        while (_stmt.L()) {
+                        while (_stmt.step()) {
                             final CDOutfit _item;
                             final int _tmpOutfitId;
                             _tmpOutfitId = (int) (_stmt.getLong(_columnIndexOfOutfitId));
                             final String _tmpName;
-                            _tmpName = _stmt.C(_columnIndexOfName);
+                            _tmpName = _stmt.getText(_columnIndexOfName);
                             final int _tmpSortValue;
                             _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                             final String _tmpUUID;
-                            _tmpUUID = _stmt.C(_columnIndexOfUUID);
+                            _tmpUUID = _stmt.getText(_columnIndexOfUUID);
                             final long _tmpCreateDate;
                             _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate);
                             final long _tmpUpdateDate;
@@ -1450,15 +1456,15 @@ public final class OutfitQueryFunction implements hv0 {
                             final long _tmpUniqueID;
                             _tmpUniqueID = _stmt.getLong(_columnIndexOfUniqueID);
                             final String _tmpComment;
-                            _tmpComment = _stmt.C(_columnIndexOfComment);
+                            _tmpComment = _stmt.getText(_columnIndexOfComment);
                             final int _tmpSeason;
                             _tmpSeason = (int) (_stmt.getLong(_columnIndexOfSeason));
                             final int _tmpStatus;
                             _tmpStatus = (int) (_stmt.getLong(_columnIndexOfStatus));
                             final String _tmpImageUUID;
-                            _tmpImageUUID = _stmt.C(_columnIndexOfImageUUID);
+                            _tmpImageUUID = _stmt.getText(_columnIndexOfImageUUID);
                             final String _tmpBackgroundHex;
-                            _tmpBackgroundHex = _stmt.C(_columnIndexOfBackgroundHex);
+                            _tmpBackgroundHex = _stmt.getText(_columnIndexOfBackgroundHex);
                             final Integer _tmpOccasionId;
                             if (_stmt.isNull(_columnIndexOfOccasionId)) {
                                 _tmpOccasionId = null;
@@ -1479,14 +1485,14 @@ public final class OutfitQueryFunction implements hv0 {
                 // links of the outfit whose id is queryArg. An unknown outfit id gives 0, not
                 // null.
                 default: {
-                    final dc2 _connection = (dc2)connection;
+                    final SQLiteConnection _connection = (SQLiteConnection)connection;
                     final String _sql = "SELECT COUNT(*) FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ?";
-                    final fc2 _stmt = _connection.Q(_sql);
+                    final SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         int _argIndex = 1;
-                        _stmt.a(_argIndex, queryArg);
+                        _stmt.bindLong(_argIndex, queryArg);
                         final int _result;
-                        if (_stmt.L()) {
+                        if (_stmt.step()) {
                             final int _tmp;
                             // The count is read by position 0, like mode 16, and is narrowed to
                             // int in the same way as the ids.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import top.zenbero.core.database.dao.CDSubcategoryDao_Impl;
 import top.zenbero.core.database.entity.CDSubcategory;
 
@@ -7,7 +11,7 @@ import top.zenbero.core.database.entity.CDSubcategory;
  * Runs one subcategory write on the connection passed to invoke. Variant 0 inserts and 1 updates.
  * Every other value deletes, so an unexpected variant does not fail but falls through to delete.
  */
-public final class SubcategoryAction implements hv0 {
+public final class SubcategoryAction implements Function1 {
     public final int variant;
     public final CDSubcategoryDao_Impl dao;
     public final CDSubcategory subcategory;
@@ -18,21 +22,21 @@ public final class SubcategoryAction implements hv0 {
             case 0:
                 CDSubcategory inserted = subcategory;
                 Object insertDao = this.dao;
-                dc2 connection = (dc2) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 CDSubcategoryDao_Impl.insertSubCategoryOnConnection((CDSubcategoryDao_Impl) insertDao, inserted, connection);
-                return fy2.a;
+                return Unit.INSTANCE;
             case 1:
                 CDSubcategory updated = subcategory;
                 Object updateDao = this.dao;
-                dc2 updateConnection = (dc2) obj;
+                SQLiteConnection updateConnection = (SQLiteConnection) obj;
                 CDSubcategoryDao_Impl.updateSubCategoryOnConnection((CDSubcategoryDao_Impl) updateDao, updated, updateConnection);
-                return fy2.a;
+                return Unit.INSTANCE;
             default:
                 CDSubcategory deleted = subcategory;
                 Object deleteDao = this.dao;
-                dc2 deleteConnection = (dc2) obj;
+                SQLiteConnection deleteConnection = (SQLiteConnection) obj;
                 CDSubcategoryDao_Impl.deleteSubCategoryOnConnection((CDSubcategoryDao_Impl) deleteDao, deleted, deleteConnection);
-                return fy2.a;
+                return Unit.INSTANCE;
         }
     }
 

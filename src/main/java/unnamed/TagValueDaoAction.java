@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import top.zenbero.core.database.dao.CDTagValueDao_Impl;
 import top.zenbero.core.database.entity.CDTagValue;
 
@@ -7,7 +11,7 @@ import top.zenbero.core.database.entity.CDTagValue;
  * Runs an insert, update or delete of the held value on the connection passed to invoke, chosen by
  * index.
  */
-public final class TagValueDaoAction implements hv0 {
+public final class TagValueDaoAction implements Function1 {
    public final int index;
    public final CDTagValueDao_Impl dao;
    public final CDTagValue value;
@@ -23,22 +27,22 @@ public final class TagValueDaoAction implements hv0 {
       switch(this.index) {
       case 0:
          CDTagValue tagValue = this.value;
-         dc2 insertConnection = (dc2)arg;
+         SQLiteConnection insertConnection = (SQLiteConnection)arg;
          CDTagValueDao_Impl.insertTagValueOnConnection(this.dao, tagValue, insertConnection);
          break;
       case 1:
          tagValue = this.value;
-         dc2 updateConnection = (dc2)arg;
+         SQLiteConnection updateConnection = (SQLiteConnection)arg;
          CDTagValueDao_Impl.updateTagValueOnConnection(this.dao, tagValue, updateConnection);
          break;
       // Every index other than 0 and 1 deletes, so an unexpected index removes the value rather
       // than failing.
       default:
          tagValue = this.value;
-         dc2 deleteConnection = (dc2)arg;
+         SQLiteConnection deleteConnection = (SQLiteConnection)arg;
          CDTagValueDao_Impl.deleteTagValueOnConnection(this.dao, tagValue, deleteConnection);
       }
 
-      return fy2.a;
+      return Unit.INSTANCE;
    }
 }

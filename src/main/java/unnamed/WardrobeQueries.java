@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import top.zenbero.core.database.entity.CDCategory;
@@ -10,7 +13,7 @@ import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry;
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry;
 
 // Database query bodies, one per kind, each run against the given connection.
-public final class WardrobeQueries implements hv0 {
+public final class WardrobeQueries implements Function1 {
     public final int kind;
 
     /**
@@ -184,12 +187,12 @@ public final class WardrobeQueries implements hv0 {
         final SQLiteStatement2 _stmt = _connection.prepare(_sql);
         try {
             // Each column index is obtained once, before the loop, and reused for every row.
-            final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-            final int _columnIndexOfName = vm1.r(_stmt, "name");
-            final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-            final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-            final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-            final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+            final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+            final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+            final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+            final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
             final ArrayList<CDLocation> _result = new ArrayList<CDLocation>();
             while (_stmt.step()) {
                 final CDLocation _item;
@@ -301,12 +304,12 @@ public final class WardrobeQueries implements hv0 {
         final String _sql = "SELECT * FROM CDOccasion ORDER BY sortValue ASC, uuid ASC";
         final SQLiteStatement2 _stmt = _connection.prepare(_sql);
         try {
-            final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-            final int _columnIndexOfName = vm1.r(_stmt, "name");
-            final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-            final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-            final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-            final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+            final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+            final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+            final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+            final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
             final ArrayList<CDOccasion> _result = new ArrayList<CDOccasion>();
             while (_stmt.step()) {
                 final CDOccasion _item;
@@ -349,11 +352,11 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfCategoryId = vm1.r(_stmt, "categoryId");
-                    final int _columnIndexOfIsBuiltIn = vm1.r(_stmt, "isBuiltIn");
-                    final int _columnIndexOfNameKey = vm1.r(_stmt, "nameKey");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
+                    final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
+                    final int _columnIndexOfNameKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameKey");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDCategory> _result = new ArrayList<CDCategory>();
                     while (_stmt.step()) {
                         final CDCategory _item;
@@ -387,12 +390,12 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLogClothingEntry ORDER BY sortValue, createDate DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = vm1.r(_stmt, "id");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDDayLogClothingEntry> _result = new ArrayList<CDDayLogClothingEntry>();
                     while (_stmt.step()) {
                         final CDDayLogClothingEntry _item;
@@ -427,23 +430,23 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLog WHERE hasTemperatureRecord = 1 ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -506,23 +509,23 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLog ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -581,23 +584,23 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLog WHERE outfitsCount > 0 ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -656,23 +659,23 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLog WHERE clothingCount > 0 ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -732,12 +735,12 @@ public final class WardrobeQueries implements hv0 {
                 final String _sql = "SELECT * FROM CDDayLogOutfitEntry ORDER BY sortValue, createDate DESC";
                 final SQLiteStatement2 _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = vm1.r(_stmt, "id");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDDayLogOutfitEntry> _result = new ArrayList<CDDayLogOutfitEntry>();
                     while (_stmt.step()) {
                         final CDDayLogOutfitEntry _item;

@@ -41,6 +41,7 @@ import top.zenbero.core.database.dao.RawItemDao
 import top.zenbero.core.database.dao.RawItemDao_Impl
 import top.zenbero.core.database.dao.RawOutfitDao
 import top.zenbero.core.database.dao.RawOutfitDao_Impl
+import unnamed.LemonDatabaseSchema
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class LemonThingsManagerDatabase_Impl : LemonThingsManagerDatabase() {

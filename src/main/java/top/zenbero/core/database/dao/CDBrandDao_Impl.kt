@@ -1,26 +1,23 @@
 package top.zenbero.core.database.dao
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
-import unnamed.CalendarDate
-import unnamed.ColumnLookup
-import unnamed.DbAccess
-import unnamed.EntityWriteAdapter
-import unnamed.FlowQueries
-import unnamed.IndexedQuery
-import unnamed.InsertAdapter
-import unnamed.IntArgQuery
+import unnamed.LocalDateValue as CalendarDate
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
+import androidx.room.EntityInsertAdapter as InsertAdapter
 import unnamed.LocalDateConverter
-import unnamed.LongKeyMap
-import unnamed.PathDrawing
-import unnamed.QueryFlow
-import unnamed.RelationBatches
-import unnamed.RelationQuery
-import unnamed.SqlConnection
-import unnamed.SqlDatabase
-import unnamed.SqlPlaceholders
-import unnamed.SqlStatement
-import unnamed.StringArgQuery
+import androidx.collection.LongSparseArray as LongKeyMap
+import kotlinx.coroutines.flow.Flow as QueryFlow
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.room.RoomDatabase as SqlDatabase
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * DAO for the `cdbrand` table. The insert, delete and update adapters are built once in init and
@@ -58,72 +55,27 @@ public class CDBrandDao_Impl(
                 // was. nullif(?, 0) turns a brandId of 0 into NULL, so 0 is never stored as the
                 // key.
                 protected override fun createQuery(): String =
-                    "INSERT OR IGNORE INTO `cdbrand` (`brandId`,`uuid`,`name`,`trueName`,`description`,`category`,`tags`,`styles`,`styleNames`,`seasons`,`priceRange`,`countryRegion`,`headquarters`,`isActive`,`createDate`,`updateDate`,`sortValue`,`logoUuid`,`bannerUuid`,`isDeleted`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                    "INSERT OR IGNORE INTO `CDBrand` (`brandId`,`name`,`sortValue`,`uuid`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
                 protected override fun bind(
                     statement: SqlStatement,
                     entity: CDBrand,
                 ) {
-                    // Parameters 1..20 follow the column list in the INSERT text in order. Adding
+                    // Parameters 1..6 follow the column list in the INSERT text in order. Adding
                     // or moving a column means changing both together.
                     statement.bindLong(1, entity.brandId.toLong())
-                    statement.bindText(2, entity.uuid)
-                    statement.bindText(3, entity.name)
-                    statement.bindText(4, entity.trueName)
-                    statement.bindText(5, entity.description)
-                    statement.bindText(6, entity.category)
-                    statement.bindText(7, entity.tags)
-                    statement.bindText(8, entity.styles)
-                    statement.bindText(9, entity.styleNames)
-                    statement.bindText(10, entity.seasons)
-                    statement.bindText(11, entity.priceRange)
-                    // countryRegion, headquarters, createDate, updateDate, logoUuid and bannerUuid
-                    // are the fields checked for null here. Each one gets an explicit SQL NULL
-                    // when it is null.
-                    if (entity.countryRegion == null) {
-                        statement.bindNull(12)
-                    } else {
-                        statement.bindText(12, entity.countryRegion)
-                    }
-                    if (entity.headquarters == null) {
-                        statement.bindNull(13)
-                    } else {
-                        statement.bindText(13, entity.headquarters)
-                    }
-                    // Booleans are stored as integers: true is 1 and false is 0. isDeleted below
-                    // follows the same rule.
-                    val _tmp: Int = if (entity.isActive) 1 else 0
-                    statement.bindLong(14, _tmp.toLong())
-                    if (entity.createDate == null) {
-                        statement.bindNull(15)
-                    } else {
-                        statement.bindLong(15, entity.createDate)
-                    }
-                    if (entity.updateDate == null) {
-                        statement.bindNull(16)
-                    } else {
-                        statement.bindLong(16, entity.updateDate)
-                    }
-                    statement.bindLong(17, entity.sortValue.toLong())
-                    if (entity.logoUuid == null) {
-                        statement.bindNull(18)
-                    } else {
-                        statement.bindText(18, entity.logoUuid)
-                    }
-                    if (entity.bannerUuid == null) {
-                        statement.bindNull(19)
-                    } else {
-                        statement.bindText(19, entity.bannerUuid)
-                    }
-                    val _tmp_1: Int = if (entity.isDeleted) 1 else 0
-                    statement.bindLong(20, _tmp_1.toLong())
+                    statement.bindText(2, entity.name)
+                    statement.bindLong(3, entity.sortValue.toLong())
+                    statement.bindText(4, entity.uuid)
+                    statement.bindLong(5, entity.createDate)
+                    statement.bindLong(6, entity.updateDate)
                 }
             }
         this.__deleteAdapterOfCDBrand =
             object : EntityWriteAdapter<CDBrand>() {
                 // Deletes by brandId alone, so the other fields of the passed entity play no part.
                 // An id with no row deletes nothing.
-                protected override fun createQuery(): String = "DELETE FROM `cdbrand` WHERE `brandId` = ?"
+                protected override fun createQuery(): String = "DELETE FROM `CDBrand` WHERE `brandId` = ?"
 
                 protected override fun bind(
                     statement: SqlStatement,
@@ -139,75 +91,35 @@ public class CDBrandDao_Impl(
                 // entity, so this update never changes a row's key. An entity whose id has no row
                 // updates nothing.
                 protected override fun createQuery(): String =
-                    "UPDATE OR ABORT `cdbrand` SET `brandId` = ?,`uuid` = ?,`name` = ?,`trueName` = ?,`description` = ?,`category` = ?,`tags` = ?,`styles` = ?,`styleNames` = ?,`seasons` = ?,`priceRange` = ?,`countryRegion` = ?,`headquarters` = ?,`isActive` = ?,`createDate` = ?,`updateDate` = ?,`sortValue` = ?,`logoUuid` = ?,`bannerUuid` = ?,`isDeleted` = ? WHERE `brandId` = ?"
+                    "UPDATE OR ABORT `CDBrand` SET `brandId` = ?,`name` = ?,`sortValue` = ?,`uuid` = ?,`createDate` = ?,`updateDate` = ? WHERE `brandId` = ?"
 
                 protected override fun bind(
                     statement: SqlStatement,
                     entity: CDBrand,
                 ) {
                     statement.bindLong(1, entity.brandId.toLong())
-                    statement.bindText(2, entity.uuid)
-                    statement.bindText(3, entity.name)
-                    statement.bindText(4, entity.trueName)
-                    statement.bindText(5, entity.description)
-                    statement.bindText(6, entity.category)
-                    statement.bindText(7, entity.tags)
-                    statement.bindText(8, entity.styles)
-                    statement.bindText(9, entity.styleNames)
-                    statement.bindText(10, entity.seasons)
-                    statement.bindText(11, entity.priceRange)
-                    if (entity.countryRegion == null) {
-                        statement.bindNull(12)
-                    } else {
-                        statement.bindText(12, entity.countryRegion)
-                    }
-                    if (entity.headquarters == null) {
-                        statement.bindNull(13)
-                    } else {
-                        statement.bindText(13, entity.headquarters)
-                    }
-                    val _tmp: Int = if (entity.isActive) 1 else 0
-                    statement.bindLong(14, _tmp.toLong())
-                    if (entity.createDate == null) {
-                        statement.bindNull(15)
-                    } else {
-                        statement.bindLong(15, entity.createDate)
-                    }
-                    if (entity.updateDate == null) {
-                        statement.bindNull(16)
-                    } else {
-                        statement.bindLong(16, entity.updateDate)
-                    }
-                    statement.bindLong(17, entity.sortValue.toLong())
-                    if (entity.logoUuid == null) {
-                        statement.bindNull(18)
-                    } else {
-                        statement.bindText(18, entity.logoUuid)
-                    }
-                    if (entity.bannerUuid == null) {
-                        statement.bindNull(19)
-                    } else {
-                        statement.bindText(19, entity.bannerUuid)
-                    }
-                    val _tmp_1: Int = if (entity.isDeleted) 1 else 0
-                    statement.bindLong(20, _tmp_1.toLong())
-                    statement.bindLong(21, entity.brandId.toLong())
+                    statement.bindText(2, entity.name)
+                    statement.bindLong(3, entity.sortValue.toLong())
+                    statement.bindText(4, entity.uuid)
+                    statement.bindLong(5, entity.createDate)
+                    statement.bindLong(6, entity.updateDate)
+                    statement.bindLong(7, entity.brandId.toLong())
                 }
             }
     }
 
     public override suspend fun insert(brand: CDBrand): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __insertAdapterOfCDBrand.insert(_connection, brand)
         }
 
     public override suspend fun insertAll(brands: List<CDBrand>): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
-            __insertAdapterOfCDBrand.insertAll(_connection, brands)
+        performSuspending(__db, false, true) { _connection ->
+            __insertAdapterOfCDBrand.insert(_connection, brands)
         }
 
     public override suspend fun update(brand: CDBrand): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __updateAdapterOfCDBrand.handle(_connection, brand)
         }
 
@@ -216,56 +128,202 @@ public class CDBrandDao_Impl(
      * that body makes shares it.
      */
     public override suspend fun update(list: List<CDBrand>): Unit =
-        DbAccess.performInTransactionSuspending(__db) {
+        performInTransactionSuspending(__db) {
             super.update(list)
         }
 
     public override suspend fun delete(brand: CDBrand): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __deleteAdapterOfCDBrand.handle(_connection, brand)
         }
 
     public override suspend fun deleteByBrandId(brandId: String): Unit =
-        DbAccess.performSuspending(__db, false, true, StringArgQuery(brandId, 2))
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDBrand WHERE brandId = ?")
+            try {
+                _stmt.bindText(1, brandId)
+                _stmt.step()
+                Unit
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getAllBrands(): QueryFlow<List<CDBrand>> =
-        FlowQueries.createFlow(__db, false, arrayOf("cdbrand"), IndexedQuery(25))
+        createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY sortValue ASC, uuid ASC")
+            try {
+                readBrands(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getBrandByBrandId(brandId: Int): CDBrand? =
-        DbAccess.performSuspending(__db, true, false, IntArgQuery(brandId, 0))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            try {
+                _stmt.bindLong(1, brandId.toLong())
+                readBrands(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getBrandByUuid(uuid: String): CDBrand? =
-        DbAccess.performSuspending(__db, true, false, StringArgQuery(uuid, 1))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE uuid = ?")
+            try {
+                _stmt.bindText(1, uuid)
+                readBrands(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun isBrandExists(name: String): Boolean =
-        DbAccess.performSuspending(__db, true, false, StringArgQuery(name, 4))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM CDBrand WHERE name = ?)")
+            try {
+                _stmt.bindText(1, name)
+                _stmt.step() && _stmt.getLong(0) != 0L
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun searchBrands(query: String): QueryFlow<List<CDBrand>> =
-        FlowQueries.createFlow(__db, false, arrayOf("cdbrand"), StringArgQuery(query, 3))
+        createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE name LIKE '%' || ? || '%' ORDER BY sortValue ASC")
+            try {
+                _stmt.bindText(1, query)
+                readBrands(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getRecentBrands(limit: Int): QueryFlow<List<CDBrand>> =
-        FlowQueries.createFlow(__db, false, arrayOf("cdbrand"), IntArgQuery(limit, 2))
+        createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY createDate DESC LIMIT ?")
+            try {
+                _stmt.bindLong(1, limit.toLong())
+                readBrands(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
 
     /**
      * Names both CDItem and CDBrand because the result is built from rows of both tables.
      */
     public override fun getBrandWithItems(brandId: Int): QueryFlow<CDBrandWithItems?> =
-        FlowQueries.createFlow(__db, true, arrayOf("CDItem", "CDBrand"), RelationQuery(brandId, this, 0))
+        createFlow(__db, true, arrayOf("CDItem", "CDBrand")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            try {
+                _stmt.bindLong(1, brandId.toLong())
+                readBrands(_stmt).firstOrNull()?.let { _brand ->
+                    val _map: LongKeyMap<MutableList<CDItem>> = LongKeyMap()
+                    _map.put(_brand.brandId.toLong(), ArrayList())
+                    readItemsByBrandIds(_connection, _map)
+                    CDBrandWithItems(_brand, _map.get(_brand.brandId.toLong()) ?: ArrayList())
+                }
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getBrandStatistics(): QueryFlow<List<CDBrandStatistic>> =
-        FlowQueries.createFlow(__db, false, arrayOf("CDBrand", "CDItem"), IndexedQuery(27))
+        createFlow(__db, false, arrayOf("CDBrand", "CDItem")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT b.brandId AS brandId, b.name AS name, COUNT(i.itemId) AS itemCount, COALESCE(SUM(i.price), 0) AS totalPrice FROM CDBrand b INNER JOIN CDItem i ON i.brandId = b.brandId GROUP BY b.brandId ORDER BY itemCount DESC")
+            try {
+                readBrandStatistics(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getNoBrandStatisticFlow(): QueryFlow<CDBrandStatistic?> =
-        FlowQueries.createFlow(__db, false, arrayOf("CDItem"), IndexedQuery(24))
+        createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT NULL AS brandId, '' AS name, COUNT(itemId) AS itemCount, COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE brandId IS NULL")
+            try {
+                readBrandStatistics(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getBrandCount(): Int =
-        DbAccess.performSuspending(__db, true, false, IndexedQuery(26))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT COUNT(*) FROM CDBrand")
+            try {
+                if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getBrandByBrandIdFlow(brandId: Int): QueryFlow<CDBrand?> =
-        FlowQueries.createFlow(__db, false, arrayOf("cdbrand"), IntArgQuery(brandId, 1))
+        createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            try {
+                _stmt.bindLong(1, brandId.toLong())
+                readBrands(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getMaxSortValue(): Int? =
-        DbAccess.performSuspending(__db, true, false, IndexedQuery(23))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDBrand")
+            try {
+                if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    /**
+     * Reads every row of [_stmt] as a CDBrand.
+     */
+    private fun readBrands(_stmt: SqlStatement): List<CDBrand> {
+        val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+        val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+        val _result: MutableList<CDBrand> = ArrayList()
+        while (_stmt.step()) {
+            _result.add(
+                CDBrand(
+                    brandId = _stmt.getLong(_columnIndexOfBrandId).toInt(),
+                    name = _stmt.getText(_columnIndexOfName),
+                    sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+                    uuid = _stmt.getText(_columnIndexOfUuid),
+                    createDate = _stmt.getLong(_columnIndexOfCreateDate),
+                    updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                )
+            )
+        }
+        return _result
+    }
+
+    private fun readBrandStatistics(_stmt: SqlStatement): List<CDBrandStatistic> {
+        val _result: MutableList<CDBrandStatistic> = ArrayList()
+        while (_stmt.step()) {
+            _result.add(
+                CDBrandStatistic(
+                    brandId = if (_stmt.isNull(0)) null else _stmt.getLong(0).toInt(),
+                    name = _stmt.getText(1),
+                    itemCount = _stmt.getLong(2).toInt(),
+                    totalPrice = _stmt.getDouble(3),
+                )
+            )
+        }
+        return _result
+    }
 
     /**
      * Fills each list in _map with the CDItem rows whose brandId equals that list's key. The
@@ -282,7 +340,7 @@ public class CDBrandDao_Impl(
         }
         // Too many keys for one statement's bind parameters: fetch in batches
         if (_map.size > 999) {
-            RelationBatches.fetchRecursively(_map, true) { map ->
+            recursiveFetchLongSparseArray(_map, true) { map ->
                 readItemsByBrandIds(__connection, map)
                 Unit
             }
@@ -290,11 +348,11 @@ public class CDBrandDao_Impl(
         }
         // The column order in this SELECT fixes the indexes 0..21 read below. Changing one means
         // changing the other.
-        val _stringBuilder: StringBuilder = PathDrawing.newStringBuilder("SELECT `itemId`,`uuid`,`name`,`color`,`season`,`status`,`comment`,`imageUuid`,`purchaseLinkString`,`sortValue`,`price`,`costPerWear`,`wearsTotal`,`wearsInCalendar`,`wearsAdditional`,`numberOfOutfits`,`createDate`,`updateDate`,`purchaseDate`,`subcategoryId`,`brandId`,`locationId` FROM `CDItem` WHERE `brandId` IN (")
+        val _stringBuilder: StringBuilder = StringBuilder("SELECT `itemId`,`uuid`,`name`,`color`,`season`,`status`,`comment`,`imageUuid`,`purchaseLinkString`,`sortValue`,`price`,`costPerWear`,`wearsTotal`,`wearsInCalendar`,`wearsAdditional`,`numberOfOutfits`,`createDate`,`updateDate`,`purchaseDate`,`subcategoryId`,`brandId`,`locationId` FROM `CDItem` WHERE `brandId` IN (")
         val _inputSize: Int = _map.size
         // One placeholder per key, bound from parameter 1 in keyAt order. For example, with 3 keys
         // the text ends in IN (?,?,?) and keys 0..2 go to parameters 1..3.
-        SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _stmt: SqlStatement = __connection.prepare(_sql)
@@ -306,7 +364,7 @@ public class CDBrandDao_Impl(
         }
         try {
             // If the result has no brandId column, return without adding anything to any list.
-            val _columnIndexOfBrandId: Int = ColumnLookup.getColumnIndex(_stmt, "brandId")
+            val _columnIndexOfBrandId: Int = getColumnIndex(_stmt, "brandId")
             if (_columnIndexOfBrandId == -1) {
                 return
             }
@@ -365,7 +423,7 @@ public class CDBrandDao_Impl(
                             _tmp = _stmt.getLong(18)
                         }
                         val _tmpPurchaseDate: CalendarDate?
-                        _tmpPurchaseDate = __localDateConverter.toLocalDate(_tmp)
+                        _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
                         val _tmpSubcategoryId: Int?
                         if (_stmt.isNull(19)) {
                             _tmpSubcategoryId = null

@@ -1,27 +1,23 @@
 package top.zenbero.core.database.dao
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDSubcategory
 import unnamed.CDCategoryDetail
-import unnamed.CategoryQuery
-import unnamed.ColumnLookup
-import unnamed.DbAccess
-import unnamed.EntityWriteAdapter
-import unnamed.FlowQueries
-import unnamed.ImplBoundQuery
-import unnamed.IndexedQuery
-import unnamed.InsertAdapter
-import unnamed.IntArgQuery
-import unnamed.LongKeyMap
-import unnamed.PathDrawing
-import unnamed.QueryFlow
-import unnamed.RelationBatches
-import unnamed.RelationQuery
-import unnamed.SqlConnection
-import unnamed.SqlDatabase
-import unnamed.SqlPlaceholders
-import unnamed.SqlStatement
-import unnamed.StringArgQuery
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
+import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.collection.LongSparseArray as LongKeyMap
+import kotlinx.coroutines.flow.Flow as QueryFlow
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.room.RoomDatabase as SqlDatabase
+import androidx.sqlite.SQLiteStatement as SqlStatement
 
 /**
  * DAO for the `CDCategory` table. The write adapters are built once and reused by every call.
@@ -54,7 +50,7 @@ public class CDCategoryDao_Impl(
             object : InsertAdapter<CDCategory>() {
                 // Under OR IGNORE, a row that breaks a constraint is skipped silently. A
                 // categoryId of 0 is written as NULL, so 0 is never stored as the key.
-                protected override fun createQuery(): String = "INSERT OR IGNORE INTO `CDCategory` (`categoryId`,`uuid`,`nameKey`,`isBuiltIn`,`sortValue`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)"
+                protected override fun createQuery(): String = "INSERT OR IGNORE INTO `CDCategory` (`categoryId`,`uuid`,`nameKey`,`isBuiltIn`,`sortValue`) VALUES (nullif(?, 0),?,?,?,?)"
 
                 protected override fun bind(
                     statement: SqlStatement,
@@ -67,10 +63,6 @@ public class CDCategoryDao_Impl(
                     val _tmp: Int = if (entity.isBuiltIn) 1 else 0
                     statement.bindLong(4, _tmp.toLong())
                     statement.bindLong(5, entity.sortValue.toLong())
-                    // createDate and updateDate are bound directly, with no null branch as in the
-                    // brand adapter.
-                    statement.bindLong(6, entity.createDate)
-                    statement.bindLong(7, entity.updateDate)
                 }
             }
         this.__deleteAdapterOfCDCategory =
@@ -89,7 +81,7 @@ public class CDCategoryDao_Impl(
                 // OR ABORT fails the statement with an error on a constraint violation. categoryId
                 // is bound at 1 and 8 from the same entity, so the key is never changed here.
                 protected override fun createQuery(): String =
-                    "UPDATE OR ABORT `CDCategory` SET `categoryId` = ?,`uuid` = ?,`nameKey` = ?,`isBuiltIn` = ?,`sortValue` = ?,`createDate` = ?,`updateDate` = ? WHERE `categoryId` = ?"
+                    "UPDATE OR ABORT `CDCategory` SET `categoryId` = ?,`uuid` = ?,`nameKey` = ?,`isBuiltIn` = ?,`sortValue` = ? WHERE `categoryId` = ?"
 
                 protected override fun bind(
                     statement: SqlStatement,
@@ -101,25 +93,23 @@ public class CDCategoryDao_Impl(
                     val _tmp: Int = if (entity.isBuiltIn) 1 else 0
                     statement.bindLong(4, _tmp.toLong())
                     statement.bindLong(5, entity.sortValue.toLong())
-                    statement.bindLong(6, entity.createDate)
-                    statement.bindLong(7, entity.updateDate)
-                    statement.bindLong(8, entity.categoryId.toLong())
+                    statement.bindLong(6, entity.categoryId.toLong())
                 }
             }
     }
 
     public override suspend fun insertCategory(category: CDCategory): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __insertAdapterOfCDCategory.insert(_connection, category)
         }
 
     public override suspend fun insertCategories(categories: List<CDCategory>): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
-            __insertAdapterOfCDCategory.insertAll(_connection, categories)
+        performSuspending(__db, false, true) { _connection ->
+            __insertAdapterOfCDCategory.insert(_connection, categories)
         }
 
     public override suspend fun updateCategory(category: CDCategory): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __updateAdapterOfCDCategory.handle(_connection, category)
         }
 
@@ -127,33 +117,79 @@ public class CDCategoryDao_Impl(
      * The interface's default body for the list runs inside one transaction.
      */
     public override suspend fun updateCategory(categories: List<CDCategory>): Unit =
-        DbAccess.performInTransactionSuspending(__db) {
+        performInTransactionSuspending(__db) {
             super.updateCategory(categories)
         }
 
     public override fun getAllCategories(): QueryFlow<List<CDCategory>> =
-        FlowQueries.createFlow(__db, false, arrayOf("CDCategory"), CategoryQuery(0))
+        createFlow(__db, false, arrayOf("CDCategory")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
+            try {
+                readCategories(_stmt)
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getCategoryById(categoryId: Int): CDCategory? =
-        DbAccess.performSuspending(__db, true, false, IntArgQuery(categoryId, 4))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
+            try {
+                _stmt.bindLong(1, categoryId.toLong())
+                readCategories(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getCategoryByUuid(uuid: String): CDCategory? =
-        DbAccess.performSuspending(__db, true, false, StringArgQuery(uuid, 5))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE uuid = ?")
+            try {
+                _stmt.bindText(1, uuid)
+                readCategories(_stmt).firstOrNull()
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override fun getAllCategoriesWithSubCategories(): QueryFlow<List<CDCategoryDetail>> =
-        FlowQueries.createFlow(__db, true, arrayOf("CDSubcategory", "CDCategory"), ImplBoundQuery(this, 8))
+        createFlow(__db, true, arrayOf("CDSubcategory", "CDCategory")) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
+            try {
+                readCategoriesWithSubcategories(_connection, readCategories(_stmt))
+            } finally {
+                _stmt.close()
+            }
+        }
 
     /**
      * Not a suspend function, so the calling thread waits until the read finishes.
      */
     public override fun getCategoryWithSubCategories(categoryId: Int): CDCategoryDetail =
-        DbAccess.performBlocking(__db, true, true, RelationQuery(categoryId, this, 1))
+        performBlocking(__db, true, true) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
+            try {
+                _stmt.bindLong(1, categoryId.toLong())
+                readCategoriesWithSubcategories(_connection, readCategories(_stmt)).firstOrNull()
+                    ?: error("The query result was empty, but expected a single row to return a NON-NULL object of type <CDCategoryDetail>.")
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun getMaxSortValue(): Int? =
-        DbAccess.performSuspending(__db, true, false, IndexedQuery(29))
+        performSuspending(__db, true, false) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDCategory")
+            try {
+                if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun deleteCategory(category: CDCategory): Unit =
-        DbAccess.performSuspending(__db, false, true) { _connection ->
+        performSuspending(__db, false, true) { _connection ->
             __deleteAdapterOfCDCategory.handle(_connection, category)
         }
 
@@ -162,10 +198,65 @@ public class CDCategoryDao_Impl(
      * first.
      */
     public override fun deleteCategoryBy(id: Int): Unit =
-        DbAccess.performBlocking(__db, false, true, IntArgQuery(id, 3))
+        performBlocking(__db, false, true) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDCategory WHERE categoryId = ?")
+            try {
+                _stmt.bindLong(1, id.toLong())
+                _stmt.step()
+                Unit
+            } finally {
+                _stmt.close()
+            }
+        }
 
     public override suspend fun deleteAllCategories(): Unit =
-        DbAccess.performSuspending(__db, false, true, IndexedQuery(28))
+        performSuspending(__db, false, true) { _connection ->
+            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDCategory")
+            try {
+                _stmt.step()
+                Unit
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    private fun readCategories(_stmt: SqlStatement): List<CDCategory> {
+        val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
+        val _columnIndexOfIsBuiltIn: Int = getColumnIndexOrThrow(_stmt, "isBuiltIn")
+        val _columnIndexOfNameKey: Int = getColumnIndexOrThrow(_stmt, "nameKey")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+        val _result: MutableList<CDCategory> = ArrayList()
+        while (_stmt.step()) {
+            _result.add(
+                CDCategory(
+                    categoryId = _stmt.getLong(_columnIndexOfCategoryId).toInt(),
+                    isBuiltIn = _stmt.getLong(_columnIndexOfIsBuiltIn).toInt() != 0,
+                    nameKey = _stmt.getText(_columnIndexOfNameKey),
+                    uuid = _stmt.getText(_columnIndexOfUuid),
+                    sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+                )
+            )
+        }
+        return _result
+    }
+
+    /**
+     * Pairs each category with its subcategories, read with readSubcategoriesByParentIds.
+     */
+    private fun readCategoriesWithSubcategories(
+        _connection: SqlConnection,
+        _categories: List<CDCategory>,
+    ): List<CDCategoryDetail> {
+        val _map: LongKeyMap<MutableList<CDSubcategory>> = LongKeyMap()
+        for (_category in _categories) {
+            _map.put(_category.categoryId.toLong(), ArrayList())
+        }
+        readSubcategoriesByParentIds(_connection, _map)
+        return _categories.map { _category ->
+            CDCategoryDetail(_category, (_map.get(_category.categoryId.toLong()) ?: ArrayList()).sortedBy { it.sortValue })
+        }
+    }
 
     /**
      * Appends to each list in _map the CDSubcategory rows whose parentCategoryId equals that
@@ -180,15 +271,15 @@ public class CDCategoryDao_Impl(
         }
         // Too many keys for one statement's bind parameters: fetch in batches
         if (_map.size > 999) {
-            RelationBatches.fetchRecursively(_map, true) { map ->
+            recursiveFetchLongSparseArray(_map, true) { map ->
                 readSubcategoriesByParentIds(__connection, map)
                 Unit
             }
             return
         }
-        val _stringBuilder: StringBuilder = PathDrawing.newStringBuilder("SELECT `subcategoryId`,`parentCategoryId`,`nameKey`,`isBuiltIn`,`uuid`,`sortValue`,`createDate`,`updateDate` FROM `CDSubcategory` WHERE `parentCategoryId` IN (")
+        val _stringBuilder: StringBuilder = StringBuilder("SELECT `subcategoryId`,`parentCategoryId`,`nameKey`,`isBuiltIn`,`uuid`,`sortValue`,`createDate`,`updateDate` FROM `CDSubcategory` WHERE `parentCategoryId` IN (")
         val _inputSize: Int = _map.size
-        SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _stmt: SqlStatement = __connection.prepare(_sql)
@@ -200,7 +291,7 @@ public class CDCategoryDao_Impl(
         }
         try {
             // If the result has no parentCategoryId column, return and leave every list as it was.
-            val _columnIndexOfParentCategoryId: Int = ColumnLookup.getColumnIndex(_stmt, "parentCategoryId")
+            val _columnIndexOfParentCategoryId: Int = getColumnIndex(_stmt, "parentCategoryId")
             if (_columnIndexOfParentCategoryId == -1) {
                 return
             }

@@ -9,6 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDMovable
+import unnamed.MovableWithItem
 
 /**
  * Every list is ordered by zIndex, lowest first, so callers receive layers in a fixed order.
@@ -32,7 +33,7 @@ interface CDMovableDao {
     /**
      * Returns null when no row has this id.
      */
-    @Query("SELECT * FROM CDMovable WHERE id = :movableId")
+    @Query("SELECT * FROM CDMovable WHERE movableId = :movableId")
     suspend fun getMovableById(movableId: Int): CDMovable?
 
     @Query("SELECT * FROM CDMovable WHERE imageUUID = :imageUUID")
@@ -73,7 +74,7 @@ interface CDMovableDao {
     @Delete
     suspend fun delete(movable: CDMovable)
 
-    @Query("DELETE FROM CDMovable WHERE id = :movableId")
+    @Query("DELETE FROM CDMovable WHERE movableId = :movableId")
     suspend fun deleteById(movableId: Int)
 
     @Query("DELETE FROM CDMovable WHERE imageUUID = :imageUUID")

@@ -16,7 +16,6 @@ import unnamed.DaoActionLambda
 import unnamed.DatabaseQueries
 import unnamed.EntityQueryLambda
 import unnamed.SubcategoryAction
-import unnamed.SubcategoryBatchUpdate
 
 /**
  * Room DAO for CDSubcategory rows; single-row writes go through the insert, update and delete
@@ -40,15 +39,15 @@ class CDSubcategoryDao_Impl(
       // nullif turns a subcategoryId of 0 into NULL so the database assigns the key; any other id
       // is inserted as given. OR ABORT makes a constraint conflict fail the statement.
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `CDSubcategory` (`subcategoryId`,`categoryId`,`name`,`comment`,`uuid`,`sortValue`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
+          "INSERT OR ABORT INTO `CDSubcategory` (`subcategoryId`,`parentCategoryId`,`nameKey`,`isBuiltIn`,`uuid`,`sortValue`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDSubcategory) {
         statement.bindLong(1, entity.subcategoryId.toLong())
-        statement.bindLong(2, entity.categoryId.toLong())
-        statement.bindText(3, entity.name)
-        statement.bindText(4, entity.comment)
+        statement.bindLong(2, entity.parentCategoryId.toLong())
+        statement.bindText(3, entity.nameKey)
+        statement.bindLong(4, if (entity.isBuiltIn) 1L else 0L)
         statement.bindText(5, entity.uuid)
-        statement.bindDouble(6, entity.sortValue)
+        statement.bindLong(6, entity.sortValue.toLong())
         statement.bindLong(7, entity.createDate)
         statement.bindLong(8, entity.updateDate)
       }
@@ -66,15 +65,15 @@ class CDSubcategoryDao_Impl(
       // The row is found by its current subcategoryId and the key is written back with the same
       // value, so the key never changes. An id with no matching row updates nothing.
       protected override fun createQuery(): String =
-          "UPDATE OR ABORT `CDSubcategory` SET `subcategoryId` = ?,`categoryId` = ?,`name` = ?,`comment` = ?,`uuid` = ?,`sortValue` = ?,`createDate` = ?,`updateDate` = ? WHERE `subcategoryId` = ?"
+          "UPDATE OR ABORT `CDSubcategory` SET `subcategoryId` = ?,`parentCategoryId` = ?,`nameKey` = ?,`isBuiltIn` = ?,`uuid` = ?,`sortValue` = ?,`createDate` = ?,`updateDate` = ? WHERE `subcategoryId` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDSubcategory) {
         statement.bindLong(1, entity.subcategoryId.toLong())
-        statement.bindLong(2, entity.categoryId.toLong())
-        statement.bindText(3, entity.name)
-        statement.bindText(4, entity.comment)
+        statement.bindLong(2, entity.parentCategoryId.toLong())
+        statement.bindText(3, entity.nameKey)
+        statement.bindLong(4, if (entity.isBuiltIn) 1L else 0L)
         statement.bindText(5, entity.uuid)
-        statement.bindDouble(6, entity.sortValue)
+        statement.bindLong(6, entity.sortValue.toLong())
         statement.bindLong(7, entity.createDate)
         statement.bindLong(8, entity.updateDate)
         statement.bindLong(9, entity.subcategoryId.toLong())
@@ -97,8 +96,9 @@ class CDSubcategoryDao_Impl(
    * ones.
    */
   public override suspend fun updateSubCategory(subCategories: List<CDSubcategory>): Unit =
-      performInTransactionSuspending(__db,
-      SubcategoryBatchUpdate(this, subCategories, null))
+      performInTransactionSuspending(__db) {
+        super.updateSubCategory(subCategories)
+      }
 
   public override suspend fun deleteSubCategory(subCategory: CDSubcategory): Unit =
       performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 2))

@@ -22,7 +22,6 @@ import unnamed.DispatchFunction
 import unnamed.EntityQueryLambda
 import unnamed.LocalDateConverter
 import unnamed.SwitchCallback
-import unnamed.TagValueBatchUpdate
 import unnamed.TagValueDaoAction
 import unnamed.TagValueExistsQuery
 import unnamed.gc1
@@ -54,29 +53,19 @@ class CDTagValueDao_Impl(
     this.__insertAdapterOfCDTagValue = object : EntityInsertAdapter<CDTagValue>() {
       // A tagValueId of 0 becomes NULL so the database assigns the key; OR ABORT fails the
       // statement on a constraint conflict.
-      protected override fun createQuery(): String = "INSERT OR ABORT INTO `cdtagvalue` (`tagValueId`,`tagTag_id`,`tagValueName`,`tagValueIsCapsule`,`tagValueSortValue`,`tagValueAddDate`,`lastUsedDate`,`createUuid`,`updateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR ABORT INTO `CDTagValue` (`tagValueId`,`tagId`,`description`,`sortValue`,`updateDate`,`uuid`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDTagValue) {
         statement.bindLong(1, entity.tagValueId.toLong())
-        statement.bindLong(2, entity.tagTagId.toLong())
-        statement.bindText(3, entity.tagValueName)
-        // SQLite has no boolean type, so the flag is stored as an integer.
-        statement.bindBoolean(4, entity.tagValueIsCapsule)
-        statement.bindDouble(5, entity.tagValueSortValue)
-        statement.bindLong(6, entity.tagValueAddDate)
-        // A null from the converter is stored as SQL NULL rather than as a number.
-        val _tmp: Long? = __localDateConverter.fromCalendarDate(entity.lastUsedDate)
-        if (_tmp == null) {
-          statement.bindNull(7)
-        } else {
-          statement.bindLong(7, _tmp)
-        }
-        statement.bindText(8, entity.createUuid)
-        statement.bindLong(9, entity.updateTime)
+        statement.bindLong(2, entity.tagId.toLong())
+        statement.bindText(3, entity.description)
+        statement.bindLong(4, entity.sortValue.toLong())
+        statement.bindLong(5, entity.updateDate)
+        statement.bindText(6, entity.uuid)
       }
     }
     this.__deleteAdapterOfCDTagValue = object : EntityDeleteOrUpdateAdapter<CDTagValue>() {
-      protected override fun createQuery(): String = "DELETE FROM `cdtagvalue` WHERE `tagValueId` = ?"
+      protected override fun createQuery(): String = "DELETE FROM `CDTagValue` WHERE `tagValueId` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDTagValue) {
         statement.bindLong(1, entity.tagValueId.toLong())
@@ -85,24 +74,16 @@ class CDTagValueDao_Impl(
     this.__updateAdapterOfCDTagValue = object : EntityDeleteOrUpdateAdapter<CDTagValue>() {
       // The key is set to its own value and the row is found by tagValueId, so an update never
       // moves a row to a new id.
-      protected override fun createQuery(): String = "UPDATE OR ABORT `cdtagvalue` SET `tagValueId` = ?,`tagTag_id` = ?,`tagValueName` = ?,`tagValueIsCapsule` = ?,`tagValueSortValue` = ?,`tagValueAddDate` = ?,`lastUsedDate` = ?,`createUuid` = ?,`updateTime` = ? WHERE `tagValueId` = ?"
+      protected override fun createQuery(): String = "UPDATE OR ABORT `CDTagValue` SET `tagValueId` = ?,`tagId` = ?,`description` = ?,`sortValue` = ?,`updateDate` = ?,`uuid` = ? WHERE `tagValueId` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDTagValue) {
         statement.bindLong(1, entity.tagValueId.toLong())
-        statement.bindLong(2, entity.tagTagId.toLong())
-        statement.bindText(3, entity.tagValueName)
-        statement.bindBoolean(4, entity.tagValueIsCapsule)
-        statement.bindDouble(5, entity.tagValueSortValue)
-        statement.bindLong(6, entity.tagValueAddDate)
-        val _tmp: Long? = __localDateConverter.fromCalendarDate(entity.lastUsedDate)
-        if (_tmp == null) {
-          statement.bindNull(7)
-        } else {
-          statement.bindLong(7, _tmp)
-        }
-        statement.bindText(8, entity.createUuid)
-        statement.bindLong(9, entity.updateTime)
-        statement.bindLong(10, entity.tagValueId.toLong())
+        statement.bindLong(2, entity.tagId.toLong())
+        statement.bindText(3, entity.description)
+        statement.bindLong(4, entity.sortValue.toLong())
+        statement.bindLong(5, entity.updateDate)
+        statement.bindText(6, entity.uuid)
+        statement.bindLong(7, entity.tagValueId.toLong())
       }
     }
   }
@@ -121,8 +102,9 @@ class CDTagValueDao_Impl(
    * All updates in the list commit together or not at all.
    */
   public override suspend fun update(tagValues: List<CDTagValue>): Unit =
-      performInTransactionSuspending(__db,
-      TagValueBatchUpdate(this, tagValues, null))
+      performInTransactionSuspending(__db) {
+        super.update(tagValues)
+      }
 
   public override suspend fun delete(tagValue: CDTagValue): Unit =
       performSuspending(__db, false, true, TagValueDaoAction(this, tagValue, 2))

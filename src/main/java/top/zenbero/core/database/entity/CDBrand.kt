@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
 import unnamed.UuidUtils
 
@@ -7,7 +9,9 @@ import unnamed.UuidUtils
  * Omitting uuid generates a new one for each construction; copy() keeps the existing value, so
  * copies share the uuid.
  */
+@Entity
 data class CDBrand(
+    @PrimaryKey(autoGenerate = true)
     val brandId: Int = 0,
     val name: String = "",
     val sortValue: Int,

@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
 import unnamed.UuidUtils
 
@@ -7,7 +9,9 @@ import unnamed.UuidUtils
  * A missing uuid is generated for each construction, and the default categoryId of 0 passes the
  * non-negative check.
  */
+@Entity
 data class CDCategory(
+    @PrimaryKey(autoGenerate = true)
     val categoryId: Int = 0,
     val isBuiltIn: Boolean = false,
     val nameKey: String,

@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
 import unnamed.LocalDateValue
 import unnamed.UuidGenerator
@@ -9,7 +11,9 @@ import unnamed.UuidGenerator
  * the first failing rule. The uuid and date defaults are evaluated at each construction, so copy()
  * keeps the existing values unless new ones are passed.
  */
+@Entity
 data class CDItem(
+    @PrimaryKey(autoGenerate = true)
     val itemId: Int = 0,
     val uuid: String = UuidGenerator.randomUuid().toString(),
     val name: String = "",

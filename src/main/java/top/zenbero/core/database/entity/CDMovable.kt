@@ -1,9 +1,13 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.UuidFactory
 
+@Entity
 data class CDMovable(
     /** Movable ID */
+    @PrimaryKey(autoGenerate = true)
     val movableId: Int = 0,
 
     /** UUID for movable */

@@ -1,13 +1,17 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.NamedItem
 import unnamed.UuidFactory
 
 /**
  * No field is validated. Each construction that omits uuid generates a new random one.
  */
+@Entity
 data class CDOccasion(
     /** Occasion ID */
+    @PrimaryKey(autoGenerate = true)
     val occasionId: Int = 0,
 
     /** Name of occasion */

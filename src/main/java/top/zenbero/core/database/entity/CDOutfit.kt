@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 /**
  * Outfit entity for database storage.
  *
@@ -18,7 +20,9 @@ package top.zenbero.core.database.entity
  * @property backgroundHex Background color for outfit visualization (hex string format)
  * @property occasionId Optional ID of the occasion this outfit is designed for (null if not assigned)
  */
+@Entity
 data class CDOutfit(
+    @PrimaryKey(autoGenerate = true)
     val outfitId: Int = 0,
     val name: String = "",
     val sortValue: Int = 0,

@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableItem
 
 /**
@@ -14,7 +16,9 @@ import unnamed.DisplayableItem
  * @property createDate Creation timestamp
  * @property updateDate Last modification timestamp
  */
+@Entity
 data class CDOutfitTag(
+    @PrimaryKey(autoGenerate = true)
     val outfitTagId: Int = 0,
     val name: String = "",
     val sortValue: Int = 0,

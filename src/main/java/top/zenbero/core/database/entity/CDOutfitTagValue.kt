@@ -1,5 +1,7 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableItem
 
 /**
@@ -20,7 +22,9 @@ import unnamed.DisplayableItem
  * @property updateDate Last modification timestamp
  * @property uuid Unique identifier for the tag value
  */
+@Entity
 data class CDOutfitTagValue(
+    @PrimaryKey(autoGenerate = true)
     val outfitTagValueId: Int = 0,
     val outfitTagId: Int = 0,
     val description: String = "",

@@ -16,10 +16,10 @@ class UpdateItemLocationUseCase @Inject constructor(
         // DAO exceptions come back as Result.failure instead of being thrown to the caller.
         return try {
             // Read first so a missing row returns a failure and no location update is issued.
-            val item = itemDao.getItemByIdSuspend(0)
-                ?: return Result.failure(IllegalArgumentException("Item with ID 0 not found"))
+            val item = itemDao.getItemByIdSuspend(params.itemId)
+                ?: return Result.failure(IllegalArgumentException("Item with ID ${params.itemId} not found"))
 
-            itemDao.updateItemLocationId(0, null, System.currentTimeMillis())
+            itemDao.updateItemLocationId(params.itemId, params.locationId, System.currentTimeMillis())
 
             Result.success(Unit)
         } catch (e: Exception) {

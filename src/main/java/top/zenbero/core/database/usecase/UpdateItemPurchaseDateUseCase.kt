@@ -15,11 +15,11 @@ class UpdateItemPurchaseDateUseCase @Inject constructor(
     override suspend operator fun invoke(params: UpdateItemPurchaseDateParams): Result<Unit> {
         return try {
             // A missing row returns a failure before any write happens.
-            val item = itemDao.getItemByIdSuspend(0)
-                ?: return Result.failure(IllegalArgumentException("Item with ID 0 not found"))
+            val item = itemDao.getItemByIdSuspend(params.itemId)
+                ?: return Result.failure(IllegalArgumentException("Item with ID ${params.itemId} not found"))
 
             // copy keeps every other column of the row; only purchaseDate and updatedAt change.
-            itemDao.updateItem(item.copy(purchaseDate = null, updatedAt = System.currentTimeMillis()))
+            itemDao.updateItem(item.copy(purchaseDate = params.purchaseDate, updateDate = System.currentTimeMillis()))
 
             Result.success(Unit)
         } catch (e: Exception) {

@@ -15,11 +15,11 @@ class UpdateItemSeasonUseCase @Inject constructor(
     override suspend operator fun invoke(params: UpdateItemSeasonParams): Result<Unit> {
         return try {
             // A missing row returns a failure before any write happens.
-            val item = itemDao.getItemByIdSuspend(0)
-                ?: return Result.failure(IllegalArgumentException("Item with ID 0 not found"))
+            val item = itemDao.getItemByIdSuspend(params.itemId)
+                ?: return Result.failure(IllegalArgumentException("Item with ID ${params.itemId} not found"))
 
             // copy keeps every other column of the row; only seasons and updatedAt change.
-            itemDao.updateItem(item.copy(seasons = 0, updatedAt = System.currentTimeMillis()))
+            itemDao.updateItem(item.copy(season = params.season, updateDate = System.currentTimeMillis()))
 
             Result.success(Unit)
         } catch (e: Exception) {

@@ -1,0 +1,32 @@
+package top.zenbero.core.database.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import kotlinx.coroutines.flow.Flow
+import top.zenbero.core.database.entity.CDLocation
+
+/**
+ * DAO for CDLocation rows; the members are the ones the app calls. Its implementation is CDLocationDao_Impl.
+ */
+@Dao
+interface CDLocationDao {
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    suspend fun insert(location: CDLocation)
+
+    @Update
+    suspend fun update(location: CDLocation)
+
+    @Delete
+    suspend fun delete(location: CDLocation)
+
+    @Query("SELECT * FROM CDLocation ORDER BY sortValue ASC, uuid ASC")
+    fun getAllLocations(): Flow<List<CDLocation>>
+
+    @Query("SELECT * FROM CDLocation WHERE locationId = :locationId")
+    fun getLocationById(locationId: Int): Flow<CDLocation?>
+}
