@@ -3,12 +3,12 @@ package top.zenbero.core.database;
 import top.zenbero.core.database.dao.CDBrandDao;
 
 import unnamed.BrandStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class BrandStatRepository_Factory implements InjectionProvider {
-  private final InjectionProvider brandDaoProvider;
+public final class BrandStatRepository_Factory implements Provider {
+  private final Provider brandDaoProvider;
 
-  public BrandStatRepository_Factory(InjectionProvider brandDaoProvider) {
+  public BrandStatRepository_Factory(Provider brandDaoProvider) {
     this.brandDaoProvider = brandDaoProvider;
   }
 

@@ -3,12 +3,12 @@ package top.zenbero.core.database;
 import top.zenbero.core.database.dao.CDItemDao;
 
 import unnamed.CategoryStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class CategoryStatRepository_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class CategoryStatRepository_Factory implements Provider {
+  private final Provider itemDaoProvider;
 
-  public CategoryStatRepository_Factory(InjectionProvider itemDaoProvider) {
+  public CategoryStatRepository_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

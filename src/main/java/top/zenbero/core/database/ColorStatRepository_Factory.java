@@ -3,12 +3,12 @@ package top.zenbero.core.database;
 import top.zenbero.core.database.dao.CDItemDao;
 
 import unnamed.ColorStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class ColorStatRepository_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class ColorStatRepository_Factory implements Provider {
+  private final Provider itemDaoProvider;
 
-  public ColorStatRepository_Factory(InjectionProvider itemDaoProvider) {
+  public ColorStatRepository_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

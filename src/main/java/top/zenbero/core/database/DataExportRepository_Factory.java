@@ -14,53 +14,53 @@ import top.zenbero.core.database.dao.CDSubcategoryDao;
 import top.zenbero.core.database.dao.CDTagDao;
 import top.zenbero.core.database.dao.CDTagValueDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.WardrobeDataLoader;
 
 /**
  * Holds thirteen DAO providers for WardrobeDataLoader. They are only stored here, so no DAO is
  * resolved until get() runs.
  */
-public final class DataExportRepository_Factory implements InjectionProvider {
-  private final InjectionProvider locationDaoProvider;
+public final class DataExportRepository_Factory implements Provider {
+  private final Provider locationDaoProvider;
 
-  private final InjectionProvider brandDaoProvider;
+  private final Provider brandDaoProvider;
 
-  private final InjectionProvider categoryDaoProvider;
+  private final Provider categoryDaoProvider;
 
-  private final InjectionProvider subcategoryDaoProvider;
+  private final Provider subcategoryDaoProvider;
 
-  private final InjectionProvider occasionDaoProvider;
+  private final Provider occasionDaoProvider;
 
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final InjectionProvider outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
-  private final InjectionProvider dayLogDaoProvider;
+  private final Provider dayLogDaoProvider;
 
-  private final InjectionProvider tagDaoProvider;
+  private final Provider tagDaoProvider;
 
-  private final InjectionProvider tagValueDaoProvider;
+  private final Provider tagValueDaoProvider;
 
-  private final InjectionProvider outfitTagDaoProvider;
+  private final Provider outfitTagDaoProvider;
 
-  private final InjectionProvider outfitTagValueDaoProvider;
+  private final Provider outfitTagValueDaoProvider;
 
-  private final InjectionProvider outfitOutfitTagValueCrossRefDaoProvider;
+  private final Provider outfitOutfitTagValueCrossRefDaoProvider;
 
   /**
-   * Every parameter has the same InjectionProvider type. Two swapped arguments still compile and
+   * Every parameter has the same Provider type. Two swapped arguments still compile and
    * only fail as a ClassCastException in get(), so the order here must match the field
    * assignments.
    */
-  public DataExportRepository_Factory(InjectionProvider locationDaoProvider,
-      InjectionProvider brandDaoProvider, InjectionProvider categoryDaoProvider,
-      InjectionProvider subcategoryDaoProvider, InjectionProvider occasionDaoProvider,
-      InjectionProvider itemDaoProvider, InjectionProvider outfitDaoProvider,
-      InjectionProvider dayLogDaoProvider, InjectionProvider tagDaoProvider,
-      InjectionProvider tagValueDaoProvider, InjectionProvider outfitTagDaoProvider,
-      InjectionProvider outfitTagValueDaoProvider,
-      InjectionProvider outfitOutfitTagValueCrossRefDaoProvider) {
+  public DataExportRepository_Factory(Provider locationDaoProvider,
+      Provider brandDaoProvider, Provider categoryDaoProvider,
+      Provider subcategoryDaoProvider, Provider occasionDaoProvider,
+      Provider itemDaoProvider, Provider outfitDaoProvider,
+      Provider dayLogDaoProvider, Provider tagDaoProvider,
+      Provider tagValueDaoProvider, Provider outfitTagDaoProvider,
+      Provider outfitTagValueDaoProvider,
+      Provider outfitOutfitTagValueCrossRefDaoProvider) {
     this.locationDaoProvider = locationDaoProvider;
     this.brandDaoProvider = brandDaoProvider;
     this.categoryDaoProvider = categoryDaoProvider;

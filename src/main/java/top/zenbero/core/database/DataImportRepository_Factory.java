@@ -17,62 +17,62 @@ import top.zenbero.core.database.dao.CDSubcategoryDao;
 import top.zenbero.core.database.dao.CDTagDao;
 import top.zenbero.core.database.dao.CDTagValueDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.WardrobeDataWriter;
 
 /**
  * Holds seventeen providers for WardrobeDataWriter: the database first, then sixteen DAOs. Unlike
  * the export factory, it adds the database, the movable DAO and both day-log entry DAOs.
  */
-public final class DataImportRepository_Factory implements InjectionProvider {
-  private final InjectionProvider databaseProvider;
+public final class DataImportRepository_Factory implements Provider {
+  private final Provider databaseProvider;
 
-  private final InjectionProvider locationDaoProvider;
+  private final Provider locationDaoProvider;
 
-  private final InjectionProvider brandDaoProvider;
+  private final Provider brandDaoProvider;
 
-  private final InjectionProvider categoryDaoProvider;
+  private final Provider categoryDaoProvider;
 
-  private final InjectionProvider subcategoryDaoProvider;
+  private final Provider subcategoryDaoProvider;
 
-  private final InjectionProvider occasionDaoProvider;
+  private final Provider occasionDaoProvider;
 
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final InjectionProvider outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
-  private final InjectionProvider movableDaoProvider;
+  private final Provider movableDaoProvider;
 
-  private final InjectionProvider dayLogDaoProvider;
+  private final Provider dayLogDaoProvider;
 
-  private final InjectionProvider dayLogClothingEntryDaoProvider;
+  private final Provider dayLogClothingEntryDaoProvider;
 
-  private final InjectionProvider dayLogOutfitEntryDaoProvider;
+  private final Provider dayLogOutfitEntryDaoProvider;
 
-  private final InjectionProvider tagDaoProvider;
+  private final Provider tagDaoProvider;
 
-  private final InjectionProvider tagValueDaoProvider;
+  private final Provider tagValueDaoProvider;
 
-  private final InjectionProvider outfitTagDaoProvider;
+  private final Provider outfitTagDaoProvider;
 
-  private final InjectionProvider outfitTagValueDaoProvider;
+  private final Provider outfitTagValueDaoProvider;
 
-  private final InjectionProvider outfitOutfitTagValueCrossRefDaoProvider;
+  private final Provider outfitOutfitTagValueCrossRefDaoProvider;
 
   /**
    * All parameters share one untyped provider type, so a wrong order compiles. It then fails only
    * at get(), when a cast meets the wrong DAO. Note that movable sits between outfit and day log.
    */
-  public DataImportRepository_Factory(InjectionProvider databaseProvider,
-      InjectionProvider locationDaoProvider, InjectionProvider brandDaoProvider,
-      InjectionProvider categoryDaoProvider, InjectionProvider subcategoryDaoProvider,
-      InjectionProvider occasionDaoProvider, InjectionProvider itemDaoProvider,
-      InjectionProvider outfitDaoProvider, InjectionProvider movableDaoProvider,
-      InjectionProvider dayLogDaoProvider, InjectionProvider dayLogClothingEntryDaoProvider,
-      InjectionProvider dayLogOutfitEntryDaoProvider, InjectionProvider tagDaoProvider,
-      InjectionProvider tagValueDaoProvider, InjectionProvider outfitTagDaoProvider,
-      InjectionProvider outfitTagValueDaoProvider,
-      InjectionProvider outfitOutfitTagValueCrossRefDaoProvider) {
+  public DataImportRepository_Factory(Provider databaseProvider,
+      Provider locationDaoProvider, Provider brandDaoProvider,
+      Provider categoryDaoProvider, Provider subcategoryDaoProvider,
+      Provider occasionDaoProvider, Provider itemDaoProvider,
+      Provider outfitDaoProvider, Provider movableDaoProvider,
+      Provider dayLogDaoProvider, Provider dayLogClothingEntryDaoProvider,
+      Provider dayLogOutfitEntryDaoProvider, Provider tagDaoProvider,
+      Provider tagValueDaoProvider, Provider outfitTagDaoProvider,
+      Provider outfitTagValueDaoProvider,
+      Provider outfitOutfitTagValueCrossRefDaoProvider) {
     this.databaseProvider = databaseProvider;
     this.locationDaoProvider = locationDaoProvider;
     this.brandDaoProvider = brandDaoProvider;

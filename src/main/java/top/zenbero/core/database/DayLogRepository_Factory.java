@@ -7,32 +7,32 @@ import top.zenbero.core.database.dao.CDItemDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
 import unnamed.DayLogRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
 /**
  * Holds the five providers DayLogRepository needs: the day log, both entry DAOs, and the item and
  * outfit DAOs.
  */
-public final class DayLogRepository_Factory implements InjectionProvider {
-  private final InjectionProvider dayLogDaoProvider;
+public final class DayLogRepository_Factory implements Provider {
+  private final Provider dayLogDaoProvider;
 
-  private final InjectionProvider dayLogOutfitEntryDaoProvider;
+  private final Provider dayLogOutfitEntryDaoProvider;
 
-  private final InjectionProvider dayLogClothingEntryDaoProvider;
+  private final Provider dayLogClothingEntryDaoProvider;
 
-  private final InjectionProvider itemDaoProvider;
+  private final Provider itemDaoProvider;
 
-  private final InjectionProvider outfitDaoProvider;
+  private final Provider outfitDaoProvider;
 
   /**
    * Here the outfit-entry provider comes before the clothing-entry one, the reverse of
    * DataImportRepository_Factory. Both share one untyped parameter type, so a swap only shows as a
    * ClassCastException in get().
    */
-  public DayLogRepository_Factory(InjectionProvider dayLogDaoProvider,
-      InjectionProvider dayLogOutfitEntryDaoProvider,
-      InjectionProvider dayLogClothingEntryDaoProvider, InjectionProvider itemDaoProvider,
-      InjectionProvider outfitDaoProvider) {
+  public DayLogRepository_Factory(Provider dayLogDaoProvider,
+      Provider dayLogOutfitEntryDaoProvider,
+      Provider dayLogClothingEntryDaoProvider, Provider itemDaoProvider,
+      Provider outfitDaoProvider) {
     this.dayLogDaoProvider = dayLogDaoProvider;
     this.dayLogOutfitEntryDaoProvider = dayLogOutfitEntryDaoProvider;
     this.dayLogClothingEntryDaoProvider = dayLogClothingEntryDaoProvider;

@@ -3,12 +3,12 @@ package top.zenbero.core.database;
 import top.zenbero.core.database.dao.CDItemDao;
 
 import unnamed.FilteredItemsRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class FilteredItemsRepository_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class FilteredItemsRepository_Factory implements Provider {
+  private final Provider itemDaoProvider;
 
-  public FilteredItemsRepository_Factory(InjectionProvider itemDaoProvider) {
+  public FilteredItemsRepository_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

@@ -2,13 +2,13 @@ package top.zenbero.core.database;
 
 import top.zenbero.core.database.dao.CDLocationDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.LocationRepository;
 
-public final class LocationStatRepository_Factory implements InjectionProvider {
-  private final InjectionProvider locationDaoProvider;
+public final class LocationStatRepository_Factory implements Provider {
+  private final Provider locationDaoProvider;
 
-  public LocationStatRepository_Factory(InjectionProvider locationDaoProvider) {
+  public LocationStatRepository_Factory(Provider locationDaoProvider) {
     this.locationDaoProvider = locationDaoProvider;
   }
 

@@ -2,13 +2,13 @@ package top.zenbero.core.database;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.OverviewStatisticsRepository;
 
-public final class OverviewStatisticsRepository_Factory implements InjectionProvider {
-  private final InjectionProvider itemDaoProvider;
+public final class OverviewStatisticsRepository_Factory implements Provider {
+  private final Provider itemDaoProvider;
 
-  public OverviewStatisticsRepository_Factory(InjectionProvider itemDaoProvider) {
+  public OverviewStatisticsRepository_Factory(Provider itemDaoProvider) {
     this.itemDaoProvider = itemDaoProvider;
   }
 

@@ -2,13 +2,13 @@ package top.zenbero.core.database;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.PriceStatRepository;
 
-public final class PriceStatRepository_Factory implements InjectionProvider {
-    private final InjectionProvider itemDaoProvider;
+public final class PriceStatRepository_Factory implements Provider {
+    private final Provider itemDaoProvider;
 
-    public PriceStatRepository_Factory(InjectionProvider itemDaoProvider) {
+    public PriceStatRepository_Factory(Provider itemDaoProvider) {
         this.itemDaoProvider = itemDaoProvider;
     }
 

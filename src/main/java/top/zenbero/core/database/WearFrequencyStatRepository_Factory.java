@@ -2,13 +2,13 @@ package top.zenbero.core.database;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.ItemDaoHolder;
 
-public final class WearFrequencyStatRepository_Factory implements InjectionProvider {
-    private final InjectionProvider itemDaoProvider;
+public final class WearFrequencyStatRepository_Factory implements Provider {
+    private final Provider itemDaoProvider;
 
-    public WearFrequencyStatRepository_Factory(InjectionProvider itemDaoProvider) {
+    public WearFrequencyStatRepository_Factory(Provider itemDaoProvider) {
         this.itemDaoProvider = itemDaoProvider;
     }
 

@@ -2,16 +2,16 @@ package top.zenbero.core.datastore;
 
 import android.content.Context;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.UserPreferencesRepository;
 
 /**
  * UserPreferencesRepository的工厂类
  */
-public final class UserPreferencesRepository_Factory implements InjectionProvider {
-  private final InjectionProvider contextProvider;
+public final class UserPreferencesRepository_Factory implements Provider {
+  private final Provider contextProvider;
 
-  public UserPreferencesRepository_Factory(InjectionProvider contextProvider) {
+  public UserPreferencesRepository_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -339,7 +339,7 @@ public class CDBrandDao_Impl(
             return
         }
         // Too many keys for one statement's bind parameters: fetch in batches
-        if (_map.size > 999) {
+        if (_map.size() > 999) {
             recursiveFetchLongSparseArray(_map, true) { map ->
                 readItemsByBrandIds(__connection, map)
                 Unit
@@ -349,7 +349,7 @@ public class CDBrandDao_Impl(
         // The column order in this SELECT fixes the indexes 0..21 read below. Changing one means
         // changing the other.
         val _stringBuilder: StringBuilder = StringBuilder("SELECT `itemId`,`uuid`,`name`,`color`,`season`,`status`,`comment`,`imageUuid`,`purchaseLinkString`,`sortValue`,`price`,`costPerWear`,`wearsTotal`,`wearsInCalendar`,`wearsAdditional`,`numberOfOutfits`,`createDate`,`updateDate`,`purchaseDate`,`subcategoryId`,`brandId`,`locationId` FROM `CDItem` WHERE `brandId` IN (")
-        val _inputSize: Int = _map.size
+        val _inputSize: Int = _map.size()
         // One placeholder per key, bound from parameter 1 in keyAt order. For example, with 3 keys
         // the text ends in IN (?,?,?) and keys 0..2 go to parameters 1..3.
         appendPlaceholders(_stringBuilder, _inputSize)

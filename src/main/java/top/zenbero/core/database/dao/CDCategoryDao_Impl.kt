@@ -270,7 +270,7 @@ public class CDCategoryDao_Impl(
             return
         }
         // Too many keys for one statement's bind parameters: fetch in batches
-        if (_map.size > 999) {
+        if (_map.size() > 999) {
             recursiveFetchLongSparseArray(_map, true) { map ->
                 readSubcategoriesByParentIds(__connection, map)
                 Unit
@@ -278,7 +278,7 @@ public class CDCategoryDao_Impl(
             return
         }
         val _stringBuilder: StringBuilder = StringBuilder("SELECT `subcategoryId`,`parentCategoryId`,`nameKey`,`isBuiltIn`,`uuid`,`sortValue`,`createDate`,`updateDate` FROM `CDSubcategory` WHERE `parentCategoryId` IN (")
-        val _inputSize: Int = _map.size
+        val _inputSize: Int = _map.size()
         appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()

@@ -1,7 +1,7 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
-import unnamed.QueryFlow
+import kotlinx.coroutines.flow.Flow as QueryFlow
 
 /**
  * Contract for day-log clothing entries. Getters return QueryFlow, while writes, counts and

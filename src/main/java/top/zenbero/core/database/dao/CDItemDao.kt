@@ -10,6 +10,11 @@ import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
+import top.zenbero.core.database.entity.CDSubcategory
+import unnamed.ItemWearData
+import unnamed.ItemWithSubcategory
+import unnamed.ItemWithTagValues
+import unnamed.ItemWrapper as CDItemWithRelations
 
 /**
  * Most Flow queries have a suspend twin with identical SQL, and the two must be edited together.
@@ -35,10 +40,10 @@ interface CDItemDao {
     @Query("SELECT * FROM CDItem WHERE locationId = :locationId ORDER BY updateDate DESC")
     suspend fun getItemsByLocationSuspend(locationId: Int): List<CDItem>
 
-    @Query("SELECT * FROM CDItem WHERE id = :itemId")
+    @Query("SELECT * FROM CDItem WHERE itemId = :itemId")
     fun getItemById(itemId: Int): Flow<CDItem?>
 
-    @Query("SELECT * FROM CDItem WHERE id = :itemId")
+    @Query("SELECT * FROM CDItem WHERE itemId = :itemId")
     suspend fun getItemByIdSuspend(itemId: Int): CDItem?
 
     @Query("SELECT * FROM CDItem WHERE uuid = :uuid LIMIT 1")
@@ -47,12 +52,12 @@ interface CDItemDao {
     // 根据多个标签值筛选物品 - 支持分类内OR，分类间AND逻辑
     @Query("""
         SELECT DISTINCT i.* FROM CDItem i
-        INNER JOIN ItemTagValueCrossRef itv ON i.id = itv.itemId
+        INNER JOIN item_tag_value_cross_ref itv ON i.itemId = itv.itemId
         WHERE itv.tagValueId IN (:tagValueIds)
-        GROUP BY i.id
+        GROUP BY i.itemId
         HAVING COUNT(DISTINCT itv.tagValueId) = (
-            SELECT COUNT(DISTINCT tv.tagId) FROM TagValue tv
-            WHERE tv.id IN (:tagValueIds)
+            SELECT COUNT(DISTINCT tv.tagId) FROM CDTagValue tv
+            WHERE tv.tagValueId IN (:tagValueIds)
         )
         ORDER BY i.updateDate DESC
     """)
@@ -68,7 +73,7 @@ interface CDItemDao {
      * The addition happens inside the statement, so two concurrent increments both land. A
      * negative increment lowers the count.
      */
-    @Query("UPDATE CDItem SET wearCounts = wearCounts + :increment, updateDate = :updateDate WHERE id = :itemId")
+    @Query("UPDATE CDItem SET wearsTotal = wearsTotal + :increment, wearsAdditional = wearsAdditional + :increment, updateDate = :updateDate WHERE itemId = :itemId")
     suspend fun incrementItemWearCounts(itemId: Int, increment: Int, updateDate: Long = System.currentTimeMillis())
 
     // 获取物品及其标签值
@@ -77,7 +82,7 @@ interface CDItemDao {
     fun getAllItemsWithTagValues(): Flow<List<ItemWithTagValues>>
 
     @Transaction
-    @Query("SELECT * FROM CDItem WHERE id = :itemId")
+    @Query("SELECT * FROM CDItem WHERE itemId = :itemId")
     fun getItemWithTagValues(itemId: Int): Flow<ItemWithTagValues?>
 
     // 根据类目筛选物品
@@ -89,15 +94,15 @@ interface CDItemDao {
     // 根据大类筛选物品（通过子类关联）
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        WHERE s.categoryId = :categoryId
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        WHERE s.parentCategoryId = :categoryId
         ORDER BY i.updateDate DESC
     """)
     fun getItemsByCategory(categoryId: Int): Flow<List<CDItem>>
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        WHERE s.categoryId = :categoryId
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        WHERE s.parentCategoryId = :categoryId
         ORDER BY i.updateDate DESC
     """)
     suspend fun getItemsByCategorySuspend(categoryId: Int): List<CDItem>
@@ -125,8 +130,8 @@ interface CDItemDao {
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        ORDER BY i.wearCounts DESC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        ORDER BY i.wearsTotal DESC
     """)
     /**
      * The INNER JOIN drops items whose subcategoryId is null or points at no CDSubcategory row.
@@ -137,15 +142,15 @@ interface CDItemDao {
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        ORDER BY i.wearCounts ASC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        ORDER BY i.wearsTotal ASC
     """)
     fun getItemsWithSubcategoryByWearsLowToHigh(): Flow<List<ItemWithSubcategory>>
 
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
         ORDER BY i.price DESC NULLS LAST
     """)
     fun getItemsWithSubcategoryByHighestPrice(): Flow<List<ItemWithSubcategory>>
@@ -153,7 +158,7 @@ interface CDItemDao {
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
         ORDER BY i.price ASC NULLS FIRST
     """)
     /**
@@ -164,30 +169,30 @@ interface CDItemDao {
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        ORDER BY i.sortIndex ASC NULLS LAST
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        ORDER BY i.sortValue ASC NULLS LAST
     """)
     fun getItemsWithSubcategoryByManual(): Flow<List<ItemWithSubcategory>>
 
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
         ORDER BY i.updateDate DESC
     """)
     fun getItemsWithSubcategoryByRecentlyUpdated(): Flow<List<ItemWithSubcategory>>
 
     // 获取根据color筛选物品
-    @Query("SELECT * FROM CDItem WHERE colorValue = :colorValue ORDER BY updateDate DESC")
+    @Query("SELECT * FROM CDItem WHERE color = :colorValue ORDER BY updateDate DESC")
     fun getItemsByColor(colorValue: Long): Flow<List<CDItem>>
-    @Query("SELECT * FROM CDItem WHERE colorValue = :colorValue ORDER BY updateDate DESC")
+    @Query("SELECT * FROM CDItem WHERE color = :colorValue ORDER BY updateDate DESC")
     suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem>
 
     // 根据增加时间筛选
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
         ORDER BY i.createDate DESC
     """)
     fun getItemsWithSubcategoryByRecentlyAdded(): Flow<List<ItemWithSubcategory>>
@@ -196,7 +201,7 @@ interface CDItemDao {
     @Transaction
     @Query("""
         SELECT i.* FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
         ORDER BY i.purchaseDate IS NULL ASC, i.purchaseDate ASC
     """)
     /**
@@ -210,10 +215,10 @@ interface CDItemDao {
     @Query("""
         SELECT i.*
         FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        LEFT JOIN OutfitItemEntry oie ON i.id = oie.itemId
-        GROUP BY i.id, s.id
-        ORDER BY COUNT(oie.id) DESC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        LEFT JOIN CDMovable oie ON i.itemId = oie.itemId
+        GROUP BY i.itemId, s.subcategoryId
+        ORDER BY COUNT(oie.movableId) DESC
     """)
     /**
      * The LEFT JOIN keeps items that appear in no outfit. COUNT(oie.id) counts them as 0 because
@@ -226,10 +231,10 @@ interface CDItemDao {
     @Query("""
         SELECT i.*
         FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        LEFT JOIN OutfitItemEntry oie ON i.id = oie.itemId
-        GROUP BY i.id, s.id
-        ORDER BY COUNT(oie.id) ASC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        LEFT JOIN CDMovable oie ON i.itemId = oie.itemId
+        GROUP BY i.itemId, s.subcategoryId
+        ORDER BY COUNT(oie.movableId) ASC
     """)
     fun getItemsWithSubcategoryByFewestOutfits(): Flow<List<ItemWithSubcategory>>
 
@@ -238,9 +243,9 @@ interface CDItemDao {
     @Query("""
         SELECT i.*
         FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        INNER JOIN Category c ON s.categoryId = c.id
-        ORDER BY c.sortIndex ASC NULLS LAST
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        INNER JOIN CDCategory c ON s.parentCategoryId = c.categoryId
+        ORDER BY c.sortValue ASC NULLS LAST
     """)
     /**
      * Items whose subcategory points at no Category row are excluded. Categories without a
@@ -253,9 +258,8 @@ interface CDItemDao {
     @Query("""
         SELECT i.*
         FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        LEFT JOIN CDColor c ON i.colorValue = c.colorValue
-        ORDER BY c.id ASC NULLS LAST, i.updateDate DESC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+                ORDER BY i.color ASC, i.updateDate DESC
     """)
     /**
      * Items whose colorValue has no CDColor row get a NULL c.id and sort last, newest first. A
@@ -267,9 +271,9 @@ interface CDItemDao {
     @Query("""
         SELECT i.*
         FROM CDItem i
-        INNER JOIN CDSubcategory s ON i.subcategoryId = s.id
-        WHERE i.price IS NOT NULL AND i.wearCounts > 0
-        ORDER BY (i.price / i.wearCounts) ASC
+        INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId
+        WHERE i.price IS NOT NULL AND i.wearsTotal > 0
+        ORDER BY (i.price / i.wearsTotal) ASC
     """)
     /**
      * The filter skips unpriced items and also zero wears, which would make the division fail.
@@ -293,13 +297,13 @@ interface CDItemDao {
     suspend fun getItemsByPriceRangeSuspend(minPrice: Double, maxPrice: Double?): List<CDItem>
 
     // 根据使用次数区间筛选物品
-    @Query("SELECT * FROM CDItem WHERE wearCounts BETWEEN :minWears AND COALESCE(:maxWears, wearCounts) ORDER BY wearCounts DESC")
+    @Query("SELECT * FROM CDItem WHERE wearsTotal BETWEEN :minWears AND COALESCE(:maxWears, wearsTotal) ORDER BY wearsTotal DESC")
     fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<CDItem>>
     /**
      * Same rule as the price range: a null maxWears removes the upper bound and both ends are
      * inclusive.
      */
-    @Query("SELECT * FROM CDItem WHERE wearCounts BETWEEN :minWears AND COALESCE(:maxWears, wearCounts) ORDER BY wearCounts DESC")
+    @Query("SELECT * FROM CDItem WHERE wearsTotal BETWEEN :minWears AND COALESCE(:maxWears, wearsTotal) ORDER BY wearsTotal DESC")
     suspend fun getItemsByWearFrequencyRangeSuspend(minWears: Int, maxWears: Int?): List<CDItem>
 
     // 获取所有物品的价格
@@ -309,15 +313,15 @@ interface CDItemDao {
     suspend fun getAllItemPricesSuspend(): List<Double>
 
     // 获取所有物品的穿搭次数
-    @Query("SELECT wearCounts FROM CDItem ORDER BY wearCounts ASC")
+    @Query("SELECT wearsTotal FROM CDItem ORDER BY wearsTotal ASC")
     fun getAllItemWearCounts(): Flow<List<Int>>
-    @Query("SELECT wearCounts FROM CDItem ORDER BY wearCounts ASC")
+    @Query("SELECT wearsTotal FROM CDItem ORDER BY wearsTotal ASC")
     suspend fun getAllItemWearCountsSuspend(): List<Int>
 
     /**
      * Ordering by id keeps the stats input stable between calls.
      */
-    @Query("SELECT id, wearCounts, price FROM CDItem ORDER BY id ASC")
+    @Query("SELECT price, wearsTotal AS wearCount FROM CDItem ORDER BY itemId ASC")
     suspend fun getAllItemWearDataForStats(): List<ItemWearData>
 
     // 根据价格统计总和
@@ -346,14 +350,12 @@ interface CDItemDao {
 
     // Get the sub-category for an item as a Flow
     @Transaction
-    @Query(
-        """
+    @Query("""
     SELECT s.*
     FROM CDSubcategory s
-    JOIN ItemSubcategoryCrossRef isc ON s.id = isc.subcategoryId
+    JOIN CDItem isc ON s.subcategoryId = isc.subcategoryId
     WHERE isc.itemId = :itemId
-"""
-    )
+""")
     /**
      * This reads ItemSubcategoryCrossRef, not CDItem.subcategoryId. Room keeps the first row if
      * several match and emits null when none do.
@@ -362,35 +364,29 @@ interface CDItemDao {
 
     // Get a single sub-category for a one-off fetch
     @Transaction
-    @Query(
-        """
+    @Query("""
     SELECT s.*
     FROM CDSubcategory s
-    JOIN ItemSubcategoryCrossRef isc ON s.id = isc.subcategoryId
+    JOIN CDItem isc ON s.subcategoryId = isc.subcategoryId
     WHERE isc.itemId = :itemId
-"""
-    )
+""")
     suspend fun getSelectedSubcategoryByItemId(itemId: Int): CDSubcategory?
 
     // Get all selected tag values for an item
     @Query(
-        "SELECT tv.id AS tagValueId, tv.tagId, tv.parentId, tv.value FROM TagValue tv " +
-                "INNER JOIN ItemTagValueCrossRef itv ON tv.id = itv.tagValueId " +
+        "SELECT tv.tagValueId AS tagValueId, tv.tagId AS tagId, t.name AS categoryName, tv.description AS tagValue FROM CDTagValue tv " +
+                "INNER JOIN CDTag t ON t.tagId = tv.tagId " +
+                "INNER JOIN item_tag_value_cross_ref itv ON tv.tagValueId = itv.tagValueId " +
                 "WHERE itv.itemId = :itemId"
     )
     fun getAllSelectedTagValuesByItem(itemId: Int): Flow<List<TagValueCountResult>>
 
     // Get selected brand and location for an item
     @Query("""
-        SELECT b.id AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName
+        SELECT b.brandId AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName
         FROM CDBrand b 
-        JOIN ItemBrandCrossRef ibc ON b.id = ibc.brandId 
+        JOIN CDItem ibc ON b.brandId = ibc.brandId 
         WHERE ibc.itemId = :itemId
-        UNION ALL
-        SELECT NULL AS brandId, NULL AS brandName, s.id AS locationId, s.name AS locationName
-        FROM CDLocation s 
-        JOIN ItemLocationCrossRef isc ON s.id = isc.locationId 
-        WHERE isc.itemId = :itemId
     """)
     /**
      * Each row fills either the brand pair or the location pair, with the other pair NULL. Only
@@ -398,22 +394,17 @@ interface CDItemDao {
      */
     fun getSelectedBrandByItemId(itemId: Int): Flow<ItemReferenceInfo?>
     @Query("""
-        SELECT b.id AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName
+        SELECT b.brandId AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName
         FROM CDBrand b 
-        JOIN ItemBrandCrossRef ibc ON b.id = ibc.brandId 
+        JOIN CDItem ibc ON b.brandId = ibc.brandId 
         WHERE ibc.itemId = :itemId
-        UNION ALL
-        SELECT NULL AS brandId, NULL AS brandName, s.id AS locationId, s.name AS locationName
-        FROM CDLocation s 
-        JOIN ItemLocationCrossRef isc ON s.id = isc.locationId 
-        WHERE isc.itemId = :itemId
     """)
     suspend fun getSelectedBrandByItemIdSuspend(itemId: Int): ItemReferenceInfo?
 
     @Query("""
-        SELECT s.id AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName
+        SELECT s.locationId AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName
         FROM CDLocation s 
-        JOIN ItemLocationCrossRef isc ON s.id = isc.locationId 
+        JOIN CDItem isc ON s.locationId = isc.locationId 
         WHERE isc.itemId = :itemId
     """)
     /**
@@ -422,9 +413,9 @@ interface CDItemDao {
      */
     fun getSelectedLocationByItemId(itemId: Int): Flow<ItemReferenceInfo?>
     @Query("""
-        SELECT s.id AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName
+        SELECT s.locationId AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName
         FROM CDLocation s 
-        JOIN ItemLocationCrossRef isc ON s.id = isc.locationId 
+        JOIN CDItem isc ON s.locationId = isc.locationId 
         WHERE isc.itemId = :itemId
     """)
     suspend fun getSelectedLocationByItemIdSuspend(itemId: Int): ItemReferenceInfo?
@@ -447,36 +438,36 @@ interface CDItemDao {
     suspend fun deleteItem(item: CDItem)
 
     // 删除单个物品与标签值的关联
-    @Query("DELETE FROM ItemTagValueCrossRef WHERE itemId = :itemId AND tagValueId = :tagValueId")
+    @Query("DELETE FROM item_tag_value_cross_ref WHERE itemId = :itemId AND tagValueId = :tagValueId")
     suspend fun deleteItemTagValueCrossRef(itemId: Int, tagValueId: Int)
 
     // 删除物品的所有标签值关联
-    @Query("DELETE FROM ItemTagValueCrossRef WHERE itemId = :itemId")
+    @Query("DELETE FROM item_tag_value_cross_ref WHERE itemId = :itemId")
     suspend fun deleteAllItemTagValues(itemId: Int)
 
     // 删除物品在指定标签下的所有标签值关联
-    @Query("DELETE FROM ItemTagValueCrossRef WHERE itemId = :itemId AND tagValueId IN (SELECT id FROM TagValue WHERE tagId = :tagId)")
+    @Query("DELETE FROM item_tag_value_cross_ref WHERE itemId = :itemId AND tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = :tagId)")
     suspend fun deleteItemTagValueCrossRefsBy(itemId: Int, tagId: Int)
 
     // 删除某个tagValueId下的所有ItemTagValueCrossRef
-    @Query("DELETE FROM ItemTagValueCrossRef WHERE tagValueId IN (SELECT id FROM TagValue WHERE tagId = :itemId)")
+    @Query("DELETE FROM item_tag_value_cross_ref WHERE tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = :itemId)")
     suspend fun deleteItemTagValueCrossRefsByTagValueIds(itemId: Int)
 
     /**
      * Passing null clears the link. Bumping updateDate moves the item up in the recently updated
      * orderings.
      */
-    @Query("UPDATE CDItem SET brandId = :brandId, updateDate = :updateDate WHERE id = :itemId")
+    @Query("UPDATE CDItem SET brandId = :brandId, updateDate = :updateDate WHERE itemId = :itemId")
     suspend fun updateItemBrandId(itemId: Int, brandId: Int?, updateDate: Long = System.currentTimeMillis())
 
-    @Query("UPDATE CDItem SET locationId = :locationId, updateDate = :updateDate WHERE id = :itemId")
+    @Query("UPDATE CDItem SET locationId = :locationId, updateDate = :updateDate WHERE itemId = :itemId")
     suspend fun updateItemLocationId(itemId: Int, locationId: Int?, updateDate: Long = System.currentTimeMillis())
 
-    @Query("UPDATE CDItem SET subcategoryId = :subcategoryId, updateDate = :updateDate WHERE id = :itemId")
+    @Query("UPDATE CDItem SET subcategoryId = :subcategoryId, updateDate = :updateDate WHERE itemId = :itemId")
     suspend fun updateItemSubcategoryId(itemId: Int, subcategoryId: Int?, updateDate: Long = System.currentTimeMillis())
 
     // 根据ID删除物品
-    @Query("DELETE FROM CDItem WHERE id = :itemId")
+    @Query("DELETE FROM CDItem WHERE itemId = :itemId")
     suspend fun deleteItemById(itemId: Int)
 
     /**
@@ -486,13 +477,13 @@ interface CDItemDao {
     @Query("""
         SELECT i.*, b.name AS brandName
         FROM CDItem i
-        INNER JOIN CDBrand b ON i.brandId = b.id
-        WHERE i.id = :itemId
+        INNER JOIN CDBrand b ON i.brandId = b.brandId
+        WHERE i.itemId = :itemId
     """)
     fun getItemAndRelationshipById(itemId: Int): Flow<ItemWithBrand?>
 
     @Transaction
-    @Query("SELECT * FROM CDItem WHERE id = :itemId")
+    @Query("SELECT * FROM CDItem WHERE itemId = :itemId")
     fun getItemComplete(itemId: Int): Flow<CDItemWithRelations?>
 
     /**
@@ -504,9 +495,9 @@ interface CDItemDao {
             sc.*,
             COUNT(isc.itemId) AS itemCount
         FROM CDSubcategory sc
-        LEFT JOIN ItemSubcategoryCrossRef isc ON sc.id = isc.subcategoryId
-        WHERE (:categoryId IS NULL OR sc.categoryId = :categoryId)
-        GROUP BY sc.id, sc.name
+        LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId
+        WHERE (:categoryId IS NULL OR sc.parentCategoryId = :categoryId)
+        GROUP BY sc.subcategoryId, sc.nameKey
     """)
     fun getSubcategoryStatistics(categoryId: Int): Flow<List<SubcategoryWithCount>>
 
@@ -529,25 +520,25 @@ interface CDItemDao {
         SELECT
             (SELECT COUNT(*) FROM CDItem) AS totalItemCount,
             (SELECT COUNT(*) FROM CDSubcategory) AS totalSubcategoryCount,
-            (SELECT COUNT(*) FROM Category) AS totalCategoryCount,
+            (SELECT COUNT(*) FROM CDCategory) AS totalCategoryCount,
             (SELECT COUNT(*) FROM CDBrand) AS totalBrandCount,
             (SELECT COUNT(*) FROM CDLocation) AS totalLocationCount,
             (SELECT SUM(price) FROM CDItem) AS totalItemValue,
             (SELECT AVG(price) FROM CDItem WHERE price IS NOT NULL) AS averageItemPrice,
-            (SELECT SUM(wearCounts) FROM CDItem) AS totalWearCount
+            (SELECT SUM(wearsTotal) FROM CDItem) AS totalWearCount
     """)
     fun getOverviewStatistics(): Flow<OverviewStatistics?>
 
     // 按大类统计
     @Query("""
         SELECT 
-            c.id AS categoryId,
-            c.name AS categoryName,
+            c.categoryId AS categoryId,
+            c.nameKey AS categoryName,
             COUNT(isc.itemId) AS itemCount
-        FROM Category c
-        LEFT JOIN CDSubcategory sc ON c.id = sc.categoryId
-        LEFT JOIN ItemSubcategoryCrossRef isc ON sc.id = isc.subcategoryId
-        GROUP BY c.id, c.name
+        FROM CDCategory c
+        LEFT JOIN CDSubcategory sc ON c.categoryId = sc.parentCategoryId
+        LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId
+        GROUP BY c.categoryId, c.nameKey
     """)
     /**
      * Both LEFT JOINs keep categories without subcategories or linked items, and those categories
@@ -558,11 +549,11 @@ interface CDItemDao {
     // 按颜色统计
     @Query("""
         SELECT 
-            colorValue AS colorValue,
+            color AS colorValue,
             COUNT(*) AS itemCount
         FROM CDItem
-        WHERE colorValue IS NOT NULL
-        GROUP BY colorValue
+        WHERE color IS NOT NULL
+        GROUP BY color
     """)
     /**
      * Items without a colorValue are left out of these groups.

@@ -3,26 +3,35 @@ package top.zenbero.core.database.dao
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
 import kotlin.reflect.KClass
 
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDSubcategory
+import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
 
+import unnamed.ItemWearData
+import unnamed.ItemWithSubcategory
+import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper
+import unnamed.ItemWrapper as CDItemWithRelations
 import unnamed.LocalDateConverter
-import unnamed.LongKeyMap
-import unnamed.gc1
+import unnamed.LocalDateValue as gc1
+import androidx.collection.LongSparseArray as LongKeyMap
 
 // DAO implementation for the item table. Item rows are loaded together with
 // their subcategory, brand and location.
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
-internal class CDItemDao_Impl(
+public class CDItemDao_Impl(
   private val __db: RoomDatabase,
 ) : CDItemDao {
   /**
@@ -80,7 +89,7 @@ internal class CDItemDao_Impl(
       statement.bindLong(18, entity.updateDate)
       // purchaseDate goes through the shared converter into a Long. When the converter yields
       // null, the column is stored as NULL.
-      val _tmpPurchaseDate: Long? = __localDateConverter.toISO8601LocalDate(entity.purchaseDate)
+      val _tmpPurchaseDate: Long? = __localDateConverter.dateToTimestamp(entity.purchaseDate)
       if (_tmpPurchaseDate == null) {
         statement.bindNull(19)
       } else {
@@ -116,7 +125,7 @@ internal class CDItemDao_Impl(
   private val __insertAdapterOfItemTagValueCrossRef: EntityInsertAdapter<ItemTagValueCrossRef> =
       object : EntityInsertAdapter<ItemTagValueCrossRef>() {
     protected override fun createQuery(): String =
-        "INSERT OR ABORT INTO `ItemTagValueCrossRef` (`itemId`,`tagValueId`) VALUES (?,?)"
+        "INSERT OR REPLACE INTO `item_tag_value_cross_ref` (`itemId`,`tagValueId`) VALUES (?,?)"
 
     protected override fun bind(statement: SQLiteStatement, entity: ItemTagValueCrossRef) {
       statement.bindLong(1, entity.itemId.toLong())
@@ -178,7 +187,7 @@ internal class CDItemDao_Impl(
       statement.bindLong(16, entity.numberOfOutfits)
       statement.bindLong(17, entity.createDate)
       statement.bindLong(18, entity.updateDate)
-      val _tmpPurchaseDate: Long? = __localDateConverter.toISO8601LocalDate(entity.purchaseDate)
+      val _tmpPurchaseDate: Long? = __localDateConverter.dateToTimestamp(entity.purchaseDate)
       if (_tmpPurchaseDate == null) {
         statement.bindNull(19)
       } else {
@@ -213,7 +222,7 @@ internal class CDItemDao_Impl(
    * The returned Long is the row key of the inserted item, including the one SQLite assigned when
    * itemId was 0.
    */
-  override suspend fun insertItem(items: CDItem): Long = performSuspending(__db, false, true) { _connection ->
+  suspend fun insertItem(items: CDItem): Long = performSuspending(__db, false, true) { _connection ->
     val _result: Long = __insertAdapterOfCDItem.insertAndReturnId(_connection, items)
     _result
   }
@@ -223,7 +232,7 @@ internal class CDItemDao_Impl(
    * list. An exception on any item propagates out of the transaction, which rolls back the whole
    * batch. An empty list inserts nothing and returns an empty list.
    */
-  override suspend fun insertItems(items: List<CDItem>): List<Long> = performSuspending(__db, false, true) { _connection ->
+  suspend fun insertItems(items: List<CDItem>): List<Long> = performSuspending(__db, false, true) { _connection ->
     val _result: List<Long> = __insertAdapterOfCDItem.insertAndReturnIdsList(_connection, items)
     _result
   }
@@ -231,7 +240,7 @@ internal class CDItemDao_Impl(
   /**
    * This insert returns no row key, unlike insertItem.
    */
-  override suspend fun insertItemTagCrossRef(crossRef: ItemTagValueCrossRef) = performSuspending(__db, false, true) { _connection ->
+  suspend fun insertItemTagCrossRef(crossRef: ItemTagValueCrossRef) = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRef)
   }
 
@@ -250,7 +259,7 @@ internal class CDItemDao_Impl(
    * Reads run with the read-only flag set and outside a transaction. The result is null when no
    * item has the given id.
    */
-  override suspend fun getItemById(itemId: Int): ItemWrapper? {
+  suspend fun getItemWrapperById(itemId: Int): ItemWrapper? {
     val _sql: String = "SELECT * FROM cditem WHERE itemId = ?"
     // The same pattern of two passes, a reset and a bulk load of relations is used by all the list
     // queries below.
@@ -377,7 +386,7 @@ internal class CDItemDao_Impl(
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
           val _tmpPurchaseDate: gc1?
-          _tmpPurchaseDate = __localDateConverter.toLocalDateValue(_tmp)
+          _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
             _tmpSubcategoryId = null
@@ -452,7 +461,7 @@ internal class CDItemDao_Impl(
     }
   }
 
-  override suspend fun getAllItems(): List<ItemWrapper> {
+  suspend fun getAllItemWrappers(): List<ItemWrapper> {
     // uuid breaks ties between equal sortValue entries, so items with the same sortValue come back
     // in the same order on every call.
     val _sql: String = "SELECT * FROM CDItem ORDER BY sortValue,uuid"
@@ -567,7 +576,7 @@ internal class CDItemDao_Impl(
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
           val _tmpPurchaseDate: gc1?
-          _tmpPurchaseDate = __localDateConverter.toLocalDateValue(_tmp)
+          _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
             _tmpSubcategoryId = null
@@ -632,7 +641,7 @@ internal class CDItemDao_Impl(
     }
   }
 
-  override suspend fun getItemsOrderedByColor(): List<ItemWrapper> {
+  suspend fun getItemsOrderedByColor(): List<ItemWrapper> {
     // Sorting is by the raw Long color value, with uuid as the tie breaker for items of the same
     // color.
     val _sql: String = "SELECT * FROM cditem ORDER BY color ASC, uuid ASC"
@@ -743,7 +752,7 @@ internal class CDItemDao_Impl(
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
           val _tmpPurchaseDate: gc1?
-          _tmpPurchaseDate = __localDateConverter.toLocalDateValue(_tmp)
+          _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
             _tmpSubcategoryId = null
@@ -808,7 +817,7 @@ internal class CDItemDao_Impl(
     }
   }
 
-  override suspend fun getItemsByColor(colorMask: Long): List<ItemWrapper> {
+  suspend fun getItemWrappersByColor(colorMask: Long): List<ItemWrapper> {
     // The filter treats color as a bit set. color > 0 leaves out items with color 0 and negative
     // values. (color & ?) != 0 keeps an item if it shares at least one bit with the mask. With
     // mask 6 (binary 0110), color 4 (0100) gives 4 & 6 = 4 and is kept, while color 9 (1001) gives
@@ -926,7 +935,7 @@ internal class CDItemDao_Impl(
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
           val _tmpPurchaseDate: gc1?
-          _tmpPurchaseDate = __localDateConverter.toLocalDateValue(_tmp)
+          _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
             _tmpSubcategoryId = null
@@ -989,6 +998,1295 @@ internal class CDItemDao_Impl(
         _stmt.close()
       }
     }
+  }
+
+  public override fun getAllItems(): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem ORDER BY subcategoryId ASC, updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByBrand(brandId: Int): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE brandId = ? ORDER BY updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, brandId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByBrandSuspend(brandId: Int): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE brandId = ? ORDER BY updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, brandId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByLocation(locationId: Int): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE locationId = ? ORDER BY updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, locationId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByLocationSuspend(locationId: Int): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE locationId = ? ORDER BY updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, locationId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemById(itemId: Int): Flow<CDItem?> {
+    val _sql: String = "SELECT * FROM CDItem WHERE itemId = ?"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItems(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemByIdSuspend(itemId: Int): CDItem? {
+    val _sql: String = "SELECT * FROM CDItem WHERE itemId = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItems(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemByUuid(uuid: String): CDItem? {
+    val _sql: String = "SELECT * FROM CDItem WHERE uuid = ? LIMIT 1"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, uuid)
+        readItems(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByTagValues(tagValueIds: List<Int>): Flow<List<CDItem>> {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT DISTINCT i.* FROM CDItem i INNER JOIN item_tag_value_cross_ref itv ON i.itemId = itv.itemId WHERE itv.tagValueId IN (")
+    appendPlaceholders(_stringBuilder, tagValueIds.size)
+    _stringBuilder.append(") GROUP BY i.itemId HAVING COUNT(DISTINCT itv.tagValueId) = ( SELECT COUNT(DISTINCT tv.tagId) FROM CDTagValue tv WHERE tv.tagValueId IN (")
+    appendPlaceholders(_stringBuilder, tagValueIds.size)
+    _stringBuilder.append(") ) ORDER BY i.updateDate DESC")
+    val _sql: String = _stringBuilder.toString()
+    return createFlow(__db, false, arrayOf("CDItem", "CDTagValue", "item_tag_value_cross_ref")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        for (_item in tagValueIds) {
+          _stmt.bindLong(_argIndex, _item.toLong())
+          _argIndex++
+        }
+        for (_item in tagValueIds) {
+          _stmt.bindLong(_argIndex, _item.toLong())
+          _argIndex++
+        }
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun incrementItemWearCounts(itemId: Int, increment: Int, updateDate: Long) {
+    val _sql: String = "UPDATE CDItem SET wearsTotal = wearsTotal + ?, wearsAdditional = wearsAdditional + ?, updateDate = ? WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, increment.toLong())
+        _stmt.bindLong(2, increment.toLong())
+        _stmt.bindLong(3, updateDate)
+        _stmt.bindLong(4, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAllItemsWithTagValues(): Flow<List<ItemWithTagValues>> {
+    val _sql: String = "SELECT * FROM CDItem"
+    return createFlow(__db, true, arrayOf("CDItem", "item_tag_value_cross_ref", "CDTagValue")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withTagValues(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemWithTagValues(itemId: Int): Flow<ItemWithTagValues?> {
+    val _sql: String = "SELECT * FROM CDItem WHERE itemId = ?"
+    return createFlow(__db, true, arrayOf("CDItem", "item_tag_value_cross_ref", "CDTagValue")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        withTagValues(_connection, readItems(_stmt)).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsBySubcategory(subcategoryId: Int): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId = ? ORDER BY updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, subcategoryId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsBySubcategorySuspend(subcategoryId: Int): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId = ? ORDER BY updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, subcategoryId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByCategory(categoryId: Int): Flow<List<CDItem>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId WHERE s.parentCategoryId = ? ORDER BY i.updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, categoryId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByCategorySuspend(categoryId: Int): List<CDItem> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId WHERE s.parentCategoryId = ? ORDER BY i.updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, categoryId.toLong())
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getUncategorizedItems(): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId IS NULL ORDER BY updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getUncategorizedItemsSuspend(): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId IS NULL ORDER BY updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemWithSubcategory(): Flow<ItemWithSubcategory?> {
+    val _sql: String = "SELECT i.* FROM CDItem i ORDER BY RANDOM() LIMIT 1"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt)).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByWearsHighToLow(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.wearsTotal DESC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByWearsLowToHigh(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.wearsTotal ASC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByHighestPrice(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.price DESC NULLS LAST"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByLowestPrice(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.price ASC NULLS FIRST"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByManual(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.sortValue ASC NULLS LAST"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByRecentlyUpdated(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.updateDate DESC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByColor(colorValue: Long): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE color = ? ORDER BY updateDate DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, colorValue)
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE color = ? ORDER BY updateDate DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, colorValue)
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByRecentlyAdded(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.createDate DESC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByEarliestPurchase(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.purchaseDate IS NULL ASC, i.purchaseDate ASC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByMostOutfits(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId LEFT JOIN CDMovable oie ON i.itemId = oie.itemId GROUP BY i.itemId, s.subcategoryId ORDER BY COUNT(oie.movableId) DESC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory", "CDMovable")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByFewestOutfits(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId LEFT JOIN CDMovable oie ON i.itemId = oie.itemId GROUP BY i.itemId, s.subcategoryId ORDER BY COUNT(oie.movableId) ASC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory", "CDMovable")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByCategory(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId INNER JOIN CDCategory c ON s.parentCategoryId = c.categoryId ORDER BY c.sortValue ASC NULLS LAST"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory", "CDCategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByColor(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId ORDER BY i.color ASC, i.updateDate DESC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsWithSubcategoryByCostPerWear(): Flow<List<ItemWithSubcategory>> {
+    val _sql: String = "SELECT i.* FROM CDItem i INNER JOIN CDSubcategory s ON i.subcategoryId = s.subcategoryId WHERE i.price IS NOT NULL AND i.wearsTotal > 0 ORDER BY (i.price / i.wearsTotal) ASC"
+    return createFlow(__db, true, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        withSubcategories(_connection, readItems(_stmt))
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun insert(item: CDItem): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfCDItem.insert(_connection, item)
+  }
+
+  public override fun getItemsByPriceRange(minPrice: Double, maxPrice: Double?): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE price BETWEEN ? AND COALESCE(?, price) ORDER BY price DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindDouble(1, minPrice)
+        if (maxPrice == null) {
+          _stmt.bindNull(2)
+        } else {
+          _stmt.bindDouble(2, maxPrice)
+        }
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByPriceRangeSuspend(minPrice: Double, maxPrice: Double?): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE price BETWEEN ? AND COALESCE(?, price) ORDER BY price DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindDouble(1, minPrice)
+        if (maxPrice == null) {
+          _stmt.bindNull(2)
+        } else {
+          _stmt.bindDouble(2, maxPrice)
+        }
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<CDItem>> {
+    val _sql: String = "SELECT * FROM CDItem WHERE wearsTotal BETWEEN ? AND COALESCE(?, wearsTotal) ORDER BY wearsTotal DESC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, minWears.toLong())
+        if (maxWears == null) {
+          _stmt.bindNull(2)
+        } else {
+          _stmt.bindLong(2, maxWears.toLong())
+        }
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getItemsByWearFrequencyRangeSuspend(minWears: Int, maxWears: Int?): List<CDItem> {
+    val _sql: String = "SELECT * FROM CDItem WHERE wearsTotal BETWEEN ? AND COALESCE(?, wearsTotal) ORDER BY wearsTotal DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, minWears.toLong())
+        if (maxWears == null) {
+          _stmt.bindNull(2)
+        } else {
+          _stmt.bindLong(2, maxWears.toLong())
+        }
+        readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAllItemPrices(): Flow<List<Double>> {
+    val _sql: String = "SELECT price FROM CDItem WHERE price IS NOT NULL ORDER BY price ASC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readDoubles(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getAllItemPricesSuspend(): List<Double> {
+    val _sql: String = "SELECT price FROM CDItem WHERE price IS NOT NULL ORDER BY price ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readDoubles(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAllItemWearCounts(): Flow<List<Int>> {
+    val _sql: String = "SELECT wearsTotal FROM CDItem ORDER BY wearsTotal ASC"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readInts(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getAllItemWearCountsSuspend(): List<Int> {
+    val _sql: String = "SELECT wearsTotal FROM CDItem ORDER BY wearsTotal ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readInts(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getAllItemWearDataForStats(): List<ItemWearData> {
+    val _sql: String = "SELECT price, wearsTotal AS wearCount FROM CDItem ORDER BY itemId ASC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readItemWearData(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getTotalValue(): Flow<Double?> {
+    val _sql: String = "SELECT SUM(price) FROM CDItem"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getDouble(0) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getTotalValueSuspend(): Double? {
+    val _sql: String = "SELECT SUM(price) FROM CDItem"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getDouble(0) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAveragePrice(): Flow<Double?> {
+    val _sql: String = "SELECT AVG(price) FROM CDItem WHERE price IS NOT NULL"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getDouble(0) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getAveragePriceSuspend(): Double? {
+    val _sql: String = "SELECT AVG(price) FROM CDItem WHERE price IS NOT NULL"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step() && !_stmt.isNull(0)) _stmt.getDouble(0) else null
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getTotalItemCount(): Flow<Int> {
+    val _sql: String = "SELECT COUNT(*) FROM CDItem"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getTotalItemCountSuspend(): Int {
+    val _sql: String = "SELECT COUNT(*) FROM CDItem"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getSelectedSubcategoryByItemIdFlow(itemId: Int): Flow<CDSubcategory?> {
+    val _sql: String = "SELECT s.* FROM CDSubcategory s JOIN CDItem isc ON s.subcategoryId = isc.subcategoryId WHERE isc.itemId = ?"
+    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readSubcategories(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getSelectedSubcategoryByItemId(itemId: Int): CDSubcategory? {
+    val _sql: String = "SELECT s.* FROM CDSubcategory s JOIN CDItem isc ON s.subcategoryId = isc.subcategoryId WHERE isc.itemId = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readSubcategories(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getAllSelectedTagValuesByItem(itemId: Int): Flow<List<TagValueCountResult>> {
+    val _sql: String = "SELECT tv.tagValueId AS tagValueId, tv.tagId AS tagId, t.name AS categoryName, tv.description AS tagValue FROM CDTagValue tv INNER JOIN CDTag t ON t.tagId = tv.tagId INNER JOIN item_tag_value_cross_ref itv ON tv.tagValueId = itv.tagValueId WHERE itv.itemId = ?"
+    return createFlow(__db, false, arrayOf("CDTagValue", "CDTag", "item_tag_value_cross_ref")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readTagValueCountResults(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getSelectedBrandByItemId(itemId: Int): Flow<ItemReferenceInfo?> {
+    val _sql: String = "SELECT b.brandId AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName FROM CDBrand b JOIN CDItem ibc ON b.brandId = ibc.brandId WHERE ibc.itemId = ?"
+    return createFlow(__db, false, arrayOf("CDItem", "CDBrand")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItemReferenceInfos(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getSelectedBrandByItemIdSuspend(itemId: Int): ItemReferenceInfo? {
+    val _sql: String = "SELECT b.brandId AS brandId, b.name AS brandName, NULL AS locationId, NULL AS locationName FROM CDBrand b JOIN CDItem ibc ON b.brandId = ibc.brandId WHERE ibc.itemId = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItemReferenceInfos(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getSelectedLocationByItemId(itemId: Int): Flow<ItemReferenceInfo?> {
+    val _sql: String = "SELECT s.locationId AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName FROM CDLocation s JOIN CDItem isc ON s.locationId = isc.locationId WHERE isc.itemId = ?"
+    return createFlow(__db, false, arrayOf("CDItem", "CDLocation")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItemReferenceInfos(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun getSelectedLocationByItemIdSuspend(itemId: Int): ItemReferenceInfo? {
+    val _sql: String = "SELECT s.locationId AS locationId, s.name AS locationName, NULL AS brandId, NULL AS brandName FROM CDLocation s JOIN CDItem isc ON s.locationId = isc.locationId WHERE isc.itemId = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItemReferenceInfos(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun insertItemTagValueCrossRef(crossRef: ItemTagValueCrossRef): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRef)
+  }
+
+  public override suspend fun insertItemTagValueCrossRefs(crossRefs: List<ItemTagValueCrossRef>): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRefs)
+  }
+
+  public override suspend fun deleteItemTagValueCrossRef(itemId: Int, tagValueId: Int) {
+    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        _stmt.bindLong(2, tagValueId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteAllItemTagValues(itemId: Int) {
+    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteItemTagValueCrossRefsBy(itemId: Int, tagId: Int) {
+    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = ?)"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        _stmt.bindLong(2, tagId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteItemTagValueCrossRefsByTagValueIds(itemId: Int) {
+    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = ?)"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateItemBrandId(itemId: Int, brandId: Int?, updateDate: Long) {
+    val _sql: String = "UPDATE CDItem SET brandId = ?, updateDate = ? WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (brandId == null) {
+          _stmt.bindNull(1)
+        } else {
+          _stmt.bindLong(1, brandId.toLong())
+        }
+        _stmt.bindLong(2, updateDate)
+        _stmt.bindLong(3, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateItemLocationId(itemId: Int, locationId: Int?, updateDate: Long) {
+    val _sql: String = "UPDATE CDItem SET locationId = ?, updateDate = ? WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (locationId == null) {
+          _stmt.bindNull(1)
+        } else {
+          _stmt.bindLong(1, locationId.toLong())
+        }
+        _stmt.bindLong(2, updateDate)
+        _stmt.bindLong(3, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun updateItemSubcategoryId(itemId: Int, subcategoryId: Int?, updateDate: Long) {
+    val _sql: String = "UPDATE CDItem SET subcategoryId = ?, updateDate = ? WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        if (subcategoryId == null) {
+          _stmt.bindNull(1)
+        } else {
+          _stmt.bindLong(1, subcategoryId.toLong())
+        }
+        _stmt.bindLong(2, updateDate)
+        _stmt.bindLong(3, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override suspend fun deleteItemById(itemId: Int) {
+    val _sql: String = "DELETE FROM CDItem WHERE itemId = ?"
+    performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemAndRelationshipById(itemId: Int): Flow<ItemWithBrand?> {
+    val _sql: String = "SELECT i.*, b.name AS brandName FROM CDItem i INNER JOIN CDBrand b ON i.brandId = b.brandId WHERE i.itemId = ?"
+    return createFlow(__db, false, arrayOf("CDItem", "CDBrand")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        readItemsWithBrand(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getItemComplete(itemId: Int): Flow<CDItemWithRelations?> {
+    val _sql: String = "SELECT * FROM CDItem WHERE itemId = ?"
+    return createFlow(__db, true, arrayOf("CDItem", "CDBrand", "CDLocation", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, itemId.toLong())
+        withRelations(_connection, readItems(_stmt)).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getSubcategoryStatistics(categoryId: Int): Flow<List<SubcategoryWithCount>> {
+    val _sql: String = "SELECT sc.*, COUNT(isc.itemId) AS itemCount FROM CDSubcategory sc LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId WHERE (? IS NULL OR sc.parentCategoryId = ?) GROUP BY sc.subcategoryId, sc.nameKey"
+    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, categoryId.toLong())
+        _stmt.bindLong(2, categoryId.toLong())
+        readSubcategoriesWithCount(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getUncategorizedStatistics(): Flow<CategorizedStatistics?> {
+    val _sql: String = "SELECT SUM(CASE WHEN subcategoryId IS NOT NULL THEN 1 ELSE 0 END) AS categorizedCount, SUM(CASE WHEN subcategoryId IS NULL THEN 1 ELSE 0 END) AS uncategorizedCount FROM CDItem"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readCategorizedStatistics(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getOverviewStatistics(): Flow<OverviewStatistics?> {
+    val _sql: String = "SELECT (SELECT COUNT(*) FROM CDItem) AS totalItemCount, (SELECT COUNT(*) FROM CDSubcategory) AS totalSubcategoryCount, (SELECT COUNT(*) FROM CDCategory) AS totalCategoryCount, (SELECT COUNT(*) FROM CDBrand) AS totalBrandCount, (SELECT COUNT(*) FROM CDLocation) AS totalLocationCount, (SELECT SUM(price) FROM CDItem) AS totalItemValue, (SELECT AVG(price) FROM CDItem WHERE price IS NOT NULL) AS averageItemPrice, (SELECT SUM(wearsTotal) FROM CDItem) AS totalWearCount"
+    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory", "CDCategory", "CDBrand", "CDLocation")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readOverviewStatistics(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getCategoryStatistics(): Flow<List<CategoryStatistics>> {
+    val _sql: String = "SELECT c.categoryId AS categoryId, c.nameKey AS categoryName, COUNT(isc.itemId) AS itemCount FROM CDCategory c LEFT JOIN CDSubcategory sc ON c.categoryId = sc.parentCategoryId LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId GROUP BY c.categoryId, c.nameKey"
+    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory", "CDCategory")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readCategoryStatistics(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public override fun getColorStatistics(): Flow<List<ColorStatistics>> {
+    val _sql: String = "SELECT color AS colorValue, COUNT(*) AS itemCount FROM CDItem WHERE color IS NOT NULL GROUP BY color"
+    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+
+        readColorStatistics(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  /**
+   * Reads every row of [_stmt] as a CDItem; the columns are found by name, so a query may select
+   * more columns than CDItem has.
+   */
+  private fun readItems(_stmt: SQLiteStatement): List<CDItem> {
+    val _columnIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+    val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+    val _columnIndexOfSeason: Int = getColumnIndexOrThrow(_stmt, "season")
+    val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+    val _columnIndexOfComment: Int = getColumnIndexOrThrow(_stmt, "comment")
+    val _columnIndexOfImageUuid: Int = getColumnIndexOrThrow(_stmt, "imageUuid")
+    val _columnIndexOfPurchaseLinkString: Int = getColumnIndexOrThrow(_stmt, "purchaseLinkString")
+    val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+    val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+    val _columnIndexOfCostPerWear: Int = getColumnIndexOrThrow(_stmt, "costPerWear")
+    val _columnIndexOfWearsTotal: Int = getColumnIndexOrThrow(_stmt, "wearsTotal")
+    val _columnIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(_stmt, "wearsInCalendar")
+    val _columnIndexOfWearsAdditional: Int = getColumnIndexOrThrow(_stmt, "wearsAdditional")
+    val _columnIndexOfNumberOfOutfits: Int = getColumnIndexOrThrow(_stmt, "numberOfOutfits")
+    val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+    val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+    val _columnIndexOfPurchaseDate: Int = getColumnIndexOrThrow(_stmt, "purchaseDate")
+    val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+    val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+    val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
+    val _result: MutableList<CDItem> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(
+        CDItem(
+          itemId = _stmt.getLong(_columnIndexOfItemId).toInt(),
+          uuid = _stmt.getText(_columnIndexOfUuid),
+          name = _stmt.getText(_columnIndexOfName),
+          color = _stmt.getLong(_columnIndexOfColor),
+          season = _stmt.getLong(_columnIndexOfSeason).toInt(),
+          status = _stmt.getLong(_columnIndexOfStatus).toInt(),
+          comment = _stmt.getText(_columnIndexOfComment),
+          imageUuid = _stmt.getText(_columnIndexOfImageUuid),
+          purchaseLinkString = _stmt.getText(_columnIndexOfPurchaseLinkString),
+          sortValue = _stmt.getDouble(_columnIndexOfSortValue),
+          price = _stmt.getDouble(_columnIndexOfPrice),
+          costPerWear = _stmt.getDouble(_columnIndexOfCostPerWear),
+          wearsTotal = _stmt.getLong(_columnIndexOfWearsTotal).toInt(),
+          wearsInCalendar = _stmt.getLong(_columnIndexOfWearsInCalendar).toInt(),
+          wearsAdditional = _stmt.getLong(_columnIndexOfWearsAdditional).toInt(),
+          numberOfOutfits = _stmt.getLong(_columnIndexOfNumberOfOutfits),
+          createDate = _stmt.getLong(_columnIndexOfCreateDate),
+          updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+          purchaseDate = __localDateConverter.fromTimestamp(
+              if (_stmt.isNull(_columnIndexOfPurchaseDate)) null else _stmt.getLong(_columnIndexOfPurchaseDate)),
+          subcategoryId = if (_stmt.isNull(_columnIndexOfSubcategoryId)) null else _stmt.getLong(_columnIndexOfSubcategoryId).toInt(),
+          brandId = if (_stmt.isNull(_columnIndexOfBrandId)) null else _stmt.getLong(_columnIndexOfBrandId).toInt(),
+          locationId = if (_stmt.isNull(_columnIndexOfLocationId)) null else _stmt.getLong(_columnIndexOfLocationId).toInt(),
+        )
+      )
+    }
+    return _result
+  }
+
+  private fun readSubcategories(_stmt: SQLiteStatement): List<CDSubcategory> {
+    val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+    val _columnIndexOfParentCategoryId: Int = getColumnIndexOrThrow(_stmt, "parentCategoryId")
+    val _columnIndexOfNameKey: Int = getColumnIndexOrThrow(_stmt, "nameKey")
+    val _columnIndexOfIsBuiltIn: Int = getColumnIndexOrThrow(_stmt, "isBuiltIn")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+    val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+    val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+    val _result: MutableList<CDSubcategory> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(
+        CDSubcategory(
+          subcategoryId = _stmt.getLong(_columnIndexOfSubcategoryId).toInt(),
+          parentCategoryId = _stmt.getLong(_columnIndexOfParentCategoryId).toInt(),
+          nameKey = _stmt.getText(_columnIndexOfNameKey),
+          isBuiltIn = _stmt.getLong(_columnIndexOfIsBuiltIn).toInt() != 0,
+          uuid = _stmt.getText(_columnIndexOfUuid),
+          sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+          createDate = _stmt.getLong(_columnIndexOfCreateDate),
+          updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+        )
+      )
+    }
+    return _result
+  }
+
+  /** Runs [sql] with one Long argument and reads the rows with [read]. */
+  private fun <T> queryById(_connection: SQLiteConnection, sql: String, id: Long, read: (SQLiteStatement) -> List<T>): List<T> {
+    val _stmt: SQLiteStatement = _connection.prepare(sql)
+    try {
+      _stmt.bindLong(1, id)
+      return read(_stmt)
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  private fun withSubcategories(_connection: SQLiteConnection, _items: List<CDItem>): List<ItemWithSubcategory> {
+    val _cache: MutableMap<Int, CDSubcategory?> = HashMap()
+    return _items.map { _item ->
+      val _key: Int? = _item.subcategoryId
+      ItemWithSubcategory(_item, if (_key == null) null else _cache.getOrPut(_key) {
+        queryById(_connection, "SELECT * FROM CDSubcategory WHERE subcategoryId = ?", _key.toLong(), ::readSubcategories).firstOrNull()
+      })
+    }
+  }
+
+  private fun withTagValues(_connection: SQLiteConnection, _items: List<CDItem>): List<ItemWithTagValues> =
+      _items.map { _item ->
+        ItemWithTagValues(_item, queryById(_connection,
+            "SELECT tv.* FROM CDTagValue tv INNER JOIN item_tag_value_cross_ref itv ON tv.tagValueId = itv.tagValueId WHERE itv.itemId = ? ORDER BY tv.sortValue ASC",
+            _item.itemId.toLong()) { _stmt ->
+          val _result: MutableList<CDTagValue> = ArrayList()
+          val _columnIndexOfTagValueId: Int = getColumnIndexOrThrow(_stmt, "tagValueId")
+          val _columnIndexOfTagId: Int = getColumnIndexOrThrow(_stmt, "tagId")
+          val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+          val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+          val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+          val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+          while (_stmt.step()) {
+            _result.add(CDTagValue(
+              tagValueId = _stmt.getLong(_columnIndexOfTagValueId).toInt(),
+              tagId = _stmt.getLong(_columnIndexOfTagId).toInt(),
+              description = _stmt.getText(_columnIndexOfDescription),
+              sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+              updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+              uuid = _stmt.getText(_columnIndexOfUuid),
+            ))
+          }
+          _result
+        })
+      }
+
+  private fun withRelations(_connection: SQLiteConnection, _items: List<CDItem>): List<CDItemWithRelations> =
+      _items.map { _item ->
+        val _brandId: Int? = _item.brandId
+        val _locationId: Int? = _item.locationId
+        val _subcategoryId: Int? = _item.subcategoryId
+        CDItemWithRelations(
+          brand = if (_brandId == null) null else queryById(_connection, "SELECT * FROM CDBrand WHERE brandId = ?", _brandId.toLong()) { _stmt ->
+            val _result: MutableList<CDBrand> = ArrayList()
+            while (_stmt.step()) {
+              _result.add(CDBrand(
+                brandId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "brandId")).toInt(),
+                name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+                sortValue = _stmt.getLong(getColumnIndexOrThrow(_stmt, "sortValue")).toInt(),
+                uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
+                createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
+                updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
+              ))
+            }
+            _result
+          }.firstOrNull(),
+          item = _item,
+          location = if (_locationId == null) null else queryById(_connection, "SELECT * FROM CDLocation WHERE locationId = ?", _locationId.toLong()) { _stmt ->
+            val _result: MutableList<CDLocation> = ArrayList()
+            while (_stmt.step()) {
+              _result.add(CDLocation(
+                locationId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "locationId")).toInt(),
+                name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+                sortValue = _stmt.getLong(getColumnIndexOrThrow(_stmt, "sortValue")).toInt(),
+                uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
+                createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
+                updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
+              ))
+            }
+            _result
+          }.firstOrNull(),
+          subcategory = if (_subcategoryId == null) null else queryById(_connection,
+              "SELECT * FROM CDSubcategory WHERE subcategoryId = ?", _subcategoryId.toLong(), ::readSubcategories).firstOrNull(),
+        )
+      }
+
+  private fun readDoubles(_stmt: SQLiteStatement): List<Double> {
+    val _result: MutableList<Double> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(_stmt.getDouble(0))
+    }
+    return _result
+  }
+
+  private fun readInts(_stmt: SQLiteStatement): List<Int> {
+    val _result: MutableList<Int> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(_stmt.getLong(0).toInt())
+    }
+    return _result
+  }
+
+  private fun readItemWearData(_stmt: SQLiteStatement): List<ItemWearData> {
+    val _result: MutableList<ItemWearData> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(ItemWearData(_stmt.getDouble(getColumnIndexOrThrow(_stmt, "price")),
+          _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearCount")).toInt()))
+    }
+    return _result
+  }
+
+  private fun readTagValueCountResults(_stmt: SQLiteStatement): List<TagValueCountResult> {
+    val _result: MutableList<TagValueCountResult> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(TagValueCountResult(
+        tagValueId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "tagValueId")).toInt(),
+        tagId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "tagId")).toInt(),
+        categoryName = _stmt.getText(getColumnIndexOrThrow(_stmt, "categoryName")),
+        tagValue = _stmt.getText(getColumnIndexOrThrow(_stmt, "tagValue")),
+      ))
+    }
+    return _result
+  }
+
+  private fun readItemReferenceInfos(_stmt: SQLiteStatement): List<ItemReferenceInfo> {
+    val _result: MutableList<ItemReferenceInfo> = ArrayList()
+    while (_stmt.step()) {
+      val _b: Int = getColumnIndexOrThrow(_stmt, "brandId")
+      val _bn: Int = getColumnIndexOrThrow(_stmt, "brandName")
+      val _l: Int = getColumnIndexOrThrow(_stmt, "locationId")
+      val _ln: Int = getColumnIndexOrThrow(_stmt, "locationName")
+      _result.add(ItemReferenceInfo(
+        brandId = if (_stmt.isNull(_b)) null else _stmt.getLong(_b).toInt(),
+        brandName = if (_stmt.isNull(_bn)) null else _stmt.getText(_bn),
+        locationId = if (_stmt.isNull(_l)) null else _stmt.getLong(_l).toInt(),
+        locationName = if (_stmt.isNull(_ln)) null else _stmt.getText(_ln),
+      ))
+    }
+    return _result
+  }
+
+  private fun readItemsWithBrand(_stmt: SQLiteStatement): List<ItemWithBrand> {
+    val _items: List<CDItem> = readItems(_stmt)
+    _stmt.reset()
+    val _names: MutableList<String?> = ArrayList()
+    val _bn: Int = getColumnIndexOrThrow(_stmt, "brandName")
+    while (_stmt.step()) {
+      _names.add(if (_stmt.isNull(_bn)) null else _stmt.getText(_bn))
+    }
+    return _items.mapIndexed { _i, _item -> ItemWithBrand(_item, _names[_i]) }
+  }
+
+  private fun readSubcategoriesWithCount(_stmt: SQLiteStatement): List<SubcategoryWithCount> {
+    val _subcategories: List<CDSubcategory> = readSubcategories(_stmt)
+    _stmt.reset()
+    val _counts: MutableList<Int> = ArrayList()
+    val _c: Int = getColumnIndexOrThrow(_stmt, "itemCount")
+    while (_stmt.step()) {
+      _counts.add(_stmt.getLong(_c).toInt())
+    }
+    return _subcategories.mapIndexed { _i, _s -> SubcategoryWithCount(_s, _counts[_i]) }
+  }
+
+  private fun readCategorizedStatistics(_stmt: SQLiteStatement): List<CategorizedStatistics> {
+    val _result: MutableList<CategorizedStatistics> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(CategorizedStatistics(
+        categorizedCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "categorizedCount")).toInt(),
+        uncategorizedCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "uncategorizedCount")).toInt(),
+      ))
+    }
+    return _result
+  }
+
+  private fun readOverviewStatistics(_stmt: SQLiteStatement): List<OverviewStatistics> {
+    val _result: MutableList<OverviewStatistics> = ArrayList()
+    while (_stmt.step()) {
+      val _v: Int = getColumnIndexOrThrow(_stmt, "totalItemValue")
+      val _a: Int = getColumnIndexOrThrow(_stmt, "averageItemPrice")
+      val _w: Int = getColumnIndexOrThrow(_stmt, "totalWearCount")
+      _result.add(OverviewStatistics(
+        totalItemCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalItemCount")).toInt(),
+        totalSubcategoryCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalSubcategoryCount")).toInt(),
+        totalCategoryCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalCategoryCount")).toInt(),
+        totalBrandCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalBrandCount")).toInt(),
+        totalLocationCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "totalLocationCount")).toInt(),
+        totalItemValue = if (_stmt.isNull(_v)) null else _stmt.getDouble(_v),
+        averageItemPrice = if (_stmt.isNull(_a)) null else _stmt.getDouble(_a),
+        totalWearCount = if (_stmt.isNull(_w)) null else _stmt.getLong(_w).toInt(),
+      ))
+    }
+    return _result
+  }
+
+  private fun readCategoryStatistics(_stmt: SQLiteStatement): List<CategoryStatistics> {
+    val _result: MutableList<CategoryStatistics> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(CategoryStatistics(
+        categoryId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "categoryId")).toInt(),
+        categoryName = _stmt.getText(getColumnIndexOrThrow(_stmt, "categoryName")),
+        itemCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemCount")).toInt(),
+      ))
+    }
+    return _result
+  }
+
+  private fun readColorStatistics(_stmt: SQLiteStatement): List<ColorStatistics> {
+    val _result: MutableList<ColorStatistics> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(ColorStatistics(
+        colorValue = _stmt.getLong(getColumnIndexOrThrow(_stmt, "colorValue")),
+        itemCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemCount")).toInt(),
+      ))
+    }
+    return _result
   }
 
   companion object {

@@ -29,4 +29,25 @@ interface CDLocationDao {
 
     @Query("SELECT * FROM CDLocation WHERE locationId = :locationId")
     fun getLocationById(locationId: Int): Flow<CDLocation?>
+
+    @Query(
+        "SELECT l.locationId AS locationId, l.name AS name, COUNT(i.itemId) AS itemCount, " +
+            "COALESCE(SUM(i.price), 0) AS totalPrice FROM CDLocation l " +
+            "INNER JOIN CDItem i ON i.locationId = l.locationId GROUP BY l.locationId ORDER BY itemCount DESC"
+    )
+    fun getLocationStatistics(): Flow<List<CDLocationStatistic>>
+
+    @Query(
+        "SELECT NULL AS locationId, '' AS name, COUNT(itemId) AS itemCount, " +
+            "COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE locationId IS NULL"
+    )
+    fun getNoLocationStatisticFlow(): Flow<CDLocationStatistic?>
 }
+
+/** Item count and summed price of one location; locationId is null for the items without one. */
+data class CDLocationStatistic(
+    val locationId: Int?,
+    val name: String,
+    val itemCount: Int,
+    val totalPrice: Double,
+)

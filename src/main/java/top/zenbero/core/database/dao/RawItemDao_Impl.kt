@@ -12,7 +12,7 @@ import unnamed.LabelUtils
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
 import unnamed.LongKeyMap
-import unnamed.QueryFlow
+import kotlinx.coroutines.flow.Flow as QueryFlow
 import unnamed.QueryLogger
 import unnamed.QueryPool
 import unnamed.RawQuery

@@ -1,7 +1,7 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.CDOutfit
-import unnamed.QueryFlow
+import kotlinx.coroutines.flow.Flow as QueryFlow
 import unnamed.RawQuery
 
 /**

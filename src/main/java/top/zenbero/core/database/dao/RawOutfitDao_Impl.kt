@@ -5,7 +5,7 @@ import unnamed.AppUtils2
 import unnamed.CursorUtil
 import unnamed.Database
 import unnamed.LabelUtils
-import unnamed.QueryFlow
+import kotlinx.coroutines.flow.Flow as QueryFlow
 import unnamed.QueryLogger
 import unnamed.QueryPool
 import unnamed.RawQuery

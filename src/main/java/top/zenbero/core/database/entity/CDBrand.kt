@@ -3,7 +3,7 @@ package top.zenbero.core.database.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
-import unnamed.UuidUtils
+import java.util.UUID
 
 /**
  * Omitting uuid generates a new one for each construction; copy() keeps the existing value, so
@@ -15,7 +15,7 @@ data class CDBrand(
     val brandId: Int = 0,
     val name: String = "",
     val sortValue: Int,
-    val uuid: String = UuidUtils.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
     val createDate: Long = 0L,
     val updateDate: Long = 0L
 ) : DisplayableEntity {

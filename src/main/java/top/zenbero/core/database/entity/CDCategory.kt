@@ -3,7 +3,7 @@ package top.zenbero.core.database.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
-import unnamed.UuidUtils
+import java.util.UUID
 
 /**
  * A missing uuid is generated for each construction, and the default categoryId of 0 passes the
@@ -15,7 +15,7 @@ data class CDCategory(
     val categoryId: Int = 0,
     val isBuiltIn: Boolean = false,
     val nameKey: String,
-    val uuid: String = UuidUtils.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
     val sortValue: Int,
 ) : DisplayableEntity {
     init {

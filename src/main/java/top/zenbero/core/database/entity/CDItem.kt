@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
 import unnamed.LocalDateValue
-import unnamed.UuidGenerator
+import java.util.UUID
 
 /**
  * Every construction, copy() included, runs the init checks and throws IllegalArgumentException on
@@ -15,7 +15,7 @@ import unnamed.UuidGenerator
 data class CDItem(
     @PrimaryKey(autoGenerate = true)
     val itemId: Int = 0,
-    val uuid: String = UuidGenerator.randomUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
     val name: String = "",
     val color: Long = 0,
     val season: Int = 0,

@@ -2,7 +2,7 @@ package top.zenbero.core.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.UuidFactory
+import java.util.UUID
 
 @Entity
 data class CDMovable(
@@ -11,7 +11,7 @@ data class CDMovable(
     val movableId: Int = 0,
 
     /** UUID for movable */
-    val uuid: String = UuidFactory.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
 
     /** Creation date timestamp */
     val createDate: Long = 0,

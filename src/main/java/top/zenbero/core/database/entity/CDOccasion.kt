@@ -2,8 +2,8 @@ package top.zenbero.core.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.NamedItem
-import unnamed.UuidFactory
+import unnamed.DisplayableEntity as NamedItem
+import java.util.UUID
 
 /**
  * No field is validated. Each construction that omits uuid generates a new random one.
@@ -21,7 +21,7 @@ data class CDOccasion(
     val sortValue: Int = 0,
 
     /** UUID for occasion */
-    val uuid: String = UuidFactory.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
 
     /** Creation date timestamp */
     val createDate: Long = 0,

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.DisplayItem
+import unnamed.DisplayableEntity as DisplayItem
 
 /**
  * CD模块: 副分类实体

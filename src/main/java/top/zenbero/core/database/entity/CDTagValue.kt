@@ -3,7 +3,7 @@ package top.zenbero.core.database.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.DisplayItem
+import unnamed.DisplayableEntity as DisplayItem
 
 /**
  * CD模块: 通用标签值实体

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class DuplicateItemUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider itemDaoProvider;
-    private final InjectionProvider contextProvider;
+public final class DuplicateItemUseCase_Factory implements Provider {
+    private final Provider itemDaoProvider;
+    private final Provider contextProvider;
 
-    public DuplicateItemUseCase_Factory(InjectionProvider itemDaoProvider, InjectionProvider contextProvider) {
+    public DuplicateItemUseCase_Factory(Provider itemDaoProvider, Provider contextProvider) {
         this.itemDaoProvider = itemDaoProvider;
         this.contextProvider = contextProvider;
     }

@@ -1,13 +1,13 @@
 package top.zenbero.core.database.usecase;
 
 import unnamed.HiltInjectedViewModel;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.r21;
 
-public final class ExampleItemViewModel_Factory implements InjectionProvider {
-    private final InjectionProvider duplicateItemUseCaseProvider;
+public final class ExampleItemViewModel_Factory implements Provider {
+    private final Provider duplicateItemUseCaseProvider;
 
-    public ExampleItemViewModel_Factory(InjectionProvider duplicateItemUseCaseProvider) {
+    public ExampleItemViewModel_Factory(Provider duplicateItemUseCaseProvider) {
         this.duplicateItemUseCaseProvider = duplicateItemUseCaseProvider;
     }
 

@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
 import unnamed.BrandStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class GetBrandStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider brandStatRepositoryProvider;
+public final class GetBrandStatisticsUseCase_Factory implements Provider {
+    private final Provider brandStatRepositoryProvider;
 
-    public GetBrandStatisticsUseCase_Factory(InjectionProvider brandStatRepositoryProvider) {
+    public GetBrandStatisticsUseCase_Factory(Provider brandStatRepositoryProvider) {
         this.brandStatRepositoryProvider = brandStatRepositoryProvider;
     }
 

@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
 import unnamed.CategoryStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class GetCategoryStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider categoryStatRepositoryProvider;
+public final class GetCategoryStatisticsUseCase_Factory implements Provider {
+    private final Provider categoryStatRepositoryProvider;
 
-    public GetCategoryStatisticsUseCase_Factory(InjectionProvider categoryStatRepositoryProvider) {
+    public GetCategoryStatisticsUseCase_Factory(Provider categoryStatRepositoryProvider) {
         this.categoryStatRepositoryProvider = categoryStatRepositoryProvider;
     }
 

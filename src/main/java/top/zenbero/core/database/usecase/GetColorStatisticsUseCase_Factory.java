@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
 import unnamed.ColorStatRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class GetColorStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider colorStatRepositoryProvider;
+public final class GetColorStatisticsUseCase_Factory implements Provider {
+    private final Provider colorStatRepositoryProvider;
 
-    public GetColorStatisticsUseCase_Factory(InjectionProvider colorStatRepositoryProvider) {
+    public GetColorStatisticsUseCase_Factory(Provider colorStatRepositoryProvider) {
         this.colorStatRepositoryProvider = colorStatRepositoryProvider;
     }
 

@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
 import unnamed.FilteredItemsRepository;
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class GetFilteredItemsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider filteredItemsRepositoryProvider;
+public final class GetFilteredItemsUseCase_Factory implements Provider {
+    private final Provider filteredItemsRepositoryProvider;
 
-    public GetFilteredItemsUseCase_Factory(InjectionProvider filteredItemsRepositoryProvider) {
+    public GetFilteredItemsUseCase_Factory(Provider filteredItemsRepositoryProvider) {
         this.filteredItemsRepositoryProvider = filteredItemsRepositoryProvider;
     }
 

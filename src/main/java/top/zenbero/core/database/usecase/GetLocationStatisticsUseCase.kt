@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActionFlow
 import unnamed.FlowAction
-import unnamed.LocationStatRepository
+import unnamed.LocationRepository as LocationStatRepository
 
 @Singleton
 class GetLocationStatisticsUseCase @Inject constructor(
@@ -15,11 +15,11 @@ class GetLocationStatisticsUseCase @Inject constructor(
      * Only this flow is wrapped in ActionFlow; the no-location flow comes straight from the DAO.
      */
     fun getLocationStatistics(): Flow<*> {
-        val locationStatistics = locationStatRepository.locationStatDao.getLocationStatistics()
+        val locationStatistics = locationStatRepository.locationDao.getLocationStatistics()
         return ActionFlow(locationStatistics, FlowAction(3, 9, null))
     }
 
     fun getNoLocationStatistic(): Flow<*> {
-        return locationStatRepository.locationStatDao.getNoLocationStatisticFlow()
+        return locationStatRepository.locationDao.getNoLocationStatisticFlow()
     }
 }

@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.LocationRepository;
 
-public final class GetLocationStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider locationStatRepositoryProvider;
+public final class GetLocationStatisticsUseCase_Factory implements Provider {
+    private final Provider locationStatRepositoryProvider;
 
-    public GetLocationStatisticsUseCase_Factory(InjectionProvider locationStatRepositoryProvider) {
+    public GetLocationStatisticsUseCase_Factory(Provider locationStatRepositoryProvider) {
         this.locationStatRepositoryProvider = locationStatRepositoryProvider;
     }
 

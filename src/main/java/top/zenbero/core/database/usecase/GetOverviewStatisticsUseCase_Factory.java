@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.OverviewStatisticsRepository;
 
-public final class GetOverviewStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider overviewStatisticsRepositoryProvider;
+public final class GetOverviewStatisticsUseCase_Factory implements Provider {
+    private final Provider overviewStatisticsRepositoryProvider;
 
-    public GetOverviewStatisticsUseCase_Factory(InjectionProvider overviewStatisticsRepositoryProvider) {
+    public GetOverviewStatisticsUseCase_Factory(Provider overviewStatisticsRepositoryProvider) {
         this.overviewStatisticsRepositoryProvider = overviewStatisticsRepositoryProvider;
     }
 

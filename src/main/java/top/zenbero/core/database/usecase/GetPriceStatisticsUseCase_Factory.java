@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.PriceStatRepository;
 
-public final class GetPriceStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider priceStatRepositoryProvider;
+public final class GetPriceStatisticsUseCase_Factory implements Provider {
+    private final Provider priceStatRepositoryProvider;
 
-    public GetPriceStatisticsUseCase_Factory(InjectionProvider priceStatRepositoryProvider) {
+    public GetPriceStatisticsUseCase_Factory(Provider priceStatRepositoryProvider) {
         this.priceStatRepositoryProvider = priceStatRepositoryProvider;
     }
 

@@ -7,7 +7,7 @@ import unnamed.ActionFlow
 import unnamed.DerivedFlow
 import unnamed.FlowAction
 import unnamed.WearFrequencyFlowBlock
-import unnamed.WearFrequencyStatRepository
+import unnamed.ItemDaoHolder as WearFrequencyStatRepository
 
 @Singleton
 class GetWearFrequencyStatisticsUseCase @Inject constructor(

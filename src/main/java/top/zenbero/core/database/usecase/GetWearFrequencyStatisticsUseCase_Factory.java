@@ -1,12 +1,12 @@
 package top.zenbero.core.database.usecase;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 import unnamed.ItemDaoHolder;
 
-public final class GetWearFrequencyStatisticsUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider wearFrequencyStatRepositoryProvider;
+public final class GetWearFrequencyStatisticsUseCase_Factory implements Provider {
+    private final Provider wearFrequencyStatRepositoryProvider;
 
-    public GetWearFrequencyStatisticsUseCase_Factory(InjectionProvider wearFrequencyStatRepositoryProvider) {
+    public GetWearFrequencyStatisticsUseCase_Factory(Provider wearFrequencyStatRepositoryProvider) {
         this.wearFrequencyStatRepositoryProvider = wearFrequencyStatRepositoryProvider;
     }
 

@@ -2,12 +2,12 @@ package top.zenbero.core.database.usecase;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class UpdateItemBrandUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider itemDaoProvider;
+public final class UpdateItemBrandUseCase_Factory implements Provider {
+    private final Provider itemDaoProvider;
 
-    public UpdateItemBrandUseCase_Factory(InjectionProvider itemDaoProvider) {
+    public UpdateItemBrandUseCase_Factory(Provider itemDaoProvider) {
         this.itemDaoProvider = itemDaoProvider;
     }
 

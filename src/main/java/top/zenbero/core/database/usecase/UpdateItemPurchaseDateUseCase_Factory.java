@@ -2,12 +2,12 @@ package top.zenbero.core.database.usecase;
 
 import top.zenbero.core.database.dao.CDItemDao;
 
-import unnamed.InjectionProvider;
+import dagger.internal.Provider;
 
-public final class UpdateItemPurchaseDateUseCase_Factory implements InjectionProvider {
-    private final InjectionProvider itemDaoProvider;
+public final class UpdateItemPurchaseDateUseCase_Factory implements Provider {
+    private final Provider itemDaoProvider;
 
-    public UpdateItemPurchaseDateUseCase_Factory(InjectionProvider itemDaoProvider) {
+    public UpdateItemPurchaseDateUseCase_Factory(Provider itemDaoProvider) {
         this.itemDaoProvider = itemDaoProvider;
     }
 
