@@ -14,3 +14,6 @@ data class UpdateItemSeasonParams(val itemId: Int, val season: Int)
 
 /** Parameters of UpdateItemPurchaseDateUseCase: the item and its purchase date (null clears it). */
 data class UpdateItemPurchaseDateParams(val itemId: Int, val purchaseDate: LocalDateValue?)
+
+/** Parameters of IncrementItemWearCountsUseCase: the item and the wears to add (negative removes). */
+data class IncrementItemWearCountsParams(val itemId: Int, val increment: Int)

@@ -2,13 +2,13 @@ package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
 
-import unnamed.Database
-import unnamed.EntityDeletionOrUpdateAdapter
-import unnamed.EntityInsertAdapter
-import unnamed.SQLiteStatement
-import unnamed.createFlow
-import unnamed.getColumnIndexOrThrow
-import unnamed.performSuspending
+import androidx.room.RoomDatabase as Database
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 /**

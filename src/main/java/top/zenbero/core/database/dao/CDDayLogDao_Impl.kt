@@ -4,18 +4,18 @@ import top.zenbero.core.database.entity.dayLog.CDDayLog
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
 
-import unnamed.Database
-import unnamed.EntityDeletionOrUpdateAdapter
-import unnamed.EntityInsertAdapter
-import unnamed.LongKeyMap
-import unnamed.SQLiteConnection
-import unnamed.SQLiteStatement
-import unnamed.appendPlaceholders
-import unnamed.createFlow
-import unnamed.getColumnIndex
-import unnamed.getColumnIndexOrThrow
-import unnamed.performSuspending
-import unnamed.recursiveFetchMap
+import androidx.room.RoomDatabase as Database
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.room.util.appendPlaceholders
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchMap
 import kotlinx.coroutines.flow.Flow
 
 /**

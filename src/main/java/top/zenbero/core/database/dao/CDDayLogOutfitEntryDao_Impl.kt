@@ -6,11 +6,11 @@ import unnamed.AppUtils2
 import unnamed.DaoDeleteOrUpdateAdapter
 import unnamed.DaoInsertAdapter
 import unnamed.DatabaseQueryFunction
-import unnamed.Database
+import androidx.room.RoomDatabase as Database
 import unnamed.DayLogDaoAction
 import unnamed.DayLogSortUpdate
-import unnamed.EntityDeletionOrUpdateAdapter
-import unnamed.EntityInsertAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.WardrobeQueries
 import unnamed.runWithRetryInTransaction
 

@@ -12,10 +12,10 @@ import unnamed.ItemWrapper2
 import unnamed.LabelUtils
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
-import unnamed.LongKeyMap
+import androidx.collection.LongSparseArray as LongKeyMap
 import unnamed.PathDrawing
-import unnamed.SQLiteStatement2
-import unnamed.SqlConnection
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.forEachChunk
 
 /**

@@ -11,9 +11,9 @@ import unnamed.CursorUtil
 import unnamed.ItemWrapper2
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
-import unnamed.LongKeyMap
-import unnamed.SQLiteStatement2
-import unnamed.SqlConnection
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import androidx.sqlite.SQLiteConnection as SqlConnection
 
 /**
  * Room-style DAO implementation whose query helpers live in the companion object and take the

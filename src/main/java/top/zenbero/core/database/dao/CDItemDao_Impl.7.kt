@@ -10,9 +10,9 @@ import unnamed.ItemWrapper2
 import unnamed.ItemWithTagValues
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
-import unnamed.LongKeyMap
-import unnamed.SqlConnection
-import unnamed.SQLiteStatement2
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
 import unnamed.vm0
 import unnamed.vm1
 

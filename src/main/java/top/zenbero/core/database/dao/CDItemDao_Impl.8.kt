@@ -16,8 +16,8 @@ import unnamed.CursorUtil.getColumnIndexOrThrow
 import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper2
 import unnamed.LocalDateConverter
-import unnamed.LongKeyMap
-import unnamed.SQLiteStatement2
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
 import unnamed.LocalDateValue
 
 /**

@@ -5,9 +5,9 @@ import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDSubcategory
 
-import unnamed.SqlConnection
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.LocalDateConverter
-import unnamed.LongKeyMap
+import androidx.collection.LongSparseArray as LongKeyMap
 import unnamed.ItemWrapper2
 import unnamed.EntityUpdateAdapter
 import unnamed.CursorUtil.getColumnIndex

@@ -5,6 +5,8 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
@@ -335,9 +337,9 @@ public class CDItemDao_Impl(
         // The three related tables are loaded once, here, for all collected keys, before any
         // wrapper is built. The second pass then only looks up these maps, so it reads the filled
         // values rather than the placeholders.
-        loadSubcategoryMap(_connection, _collectionSubcategory)
-        loadBrandsForItems(_connection, _collectionBrand)
-        loadLocationsForItems(_connection, _collectionLocation)
+        fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+        __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+        __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
         val _result: ItemWrapper?
         if (_stmt.step()) {
           val _tmpItem: CDItem
@@ -525,9 +527,9 @@ public class CDItemDao_Impl(
         // The reset here serves the same purpose as in getItemById, so the mapping loop starts
         // again at the first row.
         _stmt.reset()
-        loadSubcategoryMap(_connection, _collectionSubcategory)
-        loadBrandsForItems(_connection, _collectionBrand)
-        loadLocationsForItems(_connection, _collectionLocation)
+        fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+        __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+        __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
         // An empty table gives an empty list, not null. Items are added in the order the query
         // returns them.
         val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
@@ -703,9 +705,9 @@ public class CDItemDao_Impl(
           }
         }
         _stmt.reset()
-        loadSubcategoryMap(_connection, _collectionSubcategory)
-        loadBrandsForItems(_connection, _collectionBrand)
-        loadLocationsForItems(_connection, _collectionLocation)
+        fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+        __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+        __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
         val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
         while (_stmt.step()) {
           val _tmpItem: CDItem
@@ -885,9 +887,9 @@ public class CDItemDao_Impl(
           }
         }
         _stmt.reset()
-        loadSubcategoryMap(_connection, _collectionSubcategory)
-        loadBrandsForItems(_connection, _collectionBrand)
-        loadLocationsForItems(_connection, _collectionLocation)
+        fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+        __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+        __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
         // No matching rows gives an empty list. Results keep the name order of the query.
         val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
         while (_stmt.step()) {
@@ -2287,6 +2289,202 @@ public class CDItemDao_Impl(
       ))
     }
     return _result
+  }
+
+
+  /**
+   * Fills in the values of _map, whose keys are brand ids already collected by a caller and whose
+   * values start as null. After the call, each key whose row was found holds its CDBrand, and a
+   * key with no matching row keeps null. An empty map costs no query.
+   */
+  fun __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection: SQLiteConnection, _map: LongKeyMap<CDBrand?>) {
+    val _tmpInnerConnection: SQLiteConnection = _connection
+    if (_map.isEmpty()) {
+      return
+    }
+    // Large key sets are loaded in chunks
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
+        __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _tmpMap)
+      }
+      return
+    }
+    val _stmtBuilder: StringBuilder = StringBuilder("SELECT `brandId`,`name`,`sortValue`,`uuid`,`createDate`,`updateDate` FROM `CDBrand` WHERE `brandId` IN (")
+    val _inputSize: Int = _map.size()
+    appendPlaceholders(_stmtBuilder, _inputSize)
+    _stmtBuilder.append(")")
+    val _sql: String = _stmtBuilder.toString()
+    val _stmt: SQLiteStatement = _tmpInnerConnection.prepare(_sql)
+    // Bind indexes are 1-based. Key i of the map goes to placeholder i+1, in the same order in
+    // which appendPlaceholders wrote the "?" marks.
+    var _argIndex: Int = 1
+    for (_item: Int in 0 until _map.size()) {
+      _stmt.bindLong(_argIndex, _map.keyAt(_item))
+      _argIndex++
+    }
+    _stmt.use {
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "brandId")
+      // When the result has no brandId column, the method returns without filling anything. All
+      // requested keys keep their null values, and use still closes the statement.
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      // These fixed positions must match the column order of the SELECT text above. Reordering
+      // that column list without changing these indexes would read fields into the wrong
+      // constructor arguments.
+      val _cursorIndexOfBrandId: Int = 0
+      val _cursorIndexOfName: Int = 1
+      val _cursorIndexOfSortValue: Int = 2
+      val _cursorIndexOfUuid: Int = 3
+      val _cursorIndexOfCreateDate: Int = 4
+      val _cursorIndexOfUpdateDate: Int = 5
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        // Only rows whose key was requested are stored. A key that is asked for but missing from
+        // the table stays mapped to null, and the caller later reads that null as "no related
+        // entity".
+        if (_map.containsKey(_tmpKey)) {
+          val _item_1: CDBrand?
+          val _tmpBrandId: Int
+          _tmpBrandId = _stmt.getLong(_cursorIndexOfBrandId).toInt()
+          val _tmpName: String
+          _tmpName = _stmt.getText(_cursorIndexOfName)
+          val _tmpSortValue: Int
+          _tmpSortValue = _stmt.getLong(_cursorIndexOfSortValue).toInt()
+          val _tmpUuid: String
+          _tmpUuid = _stmt.getText(_cursorIndexOfUuid)
+          val _tmpCreateDate: Long
+          _tmpCreateDate = _stmt.getLong(_cursorIndexOfCreateDate)
+          val _tmpUpdateDate: Long
+          _tmpUpdateDate = _stmt.getLong(_cursorIndexOfUpdateDate)
+          _item_1 = CDBrand(_tmpBrandId,_tmpName,_tmpSortValue,_tmpUuid,_tmpCreateDate,_tmpUpdateDate)
+          _map.put(_tmpKey, _item_1)
+        }
+      }
+    }
+  }
+
+
+  /**
+   * Same contract as the brand loader, applied to CDLocation by locationId. Keys start mapped to
+   * null, found rows replace that null, and an empty map runs no query.
+   */
+  fun __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection: SQLiteConnection, _map: LongKeyMap<CDLocation?>) {
+    val _tmpInnerConnection: SQLiteConnection = _connection
+    if (_map.isEmpty()) {
+      return
+    }
+    // Large key sets are loaded in chunks
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
+        __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _tmpMap)
+      }
+      return
+    }
+    // Builds the IN list with exactly as many placeholders as there are keys.
+    val _stmtBuilder: StringBuilder = StringBuilder("SELECT `locationId`,`name`,`sortValue`,`uuid`,`createDate`,`updateDate` FROM `CDLocation` WHERE `locationId` IN (")
+    val _inputSize: Int = _map.size()
+    appendPlaceholders(_stmtBuilder, _inputSize)
+    _stmtBuilder.append(")")
+    val _sql: String = _stmtBuilder.toString()
+    val _stmt: SQLiteStatement = _tmpInnerConnection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (_item: Int in 0 until _map.size()) {
+      _stmt.bindLong(_argIndex, _map.keyAt(_item))
+      _argIndex++
+    }
+    _stmt.use {
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "locationId")
+      // A missing locationId column leaves every requested key mapped to null.
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      val _cursorIndexOfLocationId: Int = 0
+      val _cursorIndexOfName: Int = 1
+      val _cursorIndexOfSortValue: Int = 2
+      val _cursorIndexOfUuid: Int = 3
+      val _cursorIndexOfCreateDate: Int = 4
+      val _cursorIndexOfUpdateDate: Int = 5
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        if (_map.containsKey(_tmpKey)) {
+          val _item_1: CDLocation?
+          val _tmpLocationId: Int
+          _tmpLocationId = _stmt.getLong(_cursorIndexOfLocationId).toInt()
+          val _tmpName: String
+          _tmpName = _stmt.getText(_cursorIndexOfName)
+          val _tmpSortValue: Int
+          _tmpSortValue = _stmt.getLong(_cursorIndexOfSortValue).toInt()
+          val _tmpUuid: String
+          _tmpUuid = _stmt.getText(_cursorIndexOfUuid)
+          val _tmpCreateDate: Long
+          _tmpCreateDate = _stmt.getLong(_cursorIndexOfCreateDate)
+          val _tmpUpdateDate: Long
+          _tmpUpdateDate = _stmt.getLong(_cursorIndexOfUpdateDate)
+          _item_1 = CDLocation(_tmpLocationId,_tmpName,_tmpSortValue,_tmpUuid,_tmpCreateDate,_tmpUpdateDate)
+          _map.put(_tmpKey, _item_1)
+        }
+      }
+    }
+  }
+
+
+  // Fills the map's keys with their subcategories, splitting large maps into batches of 999.
+  public fun fetchRelationshipCDSubcategory(_connection: SQLiteConnection,
+      _map: LongKeyMap<CDSubcategory?>) {
+    // An empty map returns without preparing any query.
+    if (_map.isEmpty()) {
+      return
+    }
+    // Above 999 keys the map is split into chunks, and each chunk comes back through this method.
+    // This keeps every IN list within 999 bound parameters.
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
+        fetchRelationshipCDSubcategory(_connection, _tmpMap)
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder =
+        StringBuilder("SELECT `subcategoryId`,`parentCategoryId`,`nameKey`,`isBuiltIn`,`uuid`,`sortValue`,`createDate`,`updateDate` FROM `CDSubcategory` WHERE `subcategoryId` IN (")
+    appendPlaceholders(_stringBuilder, _map.size())
+    val _sql: String = _stringBuilder.append(")").toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    val _size: Int = _map.size()
+    var _argIndex: Int = 1
+    for (i in 0 until _size) {
+      // Only the keys are bound, in the map's own order. The current values are ignored and get
+      // overwritten below.
+      _stmt.bindLong(_argIndex, _map.keyAt(i))
+      _argIndex++
+    }
+    try {
+      // If the result has no subcategoryId column, every entry stays null.
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "subcategoryId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        // Keys with no row in CDSubcategory keep their null, so an item pointing at a missing
+        // subcategory ends up with a null subcategory.
+        if (_map.containsKey(_tmpKey)) {
+          // Positions 0 to 7 follow the SELECT column list above. Changing that list means
+          // changing these reads too.
+          val _tmpSubcategoryId: Int = _stmt.getLong(0).toInt()
+          val _tmpParentCategoryId: Int = _stmt.getLong(1).toInt()
+          val _tmpNameKey: String = _stmt.getText(2)
+          val _tmpIsBuiltIn: Boolean = _stmt.getLong(3).toInt() != 0
+          val _tmpUuid: String = _stmt.getText(4)
+          val _tmpSortValue: Int = _stmt.getLong(5).toInt()
+          val _tmpCreateDate: Long = _stmt.getLong(6)
+          val _tmpUpdateDate: Long = _stmt.getLong(7)
+          _map.put(_tmpKey, CDSubcategory(_tmpSubcategoryId, _tmpParentCategoryId, _tmpNameKey,
+              _tmpIsBuiltIn, _tmpUuid, _tmpSortValue, _tmpCreateDate, _tmpUpdateDate))
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
   }
 
   companion object {

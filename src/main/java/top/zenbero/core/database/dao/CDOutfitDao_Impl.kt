@@ -33,27 +33,27 @@ public class CDOutfitDao_Impl(
     // id. Any other id replaces the row already holding that key instead of failing.
     // insertAndReturnId then returns the rowid of the written row.
     protected override fun createQuery(): String =
-        "INSERT OR REPLACE INTO `CDOutfit` (`outfitId`,`uuid`,`createDate`,`updateDate`,`shootingDate`,`season`,`occasionId`,`sortValue`,`imageUUID`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)"
+        "INSERT OR REPLACE INTO `CDOutfit` (`outfitId`,`name`,`sortValue`,`uuid`,`createDate`,`updateDate`,`wearsInCalendar`,`uniqueID`,`comment`,`season`,`status`,`imageUUID`,`backgroundHex`,`occasionId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
     protected override fun bind(statement: SQLiteStatement, entity: CDOutfit) {
       statement.bindLong(1, entity.outfitId.toLong())
-      statement.bindText(2, entity.uuid)
-      statement.bindLong(3, entity.createDate)
-      statement.bindLong(4, entity.updateDate)
-      statement.bindLong(5, entity.shootingDate)
-      statement.bindLong(6, entity.season.toLong())
+      statement.bindText(2, entity.name)
+      statement.bindLong(3, entity.sortValue.toLong())
+      statement.bindText(4, entity.uuid)
+      statement.bindLong(5, entity.createDate)
+      statement.bindLong(6, entity.updateDate)
+      statement.bindLong(7, entity.wearsInCalendar)
+      statement.bindLong(8, entity.uniqueID)
+      statement.bindText(9, entity.comment)
+      statement.bindLong(10, entity.season.toLong())
+      statement.bindLong(11, entity.status.toLong())
+      statement.bindText(12, entity.imageUUID)
+      statement.bindText(13, entity.backgroundHex)
       val _tmpOccasionId: Int? = entity.occasionId
       if (_tmpOccasionId == null) {
-        statement.bindNull(7)
+        statement.bindNull(14)
       } else {
-        statement.bindLong(7, _tmpOccasionId.toLong())
-      }
-      statement.bindLong(8, entity.sortValue.toLong())
-      val _tmpImageUUID: String? = entity.imageUUID
-      if (_tmpImageUUID == null) {
-        statement.bindNull(9)
-      } else {
-        statement.bindText(9, _tmpImageUUID)
+        statement.bindLong(14, _tmpOccasionId.toLong())
       }
     }
   }
@@ -73,29 +73,29 @@ public class CDOutfitDao_Impl(
     // The WHERE clause binds the entity's own outfitId again at index 10, so an update never moves
     // a row to another id. When no row has that id, nothing changes and no error is raised.
     protected override fun createQuery(): String =
-        "UPDATE OR ABORT `CDOutfit` SET `outfitId` = ?,`uuid` = ?,`createDate` = ?,`updateDate` = ?,`shootingDate` = ?,`season` = ?,`occasionId` = ?,`sortValue` = ?,`imageUUID` = ? WHERE `outfitId` = ?"
+        "UPDATE OR ABORT `CDOutfit` SET `outfitId` = ?,`name` = ?,`sortValue` = ?,`uuid` = ?,`createDate` = ?,`updateDate` = ?,`wearsInCalendar` = ?,`uniqueID` = ?,`comment` = ?,`season` = ?,`status` = ?,`imageUUID` = ?,`backgroundHex` = ?,`occasionId` = ? WHERE `outfitId` = ?"
 
     protected override fun bind(statement: SQLiteStatement, entity: CDOutfit) {
       statement.bindLong(1, entity.outfitId.toLong())
-      statement.bindText(2, entity.uuid)
-      statement.bindLong(3, entity.createDate)
-      statement.bindLong(4, entity.updateDate)
-      statement.bindLong(5, entity.shootingDate)
-      statement.bindLong(6, entity.season.toLong())
+      statement.bindText(2, entity.name)
+      statement.bindLong(3, entity.sortValue.toLong())
+      statement.bindText(4, entity.uuid)
+      statement.bindLong(5, entity.createDate)
+      statement.bindLong(6, entity.updateDate)
+      statement.bindLong(7, entity.wearsInCalendar)
+      statement.bindLong(8, entity.uniqueID)
+      statement.bindText(9, entity.comment)
+      statement.bindLong(10, entity.season.toLong())
+      statement.bindLong(11, entity.status.toLong())
+      statement.bindText(12, entity.imageUUID)
+      statement.bindText(13, entity.backgroundHex)
       val _tmpOccasionId: Int? = entity.occasionId
       if (_tmpOccasionId == null) {
-        statement.bindNull(7)
+        statement.bindNull(14)
       } else {
-        statement.bindLong(7, _tmpOccasionId.toLong())
+        statement.bindLong(14, _tmpOccasionId.toLong())
       }
-      statement.bindLong(8, entity.sortValue.toLong())
-      val _tmpImageUUID: String? = entity.imageUUID
-      if (_tmpImageUUID == null) {
-        statement.bindNull(9)
-      } else {
-        statement.bindText(9, _tmpImageUUID)
-      }
-      statement.bindLong(10, entity.outfitId.toLong())
+      statement.bindLong(15, entity.outfitId.toLong())
     }
   }
 
@@ -913,38 +913,37 @@ private fun readOutfits(statement: SQLiteStatement): MutableList<CDOutfit> {
   // Column indexes are looked up once by name, so SELECT * may return the columns in any order. A
   // missing column throws before any row is read.
   val _columnIndexOfOutfitId: Int = getColumnIndexOrThrow(statement, "outfitId")
+  val _columnIndexOfName: Int = getColumnIndexOrThrow(statement, "name")
+  val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(statement, "sortValue")
   val _columnIndexOfUuid: Int = getColumnIndexOrThrow(statement, "uuid")
   val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(statement, "createDate")
   val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(statement, "updateDate")
-  val _columnIndexOfShootingDate: Int = getColumnIndexOrThrow(statement, "shootingDate")
+  val _columnIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(statement, "wearsInCalendar")
+  val _columnIndexOfUniqueID: Int = getColumnIndexOrThrow(statement, "uniqueID")
+  val _columnIndexOfComment: Int = getColumnIndexOrThrow(statement, "comment")
   val _columnIndexOfSeason: Int = getColumnIndexOrThrow(statement, "season")
-  val _columnIndexOfOccasionId: Int = getColumnIndexOrThrow(statement, "occasionId")
-  val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(statement, "sortValue")
+  val _columnIndexOfStatus: Int = getColumnIndexOrThrow(statement, "status")
   val _columnIndexOfImageUUID: Int = getColumnIndexOrThrow(statement, "imageUUID")
+  val _columnIndexOfBackgroundHex: Int = getColumnIndexOrThrow(statement, "backgroundHex")
+  val _columnIndexOfOccasionId: Int = getColumnIndexOrThrow(statement, "occasionId")
   val _result: MutableList<CDOutfit> = mutableListOf()
   while (statement.step()) {
-    // getLong followed by toInt keeps only the low 32 bits of a larger stored value.
-    val _tmpOutfitId: Int = statement.getLong(_columnIndexOfOutfitId).toInt()
-    val _tmpUuid: String = statement.getText(_columnIndexOfUuid)
-    val _tmpCreateDate: Long = statement.getLong(_columnIndexOfCreateDate)
-    val _tmpUpdateDate: Long = statement.getLong(_columnIndexOfUpdateDate)
-    val _tmpShootingDate: Long = statement.getLong(_columnIndexOfShootingDate)
-    val _tmpSeason: Int = statement.getLong(_columnIndexOfSeason).toInt()
-    val _tmpOccasionId: Int?
-    if (statement.isNull(_columnIndexOfOccasionId)) {
-      _tmpOccasionId = null
-    } else {
-      _tmpOccasionId = statement.getLong(_columnIndexOfOccasionId).toInt()
-    }
-    val _tmpSortValue: Int = statement.getLong(_columnIndexOfSortValue).toInt()
-    val _tmpImageUUID: String?
-    if (statement.isNull(_columnIndexOfImageUUID)) {
-      _tmpImageUUID = null
-    } else {
-      _tmpImageUUID = statement.getText(_columnIndexOfImageUUID)
-    }
-    _result.add(CDOutfit(_tmpOutfitId, _tmpUuid, _tmpCreateDate, _tmpUpdateDate, _tmpShootingDate,
-        _tmpSeason, _tmpOccasionId, _tmpSortValue, _tmpImageUUID))
+    _result.add(CDOutfit(
+      outfitId = statement.getLong(_columnIndexOfOutfitId).toInt(),
+      name = statement.getText(_columnIndexOfName),
+      sortValue = statement.getLong(_columnIndexOfSortValue).toInt(),
+      uuid = statement.getText(_columnIndexOfUuid),
+      createDate = statement.getLong(_columnIndexOfCreateDate),
+      updateDate = statement.getLong(_columnIndexOfUpdateDate),
+      wearsInCalendar = statement.getLong(_columnIndexOfWearsInCalendar),
+      uniqueID = statement.getLong(_columnIndexOfUniqueID),
+      comment = statement.getText(_columnIndexOfComment),
+      season = statement.getLong(_columnIndexOfSeason).toInt(),
+      status = statement.getLong(_columnIndexOfStatus).toInt(),
+      imageUUID = statement.getText(_columnIndexOfImageUUID),
+      backgroundHex = statement.getText(_columnIndexOfBackgroundHex),
+      occasionId = if (statement.isNull(_columnIndexOfOccasionId)) null else statement.getLong(_columnIndexOfOccasionId).toInt(),
+    ))
   }
   return _result
 }

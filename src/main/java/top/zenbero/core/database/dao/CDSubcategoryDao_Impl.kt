@@ -4,6 +4,7 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
@@ -11,11 +12,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDSubcategory
-import unnamed.CatalogQueryTask
-import unnamed.DaoActionLambda
-import unnamed.DatabaseQueries
-import unnamed.EntityQueryLambda
-import unnamed.SubcategoryAction
 
 /**
  * Room DAO for CDSubcategory rows; single-row writes go through the insert, update and delete
@@ -82,14 +78,19 @@ class CDSubcategoryDao_Impl(
   }
 
   public override suspend fun insertSubCategory(subCategory: CDSubcategory): Unit =
-      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 0))
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfCDSubcategory.insert(_connection, subCategory)
+      }
 
   public override suspend fun insertSubCategories(subCategories: List<CDSubcategory>): Unit =
-      performSuspending(__db, false, true,
-      DaoActionLambda(26, this, subCategories))
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfCDSubcategory.insert(_connection, subCategories)
+      }
 
   public override suspend fun updateSubCategory(subCategory: CDSubcategory): Unit =
-      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 1))
+      performSuspending(__db, false, true) { _connection ->
+        __updateAdapterOfCDSubcategory.handle(_connection, subCategory)
+      }
 
   /**
    * The list is updated inside one transaction, so a failure on any element rolls back the earlier
@@ -101,44 +102,128 @@ class CDSubcategoryDao_Impl(
       }
 
   public override suspend fun deleteSubCategory(subCategory: CDSubcategory): Unit =
-      performSuspending(__db, false, true, SubcategoryAction(this, subCategory, 2))
+      performSuspending(__db, false, true) { _connection ->
+        __deleteAdapterOfCDSubcategory.handle(_connection, subCategory)
+      }
 
   public override suspend fun deleteAllSubCategories(): Unit =
-      performSuspending(__db, false, true,
-      DatabaseQueries(16))
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDSubcategory")
+        try {
+          _stmt.step()
+      Unit
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override suspend fun deleteSubCategoriesByCategoryId(parentCategoryId: Int): Unit =
-      performSuspending(__db, false, true,
-      CatalogQueryTask(parentCategoryId, 18))
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDSubcategory WHERE parentCategoryId = ?")
+        try {
+          _stmt.bindLong(1, parentCategoryId.toLong())
+          _stmt.step()
+      Unit
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun getSubCategoriesByCategoryId(categoryId: Int): Flow<List<CDSubcategory>> {
     // Re-emits whenever the CDSubcategory table changes.
-    return createFlow(__db, false, arrayOf("CDSubcategory"),
-        CatalogQueryTask(categoryId, 19))
+    return createFlow(__db, false, arrayOf("CDSubcategory")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDSubcategory WHERE parentCategoryId = ? ORDER BY sortValue ASC, uuid ASC")
+        try {
+          _stmt.bindLong(1, categoryId.toLong())
+          readSubcategories(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override suspend fun getSubCategoryById(subcategoryId: Int): CDSubcategory? =
-      performSuspending(__db, true, false,
-      CatalogQueryTask(subcategoryId, 17))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDSubcategory WHERE subcategoryId = ?")
+        try {
+          _stmt.bindLong(1, subcategoryId.toLong())
+          readSubcategories(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun getSubCategoryByIdFlow(subcategoryId: Int): Flow<CDSubcategory?> {
-    return createFlow(__db, false, arrayOf("CDSubcategory"),
-        CatalogQueryTask(subcategoryId, 20))
+    return createFlow(__db, false, arrayOf("CDSubcategory")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDSubcategory WHERE subcategoryId = ?")
+        try {
+          _stmt.bindLong(1, subcategoryId.toLong())
+          readSubcategories(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override suspend fun getSubCategoryByUuid(uuid: String): CDSubcategory? =
-      performSuspending(__db, true, false,
-      EntityQueryLambda(uuid, 18))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDSubcategory WHERE uuid = ?")
+        try {
+          _stmt.bindText(1, uuid)
+          readSubcategories(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
 
   /**
    * Not suspending: this blocks the calling thread until the query finishes.
    */
   public override fun getAllSubCategories(): List<CDSubcategory> =
-      performBlocking(__db, true, false,
-      DatabaseQueries(15))
+      performBlocking(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDSubcategory ORDER BY sortValue ASC, uuid ASC")
+        try {
+          readSubcategories(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
 
-  public override suspend fun getMaxSortValue(): Int? = performSuspending(__db, true, false,
-      DatabaseQueries(14))
+  public override suspend fun getMaxSortValue(): Int? = performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDSubcategory")
+        try {
+          if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+        } finally {
+          _stmt.close()
+        }
+      }
+
+  private fun readSubcategories(_stmt: SQLiteStatement): List<CDSubcategory> {
+    val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+    val _columnIndexOfParentCategoryId: Int = getColumnIndexOrThrow(_stmt, "parentCategoryId")
+    val _columnIndexOfNameKey: Int = getColumnIndexOrThrow(_stmt, "nameKey")
+    val _columnIndexOfIsBuiltIn: Int = getColumnIndexOrThrow(_stmt, "isBuiltIn")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+    val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+    val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+    val _result: MutableList<CDSubcategory> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(
+        CDSubcategory(
+          subcategoryId = _stmt.getLong(_columnIndexOfSubcategoryId).toInt(),
+          parentCategoryId = _stmt.getLong(_columnIndexOfParentCategoryId).toInt(),
+          nameKey = _stmt.getText(_columnIndexOfNameKey),
+          isBuiltIn = _stmt.getLong(_columnIndexOfIsBuiltIn).toInt() != 0,
+          uuid = _stmt.getText(_columnIndexOfUuid),
+          sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+          createDate = _stmt.getLong(_columnIndexOfCreateDate),
+          updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+        )
+      )
+    }
+    return _result
+  }
 
   public companion object {
     // 以下方法在数据库连接上执行单次写操作，由写操作回调调用

@@ -6,6 +6,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchLongSparseArray
@@ -14,17 +15,8 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTagValue
-import unnamed.CatalogQueryTask
-import unnamed.CreateLambda
-import unnamed.DaoQueryBlock
-import unnamed.DatabaseQueries
-import unnamed.DispatchFunction
-import unnamed.EntityQueryLambda
 import unnamed.LocalDateConverter
-import unnamed.SwitchCallback
-import unnamed.TagValueDaoAction
-import unnamed.TagValueExistsQuery
-import unnamed.gc1
+import unnamed.LocalDateValue as gc1
 
 /**
  * Room DAO for cdtagvalue rows, plus loading of the items linked to tag values through
@@ -89,14 +81,19 @@ class CDTagValueDao_Impl(
   }
 
   public override suspend fun insert(tagValue: CDTagValue): Unit =
-      performSuspending(__db, false, true, TagValueDaoAction(this, tagValue, 0))
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfCDTagValue.insert(_connection, tagValue)
+      }
 
   public override suspend fun insertAll(tagValues: List<CDTagValue>): Unit =
-      performSuspending(__db, false, true,
-      SwitchCallback(1, this, tagValues))
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfCDTagValue.insert(_connection, tagValues)
+      }
 
   public override suspend fun update(tagValue: CDTagValue): Unit =
-      performSuspending(__db, false, true, TagValueDaoAction(this, tagValue, 1))
+      performSuspending(__db, false, true) { _connection ->
+        __updateAdapterOfCDTagValue.handle(_connection, tagValue)
+      }
 
   /**
    * All updates in the list commit together or not at all.
@@ -107,79 +104,211 @@ class CDTagValueDao_Impl(
       }
 
   public override suspend fun delete(tagValue: CDTagValue): Unit =
-      performSuspending(__db, false, true, TagValueDaoAction(this, tagValue, 2))
+      performSuspending(__db, false, true) { _connection ->
+        __deleteAdapterOfCDTagValue.handle(_connection, tagValue)
+      }
 
   public override suspend fun deleteByTagValueId(tagValueId: Int): Unit =
-      performSuspending(__db, false, true,
-      CreateLambda(tagValueId, 0))
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDTagValue WHERE tagValueId = ?")
+        try {
+          _stmt.bindLong(1, tagValueId.toLong())
+          _stmt.step()
+          Unit
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override suspend fun deleteAllByTagId(tagId: Int): Unit =
-      performSuspending(__db, false, true,
-      CatalogQueryTask(tagId, 26))
+      performSuspending(__db, false, true) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDTagValue WHERE tagId = ?")
+        try {
+          _stmt.bindLong(1, tagId.toLong())
+          _stmt.step()
+          Unit
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun getTagValuesByTagId(tagId: Int): Flow<List<CDTagValue>> {
-    return createFlow(__db, false, arrayOf("cdtagvalue"),
-        CatalogQueryTask(tagId, 28))
+    return createFlow(__db, false, arrayOf("cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE tagId = ? ORDER BY sortValue ASC, uuid ASC")
+        try {
+          _stmt.bindLong(1, tagId.toLong())
+          readTagValues(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override fun getTagValueByTagValueIdFlow(tagValueId: Int): Flow<CDTagValue?> {
-    return createFlow(__db, false, arrayOf("cdtagvalue"),
-        CatalogQueryTask(tagValueId, 27))
+    return createFlow(__db, false, arrayOf("cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE tagValueId = ?")
+        try {
+          _stmt.bindLong(1, tagValueId.toLong())
+          readTagValues(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override suspend fun getTagValueByTagValueId(tagValueId: Int): CDTagValue? =
-      performSuspending(__db, true, false,
-      CatalogQueryTask(tagValueId, 29))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE tagValueId = ?")
+        try {
+          _stmt.bindLong(1, tagValueId.toLong())
+          readTagValues(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun getTagValueWithItems(tagValueId: Int): Flow<CDTagValue?> {
     // Runs in a transaction and also watches the junction and CDItem tables, because linked items
     // are read from them; a change to any of the three re-emits.
     return createFlow(__db, true, arrayOf("item_tag_value_cross_ref", "CDItem",
-        "cdtagvalue"), DaoQueryBlock(tagValueId, this, 4))
+        "cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE tagValueId = ?")
+        try {
+          _stmt.bindLong(1, tagValueId.toLong())
+          readTagValues(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override fun getAllTagValues(): Flow<List<CDTagValue>> {
-    return createFlow(__db, false, arrayOf("cdtagvalue"),
-        DatabaseQueries(22))
+    return createFlow(__db, false, arrayOf("cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue ORDER BY sortValue ASC, uuid ASC")
+        try {
+          readTagValues(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override fun getRecentTagValues(limit: Int): Flow<List<CDTagValue>> {
-    return createFlow(__db, false, arrayOf("cdtagvalue"),
-        CatalogQueryTask(limit, 25))
+    return createFlow(__db, false, arrayOf("cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue ORDER BY updateDate DESC LIMIT ?")
+        try {
+          _stmt.bindLong(1, limit.toLong())
+          readTagValues(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override suspend fun isTagValueExists(tagId: Int, desc: String): Boolean =
-      performSuspending(__db, true, false,
-      TagValueExistsQuery(tagId, desc, 1))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM CDTagValue WHERE tagId = ? AND description = ?)")
+        try {
+          _stmt.bindLong(1, tagId.toLong())
+          _stmt.bindText(2, desc)
+          _stmt.step() && _stmt.getLong(0) != 0L
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun searchTagValues(query: String): Flow<List<CDTagValue>> {
-    return createFlow(__db, false, arrayOf("cdtagvalue"),
-        EntityQueryLambda(query, 22))
+    return createFlow(__db, false, arrayOf("cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE description LIKE '%' || ? || '%' ORDER BY sortValue ASC")
+        try {
+          _stmt.bindText(1, query)
+          readTagValues(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   public override suspend fun getTagValueByUuid(uuid: String): CDTagValue? =
-      performSuspending(__db, true, false,
-      EntityQueryLambda(uuid, 23))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue WHERE uuid = ?")
+        try {
+          _stmt.bindText(1, uuid)
+          readTagValues(_stmt).firstOrNull()
+        } finally {
+          _stmt.close()
+        }
+      }
 
-  public override suspend fun getTagValueCount(): Int = performSuspending(__db, true, false,
-      DatabaseQueries(23))
+  public override suspend fun getTagValueCount(): Int = performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM CDTagValue")
+        try {
+          if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override suspend fun getTagValueCountByTagId(tagId: Int): Int =
-      performSuspending(__db, true, false,
-      CreateLambda(tagId, 2))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM CDTagValue WHERE tagId = ?")
+        try {
+          _stmt.bindLong(1, tagId.toLong())
+          if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override suspend fun getMaxSortValue(tagId: Int): Int? =
-      performSuspending(__db, true, false,
-      CreateLambda(tagId, 1))
+      performSuspending(__db, true, false) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDTagValue WHERE tagId = ?")
+        try {
+          _stmt.bindLong(1, tagId.toLong())
+          if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+        } finally {
+          _stmt.close()
+        }
+      }
 
   public override fun getAllTagValuesWithItems(): Flow<List<CDTagValue>> {
     // Watches the same tables as getTagValueWithItems, so editing an item or a link also refreshes
     // this list.
     return createFlow(__db, true, arrayOf("item_tag_value_cross_ref", "CDItem",
-        "cdtagvalue"), DispatchFunction(this, 15))
+        "cdtagvalue")) { _connection ->
+        val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDTagValue ORDER BY sortValue ASC, uuid ASC")
+        try {
+          readTagValues(_stmt)
+        } finally {
+          _stmt.close()
+        }
+      }
   }
 
   // 按标签值 ID 查询关联的物品，并追加到映射中对应的列表里
+  private fun readTagValues(_stmt: SQLiteStatement): List<CDTagValue> {
+    val _columnIndexOfTagValueId: Int = getColumnIndexOrThrow(_stmt, "tagValueId")
+    val _columnIndexOfTagId: Int = getColumnIndexOrThrow(_stmt, "tagId")
+    val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+    val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+    val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _result: MutableList<CDTagValue> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(
+        CDTagValue(
+          tagValueId = _stmt.getLong(_columnIndexOfTagValueId).toInt(),
+          tagId = _stmt.getLong(_columnIndexOfTagId).toInt(),
+          description = _stmt.getText(_columnIndexOfDescription),
+          sortValue = _stmt.getLong(_columnIndexOfSortValue).toInt(),
+          updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+          uuid = _stmt.getText(_columnIndexOfUuid),
+        )
+      )
+    }
+    return _result
+  }
+
   public fun loadItemsForTagValues(_connection: SQLiteConnection,
       _map: LongSparseArray<MutableList<CDItem>>) {
     // With no keys there is nothing to load, and an empty IN () list would not be valid SQL.
@@ -188,7 +317,9 @@ class CDTagValueDao_Impl(
     }
     // 绑定参数数量有限，键过多时分批递归加载
     if (_map.size() > 999) {
-      recursiveFetchLongSparseArray(_map, true, SwitchCallback(2, this, _connection))
+      recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
+        loadItemsForTagValues(_connection, _tmpMap)
+      }
       return
     }
     val _stringBuilder: StringBuilder = StringBuilder()
@@ -290,7 +421,7 @@ class CDTagValueDao_Impl(
           } else {
             _tmp = _stmt.getLong(_stmtIndexOfIempurchaseDateIndex)
           }
-          _tmpPurchaseDate = __localDateConverter.toCalendarDate(_tmp)
+          _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_stmtIndexOfIemsubcategoryIdIndex)) {
             _tmpSubcategoryId = null

@@ -6,18 +6,18 @@ import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDSubcategory
 import unnamed.AppUtils2
 import unnamed.CursorUtil
-import unnamed.Database
+import androidx.room.RoomDatabase as Database
 import unnamed.ItemWrapper2
 import unnamed.LabelUtils
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
-import unnamed.LongKeyMap
+import androidx.collection.LongSparseArray as LongKeyMap
 import kotlinx.coroutines.flow.Flow as QueryFlow
 import unnamed.QueryLogger
 import unnamed.QueryPool
 import unnamed.RawQuery
-import unnamed.SQLiteStatement2
-import unnamed.SqlConnection
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.SqlQuery
 import unnamed.forEachChunk
 import unnamed.runWithRetryInTransaction

@@ -3,14 +3,14 @@ package top.zenbero.core.database.dao
 import top.zenbero.core.database.entity.CDOutfit
 import unnamed.AppUtils2
 import unnamed.CursorUtil
-import unnamed.Database
+import androidx.room.RoomDatabase as Database
 import unnamed.LabelUtils
 import kotlinx.coroutines.flow.Flow as QueryFlow
 import unnamed.QueryLogger
 import unnamed.QueryPool
 import unnamed.RawQuery
-import unnamed.SQLiteStatement2
-import unnamed.SqlConnection
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.SqlQuery
 
 /**

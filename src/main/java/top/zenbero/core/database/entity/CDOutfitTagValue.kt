@@ -2,7 +2,7 @@ package top.zenbero.core.database.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import unnamed.DisplayableItem
+import unnamed.DisplayableEntity as DisplayableItem
 
 /**
  * Outfit tag value entity for database storage.
