@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +12,14 @@ import top.zenbero.core.database.entity.CDItem;
  * Binds one CDItem to the 22 placeholders of the statement in b(). Positions are 1-based and
  * follow b()'s column list, so reordering either side means changing both.
  */
-public final class CDItemInsertAdapter extends vm0 {
+public final class CDItemInsertAdapter extends EntityInsertAdapter {
     public final CDItemDao_Impl dao;
 
     public CDItemInsertAdapter(CDItemDao_Impl dao) {
         this.dao = dao;
     }
 
-    public final void a(SQLiteStatement statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         CDItem item = (CDItem) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(item, "entity");
@@ -78,7 +80,7 @@ public final class CDItemInsertAdapter extends vm0 {
      * nullif turns an itemId of 0 into NULL. OR REPLACE overwrites a row on key conflict instead
      * of failing.
      */
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `CDItem` (`itemId`,`uuid`,`name`,`color`,`season`,`status`,`comment`,`imageUuid`,`purchaseLinkString`,`sortValue`,`price`,`costPerWear`,`wearsTotal`,`wearsInCalendar`,`wearsAdditional`,`numberOfOutfits`,`createDate`,`updateDate`,`purchaseDate`,`subcategoryId`,`brandId`,`locationId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 }

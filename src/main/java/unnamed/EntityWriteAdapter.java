@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry;
  * statement's SQL. Both methods switch on the same id, so each case in a() must bind exactly the
  * placeholders of the same case in b().
  */
-public final class EntityWriteAdapter extends tm0 {
+public final class EntityWriteAdapter extends EntityDeleteOrUpdateAdapter {
    // Selects which entity's delete or update statement this adapter handles.
    public final int id;
 
@@ -40,7 +42,7 @@ public final class EntityWriteAdapter extends tm0 {
     * last index, for the WHERE clause.
     */
    @Override
-   public final void a(SQLiteStatement statement, Object entity) {
+   public final void bind(SQLiteStatement statement, Object entity) {
       // Even ids up to 8 are deletes and odd ids are updates. CDItem has only a delete (10), which
       // flips the pairing so that ids 11 to 19 run the other way. The two-key cross-reference
       // delete (19) flips it back. Every id other than 0 to 28 falls into default, the CDTagValue
@@ -417,7 +419,7 @@ public final class EntityWriteAdapter extends tm0 {
    }
 
    @Override
-   public final String b() {
+   public final String createQuery() {
       // Returns the SQL for the statement selected by id. UPDATE OR ABORT makes a constraint
       // violation stop the current statement and undo only its changes; earlier statements in the
       // same transaction are kept.

@@ -2,9 +2,11 @@ package top.zenbero.core.database.dao
 
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
-import unnamed.AppUtils2
-import unnamed.DaoDeleteOrUpdateAdapter
-import unnamed.DaoInsertAdapter
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import unnamed.EntityWriteAdapter as DaoDeleteOrUpdateAdapter
 import unnamed.DatabaseQueryFunction
 import androidx.room.RoomDatabase as Database
 import unnamed.DayLogDaoAction
@@ -12,7 +14,6 @@ import unnamed.DayLogSortUpdate
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import unnamed.WardrobeQueries
-import unnamed.runWithRetryInTransaction
 
 /**
  * Every method sends its work through runWithRetryInTransaction. Writes pass readOnly false and
@@ -36,9 +37,21 @@ public class CDDayLogOutfitEntryDao_Impl(
    */
   init {
     this.__db = __db
-    this.__insertAdapterOfCDDayLogOutfitEntry = DaoInsertAdapter(4)
-    this.__deleteAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(8)
-    this.__updateAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(9)
+    this.__insertAdapterOfCDDayLogOutfitEntry = object : EntityInsertAdapter<CDDayLogOutfitEntry>() {
+      protected override fun createQuery(): String =
+          "INSERT OR ABORT INTO `CDDayLogOutfitEntry` (`id`,`uuid`,`createDate`,`dayLogId`,`outfitId`,`sortValue`) VALUES (nullif(?, 0),?,?,?,?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDDayLogOutfitEntry) {
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindText(2, entity.uuid)
+        statement.bindLong(3, entity.createDate)
+        statement.bindLong(4, entity.dayLogId.toLong())
+        statement.bindLong(5, entity.outfitId.toLong())
+        statement.bindDouble(6, entity.sortValue)
+      }
+    }
+    this.__deleteAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(8) as EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
+    this.__updateAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(9) as EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
   }
 
   /**
@@ -46,66 +59,34 @@ public class CDDayLogOutfitEntryDao_Impl(
    * it against -1 to detect an ignored conflict.
    */
   public override suspend fun insert(entry: CDDayLogOutfitEntry): Long =
-		__db.runWithRetryInTransaction(
-			block = { _connection -> __insertAdapterOfCDDayLogOutfitEntry.insertAndReturnId(_connection, entry) },
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> __insertAdapterOfCDDayLogOutfitEntry.insertAndReturnId(_connection, entry) }
 
   public override suspend fun insertAll(entries: List<CDDayLogOutfitEntry>): Unit {
-		__db.runWithRetryInTransaction(
-			block = { _connection -> __insertAdapterOfCDDayLogOutfitEntry.insert(_connection, entries) },
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> __insertAdapterOfCDDayLogOutfitEntry.insert(_connection, entries) }
 	}
 
   public override suspend fun update(entry: CDDayLogOutfitEntry): Unit {
-		__db.runWithRetryInTransaction(
-			block = { _connection -> __updateAdapterOfCDDayLogOutfitEntry.handle(_connection, entry) },
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> __updateAdapterOfCDDayLogOutfitEntry.handle(_connection, entry) }
 	}
 
   public override suspend fun delete(entry: CDDayLogOutfitEntry): Unit {
-		__db.runWithRetryInTransaction(
-			block = { _connection -> __deleteAdapterOfCDDayLogOutfitEntry.handle(_connection, entry) },
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> __deleteAdapterOfCDDayLogOutfitEntry.handle(_connection, entry) }
 	}
 
   public override suspend fun deleteById(id: Int): Unit {
-		__db.runWithRetryInTransaction(
-			block = DatabaseQueryFunction(id, 17),
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(id, 17).invoke(_connection) as Unit }
 	}
 
   public override suspend fun deleteByDayLogId(dayLogId: Int): Unit {
-		__db.runWithRetryInTransaction(
-			block = DatabaseQueryFunction(dayLogId, 20),
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(dayLogId, 20).invoke(_connection) as Unit }
 	}
 
   public override suspend fun deleteByOutfitId(outfitId: Int): Unit {
-		__db.runWithRetryInTransaction(
-			block = DatabaseQueryFunction(outfitId, 21),
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(outfitId, 21).invoke(_connection) as Unit }
 	}
 
   public override suspend fun deleteByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Unit {
-		__db.runWithRetryInTransaction(
-			block = DayLogDaoAction(dayLogId, outfitId, 4),
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> DayLogDaoAction(dayLogId, outfitId, 4).invoke(_connection) as Unit }
 	}
 
   /**
@@ -113,68 +94,31 @@ public class CDDayLogOutfitEntryDao_Impl(
    * matching interface query reads. These reads run outside a transaction.
    */
   public override fun getAllEntries(): Flow<List<CDDayLogOutfitEntry>> =
-		AppUtils2.createTableFlow(
-			db = __db,
-			inTransaction = false,
-			tableNames = arrayOf("CDDayLogOutfitEntry"),
-			block = WardrobeQueries(6),
-		)
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> WardrobeQueries(6).invoke(_connection) as List<CDDayLogOutfitEntry> }
 
   public override fun getEntriesByDayLogId(dayLogId: Int): Flow<List<CDDayLogOutfitEntry>> =
-		AppUtils2.createTableFlow(
-			db = __db,
-			inTransaction = false,
-			tableNames = arrayOf("CDDayLogOutfitEntry"),
-			block = DatabaseQueryFunction(dayLogId, 18),
-		)
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(dayLogId, 18).invoke(_connection) as List<CDDayLogOutfitEntry> }
 
   public override fun getEntriesByOutfitId(outfitId: Int): Flow<List<CDDayLogOutfitEntry>> =
-		AppUtils2.createTableFlow(
-			db = __db,
-			inTransaction = false,
-			tableNames = arrayOf("CDDayLogOutfitEntry"),
-			block = DatabaseQueryFunction(outfitId, 19),
-		)
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(outfitId, 19).invoke(_connection) as List<CDDayLogOutfitEntry> }
 
   public override fun getEntryByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Flow<CDDayLogOutfitEntry?> =
-		AppUtils2.createTableFlow(
-			db = __db,
-			inTransaction = false,
-			tableNames = arrayOf("CDDayLogOutfitEntry"),
-			block = DayLogDaoAction(dayLogId, outfitId, 5),
-		)
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DayLogDaoAction(dayLogId, outfitId, 5).invoke(_connection) as CDDayLogOutfitEntry? }
 
   public override fun getEntryById(id: Int): Flow<CDDayLogOutfitEntry?> =
-		AppUtils2.createTableFlow(
-			db = __db,
-			inTransaction = false,
-			tableNames = arrayOf("CDDayLogOutfitEntry"),
-			block = DatabaseQueryFunction(id, 23),
-		)
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(id, 23).invoke(_connection) as CDDayLogOutfitEntry? }
 
   /**
    * Counts pass readOnly true and inTransaction false, unlike the write methods above.
    */
   public override suspend fun getOutfitCountByDayLog(dayLogId: Int): Int =
-		__db.runWithRetryInTransaction(
-			block = DatabaseQueryFunction(dayLogId, 16),
-			readOnly = true,
-			inTransaction = false,
-		)
+		performSuspending(__db, true, false) { _connection -> DatabaseQueryFunction(dayLogId, 16).invoke(_connection) as Int }
 
   public override suspend fun getDayLogCountByOutfit(outfitId: Int): Int =
-		__db.runWithRetryInTransaction(
-			block = DatabaseQueryFunction(outfitId, 22),
-			readOnly = true,
-			inTransaction = false,
-		)
+		performSuspending(__db, true, false) { _connection -> DatabaseQueryFunction(outfitId, 22).invoke(_connection) as Int }
 
   public override suspend fun existsByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Boolean =
-		__db.runWithRetryInTransaction(
-			block = DayLogDaoAction(dayLogId, outfitId, 6),
-			readOnly = true,
-			inTransaction = false,
-		)
+		performSuspending(__db, true, false) { _connection -> DayLogDaoAction(dayLogId, outfitId, 6).invoke(_connection) as Boolean }
 
   /**
    * An override cannot restate a default value, so the interface default for updateDate still
@@ -187,11 +131,7 @@ public class CDDayLogOutfitEntryDao_Impl(
   ): Unit {
 		// DayLogSortUpdate receives sortValue before id, which is not the order of this method's
 		// own parameters.
-		__db.runWithRetryInTransaction(
-			block = DayLogSortUpdate(sortValue, id, 1, updateDate),
-			readOnly = false,
-			inTransaction = true,
-		)
+		performSuspending(__db, false, true) { _connection -> DayLogSortUpdate(sortValue, id, 1, updateDate).invoke(_connection) as Unit }
 	}
 
   public companion object

@@ -10,7 +10,6 @@ import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 import unnamed.CatalogQueryTask
-import unnamed.CrossRefDaoAction
 import unnamed.DaoActionLambda
 import unnamed.DayLogDaoAction
 import unnamed.OutfitQueryFunction
@@ -38,12 +37,12 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
       // OR IGNORE skips a row that would break a table constraint instead of failing, so
       // re-inserting an existing pair leaves the table unchanged and raises no error.
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `outfit_outfit_tag_value_cross_ref` (`outfitId`,`tagValueId`) VALUES (?,?)"
+          "INSERT OR IGNORE INTO `outfit_outfit_tag_value_cross_ref` (`outfitId`,`outfitTagValueId`) VALUES (?,?)"
 
       protected override fun bind(statement: SQLiteStatement,
           entity: OutfitOutfitTagValueCrossRef) {
         statement.bindLong(1, entity.outfitId.toLong())
-        statement.bindLong(2, entity.tagValueId.toLong())
+        statement.bindLong(2, entity.outfitTagValueId.toLong())
       }
     }
     this.__deleteAdapterOfOutfitOutfitTagValueCrossRef = object :
@@ -51,12 +50,12 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
       // Both columns must match, so only that one pairing is removed and the outfit keeps its
       // other tag values.
       protected override fun createQuery(): String =
-          "DELETE FROM `outfit_outfit_tag_value_cross_ref` WHERE `outfitId` = ? AND `tagValueId` = ?"
+          "DELETE FROM `outfit_outfit_tag_value_cross_ref` WHERE `outfitId` = ? AND `outfitTagValueId` = ?"
 
       protected override fun bind(statement: SQLiteStatement,
           entity: OutfitOutfitTagValueCrossRef) {
         statement.bindLong(1, entity.outfitId.toLong())
-        statement.bindLong(2, entity.tagValueId.toLong())
+        statement.bindLong(2, entity.outfitTagValueId.toLong())
       }
     }
   }
@@ -66,48 +65,45 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
    * the opposite flags.
    */
   public override suspend fun insert(crossRef: OutfitOutfitTagValueCrossRef): Unit =
-      performSuspending(__db, false, true, CrossRefDaoAction(this, crossRef, 1))
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfOutfitOutfitTagValueCrossRef.insert(_connection, crossRef)
+      }
 
   public override suspend fun insertAll(crossRefs: List<OutfitOutfitTagValueCrossRef>): Unit =
-      performSuspending(__db, false, true,
-      DaoActionLambda(21, this, crossRefs))
+      performSuspending(__db, false, true) { _connection -> DaoActionLambda(21, this, crossRefs).invoke(_connection) as Unit }
 
   public override suspend fun delete(crossRef: OutfitOutfitTagValueCrossRef): Unit =
-      performSuspending(__db, false, true, CrossRefDaoAction(this, crossRef, 0))
+      performSuspending(__db, false, true) { _connection ->
+        __deleteAdapterOfOutfitOutfitTagValueCrossRef.handle(_connection, crossRef)
+      }
 
   public override suspend fun deleteByOutfitIdAndTagValueId(outfitId: Int, outfitTagValueId: Int):
-      Unit = performSuspending(__db, false, true,
-      DayLogDaoAction(outfitId, outfitTagValueId, 9))
+      Unit = performSuspending(__db, false, true) { _connection -> DayLogDaoAction(outfitId, outfitTagValueId, 9).invoke(_connection) as Unit }
 
   public override suspend fun deleteByOutfitId(outfitId: Int): Unit =
-      performSuspending(__db, false, true,
-      CatalogQueryTask(outfitId, 4))
+      performSuspending(__db, false, true) { _connection -> CatalogQueryTask(outfitId, 4).invoke(_connection) as Unit }
 
   public override suspend fun deleteByOutfitTagValueId(outfitTagValueId: Int): Unit =
-      performSuspending(__db, false, true, CatalogQueryTask(outfitTagValueId, 3))
+      performSuspending(__db, false, true) { _connection -> CatalogQueryTask(outfitTagValueId, 3).invoke(_connection) as Unit }
 
   public override fun getOutfitTagValueIdsByOutfitId(outfitId: Int): Flow<List<Int>> {
     // The flow re-runs its query whenever the cross-ref table changes, including changes made by
     // the delete methods here.
-    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref"),
-        CatalogQueryTask(outfitId, 2))
+    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection -> CatalogQueryTask(outfitId, 2).invoke(_connection) as List<Int> }
   }
 
   public override fun getOutfitIdsByOutfitTagValueId(outfitTagValueId: Int): Flow<List<Int>> {
-    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref"),
-        CatalogQueryTask(outfitTagValueId, 1))
+    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection -> CatalogQueryTask(outfitTagValueId, 1).invoke(_connection) as List<Int> }
   }
 
   public override suspend fun getCrossRefCountByOutfitId(outfitId: Int): Int =
-      performSuspending(__db, true, false,
-      OutfitQueryFunction(outfitId, 29))
+      performSuspending(__db, true, false) { _connection -> OutfitQueryFunction(outfitId, 29).invoke(_connection) as Int }
 
   public override suspend fun getCrossRefCountByOutfitTagValueId(outfitTagValueId: Int): Int =
-      performSuspending(__db, true, false, CatalogQueryTask(outfitTagValueId, 0))
+      performSuspending(__db, true, false) { _connection -> CatalogQueryTask(outfitTagValueId, 0).invoke(_connection) as Int }
 
   public override suspend fun isCrossRefExists(outfitId: Int, outfitTagValueId: Int): Boolean =
-      performSuspending(__db, true, false,
-      DayLogDaoAction(outfitId, outfitTagValueId, 10))
+      performSuspending(__db, true, false) { _connection -> DayLogDaoAction(outfitId, outfitTagValueId, 10).invoke(_connection) as Boolean }
 
   public companion object {
     // 以下方法在数据库连接上执行单次写操作，由写操作回调调用

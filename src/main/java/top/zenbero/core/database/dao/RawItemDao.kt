@@ -4,8 +4,10 @@ import androidx.room.Dao
 import androidx.room.RawQuery
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
-import unnamed.ll2
-import unnamed.nb2
+import androidx.sqlite.db.SupportSQLiteQuery as ll2
+import top.zenbero.core.database.entity.CDItem
+import unnamed.ItemWrapper as ItemWithRelations
+import androidx.room.RoomRawQuery as nb2
 
 /**
  * Callers supply the SQL; getItemById reads the item and its relations in one transaction.
@@ -23,5 +25,5 @@ interface RawItemDao {
      */
     @Transaction
     @RawQuery
-    suspend fun getItemById(query: nb2): ItemWithRelations?
+    suspend fun getItemById(query: nb2): CDItem?
 }

@@ -4,23 +4,22 @@ import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDSubcategory
-import unnamed.AppUtils2
-import unnamed.CursorUtil
+import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
 import androidx.room.RoomDatabase as Database
-import unnamed.ItemWrapper2
-import unnamed.LabelUtils
+import unnamed.ItemWrapper as ItemWrapper2
 import unnamed.LocalDateConverter
 import unnamed.LocalDateValue
 import androidx.collection.LongSparseArray as LongKeyMap
 import kotlinx.coroutines.flow.Flow as QueryFlow
-import unnamed.QueryLogger
-import unnamed.QueryPool
-import unnamed.RawQuery
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2
 import androidx.sqlite.SQLiteConnection as SqlConnection
-import unnamed.SqlQuery
-import unnamed.forEachChunk
-import unnamed.runWithRetryInTransaction
+import androidx.room.RoomRawQuery as SqlQuery
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.room.util.performSuspending
 
 /**
  * Maps rows from caller-supplied and prepared queries to CDItem values. Every column is located by
@@ -35,21 +34,19 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      */
     override fun getFilteredItems(query: RawQuery): QueryFlow<List<ItemWrapper2>> {
         val _sql = query.sql
-        val _args = query.args
         // The pooled query is sized by the argument count. A null argument array counts as zero.
-        val _statement = QueryPool.obtainQuery((_args?.size ?: 0), _sql)
         // Arguments are bound once into the pooled query here. The lambda below replays them onto
         // every statement prepared on a later run, so each run sees the same values.
-        LabelUtils.bindArgs(QueryLogger(_statement), _args)
+        val _statement = RoomSQLiteQuery.copyFrom(query)
         val description = _statement.sql
         val _bindingin0 = SqlQuery(description) { _stmt ->
             _statement.bindTo(_stmt)
         }
         // The relation tables are listed with CDItem because each emitted row embeds rows from
         // them, so a change there also reaches this flow.
-        return AppUtils2.createTableFlow(db, true, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "CDItem")
+        return createFlow(db, true, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "CDItem")
         ) { _connection: SqlConnection ->
-            return@createTableFlow readItems(
+            return@createFlow readItems(
                 description,
                 _bindingin0,
                 this@RawItemDao_Impl,
@@ -66,10 +63,10 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         val description = query.sql
         // Runs read-only. The statement is prepared inside the block, so each attempt gets its own
         // statement.
-        return db.runWithRetryInTransaction(readOnly = true, inTransaction = false) { _connection ->
+        return performSuspending(db, true, false) { _connection ->
             val _statement = _connection.prepare(description)
             try {
-                query.binder(_statement)
+                query.getBindingFunction().invoke(_statement)
                 if (_statement.step()) readItem(_statement) else null
             } finally {
                 // Closed in finally so a failing bind or read still releases the statement.
@@ -85,34 +82,34 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      * include those five.
      */
     fun readItem(_statement: SQLiteStatement2): CDItem {
-        val _startOffsetIndex: Int = CursorUtil.getColumnIndex(_statement, "itemId")
-        val _startUuIDIndex: Int = CursorUtil.getColumnIndex(_statement, "uuid")
-        val _startNameIndex: Int = CursorUtil.getColumnIndex(_statement, "name")
-        val _startColorIndex: Int = CursorUtil.getColumnIndex(_statement, "color")
-        val _startSeasonIndex: Int = CursorUtil.getColumnIndex(_statement, "season")
-        val _startStatusIndex: Int = CursorUtil.getColumnIndex(_statement, "status")
-        val _startCommentIndex: Int = CursorUtil.getColumnIndex(_statement, "comment")
-        val _startImageUuIDIndex: Int = CursorUtil.getColumnIndex(_statement, "imageUuid")
+        val _startOffsetIndex: Int = getColumnIndex(_statement, "itemId")
+        val _startUuIDIndex: Int = getColumnIndex(_statement, "uuid")
+        val _startNameIndex: Int = getColumnIndex(_statement, "name")
+        val _startColorIndex: Int = getColumnIndex(_statement, "color")
+        val _startSeasonIndex: Int = getColumnIndex(_statement, "season")
+        val _startStatusIndex: Int = getColumnIndex(_statement, "status")
+        val _startCommentIndex: Int = getColumnIndex(_statement, "comment")
+        val _startImageUuIDIndex: Int = getColumnIndex(_statement, "imageUuid")
         val _startPurchaseLinkStringIndex: Int =
-            CursorUtil.getColumnIndex(_statement, "purchaseLinkString")
-        val _startSortValueIndex: Int = CursorUtil.getColumnIndex(_statement, "sortValue")
-        val _startPriceIndex: Int = CursorUtil.getColumnIndex(_statement, "price")
-        val _startCostPerWearIndex: Int = CursorUtil.getColumnIndex(_statement, "costPerWear")
-        val _startWearsTotalIndex: Int = CursorUtil.getColumnIndex(_statement, "wearsTotal")
+            getColumnIndex(_statement, "purchaseLinkString")
+        val _startSortValueIndex: Int = getColumnIndex(_statement, "sortValue")
+        val _startPriceIndex: Int = getColumnIndex(_statement, "price")
+        val _startCostPerWearIndex: Int = getColumnIndex(_statement, "costPerWear")
+        val _startWearsTotalIndex: Int = getColumnIndex(_statement, "wearsTotal")
         val wearsInCalendar: Int =
-            CursorUtil.getColumnIndex(_statement, "wearsInCalendar")
+            getColumnIndex(_statement, "wearsInCalendar")
         val _startWearsAdditionalIndex: Int =
-            CursorUtil.getColumnIndex(_statement, "wearsAdditional")
+            getColumnIndex(_statement, "wearsAdditional")
         val _startNumberOfOutfitsIndex: Int =
-            CursorUtil.getColumnIndex(_statement, "numberOfOutfits")
-        val _startCreateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "createDate")
-        val _startUpdateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "updateDate")
+            getColumnIndex(_statement, "numberOfOutfits")
+        val _startCreateDateIndex: Int = getColumnIndex(_statement, "createDate")
+        val _startUpdateDateIndex: Int = getColumnIndex(_statement, "updateDate")
         val _startPurchaseDateIndex: Int =
-            CursorUtil.getColumnIndex(_statement, "purchaseDate")
+            getColumnIndex(_statement, "purchaseDate")
         val _startSubcategoryIdIndex: Int =
-            CursorUtil.getColumnIndex(_statement, "subcategoryId")
-        val brandId: Int = CursorUtil.getColumnIndex(_statement, "brandId")
-        val locationId: Int = CursorUtil.getColumnIndex(_statement, "locationId")
+            getColumnIndex(_statement, "subcategoryId")
+        val brandId: Int = getColumnIndex(_statement, "brandId")
+        val locationId: Int = getColumnIndex(_statement, "locationId")
         val _tmpItemId: Int
         _tmpItemId =
             if (_startOffsetIndex == -1) {
@@ -307,34 +304,34 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         // Prepared once and reused by both passes, then closed in finally whatever throws.
         val _statement = connection.prepare(description)
         return try {
-            arg.binder(_statement)
-            val _startOffsetIndex: Int = CursorUtil.columnIndexOf(_statement, "itemId")
-            val _startUuIDIndex: Int = CursorUtil.getColumnIndex(_statement, "uuid")
-            val _startNameIndex: Int = CursorUtil.getColumnIndex(_statement, "name")
-            val _startColorIndex: Int = CursorUtil.getColumnIndex(_statement, "color")
-            val _startSeasonIndex: Int = CursorUtil.getColumnIndex(_statement, "season")
-            val _startStatusIndex: Int = CursorUtil.getColumnIndex(_statement, "status")
-            val _startCommentIndex: Int = CursorUtil.getColumnIndex(_statement, "comment")
-            val _startImageUuIDIndex: Int = CursorUtil.getColumnIndex(_statement, "imageUuid")
+            arg.getBindingFunction().invoke(_statement)
+            val _startOffsetIndex: Int = getColumnIndex(_statement, "itemId")
+            val _startUuIDIndex: Int = getColumnIndex(_statement, "uuid")
+            val _startNameIndex: Int = getColumnIndex(_statement, "name")
+            val _startColorIndex: Int = getColumnIndex(_statement, "color")
+            val _startSeasonIndex: Int = getColumnIndex(_statement, "season")
+            val _startStatusIndex: Int = getColumnIndex(_statement, "status")
+            val _startCommentIndex: Int = getColumnIndex(_statement, "comment")
+            val _startImageUuIDIndex: Int = getColumnIndex(_statement, "imageUuid")
             val _startPurchaseLinkStringIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "purchaseLinkString")
-            val _startSortValueIndex: Int = CursorUtil.getColumnIndex(_statement, "sortValue")
-            val _startPriceIndex: Int = CursorUtil.getColumnIndex(_statement, "price")
-            val _startCostPerWearIndex: Int = CursorUtil.getColumnIndex(_statement, "costPerWear")
-            val _startWearsTotalIndex: Int = CursorUtil.getColumnIndex(_statement, "wearsTotal")
-            val wearsInCalendar: Int = CursorUtil.getColumnIndex(_statement, "wearsInCalendar")
+                getColumnIndex(_statement, "purchaseLinkString")
+            val _startSortValueIndex: Int = getColumnIndex(_statement, "sortValue")
+            val _startPriceIndex: Int = getColumnIndex(_statement, "price")
+            val _startCostPerWearIndex: Int = getColumnIndex(_statement, "costPerWear")
+            val _startWearsTotalIndex: Int = getColumnIndex(_statement, "wearsTotal")
+            val wearsInCalendar: Int = getColumnIndex(_statement, "wearsInCalendar")
             val _startWearsAdditionalIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "wearsAdditional")
+                getColumnIndex(_statement, "wearsAdditional")
             val _startNumberOfOutfitsIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "numberOfOutfits")
-            val _startCreateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "createDate")
-            val _startUpdateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "updateDate")
+                getColumnIndex(_statement, "numberOfOutfits")
+            val _startCreateDateIndex: Int = getColumnIndex(_statement, "createDate")
+            val _startUpdateDateIndex: Int = getColumnIndex(_statement, "updateDate")
             val _startPurchaseDateIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "purchaseDate")
+                getColumnIndex(_statement, "purchaseDate")
             val _startSubcategoryIdIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "subcategoryId")
-            val brandId: Int = CursorUtil.getColumnIndex(_statement, "brandId")
-            val locationId: Int = CursorUtil.getColumnIndex(_statement, "locationId")
+                getColumnIndex(_statement, "subcategoryId")
+            val brandId: Int = getColumnIndex(_statement, "brandId")
+            val locationId: Int = getColumnIndex(_statement, "locationId")
             // First pass: collect the related ids so each relation is loaded in bulk
             val _in0Set = LongKeyMap<CDSubcategory?>()
             // The maps double as key sets. Each id is first stored with a null value, so an id
@@ -579,7 +576,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         // example, 2500 keys need at least three queries.
         if (mapping.size() > 999) {
             // Too many keys for one statement: load them in chunks
-            forEachChunk(
+            recursiveFetchLongSparseArray(
                 mapping,
                 false
             ) { _tmpMap ->
@@ -595,7 +592,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
     """.trimIndent()
         )
             .apply {
-                LabelUtils.appendPlaceholders(this, mapping.size())
+                appendPlaceholders(this, mapping.size())
             }
             .append(")").toString()
         // SQLite bind indices start at 1, so the key at map position i is bound at index i + 1.
@@ -606,7 +603,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             _argIndex++
         }
         try {
-            val _itemKeyIndex: Int = CursorUtil.columnIndexOf(_stmt_1, "subcategoryId")
+            val _itemKeyIndex: Int = getColumnIndex(_stmt_1, "subcategoryId")
             // Without the key column no row can be matched, so every value stays null.
             if (_itemKeyIndex == -1) {
                 return
@@ -659,7 +656,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         }
         if (mapping.size() > 999) {
             // Too many keys for one statement: load them in chunks
-            forEachChunk(
+            recursiveFetchLongSparseArray(
                 mapping,
                 false
             ) { _tmpMap ->
@@ -673,7 +670,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
     """.trimIndent()
         )
             .apply {
-                LabelUtils.appendPlaceholders(this, mapping.size())
+                appendPlaceholders(this, mapping.size())
             }
             .append(")").toString()
         var _argIndex = 1
@@ -683,7 +680,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             _argIndex++
         }
         try {
-            val _itemKeyIndex: Int = CursorUtil.columnIndexOf(_stmt_1, "locationId")
+            val _itemKeyIndex: Int = getColumnIndex(_stmt_1, "locationId")
             if (_itemKeyIndex == -1) {
                 return
             }
@@ -723,7 +720,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         }
         if (mapping.size() > 999) {
             // Too many keys for one statement: load them in chunks
-            forEachChunk(
+            recursiveFetchLongSparseArray(
                 mapping,
                 false
             ) { _tmpMap ->
@@ -737,7 +734,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
     """.trimIndent()
         )
             .apply {
-                LabelUtils.appendPlaceholders(this, mapping.size())
+                appendPlaceholders(this, mapping.size())
             }
             .append(")").toString()
         var _argIndex = 1
@@ -747,7 +744,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             _argIndex++
         }
         try {
-            val _itemKeyIndex: Int = CursorUtil.columnIndexOf(_stmt_1, "brandId")
+            val _itemKeyIndex: Int = getColumnIndex(_stmt_1, "brandId")
             if (_itemKeyIndex == -1) {
                 return
             }

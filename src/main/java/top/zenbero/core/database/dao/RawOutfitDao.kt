@@ -2,7 +2,7 @@ package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.CDOutfit
 import kotlinx.coroutines.flow.Flow as QueryFlow
-import unnamed.RawQuery
+import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
 
 /**
  * Outfit queries whose SQL and arguments are supplied at runtime.

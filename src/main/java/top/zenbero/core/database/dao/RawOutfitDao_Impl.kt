@@ -1,17 +1,15 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.CDOutfit
-import unnamed.AppUtils2
-import unnamed.CursorUtil
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex
 import androidx.room.RoomDatabase as Database
-import unnamed.LabelUtils
 import kotlinx.coroutines.flow.Flow as QueryFlow
-import unnamed.QueryLogger
-import unnamed.QueryPool
-import unnamed.RawQuery
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2
 import androidx.sqlite.SQLiteConnection as SqlConnection
-import unnamed.SqlQuery
+import androidx.room.RoomRawQuery as SqlQuery
 
 /**
  * Runs caller-built outfit queries and maps each row to a CDOutfit by column name.
@@ -20,12 +18,10 @@ class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
 
     override fun getFilteredOutfits(query: RawQuery): QueryFlow<List<CDOutfit>> {
         val _sql = query.sql
-        val _args = query.args
 
-        // The pool size follows the argument count. Null args count as zero.
-        val _statement = QueryPool.obtainQuery((_args?.size ?: 0), _sql)
+        // The pool size follows the argument count.
+        val _statement = RoomSQLiteQuery.copyFrom(query)
 
-        LabelUtils.bindArgs(QueryLogger(_statement), _args)
         val description = _statement.sql
         // Replays the arguments bound above onto each statement the flow prepares, so every run
         // uses the same values.
@@ -34,11 +30,11 @@ class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
         }
         // Only CDOutfit is registered for this flow, so changes to other tables the query reads do
         // not trigger a new run.
-        return AppUtils2.createTableFlow(db, false, arrayOf("CDOutfit")
+        return createFlow(db, false, arrayOf("CDOutfit")
         ) { _connection: SqlConnection ->
             val _statement = _connection.prepare(description)
             try {
-                _bindingin0.binder(_statement)
+                _bindingin0.getBindingFunction().invoke(_statement)
                 val _result: MutableList<CDOutfit> = ArrayList<CDOutfit>()
                 // All rows are read. A query matching nothing yields an empty list.
                 while (_statement.step()) {
@@ -59,22 +55,22 @@ class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
          * caller's SELECT must include those five.
          */
         fun readOutfit(_statement: SQLiteStatement2): CDOutfit {
-            val _startOffsetIndex: Int = CursorUtil.getColumnIndex(_statement, "outfitId")
-            val _startNameIndex: Int = CursorUtil.getColumnIndex(_statement, "name")
-            val _startSortValueIndex: Int = CursorUtil.getColumnIndex(_statement, "sortValue")
-            val _startUuIDIndex: Int = CursorUtil.getColumnIndex(_statement, "uuid")
-            val _startCreateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "createDate")
-            val _startUpdateDateIndex: Int = CursorUtil.getColumnIndex(_statement, "updateDate")
+            val _startOffsetIndex: Int = getColumnIndex(_statement, "outfitId")
+            val _startNameIndex: Int = getColumnIndex(_statement, "name")
+            val _startSortValueIndex: Int = getColumnIndex(_statement, "sortValue")
+            val _startUuIDIndex: Int = getColumnIndex(_statement, "uuid")
+            val _startCreateDateIndex: Int = getColumnIndex(_statement, "createDate")
+            val _startUpdateDateIndex: Int = getColumnIndex(_statement, "updateDate")
             val _startWearsInCalendarIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "wearsInCalendar")
-            val _startUniqueIDIndex: Int = CursorUtil.getColumnIndex(_statement, "uniqueID")
-            val _startCommentIndex: Int = CursorUtil.getColumnIndex(_statement, "comment")
-            val _startSeasonIndex: Int = CursorUtil.getColumnIndex(_statement, "season")
-            val _startStatusIndex: Int = CursorUtil.getColumnIndex(_statement, "status")
-            val _startImageUUIDIndex: Int = CursorUtil.getColumnIndex(_statement, "imageUUID")
+                getColumnIndex(_statement, "wearsInCalendar")
+            val _startUniqueIDIndex: Int = getColumnIndex(_statement, "uniqueID")
+            val _startCommentIndex: Int = getColumnIndex(_statement, "comment")
+            val _startSeasonIndex: Int = getColumnIndex(_statement, "season")
+            val _startStatusIndex: Int = getColumnIndex(_statement, "status")
+            val _startImageUUIDIndex: Int = getColumnIndex(_statement, "imageUUID")
             val _startBackgroundHexIndex: Int =
-                CursorUtil.getColumnIndex(_statement, "backgroundHex")
-            val _startOccasionIdIndex: Int = CursorUtil.getColumnIndex(_statement, "occasionId")
+                getColumnIndex(_statement, "backgroundHex")
+            val _startOccasionIdIndex: Int = getColumnIndex(_statement, "occasionId")
             val _tmpOutfitId: Int
             _tmpOutfitId = if (_startOffsetIndex == -1) {
                 0
