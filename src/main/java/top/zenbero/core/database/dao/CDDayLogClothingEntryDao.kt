@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow as QueryFlow
  * existence checks are suspend calls.
  */
 public interface CDDayLogClothingEntryDao {
-    public suspend fun insert(entry: CDDayLogClothingEntry)
+    public suspend fun insert(entry: CDDayLogClothingEntry): Long
 
     public suspend fun insertAll(entries: List<CDDayLogClothingEntry>)
 

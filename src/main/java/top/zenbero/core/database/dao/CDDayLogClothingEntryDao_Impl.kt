@@ -236,7 +236,7 @@ class CDDayLogClothingEntryDao_Impl(
      * Returns the number of matching rows, not a flag. 0 means the pair is absent, and 2 means the
      * pair was linked twice.
      */
-    override suspend fun existsByDayLogAndClothing(dayLogId: Int, clothingId: Int): Int? {
+    override suspend fun existsByDayLogAndClothing(dayLogId: Int, clothingId: Int): Boolean {
         val _sql: String =
             "SELECT COUNT(*) FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?"
         return performSuspending(__db, true, false) { _connection ->
@@ -252,14 +252,14 @@ class CDDayLogClothingEntryDao_Impl(
                 } else {
                     _result = null
                 }
-                _result
+                (_result ?: 0) > 0
             } finally {
                 _stmt.close()
             }
         }
     }
 
-    override suspend fun getDayLogCountByClothing(clothingId: Int): Int? {
+    override suspend fun getDayLogCountByClothing(clothingId: Int): Int {
         // Counts day logs, not entries. Entries for this item in day logs 4, 4 and 9 give 2.
         val _sql: String = "SELECT COUNT(DISTINCT dayLogId) FROM CDDayLogClothingEntry WHERE itemId = ?"
         return performSuspending(__db, true, false) { _connection ->
@@ -272,14 +272,14 @@ class CDDayLogClothingEntryDao_Impl(
                 } else {
                     _result = null
                 }
-                _result
+                _result ?: 0
             } finally {
                 _stmt.close()
             }
         }
     }
 
-    override suspend fun getClothingCountByDayLog(dayLogId: Int): Int? {
+    override suspend fun getClothingCountByDayLog(dayLogId: Int): Int {
         // Counts items, not entries. A day log holding item 7 twice and item 8 once gives 2.
         val _sql: String = "SELECT COUNT(DISTINCT itemId) FROM CDDayLogClothingEntry WHERE dayLogId = ?"
         return performSuspending(__db, true, false) { _connection ->
@@ -292,7 +292,7 @@ class CDDayLogClothingEntryDao_Impl(
                 } else {
                     _result = null
                 }
-                _result
+                _result ?: 0
             } finally {
                 _stmt.close()
             }

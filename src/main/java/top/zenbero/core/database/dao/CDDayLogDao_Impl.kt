@@ -31,68 +31,42 @@ class CDDayLogDao_Impl(
             // The column order here fixes bind positions 1 to 15 below; reorder both together. OR
             // ABORT makes a constraint violation throw instead of overwriting an existing row.
             override fun createQuery(): String =
-                "INSERT OR ABORT INTO `CDDayLog` (`id`,`uuid`,`createDate`,`year`,`month`,`day`,`ootdCount`,`clothingsCount`,`outfitsCount`,`coverImageUUID`,`temperatureMaxCelsius`,`temperatureMinCelsius`,`temperatureMaxFahrenheit`,`temperatureMinFahrenheit`,`updateDate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+                "INSERT OR ABORT INTO `CDDayLog` (`dayLogId`,`uuid`,`year`,`month`,`day`,`createDate`,`updateDate`,`relationOrderChanged`,`hasTemperatureRecord`,`highTemperatureCelsius`,`highTemperatureFahrenheit`,`lowTemperatureCelsius`,`lowTemperatureFahrenheit`,`clothingCount`,`outfitsCount`,`ootdCount`,`coverImageUUID`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
             override fun bind(statement: SQLiteStatement, entity: CDDayLog) {
-                // id is never bound on insert. NULL lets SQLite assign the key, and
-                // insertAndReturnId returns it.
-                statement.bindNull(1)
+                statement.bindLong(1, entity.dayLogId.toLong())
                 statement.bindText(2, entity.uuid)
-                statement.bindLong(3, entity.createDate)
-                statement.bindLong(4, entity.year.toLong())
-                statement.bindLong(5, entity.month.toLong())
-                statement.bindLong(6, entity.day.toLong())
-                statement.bindLong(7, entity.ootdCount)
-                statement.bindLong(8, entity.clothingsCount)
-                statement.bindLong(9, entity.outfitsCount)
-                // Nullable columns are bound as SQL NULL, not as a placeholder value. A missing
-                // cover image therefore reads back as null.
+                statement.bindLong(3, entity.year.toLong())
+                statement.bindLong(4, entity.month.toLong())
+                statement.bindLong(5, entity.day.toLong())
+                statement.bindLong(6, entity.createDate)
+                statement.bindLong(7, entity.updateDate)
+                statement.bindLong(8, entity.relationOrderChanged)
+                statement.bindLong(9, if (entity.hasTemperatureRecord) 1L else 0L)
+                statement.bindDouble(10, entity.highTemperatureCelsius)
+                statement.bindDouble(11, entity.highTemperatureFahrenheit)
+                statement.bindDouble(12, entity.lowTemperatureCelsius)
+                statement.bindDouble(13, entity.lowTemperatureFahrenheit)
+                statement.bindLong(14, entity.clothingCount)
+                statement.bindLong(15, entity.outfitsCount)
+                statement.bindLong(16, entity.ootdCount)
                 val _tmpCoverImageUUID: String? = entity.coverImageUUID
                 if (_tmpCoverImageUUID == null) {
-                    statement.bindNull(10)
+                    statement.bindNull(17)
                 } else {
-                    statement.bindText(10, _tmpCoverImageUUID)
+                    statement.bindText(17, _tmpCoverImageUUID)
                 }
-                // Positions 11 to 14 follow the column list: max Celsius, min Celsius, max
-                // Fahrenheit, min Fahrenheit. Swapping two of these binds would silently store
-                // each value in the other's column.
-                val _tmpTemperatureMaxCelsius: Double? = entity.temperatureMaxCelsius
-                if (_tmpTemperatureMaxCelsius == null) {
-                    statement.bindNull(11)
-                } else {
-                    statement.bindDouble(11, _tmpTemperatureMaxCelsius)
-                }
-                val _tmpTemperatureMinCelsius: Double? = entity.temperatureMinCelsius
-                if (_tmpTemperatureMinCelsius == null) {
-                    statement.bindNull(12)
-                } else {
-                    statement.bindDouble(12, _tmpTemperatureMinCelsius)
-                }
-                val _tmpTemperatureMaxFahrenheit: Double? = entity.temperatureMaxFahrenheit
-                if (_tmpTemperatureMaxFahrenheit == null) {
-                    statement.bindNull(13)
-                } else {
-                    statement.bindDouble(13, _tmpTemperatureMaxFahrenheit)
-                }
-                val _tmpTemperatureMinFahrenheit: Double? = entity.temperatureMinFahrenheit
-                if (_tmpTemperatureMinFahrenheit == null) {
-                    statement.bindNull(14)
-                } else {
-                    statement.bindDouble(14, _tmpTemperatureMinFahrenheit)
-                }
-                // updateDate is always bound as a number. The entity gives no null option for it.
-                statement.bindLong(15, entity.updateDate)
             }
         }
 
     private val __deleteAdapterOfCDDayLog: EntityDeletionOrUpdateAdapter<CDDayLog> =
         object : EntityDeletionOrUpdateAdapter<CDDayLog>() {
-            override fun createQuery(): String = "DELETE FROM `CDDayLog` WHERE `id` = ?"
+            override fun createQuery(): String = "DELETE FROM `CDDayLog` WHERE `dayLogId` = ?"
 
             // Only id decides which row is deleted. The other fields of the passed entity play no
             // part.
             override fun bind(statement: SQLiteStatement, entity: CDDayLog) {
-                statement.bindLong(1, entity.id.toLong())
+                statement.bindLong(1, entity.dayLogId.toLong())
             }
         }
 
@@ -101,52 +75,32 @@ class CDDayLogDao_Impl(
             // This statement writes every column. A stale copy of the entity therefore overwrites
             // any newer values in that row, counters and temperatures included.
             override fun createQuery(): String =
-                "UPDATE OR ABORT `CDDayLog` SET `id` = ?,`uuid` = ?,`createDate` = ?,`year` = ?,`month` = ?,`day` = ?,`ootdCount` = ?,`clothingsCount` = ?,`outfitsCount` = ?,`coverImageUUID` = ?,`temperatureMaxCelsius` = ?,`temperatureMinCelsius` = ?,`temperatureMaxFahrenheit` = ?,`temperatureMinFahrenheit` = ?,`updateDate` = ? WHERE `id` = ?"
+                "UPDATE OR ABORT `CDDayLog` SET `dayLogId` = ?,`uuid` = ?,`year` = ?,`month` = ?,`day` = ?,`createDate` = ?,`updateDate` = ?,`relationOrderChanged` = ?,`hasTemperatureRecord` = ?,`highTemperatureCelsius` = ?,`highTemperatureFahrenheit` = ?,`lowTemperatureCelsius` = ?,`lowTemperatureFahrenheit` = ?,`clothingCount` = ?,`outfitsCount` = ?,`ootdCount` = ?,`coverImageUUID` = ? WHERE `dayLogId` = ?"
 
             override fun bind(statement: SQLiteStatement, entity: CDDayLog) {
-                // id is bound both as the new value here and as the WHERE key at position 16. The
-                // row's key therefore never changes.
-                statement.bindLong(1, entity.id.toLong())
+                statement.bindLong(1, entity.dayLogId.toLong())
                 statement.bindText(2, entity.uuid)
-                statement.bindLong(3, entity.createDate)
-                statement.bindLong(4, entity.year.toLong())
-                statement.bindLong(5, entity.month.toLong())
-                statement.bindLong(6, entity.day.toLong())
-                statement.bindLong(7, entity.ootdCount)
-                statement.bindLong(8, entity.clothingsCount)
-                statement.bindLong(9, entity.outfitsCount)
+                statement.bindLong(3, entity.year.toLong())
+                statement.bindLong(4, entity.month.toLong())
+                statement.bindLong(5, entity.day.toLong())
+                statement.bindLong(6, entity.createDate)
+                statement.bindLong(7, entity.updateDate)
+                statement.bindLong(8, entity.relationOrderChanged)
+                statement.bindLong(9, if (entity.hasTemperatureRecord) 1L else 0L)
+                statement.bindDouble(10, entity.highTemperatureCelsius)
+                statement.bindDouble(11, entity.highTemperatureFahrenheit)
+                statement.bindDouble(12, entity.lowTemperatureCelsius)
+                statement.bindDouble(13, entity.lowTemperatureFahrenheit)
+                statement.bindLong(14, entity.clothingCount)
+                statement.bindLong(15, entity.outfitsCount)
+                statement.bindLong(16, entity.ootdCount)
                 val _tmpCoverImageUUID: String? = entity.coverImageUUID
                 if (_tmpCoverImageUUID == null) {
-                    statement.bindNull(10)
+                    statement.bindNull(17)
                 } else {
-                    statement.bindText(10, _tmpCoverImageUUID)
+                    statement.bindText(17, _tmpCoverImageUUID)
                 }
-                val _tmpTemperatureMaxCelsius: Double? = entity.temperatureMaxCelsius
-                if (_tmpTemperatureMaxCelsius == null) {
-                    statement.bindNull(11)
-                } else {
-                    statement.bindDouble(11, _tmpTemperatureMaxCelsius)
-                }
-                val _tmpTemperatureMinCelsius: Double? = entity.temperatureMinCelsius
-                if (_tmpTemperatureMinCelsius == null) {
-                    statement.bindNull(12)
-                } else {
-                    statement.bindDouble(12, _tmpTemperatureMinCelsius)
-                }
-                val _tmpTemperatureMaxFahrenheit: Double? = entity.temperatureMaxFahrenheit
-                if (_tmpTemperatureMaxFahrenheit == null) {
-                    statement.bindNull(13)
-                } else {
-                    statement.bindDouble(13, _tmpTemperatureMaxFahrenheit)
-                }
-                val _tmpTemperatureMinFahrenheit: Double? = entity.temperatureMinFahrenheit
-                if (_tmpTemperatureMinFahrenheit == null) {
-                    statement.bindNull(14)
-                } else {
-                    statement.bindDouble(14, _tmpTemperatureMinFahrenheit)
-                }
-                statement.bindLong(15, entity.updateDate)
-                statement.bindLong(16, entity.id.toLong())
+                statement.bindLong(18, entity.dayLogId.toLong())
             }
         }
 
@@ -208,41 +162,43 @@ class CDDayLogDao_Impl(
         return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     // Nullable columns are checked with isNull first. getDouble on a NULL column
                     // would return 0.0 and turn a missing temperature into zero degrees.
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -272,20 +228,20 @@ class CDDayLogDao_Impl(
         return createFlow(__db, true, arrayOf("CDDayLogClothingEntry", "CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 // Both maps are keyed by day log id. The loaders only fill lists for keys already
                 // present, so every id must be put here before loading.
@@ -304,21 +260,23 @@ class CDDayLogDao_Impl(
                         _collectionOutfitEntries.put(_tmpKey, mutableListOf())
                     }
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -350,20 +308,20 @@ class CDDayLogDao_Impl(
         return createFlow(__db, true, arrayOf("CDDayLogClothingEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
                 val _result: MutableList<CDDayLog> = mutableListOf()
@@ -375,21 +333,23 @@ class CDDayLogDao_Impl(
                         _collectionClothingEntries.put(_tmpKey, mutableListOf())
                     }
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -418,20 +378,20 @@ class CDDayLogDao_Impl(
         return createFlow(__db, true, arrayOf("CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
                 val _result: MutableList<CDDayLog> = mutableListOf()
@@ -443,21 +403,23 @@ class CDDayLogDao_Impl(
                         _collectionOutfitEntries.put(_tmpKey, mutableListOf())
                     }
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -479,41 +441,43 @@ class CDDayLogDao_Impl(
                 _stmt.bindLong(1, year.toLong())
                 _stmt.bindLong(2, month.toLong())
                 _stmt.bindLong(3, day.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: CDDayLog?
                 if (_stmt.step()) {
                     // Only the first matching row is read. If two day logs share a date, which one
                     // is returned is not defined.
                     _result = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                 } else {
                     // null means no day log exists for that year, month and day.
@@ -529,44 +493,46 @@ class CDDayLogDao_Impl(
     override fun getDayLogById(id: Int): Flow<CDDayLog?> {
         // Reads only the CDDayLog row. No entries are loaded, so this flow does not re-run when
         // entry tables change.
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id = ?"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId = ?"
         return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindLong(1, id.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: CDDayLog?
                 if (_stmt.step()) {
                     _result = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                 } else {
                     // null means no day log has this id.
@@ -580,26 +546,26 @@ class CDDayLogDao_Impl(
     }
 
     override fun getDayLogWithAllRelations(id: Int): Flow<CDDayLog?> {
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id = ?"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId = ?"
         // Watches both entry tables because the loaders read them.
         return createFlow(__db, true, arrayOf("CDDayLogClothingEntry", "CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindLong(1, id.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
                 val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
@@ -611,21 +577,23 @@ class CDDayLogDao_Impl(
                     _collectionClothingEntries.put(_tmpKey, mutableListOf())
                     _collectionOutfitEntries.put(_tmpKey, mutableListOf())
                     _result = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                 } else {
                     // With no row, both maps stay empty, and the loaders return at their isEmpty
@@ -643,26 +611,26 @@ class CDDayLogDao_Impl(
     }
 
     override fun getDayLogWithClothing(id: Int): Flow<CDDayLog?> {
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id = ?"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId = ?"
         // Watches the clothing entry table because loadClothingEntries reads it.
         return createFlow(__db, true, arrayOf("CDDayLogClothingEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindLong(1, id.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
                 val _result: CDDayLog?
@@ -671,21 +639,23 @@ class CDDayLogDao_Impl(
                     // Seeds the one key the loader will fill.
                     _collectionClothingEntries.put(_tmpKey, mutableListOf())
                     _result = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                 } else {
                     // With no row, the map stays empty, and loadClothingEntries returns before
@@ -701,26 +671,26 @@ class CDDayLogDao_Impl(
     }
 
     override fun getDayLogWithOutfits(id: Int): Flow<CDDayLog?> {
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id = ?"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId = ?"
         // Watches the outfit entry table because loadOutfitEntries reads it.
         return createFlow(__db, true, arrayOf("CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindLong(1, id.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
                 val _result: CDDayLog?
@@ -729,21 +699,23 @@ class CDDayLogDao_Impl(
                     // Seeds the one key the loader will fill.
                     _collectionOutfitEntries.put(_tmpKey, mutableListOf())
                     _result = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                 } else {
                     // With no row, the map stays empty, and loadOutfitEntries returns before
@@ -766,39 +738,41 @@ class CDDayLogDao_Impl(
             try {
                 _stmt.bindLong(1, year.toLong())
                 _stmt.bindLong(2, month.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -830,20 +804,20 @@ class CDDayLogDao_Impl(
                 // placeholders of its own.
                 _stmt.bindLong(1, year.toLong())
                 _stmt.bindLong(2, month.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
                 val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
@@ -858,21 +832,23 @@ class CDDayLogDao_Impl(
                         _collectionOutfitEntries.put(_tmpKey, mutableListOf())
                     }
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -895,39 +871,41 @@ class CDDayLogDao_Impl(
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindLong(1, year.toLong())
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -941,43 +919,45 @@ class CDDayLogDao_Impl(
     override fun getDayLogsWithOutfits(): Flow<List<CDDayLog>> {
         // There is no ORDER BY here, so the order of day logs is not defined. Only CDDayLog
         // columns are read; outfit entries are not loaded.
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id IN (SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry)"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId IN (SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry)"
         return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -991,43 +971,45 @@ class CDDayLogDao_Impl(
     override fun getDayLogsWithClothing(): Flow<List<CDDayLog>> {
         // There is no ORDER BY here, so the order of day logs is not defined. Only CDDayLog
         // columns are read; clothing entries are not loaded.
-        val _sql: String = "SELECT * FROM CDDayLog WHERE id IN (SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry)"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId IN (SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry)"
         return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -1042,43 +1024,45 @@ class CDDayLogDao_Impl(
         // A row is included when either Celsius value is set; the Fahrenheit columns are not
         // tested. A row with only temperatureMaxCelsius set is returned, with the other three
         // temperatures null.
-        val _sql: String = "SELECT * FROM CDDayLog WHERE temperatureMinCelsius IS NOT NULL OR temperatureMaxCelsius IS NOT NULL"
+        val _sql: String = "SELECT * FROM CDDayLog WHERE hasTemperatureRecord = 1"
         return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
-                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+                val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
                 val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
                 val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
                 val _columnIndexOfYear: Int = getColumnIndexOrThrow(_stmt, "year")
                 val _columnIndexOfMonth: Int = getColumnIndexOrThrow(_stmt, "month")
                 val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
                 val _columnIndexOfOotdCount: Int = getColumnIndexOrThrow(_stmt, "ootdCount")
-                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingsCount")
+                val _columnIndexOfClothingsCount: Int = getColumnIndexOrThrow(_stmt, "clothingCount")
                 val _columnIndexOfOutfitsCount: Int = getColumnIndexOrThrow(_stmt, "outfitsCount")
                 val _columnIndexOfCoverImageUUID: Int = getColumnIndexOrThrow(_stmt, "coverImageUUID")
-                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxCelsius")
-                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "temperatureMinCelsius")
-                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMaxFahrenheit")
-                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "temperatureMinFahrenheit")
+                val _columnIndexOfTemperatureMaxCelsius: Int = getColumnIndexOrThrow(_stmt, "highTemperatureCelsius")
+                val _columnIndexOfTemperatureMinCelsius: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius")
+                val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
+                val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     val _item: CDDayLog = CDDayLog(
-                        `id` = _stmt.getLong(_columnIndexOfId).toInt(),
+                        dayLogId = _stmt.getLong(_columnIndexOfId).toInt(),
                         uuid = _stmt.getText(_columnIndexOfUuid),
                         createDate = _stmt.getLong(_columnIndexOfCreateDate),
                         year = _stmt.getLong(_columnIndexOfYear).toInt(),
                         month = _stmt.getLong(_columnIndexOfMonth).toInt(),
                         day = _stmt.getLong(_columnIndexOfDay).toInt(),
                         ootdCount = _stmt.getLong(_columnIndexOfOotdCount),
-                        clothingsCount = _stmt.getLong(_columnIndexOfClothingsCount),
+                        clothingCount = _stmt.getLong(_columnIndexOfClothingsCount),
                         outfitsCount = _stmt.getLong(_columnIndexOfOutfitsCount),
                         coverImageUUID = if (_stmt.isNull(_columnIndexOfCoverImageUUID)) null else _stmt.getText(_columnIndexOfCoverImageUUID),
-                        temperatureMaxCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMaxCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
-                        temperatureMinCelsius = if (_stmt.isNull(_columnIndexOfTemperatureMinCelsius)) null else _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
-                        temperatureMaxFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMaxFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
-                        temperatureMinFahrenheit = if (_stmt.isNull(_columnIndexOfTemperatureMinFahrenheit)) null else _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
+                        highTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMaxCelsius),
+                        lowTemperatureCelsius = _stmt.getDouble(_columnIndexOfTemperatureMinCelsius),
+                        highTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMaxFahrenheit),
+                        lowTemperatureFahrenheit = _stmt.getDouble(_columnIndexOfTemperatureMinFahrenheit),
                         updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
+                        relationOrderChanged = _stmt.getLong(getColumnIndexOrThrow(_stmt, "relationOrderChanged")),
+                        hasTemperatureRecord = _stmt.getLong(getColumnIndexOrThrow(_stmt, "hasTemperatureRecord")) != 0L,
                     )
                     _result.add(_item)
                 }
@@ -1091,7 +1075,7 @@ class CDDayLogDao_Impl(
 
     override suspend fun deleteById(id: Int) {
         // Deletes the day log row only. Nothing here removes its clothing or outfit entries.
-        val _sql: String = "DELETE FROM CDDayLog WHERE id = ?"
+        val _sql: String = "DELETE FROM CDDayLog WHERE dayLogId = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
@@ -1122,7 +1106,7 @@ class CDDayLogDao_Impl(
     override suspend fun updateOotdCount(id: Int, count: Long, updateDate: Long) {
         // Sets the count to the given value rather than adding to it: passing 3 stores 3 whatever
         // the old value was.
-        val _sql: String = "UPDATE CDDayLog SET ootdCount = ?, updateDate = ? WHERE id = ?"
+        val _sql: String = "UPDATE CDDayLog SET ootdCount = ?, updateDate = ? WHERE dayLogId = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
@@ -1138,7 +1122,7 @@ class CDDayLogDao_Impl(
 
     override suspend fun updateOutfitsCount(id: Int, count: Long, updateDate: Long) {
         // Stores the given count as is, not as an increment.
-        val _sql: String = "UPDATE CDDayLog SET outfitsCount = ?, updateDate = ? WHERE id = ?"
+        val _sql: String = "UPDATE CDDayLog SET outfitsCount = ?, updateDate = ? WHERE dayLogId = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
@@ -1154,7 +1138,7 @@ class CDDayLogDao_Impl(
 
     override suspend fun updateClothingsCount(id: Int, count: Long, updateDate: Long) {
         // Stores the given count as is, not as an increment.
-        val _sql: String = "UPDATE CDDayLog SET clothingsCount = ?, updateDate = ? WHERE id = ?"
+        val _sql: String = "UPDATE CDDayLog SET clothingCount = ?, updateDate = ? WHERE dayLogId = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
@@ -1173,7 +1157,7 @@ class CDDayLogDao_Impl(
         imageUUID: String?,
         updateDate: Long,
     ) {
-        val _sql: String = "UPDATE CDDayLog SET coverImageUUID = ?, updateDate = ? WHERE id = ?"
+        val _sql: String = "UPDATE CDDayLog SET coverImageUUID = ?, updateDate = ? WHERE dayLogId = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
@@ -1206,12 +1190,12 @@ class CDDayLogDao_Impl(
         val _sql: String = """
         |
         |        UPDATE CDDayLog SET
-        |            temperatureMaxCelsius = ?,
-        |            temperatureMaxFahrenheit = ?,
-        |            temperatureMinCelsius = ?,
-        |            temperatureMinFahrenheit = ?,
+        |            highTemperatureCelsius = ?,
+        |            highTemperatureFahrenheit = ?,
+        |            lowTemperatureCelsius = ?,
+        |            lowTemperatureFahrenheit = ?,
         |            updateDate = ?
-        |        WHERE id = ?
+        |        WHERE dayLogId = ?
         |    
         """.trimMargin()
         return performSuspending(__db, false, true) { _connection ->
