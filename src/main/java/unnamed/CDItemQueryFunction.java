@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import top.zenbero.core.database.dao.CDItemDao_Impl;
 
 /**
  * kind 0 calls getItemsInPriceRange and any other value calls queryItemsByPriceRange. limit may be
  * null, and the argument must be a DatabaseConnection.
  */
-public final class CDItemQueryFunction implements UnaryFunction {
+public final class CDItemQueryFunction implements Function1 {
     public final int kind;
     public final double amount;
     public final Double limit;

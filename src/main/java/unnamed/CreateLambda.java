@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.material3.DatePickerKt;
 
 import coil3.request.ImageRequest;
@@ -9,7 +11,7 @@ import coil3.request.ImageRequests_androidKt;
  * One function type covers many single-argument callbacks. kind picks the behaviour, and argument
  * is the int that each one captures.
  */
-public final class CreateLambda implements UnaryFunction {
+public final class CreateLambda implements Function1 {
     public final int kind;
     public final int argument;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import top.zenbero.core.database.dao.CDDayLogDao_Impl;
 
 /**
  * Mode 0 passes the map to fetchClothingEntries, and any other mode to fetchOutfitEntries, both on
  * the captured connection.
  */
-public final class DayLogMapConsumer implements UnaryFunction {
+public final class DayLogMapConsumer implements Function1 {
     public final int mode;
     public final CDDayLogDao_Impl dao;
     public final SqlConnection connection;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Updates sortValue and createDate of one row chosen by id. Mode 0 writes to CDDayLogClothingEntry
  * and any other mode writes to CDDayLogOutfitEntry.
  */
-public final class DayLogSortUpdate implements UnaryFunction {
+public final class DayLogSortUpdate implements Function1 {
     public final int mode;
     public final double sortValue;
     public final long createDate;

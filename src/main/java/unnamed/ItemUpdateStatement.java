@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each instance performs one single-row update. Opcode 0 sets cditem.brandId, 1 locationId and 2
  * subcategoryId; any other value sets CDOutfit.occasionId. updateDate is always written as well.
  */
-public final class ItemUpdateStatement implements UnaryFunction {
+public final class ItemUpdateStatement implements Function1 {
    public final int opcode;
    public final Integer newValue;
    public final long updateDate;

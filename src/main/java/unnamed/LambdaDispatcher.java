@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -56,7 +58,7 @@ import top.zenbero.core.database.entity.CDOutfit;
  * One UnaryFunction type serving many unrelated lambdas. caseId picks the body. The three Object
  * fields hold the captured values, and each case casts them to its own types.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;

@@ -660,7 +660,7 @@ public final class LemonDatabaseSchema extends RoomOpenDelegate {
     @Override
     public final void onOpen(SQLiteConnection connection) {
         SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.database.internalInitInvalidationTracker(connection);
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -17,3 +17,15 @@ data class UpdateItemPurchaseDateParams(val itemId: Int, val purchaseDate: Local
 
 /** Parameters of IncrementItemWearCountsUseCase: the item and the wears to add (negative removes). */
 data class IncrementItemWearCountsParams(val itemId: Int, val increment: Int)
+
+/** Parameters of UpdateItemBasicInfoUseCase: the item and the one field to change. */
+data class UpdateItemBasicInfoParams(val id: Int, val field: Field)
+
+/** The basic item fields that UpdateItemBasicInfoUseCase edits, one at a time. */
+sealed class Field {
+    data class Name(val value: String) : Field()
+    data class Price(val value: Double) : Field()
+    data class Comment(val text: String) : Field()
+    data class PurchaseLink(val value: String) : Field()
+    data class PurchaseDate(val purchaseDate: LocalDateValue?) : Field()
+}

@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import top.zenbero.core.database.dao.CDBrandDao
 import top.zenbero.core.database.dao.CDBrandDao_Impl
@@ -128,6 +129,14 @@ public class LemonThingsManagerDatabase_Impl : LemonThingsManagerDatabase() {
    * opened.
    */
   protected override fun createOpenDelegate(): RoomOpenDelegate = LemonDatabaseSchema(this)
+
+  /**
+   * The open delegate lives in another package, so it reaches RoomDatabase's protected
+   * internalInitInvalidationTracker through this bridge.
+   */
+  public fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 
   /**
    * Both maps stay empty because no table is mapped to a shadow table and no view is tracked.

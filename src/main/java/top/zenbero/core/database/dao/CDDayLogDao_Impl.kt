@@ -15,7 +15,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchMap
+import androidx.room.util.recursiveFetchLongSparseArray
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -1232,7 +1232,7 @@ class CDDayLogDao_Impl(
         if (_map.size() > 999) {
             // The map is split into smaller maps, and this function runs again on each part, so no
             // single query gets more than 999 placeholders.
-            recursiveFetchMap(_map, true) { _tmpMap ->
+            recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
                 loadClothingEntries(_connection, _tmpMap)
             }
             return
@@ -1298,7 +1298,7 @@ class CDDayLogDao_Impl(
         if (_map.size() > 999) {
             // The map is split into smaller maps, and this function runs again on each part, so no
             // single query gets more than 999 placeholders.
-            recursiveFetchMap(_map, true) { _tmpMap ->
+            recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
                 loadOutfitEntries(_connection, _tmpMap)
             }
             return

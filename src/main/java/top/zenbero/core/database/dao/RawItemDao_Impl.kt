@@ -240,7 +240,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             } else {
                 _tmp = _statement.getLong(_startPurchaseDateIndex)
             }
-            _tmpPurchaseDate = localDateConverter.toLocalDate(_tmp)
+            _tmpPurchaseDate = localDateConverter.fromTimestamp(_tmp)
         }
         // The three foreign keys are nullable: a missing column and a NULL value both give null.
         val _tmpSubcategoryId: Int?
@@ -485,7 +485,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
                     } else {
                         _statement.getLong(_startPurchaseDateIndex)
                     }
-                    _tmpPurchaseDate = outer.localDateConverter.toLocalDate(_tmp)
+                    _tmpPurchaseDate = outer.localDateConverter.fromTimestamp(_tmp)
                 }
                 val _tmpSubcategoryId: Int?
                 if (_startSubcategoryIdIndex == -1) {

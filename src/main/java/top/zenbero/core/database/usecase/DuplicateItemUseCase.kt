@@ -38,23 +38,23 @@ class DuplicateItemUseCase @Inject constructor(
             val now = System.currentTimeMillis()
             // Non-positive and NaN prices become 0.0, e.g. -5.0 gives 0.0 while 12.5 stays 12.5.
             val newItem = sourceItem.copy(
-                id = 0, // Room will auto-generate
+                itemId = 0, // Room will auto-generate
                 uuid = newUuid,
                 imageUuid = newImageUuid,
                 price = if (sourceItem.price > 0.0) sourceItem.price else 0.0,
                 wearsTotal = 0,
                 wearsAdditional = 0, // Reset to 0 for duplicated item
-                wearsFromOutfits = 0,
-                lastWornAt = 0L,
-                createdAt = now,
-                updatedAt = now
+                wearsInCalendar = 0,
+                createDate = now,
+                updateDate = now
             )
 
             // Insert into database
-            val newId = itemDao.insert(newItem)
+            itemDao.insert(newItem)
+            val newId = itemDao.getItemByUuid(newUuid)?.itemId ?: 0
 
             // The returned item carries the id from insert so callers can address the new row.
-            Result.success(newItem.copy(id = newId.toInt()))
+            Result.success(newItem.copy(itemId = newId))
         } catch (e: Exception) {
             Result.failure(e)
         }

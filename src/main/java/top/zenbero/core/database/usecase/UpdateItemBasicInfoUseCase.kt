@@ -37,7 +37,7 @@ class UpdateItemBasicInfoUseCase @Inject constructor(
                     // updatedAt change.
                     existingItem.copy(
                         name = field.value,
-                        updatedAt = System.currentTimeMillis()
+                        updateDate = System.currentTimeMillis()
                     )
                 }
 
@@ -46,29 +46,29 @@ class UpdateItemBasicInfoUseCase @Inject constructor(
                     // gives divisor 1, so pricePerWear equals the price.
                     existingItem.copy(
                         price = field.value,
-                        pricePerWear = (field.value / maxOf(1, existingItem.wearsTotal)).toDouble(),
-                        updatedAt = System.currentTimeMillis()
+                        costPerWear = (field.value / maxOf(1, existingItem.wearsTotal)).toDouble(),
+                        updateDate = System.currentTimeMillis()
                     )
                 }
 
                 is Field.Comment -> {
                     existingItem.copy(
                         comment = field.text,
-                        updatedAt = System.currentTimeMillis()
+                        updateDate = System.currentTimeMillis()
                     )
                 }
 
                 is Field.PurchaseLink -> {
                     existingItem.copy(
-                        purchaseLink = field.value,
-                        updatedAt = System.currentTimeMillis()
+                        purchaseLinkString = field.value,
+                        updateDate = System.currentTimeMillis()
                     )
                 }
 
                 is Field.PurchaseDate -> {
                     existingItem.copy(
                         purchaseDate = field.purchaseDate,
-                        updatedAt = System.currentTimeMillis()
+                        updateDate = System.currentTimeMillis()
                     )
                 }
             }
