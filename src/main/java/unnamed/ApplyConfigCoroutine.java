@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ApplyConfigCoroutine extends SuspendLambda implements ComposableLambda22 {
     public final boolean $enabled;
     public Object L$0;

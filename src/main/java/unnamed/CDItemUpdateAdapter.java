@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 import top.zenbero.core.database.dao.CDItemDao_Impl;
 import top.zenbero.core.database.entity.CDItem;
 
@@ -21,7 +24,7 @@ public final class CDItemUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         CDItem entity = (CDItem) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");

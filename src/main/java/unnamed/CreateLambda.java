@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.DatePickerKt;
@@ -27,7 +32,7 @@ public final class CreateLambda implements Function1 {
                 int i = this.argument;
                 SQLiteConnection _connection = (SQLiteConnection) arg;
                 Intrinsics.q(_connection, "_connection");
-                SQLiteStatement2 prepare = _connection.prepare("DELETE FROM cdtagvalue WHERE tagValueId = ?");
+                SQLiteStatement prepare = _connection.prepare("DELETE FROM cdtagvalue WHERE tagValueId = ?");
                 // The statement is closed in finally, both after a return and when step throws.
                 try {
                     prepare.bindLong(1, i);
@@ -40,7 +45,7 @@ public final class CreateLambda implements Function1 {
                 int i2 = this.argument;
                 SQLiteConnection _connection2 = (SQLiteConnection) arg;
                 Intrinsics.q(_connection2, "_connection");
-                SQLiteStatement2 prepare2 = _connection2.prepare("SELECT MAX(sortValue) FROM CDTagValue WHERE tagId = ?");
+                SQLiteStatement prepare2 = _connection2.prepare("SELECT MAX(sortValue) FROM CDTagValue WHERE tagId = ?");
                 try {
                     prepare2.bindLong(1, i2);
                     // MAX over no matching rows yields a single NULL row, so a tag without values
@@ -59,7 +64,7 @@ public final class CreateLambda implements Function1 {
                 int i3 = this.argument;
                 SQLiteConnection _connection3 = (SQLiteConnection) arg;
                 Intrinsics.q(_connection3, "_connection");
-                SQLiteStatement2 prepare3 = _connection3.prepare("SELECT COUNT(*) FROM cdtagvalue WHERE tagId = ?");
+                SQLiteStatement prepare3 = _connection3.prepare("SELECT COUNT(*) FROM cdtagvalue WHERE tagId = ?");
                 try {
                     prepare3.bindLong(1, i3);
                     // COUNT(*) always yields one row. 0 is only a fallback for when step finds

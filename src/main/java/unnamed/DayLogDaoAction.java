@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -32,7 +35,7 @@ public final class DayLogDaoAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -60,7 +63,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 1: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -73,7 +76,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 2: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -87,7 +90,7 @@ public final class DayLogDaoAction implements Function1 {
             case 3: {
                 // Here firstId is the year and secondId the month. Rows come back ordered by day,
                 // and a month with no logs gives an empty list.
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -122,7 +125,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 4: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -133,7 +136,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 5: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -157,7 +160,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 6: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -168,7 +171,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 7: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -181,7 +184,7 @@ public final class DayLogDaoAction implements Function1 {
             case 8: {
                 // Removes the item's links to every value belonging to tag secondId. The link's
                 // own tagValueId is not compared with secondId.
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("\n    DELETE FROM item_tag_value_cross_ref\n    WHERE itemId = ?\n    AND tagValueId IN (\n        SELECT tagValueId FROM cdtagvalue WHERE tagId = ?\n    )\n");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("\n    DELETE FROM item_tag_value_cross_ref\n    WHERE itemId = ?\n    AND tagValueId IN (\n        SELECT tagValueId FROM cdtagvalue WHERE tagId = ?\n    )\n");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -192,7 +195,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 9: {
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -205,7 +208,7 @@ public final class DayLogDaoAction implements Function1 {
             case 10: {
                 // EXISTS yields 0 or 1. Nonzero becomes true, and a missing row falls back to
                 // false.
-                SQLiteStatement2 statement = ((SqlConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?)");
+                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?)");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);

@@ -32,7 +32,7 @@ class DayLogRepository(
             CDDayLogOutfitEntry(
                 dayLogId = dayLogId,
                 outfitId = id,
-                order = index.toDouble()
+                sortValue = index.toDouble()
             )
         }
         dayLogOutfitEntryDao.insertAll(entries)
@@ -42,24 +42,24 @@ class DayLogRepository(
      * Inserts a day log and returns its generated id.
      */
     suspend fun insertDayLog(
-        locationId: Int,
-        occasionId: Int,
-        temperature: Int,
-        temperature1: Long,
-        temperature2: Long,
-        temperature3: Long = 0L
+        year: Int,
+        month: Int,
+        day: Int,
+        clothingsCount: Long = 0L,
+        outfitsCount: Long = 0L,
+        photosCount: Long = 0L
     ): Int {
-        // Each field reads the clock separately, so createdTime and dayTime can differ by a
-        // millisecond.
+        // createDate and updateDate read the clock once, so a new day log has both equal.
+        val now = System.currentTimeMillis()
         val newDayLog = CDDayLog(
-            locationId = locationId,
-            occasionId = occasionId,
-            morningTemp = temperature,
-            createdTime = System.currentTimeMillis(),
-            dayTime = System.currentTimeMillis(),
-            morningTemp_min = temperature1,
-            morningTemp_max = temperature2,
-            eveningTemp = temperature3
+            year = year,
+            month = month,
+            day = day,
+            createDate = now,
+            updateDate = now,
+            clothingCount = clothingsCount,
+            outfitsCount = outfitsCount,
+            ootdCount = photosCount
         )
         // The generated row id comes back as Long and is narrowed to Int.
         return dayLogDao.insert(newDayLog).toInt()
@@ -73,8 +73,8 @@ class DayLogRepository(
             CDDayLogClothingEntry(
                 dayLogId = id,
                 itemId = itemId,
-                createdTime = System.currentTimeMillis(),
-                order = index.toDouble()
+                createDate = System.currentTimeMillis(),
+                sortValue = index.toDouble()
             )
         }
         clothingEntries.size

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +34,7 @@ public final class DayLogSortUpdate implements Function1 {
                     int id = this.id;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SQLiteStatement2 _stmt = _connection.prepare("\n        UPDATE CDDayLogClothingEntry\n        SET sortValue = ?,\n            createDate = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement _stmt = _connection.prepare("\n        UPDATE CDDayLogClothingEntry\n        SET sortValue = ?,\n            createDate = ?\n        WHERE id = ?\n    ");
                     try {
                         // bindDouble takes the value before the index, unlike bindLong. The
                         // 1-based parameters are sortValue, then createDate, then id, matching the
@@ -50,7 +55,7 @@ public final class DayLogSortUpdate implements Function1 {
                     int id = this.id;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SQLiteStatement2 _stmt = _connection.prepare("\n        UPDATE CDDayLogOutfitEntry\n        SET sortValue = ?,\n            createDate = ?\n        WHERE id = ?\n    ");
+                    SQLiteStatement _stmt = _connection.prepare("\n        UPDATE CDDayLogOutfitEntry\n        SET sortValue = ?,\n            createDate = ?\n        WHERE id = ?\n    ");
                     try {
                         _stmt.bindDouble(sortValue, 1);
                         _stmt.bindLong(2, createDate);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import top.zenbero.core.database.dao.CDItemDao;
 
 public final class ItemDaoHolder3 {

@@ -17,6 +17,10 @@ import top.zenbero.core.database.dao.CDTagValueDao
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfitWithRelations as OutfitWithDetails
+import top.zenbero.core.database.entity.dayLog.CDDayLog as DayLogWithOutfit
+import unnamed.CDCategoryDetail as CategoryWithSubCategories
+import unnamed.ItemWrapper as ItemComplete
 
 /**
  * Reads each table once to build an export. Every load turns any exception into an empty list, so
@@ -169,15 +173,15 @@ class WardrobeDataLoader(
         // No loader throws, so ExportData is always built, though any section may be empty. The
         // sections load one after another, not in parallel.
         val exportData = ExportData(
-            locations = locations,
-            brands = brands,
-            categories = categories,
-            occasions = occasions,
-            items = items,
-            outfits = outfits,
-            dayLogs = dayLogs,
-            tags = tags,
-            outfitTags = outfitTags
+            locations,
+            brands,
+            categories,
+            occasions,
+            items,
+            outfits,
+            dayLogs,
+            tags,
+            outfitTags
         )
         // Tamaños de cada colección cargada
         locations.size

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.room.withTransaction
@@ -42,23 +44,23 @@ class WardrobeDataWriter(
 
     // Inserts in dependency order: referenced rows before the rows and cross refs that point to them.
     suspend fun insertAll(importData: ImportData) {
-        importData.locations.forEach { this.locationDao.insert(it) }
-        importData.brands.forEach { this.brandDao.insert(it) }
-        importData.categories.forEach { this.categoryDao.insertCategory(it) }
-        importData.occasions.forEach { this.occasionDao.insertOccasion(it) }
-        importData.tags.forEach { this.tagDao.insert(it) }
-        importData.outfitTags.forEach { this.outfitTagDao.insert(it) }
-        importData.subcategories.forEach { this.subcategoryDao.insertSubCategory(it) }
-        importData.tagValues.forEach { this.tagValueDao.insert(it) }
-        importData.outfitTagValues.forEach { this.outfitTagValueDao.insert(it) }
-        importData.items.forEach { this.itemDao.insert(it) }
-        importData.outfits.forEach { this.outfitDao.insertOutfit(it) }
-        importData.movables.forEach { this.movableDao.insert(it) }
-        importData.dayLogs.forEach { this.dayLogDao.insert(it) }
-        importData.dayLogClothingEntries.forEach { this.dayLogClothingEntryDao.insert(it) }
-        importData.dayLogOutfitEntries.forEach { this.dayLogOutfitEntryDao.insert(it) }
-        importData.itemTagValueCrossRefs.forEach { this.itemDao.insertItemTagValueCrossRef(it) }
-        importData.outfitTagValueCrossRefs.forEach { this.outfitOutfitTagValueCrossRefDao.insert(it) }
+        (importData.locations as List<top.zenbero.core.database.entity.CDLocation>).forEach { this.locationDao.insert(it) }
+        (importData.brands as List<top.zenbero.core.database.entity.CDBrand>).forEach { this.brandDao.insert(it) }
+        (importData.categories as List<top.zenbero.core.database.entity.CDCategory>).forEach { this.categoryDao.insertCategory(it) }
+        (importData.occasions as List<top.zenbero.core.database.entity.CDOccasion>).forEach { this.occasionDao.insertOccasion(it) }
+        (importData.tags as List<top.zenbero.core.database.entity.CDTag>).forEach { this.tagDao.insert(it) }
+        (importData.outfitTags as List<top.zenbero.core.database.entity.CDOutfitTag>).forEach { this.outfitTagDao.insert(it) }
+        (importData.subcategories as List<top.zenbero.core.database.entity.CDSubcategory>).forEach { this.subcategoryDao.insertSubCategory(it) }
+        (importData.tagValues as List<top.zenbero.core.database.entity.CDTagValue>).forEach { this.tagValueDao.insert(it) }
+        (importData.outfitTagValues as List<top.zenbero.core.database.entity.CDOutfitTagValue>).forEach { this.outfitTagValueDao.insert(it) }
+        (importData.items as List<top.zenbero.core.database.entity.CDItem>).forEach { this.itemDao.insert(it) }
+        (importData.outfits as List<top.zenbero.core.database.entity.CDOutfit>).forEach { this.outfitDao.insertOutfit(it) }
+        (importData.movables as List<top.zenbero.core.database.entity.CDMovable>).forEach { this.movableDao.insert(it) }
+        (importData.dayLogs as List<top.zenbero.core.database.entity.dayLog.CDDayLog>).forEach { this.dayLogDao.insert(it) }
+        (importData.dayLogClothingEntries as List<top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry>).forEach { this.dayLogClothingEntryDao.insert(it) }
+        (importData.dayLogOutfitEntries as List<top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry>).forEach { this.dayLogOutfitEntryDao.insert(it) }
+        (importData.itemTagValueCrossRefs as List<top.zenbero.core.database.entity.ItemTagValueCrossRef>).forEach { this.itemDao.insertItemTagValueCrossRef(it) }
+        (importData.outfitTagValueCrossRefs as List<top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef>).forEach { this.outfitOutfitTagValueCrossRefDao.insert(it) }
     }
 
     /**

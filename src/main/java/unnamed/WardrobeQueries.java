@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +33,7 @@ public final class WardrobeQueries implements Function1 {
         // The statement is prepared outside the try, so if prepare throws there is nothing to
         // close. From here on, finally closes it on every path, including a throw while reading
         // rows. The return value is fully built before the close runs.
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final double _result;
             // An aggregate without GROUP BY always yields exactly one row, so the else branch is
@@ -57,7 +59,7 @@ public final class WardrobeQueries implements Function1 {
     private Object listItemWearData(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT wearsTotal, price FROM CDItem";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<ItemWearData> _result = new ArrayList<ItemWearData>();
             while (_stmt.step()) {
@@ -87,7 +89,7 @@ public final class WardrobeQueries implements Function1 {
     private Object listPrices(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<Double> _result = new ArrayList<Double>();
             while (_stmt.step()) {
@@ -112,7 +114,7 @@ public final class WardrobeQueries implements Function1 {
         // every item has a location, with count 0 and totalValue 0.0. This sum has no price filter
         // either.
         final String _sql = "\n        SELECT\n            '' as name,\n            -1 as id,\n            COUNT(itemId) as count,\n            COALESCE(SUM(price), 0.0) as totalValue\n        FROM CDItem\n        WHERE locationId IS NULL\n    ";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final StatItem _result;
             if (_stmt.step()) {
@@ -152,7 +154,7 @@ public final class WardrobeQueries implements Function1 {
         // count 2 and totalValue 7.0. Items with no location are in no row here; the kind 22 query
         // covers those.
         final String _sql = "\n        SELECT\n            l.name,\n            l.locationId as id,\n            COUNT(i.itemId) as count,\n            COALESCE(SUM(i.price), 0.0) as totalValue\n        FROM CDLocation l\n        LEFT JOIN CDItem i ON l.locationId = i.locationId\n        GROUP BY l.locationId, l.name, l.sortValue\n        HAVING COUNT(i.itemId) > 0\n        ORDER BY l.sortValue ASC, l.name ASC\n    ";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<StatItem> _result = new ArrayList<StatItem>();
             while (_stmt.step()) {
@@ -184,7 +186,7 @@ public final class WardrobeQueries implements Function1 {
         // SQLite table names are case-insensitive, so cdlocation here names the same table as
         // CDLocation elsewhere.
         final String _sql = "SELECT * FROM cdlocation ORDER BY sortValue ASC, uuid ASC";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Each column index is obtained once, before the loop, and reused for every row.
             final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
@@ -226,7 +228,7 @@ public final class WardrobeQueries implements Function1 {
     private Object maxLocationSortValue(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT MAX(sortValue) FROM CDLocation";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final Integer _result;
             if (_stmt.step()) {
@@ -256,7 +258,7 @@ public final class WardrobeQueries implements Function1 {
     private Object locationCount(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM cdlocation";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final int _result;
             if (_stmt.step()) {
@@ -279,7 +281,7 @@ public final class WardrobeQueries implements Function1 {
     private Object occasionCount(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM CDOccasion";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final int _result;
             if (_stmt.step()) {
@@ -302,7 +304,7 @@ public final class WardrobeQueries implements Function1 {
     private Object occasions(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT * FROM CDOccasion ORDER BY sortValue ASC, uuid ASC";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
             final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
@@ -350,7 +352,7 @@ public final class WardrobeQueries implements Function1 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Categories sharing a sortValue are ordered by uuid, so the list order is stable.
                 final String _sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
                     final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
@@ -388,7 +390,7 @@ public final class WardrobeQueries implements Function1 {
                 // Entries ascend by sortValue, and among equal sortValues the newest createDate
                 // comes first.
                 final String _sql = "SELECT * FROM CDDayLogClothingEntry ORDER BY sortValue, createDate DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -428,7 +430,7 @@ public final class WardrobeQueries implements Function1 {
                 // Only day logs whose hasTemperatureRecord equals exactly 1 are returned, newest
                 // date first. Year is compared first, then month, then day, each descending.
                 final String _sql = "SELECT * FROM CDDayLog WHERE hasTemperatureRecord = 1 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -507,7 +509,7 @@ public final class WardrobeQueries implements Function1 {
                 // All day logs, newest date first, mapped to CDDayLog exactly as in kinds 2, 4 and
                 // 5.
                 final String _sql = "SELECT * FROM CDDayLog ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -582,7 +584,7 @@ public final class WardrobeQueries implements Function1 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Only day logs with an outfitsCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE outfitsCount > 0 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -657,7 +659,7 @@ public final class WardrobeQueries implements Function1 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Only day logs with a clothingCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE clothingCount > 0 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -733,7 +735,7 @@ public final class WardrobeQueries implements Function1 {
                 // Outfit entries are ordered like clothing entries: sortValue ascending, then
                 // newest createDate first among ties.
                 final String _sql = "SELECT * FROM CDDayLogOutfitEntry ORDER BY sortValue, createDate DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
                     final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
@@ -768,7 +770,7 @@ public final class WardrobeQueries implements Function1 {
             case 7:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Double> _result = new ArrayList<Double>();
                     while (_stmt.step()) {
@@ -790,7 +792,7 @@ public final class WardrobeQueries implements Function1 {
                 // whose subcategories are all empty. Categories sharing a sortValue have no
                 // tiebreak, so their relative order may vary between calls.
                 final String _sql = "\n        SELECT\n            c.nameKey as name,\n            c.categoryId as id,\n            COUNT(i.itemId) as count,\n            COALESCE(SUM(i.price), 0.0) as totalValue\n        FROM CDCategory c\n        LEFT JOIN CDSubcategory s ON c.categoryId = s.parentCategoryId\n        LEFT JOIN CDItem i ON s.subcategoryId = i.subcategoryId\n        GROUP BY c.categoryId, c.nameKey\n        HAVING COUNT(i.itemId) > 0\n        ORDER BY c.sortValue ASC\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<StatItem> _result = new ArrayList<StatItem>();
                     while (_stmt.step()) {
@@ -816,7 +818,7 @@ public final class WardrobeQueries implements Function1 {
             case 9:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _result;
                     if (_stmt.step()) {
@@ -838,7 +840,7 @@ public final class WardrobeQueries implements Function1 {
                 // AVG runs only over prices of zero or more, so prices 10, -1 and 5 average to
                 // 7.5, not 14/3. With no such row AVG is NULL and COALESCE returns 0.0.
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -859,7 +861,7 @@ public final class WardrobeQueries implements Function1 {
                 // Same filter and zero default as the sum in sumPrice: prices 10, -1 and 5 give
                 // 15.0.
                 final String _sql = "SELECT COALESCE(SUM(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -885,7 +887,7 @@ public final class WardrobeQueries implements Function1 {
                 // 14/3. With no items at all, COUNT gives 0 and both COALESCE calls turn NULL into
                 // 0.0.
                 final String _sql = "\n        SELECT\n            COUNT(itemId) as totalItems,\n            COALESCE(SUM(CASE WHEN price >= 0 THEN price ELSE 0 END), 0.0) as totalValue,\n            COALESCE(AVG(CASE WHEN price >= 0 THEN price ELSE NULL END), 0.0) as averagePrice\n        FROM CDItem\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final OverviewStat _result;
                     if (_stmt.step()) {
@@ -915,7 +917,7 @@ public final class WardrobeQueries implements Function1 {
                 // every item has a subcategory, with count 0 and totalValue 0.0. This sum has no
                 // price filter, so negative prices are added in.
                 final String _sql = "\n        SELECT\n            COUNT(itemId) as count,\n            COALESCE(SUM(price), 0.0) as totalValue,\n            0 as id,\n            \"\" as name\n        FROM CDItem\n        WHERE subcategoryId IS NULL\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final StatItem _result;
                     if (_stmt.step()) {
@@ -940,7 +942,7 @@ public final class WardrobeQueries implements Function1 {
             case 14:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -961,7 +963,7 @@ public final class WardrobeQueries implements Function1 {
                 // No filter and no ORDER BY, so every item appears once, negative prices included,
                 // in whatever order SQLite returns.
                 final String _sql = "\n        SELECT itemId,color,price FROM CDItem\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<ItemSummary> _result = new ArrayList<ItemSummary>();
                     while (_stmt.step()) {
@@ -987,7 +989,7 @@ public final class WardrobeQueries implements Function1 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // One wearsTotal per item, in no guaranteed order, each narrowed from long to int.
                 final String _sql = "SELECT wearsTotal FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Integer> _result = new ArrayList<Integer>();
                     while (_stmt.step()) {
@@ -1004,7 +1006,7 @@ public final class WardrobeQueries implements Function1 {
             case 17:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _result;
                     if (_stmt.step()) {
@@ -1023,7 +1025,7 @@ public final class WardrobeQueries implements Function1 {
             case 18:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT wearsTotal FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Integer> _result = new ArrayList<Integer>();
                     while (_stmt.step()) {
@@ -1072,7 +1074,7 @@ public final class WardrobeQueries implements Function1 {
             default: {
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT MAX(sortValue) FROM CDOccasion";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final Integer _result;
                     if (_stmt.step()) {

@@ -249,11 +249,11 @@ public class CDItemDao_Impl(
   /**
    * Removing an itemId that no longer exists affects no row and does not throw.
    */
-  override suspend fun deleteItem(item: CDItem) = performSuspending(__db, false, true) { _connection ->
+  override suspend fun deleteItem(item: CDItem): Unit = performSuspending(__db, false, true) { _connection ->
     __deleteAdapterOfCDItem.handle(_connection, item)
   }
 
-  override suspend fun updateItem(item: CDItem) = performSuspending(__db, false, true) { _connection ->
+  override suspend fun updateItem(item: CDItem): Unit = performSuspending(__db, false, true) { _connection ->
     __updateAdapterOfCDItem.handle(_connection, item)
   }
 
