@@ -3,17 +3,13 @@ package top.zenbero.core.database.dao
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
 import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import unnamed.EntityWriteAdapter as DaoDeleteOrUpdateAdapter
-import unnamed.DatabaseQueryFunction
 import androidx.room.RoomDatabase as Database
-import unnamed.DayLogDaoAction
-import unnamed.DayLogSortUpdate
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
-import unnamed.WardrobeQueries
 
 /**
  * Every method sends its work through runWithRetryInTransaction. Writes pass readOnly false and
@@ -50,8 +46,27 @@ public class CDDayLogOutfitEntryDao_Impl(
         statement.bindDouble(6, entity.sortValue)
       }
     }
-    this.__deleteAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(8) as EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
-    this.__updateAdapterOfCDDayLogOutfitEntry = DaoDeleteOrUpdateAdapter(9) as EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
+    this.__deleteAdapterOfCDDayLogOutfitEntry = object : EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>() {
+      protected override fun createQuery(): String = "DELETE FROM `CDDayLogOutfitEntry` WHERE `id` = ?"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDDayLogOutfitEntry) {
+        statement.bindLong(1, entity.id.toLong())
+      }
+    }
+    this.__updateAdapterOfCDDayLogOutfitEntry = object : EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>() {
+      protected override fun createQuery(): String =
+          "UPDATE OR ABORT `CDDayLogOutfitEntry` SET `id` = ?,`uuid` = ?,`createDate` = ?,`dayLogId` = ?,`outfitId` = ?,`sortValue` = ? WHERE `id` = ?"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CDDayLogOutfitEntry) {
+        statement.bindLong(1, entity.id.toLong())
+        statement.bindText(2, entity.uuid)
+        statement.bindLong(3, entity.createDate)
+        statement.bindLong(4, entity.dayLogId.toLong())
+        statement.bindLong(5, entity.outfitId.toLong())
+        statement.bindDouble(6, entity.sortValue)
+        statement.bindLong(7, entity.id.toLong())
+      }
+    }
   }
 
   /**
@@ -74,19 +89,56 @@ public class CDDayLogOutfitEntryDao_Impl(
 	}
 
   public override suspend fun deleteById(id: Int): Unit {
-		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(id, 17).invoke(_connection) as Unit }
+		performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDDayLogOutfitEntry WHERE id = ?")
+      try {
+        _stmt.bindLong(1, id.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 	}
 
   public override suspend fun deleteByDayLogId(dayLogId: Int): Unit {
-		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(dayLogId, 20).invoke(_connection) as Unit }
+		performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ?")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 	}
 
   public override suspend fun deleteByOutfitId(outfitId: Int): Unit {
-		performSuspending(__db, false, true) { _connection -> DatabaseQueryFunction(outfitId, 21).invoke(_connection) as Unit }
+		performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDDayLogOutfitEntry WHERE outfitId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 	}
 
   public override suspend fun deleteByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Unit {
-		performSuspending(__db, false, true) { _connection -> DayLogDaoAction(dayLogId, outfitId, 4).invoke(_connection) as Unit }
+		performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        _stmt.bindLong(2, outfitId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 	}
 
   /**
@@ -94,31 +146,96 @@ public class CDDayLogOutfitEntryDao_Impl(
    * matching interface query reads. These reads run outside a transaction.
    */
   public override fun getAllEntries(): Flow<List<CDDayLogOutfitEntry>> =
-		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> WardrobeQueries(6).invoke(_connection) as List<CDDayLogOutfitEntry> }
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDDayLogOutfitEntry ORDER BY sortValue DESC, createDate DESC")
+      try {
+        readEntries(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override fun getEntriesByDayLogId(dayLogId: Int): Flow<List<CDDayLogOutfitEntry>> =
-		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(dayLogId, 18).invoke(_connection) as List<CDDayLogOutfitEntry> }
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? ORDER BY sortValue DESC, createDate DESC")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        readEntries(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override fun getEntriesByOutfitId(outfitId: Int): Flow<List<CDDayLogOutfitEntry>> =
-		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(outfitId, 19).invoke(_connection) as List<CDDayLogOutfitEntry> }
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDDayLogOutfitEntry WHERE outfitId = ? ORDER BY sortValue DESC, createDate DESC")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        readEntries(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override fun getEntryByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Flow<CDDayLogOutfitEntry?> =
-		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DayLogDaoAction(dayLogId, outfitId, 5).invoke(_connection) as CDDayLogOutfitEntry? }
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        _stmt.bindLong(2, outfitId.toLong())
+        readEntries(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override fun getEntryById(id: Int): Flow<CDDayLogOutfitEntry?> =
-		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection -> DatabaseQueryFunction(id, 23).invoke(_connection) as CDDayLogOutfitEntry? }
+		createFlow(__db, false, arrayOf("CDDayLogOutfitEntry")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDDayLogOutfitEntry WHERE id = ?")
+      try {
+        _stmt.bindLong(1, id.toLong())
+        readEntries(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
 
   /**
    * Counts pass readOnly true and inTransaction false, unlike the write methods above.
    */
   public override suspend fun getOutfitCountByDayLog(dayLogId: Int): Int =
-		performSuspending(__db, true, false) { _connection -> DatabaseQueryFunction(dayLogId, 16).invoke(_connection) as Int }
+		performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE dayLogId = ?")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun getDayLogCountByOutfit(outfitId: Int): Int =
-		performSuspending(__db, true, false) { _connection -> DatabaseQueryFunction(outfitId, 22).invoke(_connection) as Int }
+		performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE outfitId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun existsByDayLogAndOutfit(dayLogId: Int, outfitId: Int): Boolean =
-		performSuspending(__db, true, false) { _connection -> DayLogDaoAction(dayLogId, outfitId, 6).invoke(_connection) as Boolean }
+		performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?)")
+      try {
+        _stmt.bindLong(1, dayLogId.toLong())
+        _stmt.bindLong(2, outfitId.toLong())
+        _stmt.step() && _stmt.getLong(0) != 0L
+      } finally {
+        _stmt.close()
+      }
+    }
 
   /**
    * An override cannot restate a default value, so the interface default for updateDate still
@@ -131,8 +248,41 @@ public class CDDayLogOutfitEntryDao_Impl(
   ): Unit {
 		// DayLogSortUpdate receives sortValue before id, which is not the order of this method's
 		// own parameters.
-		performSuspending(__db, false, true) { _connection -> DayLogSortUpdate(sortValue, id, 1, updateDate).invoke(_connection) as Unit }
+		performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("UPDATE CDDayLogOutfitEntry SET sortValue = ? WHERE id = ?")
+      try {
+        _stmt.bindDouble(1, sortValue)
+        _stmt.bindLong(2, id.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 	}
+
+  private fun readEntries(_stmt: SQLiteStatement): List<CDDayLogOutfitEntry> {
+    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+    val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+    val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+    val _columnIndexOfDayLogId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
+    val _columnIndexOfOutfitId: Int = getColumnIndexOrThrow(_stmt, "outfitId")
+    val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+    val _result: MutableList<CDDayLogOutfitEntry> = ArrayList()
+    while (_stmt.step()) {
+      _result.add(
+        CDDayLogOutfitEntry(
+          id = _stmt.getLong(_columnIndexOfId).toInt(),
+          uuid = _stmt.getText(_columnIndexOfUuid),
+          createDate = _stmt.getLong(_columnIndexOfCreateDate),
+          dayLogId = _stmt.getLong(_columnIndexOfDayLogId).toInt(),
+          outfitId = _stmt.getLong(_columnIndexOfOutfitId).toInt(),
+          sortValue = _stmt.getDouble(_columnIndexOfSortValue),
+        )
+      )
+    }
+    return _result
+  }
 
   public companion object
 }

@@ -9,10 +9,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
-import unnamed.CatalogQueryTask
-import unnamed.DaoActionLambda
-import unnamed.DayLogDaoAction
-import unnamed.OutfitQueryFunction
 
 /**
  * Links outfits to tag values through rows of (outfitId, tagValueId); every entity write goes
@@ -70,7 +66,9 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
       }
 
   public override suspend fun insertAll(crossRefs: List<OutfitOutfitTagValueCrossRef>): Unit =
-      performSuspending(__db, false, true) { _connection -> DaoActionLambda(21, this, crossRefs).invoke(_connection) as Unit }
+      performSuspending(__db, false, true) { _connection ->
+        __insertAdapterOfOutfitOutfitTagValueCrossRef.insert(_connection, crossRefs)
+      }
 
   public override suspend fun delete(crossRef: OutfitOutfitTagValueCrossRef): Unit =
       performSuspending(__db, false, true) { _connection ->
@@ -78,32 +76,109 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
       }
 
   public override suspend fun deleteByOutfitIdAndTagValueId(outfitId: Int, outfitTagValueId: Int):
-      Unit = performSuspending(__db, false, true) { _connection -> DayLogDaoAction(outfitId, outfitTagValueId, 9).invoke(_connection) as Unit }
+      Unit = performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        _stmt.bindLong(2, outfitTagValueId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun deleteByOutfitId(outfitId: Int): Unit =
-      performSuspending(__db, false, true) { _connection -> CatalogQueryTask(outfitId, 4).invoke(_connection) as Unit }
+      performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun deleteByOutfitTagValueId(outfitTagValueId: Int): Unit =
-      performSuspending(__db, false, true) { _connection -> CatalogQueryTask(outfitTagValueId, 3).invoke(_connection) as Unit }
+      performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitTagValueId = ?")
+      try {
+        _stmt.bindLong(1, outfitTagValueId.toLong())
+        _stmt.step()
+        Unit
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override fun getOutfitTagValueIdsByOutfitId(outfitId: Int): Flow<List<Int>> {
     // The flow re-runs its query whenever the cross-ref table changes, including changes made by
     // the delete methods here.
-    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection -> CatalogQueryTask(outfitId, 2).invoke(_connection) as List<Int> }
+    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT outfitTagValueId FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        val _result: MutableList<Int> = ArrayList()
+        while (_stmt.step()) {
+          _result.add(_stmt.getLong(0).toInt())
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 
   public override fun getOutfitIdsByOutfitTagValueId(outfitTagValueId: Int): Flow<List<Int>> {
-    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection -> CatalogQueryTask(outfitTagValueId, 1).invoke(_connection) as List<Int> }
+    return createFlow(__db, false, arrayOf("outfit_outfit_tag_value_cross_ref")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT outfitId FROM outfit_outfit_tag_value_cross_ref WHERE outfitTagValueId = ?")
+      try {
+        _stmt.bindLong(1, outfitTagValueId.toLong())
+        val _result: MutableList<Int> = ArrayList()
+        while (_stmt.step()) {
+          _result.add(_stmt.getLong(0).toInt())
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 
   public override suspend fun getCrossRefCountByOutfitId(outfitId: Int): Int =
-      performSuspending(__db, true, false) { _connection -> OutfitQueryFunction(outfitId, 29).invoke(_connection) as Int }
+      performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ?")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun getCrossRefCountByOutfitTagValueId(outfitTagValueId: Int): Int =
-      performSuspending(__db, true, false) { _connection -> CatalogQueryTask(outfitTagValueId, 0).invoke(_connection) as Int }
+      performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM outfit_outfit_tag_value_cross_ref WHERE outfitTagValueId = ?")
+      try {
+        _stmt.bindLong(1, outfitTagValueId.toLong())
+        if (_stmt.step()) _stmt.getLong(0).toInt() else 0
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public override suspend fun isCrossRefExists(outfitId: Int, outfitTagValueId: Int): Boolean =
-      performSuspending(__db, true, false) { _connection -> DayLogDaoAction(outfitId, outfitTagValueId, 10).invoke(_connection) as Boolean }
+      performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?)")
+      try {
+        _stmt.bindLong(1, outfitId.toLong())
+        _stmt.bindLong(2, outfitTagValueId.toLong())
+        _stmt.step() && _stmt.getLong(0) != 0L
+      } finally {
+        _stmt.close()
+      }
+    }
 
   public companion object {
     // 以下方法在数据库连接上执行单次写操作，由写操作回调调用
