@@ -12,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTag
@@ -27,6 +28,7 @@ import unnamed.UpdateItemBrandParams
  * DAOs and the seed database that DatabaseModule opens.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class LemonThingsManagerDatabaseTest {
     private lateinit var context: Context
     private lateinit var db: LemonThingsManagerDatabase
