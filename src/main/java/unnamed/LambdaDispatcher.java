@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -51,7 +58,7 @@ import top.zenbero.core.database.entity.CDOutfit;
  * One UnaryFunction type serving many unrelated lambdas. caseId picks the body. The three Object
  * fields hold the captured values, and each case casts them to its own types.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements Function1 {
     public final int caseId;
     public final Object firstArg;
     public final Object secondArg;
@@ -164,7 +171,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // narrowed with intValue.
                     int i = 1;
                     while (it.hasNext()) {
-                        _stmt.a(i, ((Number) it.next()).intValue());
+                        _stmt.bindLong(i, ((Number) it.next()).intValue());
                         i++;
                     }
                     int _columnIndexOfOutfitId = ColumnIndex.of(_stmt, "outfitId");

@@ -4,6 +4,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import top.zenbero.core.database.dao.CDBrandDao
 import top.zenbero.core.database.dao.CDBrandDao_Impl
@@ -41,6 +42,7 @@ import top.zenbero.core.database.dao.RawItemDao
 import top.zenbero.core.database.dao.RawItemDao_Impl
 import top.zenbero.core.database.dao.RawOutfitDao
 import top.zenbero.core.database.dao.RawOutfitDao_Impl
+import unnamed.LemonDatabaseSchema
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 public class LemonThingsManagerDatabase_Impl : LemonThingsManagerDatabase() {
@@ -127,6 +129,14 @@ public class LemonThingsManagerDatabase_Impl : LemonThingsManagerDatabase() {
    * opened.
    */
   protected override fun createOpenDelegate(): RoomOpenDelegate = LemonDatabaseSchema(this)
+
+  /**
+   * The open delegate lives in another package, so it reaches RoomDatabase's protected
+   * internalInitInvalidationTracker through this bridge.
+   */
+  public fun initInvalidationTracker(connection: SQLiteConnection) {
+    internalInitInvalidationTracker(connection)
+  }
 
   /**
    * Both maps stay empty because no table is mapped to a shadow table and no view is tracked.

@@ -1,8 +1,8 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.CDOutfit
-import unnamed.QueryFlow
-import unnamed.RawQuery
+import kotlinx.coroutines.flow.Flow as QueryFlow
+import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
 
 /**
  * Outfit queries whose SQL and arguments are supplied at runtime.

@@ -1,13 +1,17 @@
 package top.zenbero.core.database.entity
 
-import unnamed.UuidFactory
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.util.UUID
 
+@Entity
 data class CDMovable(
     /** Movable ID */
+    @PrimaryKey(autoGenerate = true)
     val movableId: Int = 0,
 
     /** UUID for movable */
-    val uuid: String = UuidFactory.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
 
     /** Creation date timestamp */
     val createDate: Long = 0,
