@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -208,7 +209,7 @@ public final class AppDataMapper {
             // stays 0 here even though colorHex is null.
             int intValue = (int) item.getColor();
             double price = item.getPrice();
-            LocalDateValue localDateValue = item.getPurchaseDate();
+            LocalDate localDateValue = item.getPurchaseDate();
             String purchaseDate = localDateValue != null ? localDateValue.toString() : null;
             String purchaseUrl = item.getPurchaseLinkString();
             if (StringsKt.isBlank(purchaseUrl)) {

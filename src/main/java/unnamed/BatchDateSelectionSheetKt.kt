@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBars

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.room.EntityInsertAdapter;
 
 import androidx.sqlite.SQLiteStatement;
@@ -44,7 +45,7 @@ public final class CDItemInsertAdapter extends EntityInsertAdapter {
         statement.bindLong(18, item.getUpdateDate());
         // The purchase date is stored as its toEpochDay count, e.g. 1970-01-11 becomes 10. A null
         // date goes through d(19) instead.
-        LocalDateValue purchaseDate = item.getPurchaseDate();
+        LocalDate purchaseDate = item.getPurchaseDate();
         Long epochDayLong = null;
         this.dao.__localDateConverter.getClass();
         if (purchaseDate != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class CDItemUpdateAdapter extends EntityUpdateAdapter {
         statement.bindLong(16, entity.getNumberOfOutfits());
         statement.bindLong(17, entity.getCreateDate());
         statement.bindLong(18, entity.getUpdateDate());
-        LocalDateValue purchaseDate = entity.getPurchaseDate();
+        LocalDate purchaseDate = entity.getPurchaseDate();
         this.dao.__localDateConverter.getClass();
         // The purchase date is stored as a count of epoch days. A missing date becomes SQL NULL.
         Long epochDay = purchaseDate != null ? Long.valueOf(purchaseDate.value.toEpochDay()) : null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import android.view.View;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -127,7 +128,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 BackupScreenKt.BackupScreen(navController, modifier, importExportViewModel, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                LocalDateValue localDateValue = (LocalDateValue) this.arg1;
+                LocalDate localDateValue = (LocalDate) this.arg1;
                 // Kind 4 takes the function from arg3 and the composable action from arg2, so kind
                 // 4 constructors must store them that way round.
                 Function1 function10 = (Function1) this.arg3;
@@ -219,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CreateTagDialogKt.TagTypeSelector(actionRequest, function16, modifier3, composer15, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
-                LocalDateValue localDateValue2 = (LocalDateValue) this.arg1;
+                LocalDate localDateValue2 = (LocalDate) this.arg1;
                 Function1 function17 = (Function1) this.arg2;
                 Modifier modifier4 = (Modifier) this.arg3;
                 Composer composer16 = (Composer) composerArg;

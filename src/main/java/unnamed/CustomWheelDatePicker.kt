@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column

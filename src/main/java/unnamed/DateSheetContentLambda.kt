@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable

@@ -106,7 +106,7 @@ public final class DispatchFunction implements Function1 {
                     return AppBarKt.o((BottomAppBarState) target, (AnimationScope) obj);
                 case 4: {
                     ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) target;
-                    LocalDateValue localDateValue = (LocalDateValue) obj;
+                    kotlinx.datetime.LocalDate localDateValue = (kotlinx.datetime.LocalDate) obj;
                     Intrinsics.checkNotNullParameter(localDateValue, "date");
                     // getClass() throws NullPointerException on a null target before any coroutine
                     // starts.

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.room.TypeConverter
-import java.time.LocalDate
+import kotlinx.datetime.LocalDate as LocalDateValue
 
 /**
  * Room type converter for CDItem.purchaseDate: a LocalDateValue is stored as its epoch day
@@ -9,8 +9,8 @@ import java.time.LocalDate
  */
 class LocalDateConverter {
     @TypeConverter
-    fun fromTimestamp(value: Long?): LocalDateValue? = value?.let { LocalDateValue(LocalDate.ofEpochDay(it)) }
+    fun fromTimestamp(value: Long?): LocalDateValue? = value?.let { LocalDateValue.fromEpochDays(it.toInt()) }
 
     @TypeConverter
-    fun dateToTimestamp(date: LocalDateValue?): Long? = date?.value?.toEpochDay()
+    fun dateToTimestamp(date: LocalDateValue?): Long? = date?.toEpochDays()?.toLong()
 }

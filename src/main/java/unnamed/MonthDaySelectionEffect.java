@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,13 +17,13 @@ import kotlin.ResultKt;
  * 月份/日期变化时自动调整天数
  */
 public final class MonthDaySelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final LocalDateValue initialDate;
+    public final LocalDate initialDate;
     public final Function1 onDateSelected;
     public final MutableIntState dayState;
     public final MutableIntState monthState;
     public final MutableIntState yearState;
 
-    public MonthDaySelectionEffect(LocalDateValue initialDate, Function1 onDateSelected, MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, Continuation completion) {
+    public MonthDaySelectionEffect(LocalDate initialDate, Function1 onDateSelected, MutableIntState yearState, MutableIntState monthState, MutableIntState dayState, Continuation completion) {
         super(2, completion);
         this.initialDate = initialDate;
         this.onDateSelected = onDateSelected;
@@ -67,7 +68,7 @@ public final class MonthDaySelectionEffect extends SuspendLambda implements Func
         if (dayState.getIntValue() > lengthOfMonth) {
             dayState.setIntValue(lengthOfMonth);
         } else {
-            LocalDateValue dateValue = new LocalDateValue(yearState.getIntValue(), monthState.getIntValue(), dayState.getIntValue());
+            LocalDate dateValue = new LocalDate(yearState.getIntValue(), monthState.getIntValue(), dayState.getIntValue());
             // A date equal to initialDate is not reported back.
             if (!Intrinsics.areEqual((Object) this.initialDate, (Object) dateValue)) {
                 this.onDateSelected.invoke((Object) dateValue);

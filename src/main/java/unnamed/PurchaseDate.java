@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchaseDate extends ScreenTitleHelper {
-    public final LocalDateValue purchaseDate;
+    public final LocalDate purchaseDate;
 
-    public PurchaseDate(LocalDateValue localDateValue) {
+    public PurchaseDate(LocalDate localDateValue) {
         this.purchaseDate = localDateValue;
     }
 
@@ -22,7 +23,7 @@ public final class PurchaseDate extends ScreenTitleHelper {
 
     @Override
     public final int hashCode() {
-        LocalDateValue localDateValue = this.purchaseDate;
+        LocalDate localDateValue = this.purchaseDate;
         // A null date hashes to 0, matching equals, which treats two null dates as equal.
         if (localDateValue == null) {
             return 0;

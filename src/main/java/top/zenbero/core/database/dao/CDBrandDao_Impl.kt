@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchLongSparseArray
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
-import unnamed.LocalDateValue as CalendarDate
+import kotlinx.datetime.LocalDate as CalendarDate
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
 import androidx.room.EntityInsertAdapter as InsertAdapter
 import unnamed.LocalDateConverter

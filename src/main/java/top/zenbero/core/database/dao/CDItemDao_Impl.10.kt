@@ -11,7 +11,7 @@ import unnamed.EntityUpdateAdapter
 import unnamed.ItemWrapper2
 import unnamed.LabelUtils
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.collection.LongSparseArray as LongKeyMap
 import unnamed.PathDrawing
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2

@@ -10,7 +10,7 @@ import top.zenbero.core.database.entity.CDSubcategory
 import unnamed.CursorUtil
 import unnamed.ItemWrapper2
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.collection.LongSparseArray as LongKeyMap
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2
 import androidx.sqlite.SQLiteConnection as SqlConnection

@@ -9,7 +9,7 @@ import top.zenbero.core.database.entity.ItemTagValueCrossRef
 import unnamed.ItemWrapper2
 import unnamed.ItemWithTagValues
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.collection.LongSparseArray as LongKeyMap
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2

@@ -18,7 +18,7 @@ import unnamed.ItemWrapper2
 import unnamed.LocalDateConverter
 import androidx.collection.LongSparseArray as LongKeyMap
 import androidx.sqlite.SQLiteStatement as SQLiteStatement2
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 
 /**
  * Maps CDItem rows into CDItem objects, optionally wrapped with their tag values or related

@@ -27,7 +27,7 @@ import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper
 import unnamed.ItemWrapper as CDItemWithRelations
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue as gc1
+import kotlinx.datetime.LocalDate as gc1
 import androidx.collection.LongSparseArray as LongKeyMap
 
 // DAO implementation for the item table. Item rows are loaded together with

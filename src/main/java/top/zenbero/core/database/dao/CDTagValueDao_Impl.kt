@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTagValue
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue as gc1
+import kotlinx.datetime.LocalDate as gc1
 
 /**
  * Room DAO for cdtagvalue rows, plus loading of the items linked to tag values through

@@ -10,7 +10,7 @@ import androidx.room.util.getColumnIndex
 import androidx.room.RoomDatabase as Database
 import unnamed.ItemWrapper as ItemWrapper2
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 import androidx.collection.LongSparseArray as LongKeyMap
 import kotlinx.coroutines.flow.Flow as QueryFlow
 import androidx.room.RoomSQLiteQuery

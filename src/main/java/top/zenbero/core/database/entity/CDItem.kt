@@ -3,7 +3,7 @@ package top.zenbero.core.database.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
-import unnamed.LocalDateValue
+import kotlinx.datetime.LocalDate as LocalDateValue
 import java.util.UUID
 
 /**
