@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate as LocalDateValue
+
 /** Parameters of UpdateItemBrandUseCase: the item and its new brand (null clears it). */
 data class UpdateItemBrandParams(val itemId: Int, val brandId: Int?)
 
