@@ -2,6 +2,8 @@ package unnamed;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
@@ -11,12 +13,12 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent) {
         this.applicationComponent = applicationComponent;
-        this.lifecycleLazy = LazyProviders.of(new RetainedLifecycleFactory());
+        this.lifecycleLazy = DoubleCheck.provider(new ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory());
     }
 
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
-        return new AttributeBuilder(this.applicationComponent, this.self);
+        return new ActivityCBuilder(this.applicationComponent, this.self);
     }
 
     @Override

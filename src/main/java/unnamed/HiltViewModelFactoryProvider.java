@@ -12,7 +12,9 @@ import dagger.internal.LazyClassKeyMap;
  * number.
  */
 public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponent {
-  public final ApplicationComponent applicationComponent;
+  public final ApplicationComponentImpl applicationComponent;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
   public final SwitchingProvider backupViewModel;
 
@@ -102,9 +104,10 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
 
   public final Provider tagValueViewModel;
 
-  public HiltViewModelFactoryProvider(ApplicationComponent applicationComponent,
+  public HiltViewModelFactoryProvider(ApplicationComponentImpl applicationComponent,
       ActivityRetainedComponentImpl activityRetainedComponentImpl) {
     this.applicationComponent = applicationComponent;
+    this.activityRetainedComponentImpl = activityRetainedComponentImpl;
     // Indices 0 to 25 are kept as bare providers and passed to getHiltViewModelMap unchanged, so
     // that map holds the providers rather than their results.
     backupViewModel = new SwitchingProvider(applicationComponent, this, 0);
@@ -133,7 +136,7 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
     appSettingsViewModel = new SwitchingProvider(applicationComponent, this, 23);
     statisticsViewModel = new SwitchingProvider(applicationComponent, this, 24);
     closetViewModel = new SwitchingProvider(applicationComponent, this, 25);
-    // Indices 26 to 43 go through nl2.a and are kept as Provider. getHiltViewModelAssistedMap calls
+    // Indices 26 to 43 go through SingleCheck.provider and are kept as Provider. getHiltViewModelAssistedMap calls
     // get() on each of these.
     brandSelectHandler = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 26));
     subCategoryViewModel = SingleCheck.provider(new SwitchingProvider(applicationComponent, this, 27));
@@ -164,35 +167,25 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
     // The argument 18 equals the number of put calls below, one per index 26 to 43. Keep it in step
     // when adding or removing an entry.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(18);
-    // The values of the static reads are unused.
-    int composeHelpersValue = ComposeHelpers.m;
     // Each key appears exactly once, and none of these keys is reused in getHiltViewModelMap.
-    builder.put("gf", this.brandSelectHandler.get());
-    int batchAddScreenValue = BatchAddScreenKt2.q;
-    builder.put("yk", this.subCategoryViewModel.get());
-    int kf0Value = kf0.l;
-    builder.put("pl", this.tagValueManagementViewModel.get());
-    int appUtilsValue = AppUtils2.q;
-    builder.put("zo", this.outfitViewModel.get());
-    int e93Value = e93.p;
-    builder.put("xq", this.itemViewModel.get());
-    int mutableStateValue = MutableStateKt.g;
-    builder.put("dx", this.itemViewModel2.get());
-    int roomSupportValue = RoomSupportKt.l;
-    builder.put("ze0", this.dayLogContext.get());
-    int batchAddScreenValue2 = BatchAddScreenKt2.q;
-    builder.put("g41", this.itemDetailViewModel.get());
-    int roomSupportValue2 = RoomSupportKt.l;
-    builder.put("sd1", this.itemViewModel3.get());
-    builder.put("ur1", this.outfitDetailViewModel.get());
-    builder.put("ev1", this.outfitDetailViewModel2.get());
-    builder.put("gy1", this.outfitTagValuesViewModel.get());
-    builder.put("my1", this.outfitTagValueViewModel.get());
-    builder.put("kz1", this.outfitItemViewModel.get());
-    builder.put("qg2", this.outfitCoreViewModel.get());
-    builder.put("pg2", this.seasonHandler.get());
-    builder.put("js2", this.itemTagViewModel.get());
-    builder.put("qs2", this.tagValueViewModel.get());
+    builder.put("unnamed.BrandSelectHandler", this.brandSelectHandler.get());
+    builder.put("unnamed.SubCategoryViewModel", this.subCategoryViewModel.get());
+    builder.put("unnamed.TagValueRepository", this.tagValueManagementViewModel.get());
+    builder.put("unnamed.OutfitBackgroundViewModel", this.outfitViewModel.get());
+    builder.put("unnamed.ItemViewModel3", this.itemViewModel.get());
+    builder.put("unnamed.ItemViewModel", this.itemViewModel2.get());
+    builder.put("unnamed.DayLogViewModel", this.dayLogContext.get());
+    builder.put("unnamed.ItemDetailViewModel", this.itemDetailViewModel.get());
+    builder.put("unnamed.ItemViewModel2", this.itemViewModel3.get());
+    builder.put("unnamed.OutfitDetailViewModel2", this.outfitDetailViewModel.get());
+    builder.put("unnamed.OutfitDetailViewModel", this.outfitDetailViewModel2.get());
+    builder.put("unnamed.OutfitTagValuesViewModel", this.outfitTagValuesViewModel.get());
+    builder.put("unnamed.OutfitTagValueViewModel", this.outfitTagValueViewModel.get());
+    builder.put("unnamed.OutfitWithMovablesViewModel", this.outfitItemViewModel.get());
+    builder.put("unnamed.OutfitViewModel", this.outfitCoreViewModel.get());
+    builder.put("unnamed.SeasonHandler", this.seasonHandler.get());
+    builder.put("unnamed.ItemTagViewModel", this.itemTagViewModel.get());
+    builder.put("unnamed.TagValueViewModel", this.tagValueViewModel.get());
     // Callers receive the LazyClassKeyMap wrapper around the built ImmutableMap, not the ImmutableMap itself.
     ImmutableMap map = builder.buildOrThrow();
     return LazyClassKeyMap.of(map);
@@ -206,51 +199,34 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
   public final Map getHiltViewModelMap() {
     // The argument 26 equals the number of put calls below, one per index 0 to 25.
     ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(26);
-    // The values of the static reads are unused.
-    int e93Value = e93.p;
     // A key must stay paired with the same field; swapping two keys swaps which provider a lookup
     // reaches.
-    builder.put("sa", this.backupViewModel);
-    int mutableStateValue = MutableStateKt.g;
-    builder.put("ec", this.batchItemsViewModel);
-    int kf0Value = kf0.l;
-    builder.put("gh", this.ghViewModel);
-    int appUtilsValue = AppUtils2.q;
-    builder.put("th", this.categoryRepository);
-    int composeHelpersValue = ComposeHelpers.m;
-    builder.put("gj", this.locationListViewModel);
-    int roomSupportValue = RoomSupportKt.l;
-    builder.put("sj", this.occasionListViewModel);
-    int r21Value = r21.p;
-    builder.put("vl", this.tagViewModel);
-    int composeHelpersValue2 = ComposeHelpers.m;
-    builder.put("in", this.calendarViewModel);
-    int roomSupportValue2 = RoomSupportKt.l;
-    builder.put("cr", this.categoryStatViewModel);
-    int appUtilsValue2 = AppUtils2.q;
-    builder.put("o60", this.injectedViewModel);
-    int mutableStateValue2 = MutableStateKt.g;
-    builder.put("x60", this.userPreferencesViewModel);
-    int roomSupportValue3 = RoomSupportKt.l;
-    builder.put("nn0", this.hiltInjectedViewModel);
-    int roomSupportValue4 = RoomSupportKt.l;
-    builder.put("lq0", this.filterSheetViewModel);
-    int appUtilsValue3 = AppUtils2.q;
-    builder.put("qq0", this.itemFilterViewModel);
-    int e93Value2 = e93.p;
-    builder.put("h51", this.itemCategoryViewModel);
-    int batchAddScreenValue = BatchAddScreenKt2.q;
-    builder.put("jf1", this.itemCategoryViewModel2);
-    builder.put("ut1", this.canvasSettingsViewModel);
-    builder.put("hu1", this.outfitCreateViewModel);
-    builder.put("tv1", this.outfitFilterSheetViewModel);
-    builder.put("gx1", this.outfitListViewModel);
-    builder.put("wx1", this.outfitSelectionViewModel);
-    builder.put("gz1", this.outfitFilterViewModel);
-    builder.put("i32", this.screenViewModel);
-    builder.put("ml2", this.appSettingsViewModel);
-    builder.put("no2", this.statisticsViewModel);
-    builder.put("q03", this.closetViewModel);
+    builder.put("unnamed.ImportExportViewModel", this.backupViewModel);
+    builder.put("unnamed.BatchItemsViewModel", this.batchItemsViewModel);
+    builder.put("unnamed.CDBrandManagementViewModel", this.ghViewModel);
+    builder.put("unnamed.CategoryRepository", this.categoryRepository);
+    builder.put("unnamed.LocationsViewModel", this.locationListViewModel);
+    builder.put("unnamed.OccasionListViewModel", this.occasionListViewModel);
+    builder.put("unnamed.TagViewModel", this.tagViewModel);
+    builder.put("unnamed.CalendarViewModel", this.calendarViewModel);
+    builder.put("unnamed.CategoryStatViewModel", this.categoryStatViewModel);
+    builder.put("unnamed.InjectedViewModel", this.injectedViewModel);
+    builder.put("unnamed.UserPreferencesViewModel", this.userPreferencesViewModel);
+    builder.put("unnamed.HiltInjectedViewModel", this.hiltInjectedViewModel);
+    builder.put("unnamed.FilterSheetViewModel", this.filterSheetViewModel);
+    builder.put("unnamed.ItemFilterViewModel", this.itemFilterViewModel);
+    builder.put("unnamed.ItemCategoryViewModel", this.itemCategoryViewModel);
+    builder.put("unnamed.ItemCategoryViewModel2", this.itemCategoryViewModel2);
+    builder.put("unnamed.OutfitAddViewModel", this.canvasSettingsViewModel);
+    builder.put("unnamed.OutfitCreateViewModel", this.outfitCreateViewModel);
+    builder.put("unnamed.OutfitFilterSheetViewModel", this.outfitFilterSheetViewModel);
+    builder.put("unnamed.OutfitListViewModel", this.outfitListViewModel);
+    builder.put("unnamed.OutfitTagViewModel", this.outfitSelectionViewModel);
+    builder.put("unnamed.OutfitFilterViewModel", this.outfitFilterViewModel);
+    builder.put("unnamed.ScreenViewModel", this.screenViewModel);
+    builder.put("unnamed.AppSettingsViewModel", this.appSettingsViewModel);
+    builder.put("unnamed.StatisticsViewModel", this.statisticsViewModel);
+    builder.put("unnamed.ClosetViewModel", this.closetViewModel);
     ImmutableMap map = builder.buildOrThrow();
     return LazyClassKeyMap.of(map);
   }

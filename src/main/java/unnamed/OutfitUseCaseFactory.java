@@ -9,9 +9,9 @@ import top.zenbero.core.database.dao.CDOutfitDao;
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
 
 public final class OutfitUseCaseFactory implements ItemCreator {
-    public final OutfitComponent container;
+    public final HiltViewModelFactoryProvider container;
 
-    public OutfitUseCaseFactory(OutfitComponent viewModelCImpl) {
+    public OutfitUseCaseFactory(HiltViewModelFactoryProvider viewModelCImpl) {
         this.container = viewModelCImpl;
     }
 
@@ -20,14 +20,14 @@ public final class OutfitUseCaseFactory implements ItemCreator {
      */
     @Override
     public final OutfitDetailViewModel create(int outfitId) {
-        OutfitComponent v0 = this.container;
-        Context context_Factory = ApplicationContextModule_ProvideContextFactory.provideContext(v0.singleton.application);
-        // The use case takes its dao through activity.singleton, while the view model gets its own
-        // from singleton directly.
-        CDOutfitDao cDOutfitDao_Factory = v0.activity.singleton.outfitDao();
+        HiltViewModelFactoryProvider v0 = this.container;
+        Context context_Factory = ApplicationContextModule_ProvideContextFactory.provideContext(v0.applicationComponent.applicationContextModule);
+        // The use case takes its dao through the activity-retained component's singleton component,
+        // while the view model gets its own from the singleton component directly.
+        CDOutfitDao cDOutfitDao_Factory = v0.activityRetainedComponentImpl.applicationComponent.outfitDao();
         DeleteOutfitUseCase deleteOutfitUseCase_Factory = new DeleteOutfitUseCase(cDOutfitDao_Factory);
-        CDOutfitDao cDOutfitDao_Factory2 = v0.singleton.outfitDao();
-        CDMovableDao cDMovableDao_Factory = v0.singleton.movableDao();
+        CDOutfitDao cDOutfitDao_Factory2 = v0.applicationComponent.outfitDao();
+        CDMovableDao cDMovableDao_Factory = v0.applicationComponent.movableDao();
         OutfitDetailViewModel outfitDetailViewModel_Factory = new OutfitDetailViewModel(context_Factory, deleteOutfitUseCase_Factory, cDOutfitDao_Factory2, cDMovableDao_Factory, outfitId);
         return outfitDetailViewModel_Factory;
     }

@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import javax.inject.Inject
 
 import unnamed.ContextAvailableInjector
 import unnamed.MainContentLambda
@@ -49,6 +50,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
     var factory: ActivityComponentManager? = null
     val lock = Any()
     var invalid = false
+    @Inject
     lateinit var themeManager: ThemePreferenceHolder
 
     /**

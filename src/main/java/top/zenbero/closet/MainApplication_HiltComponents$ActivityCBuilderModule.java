@@ -3,12 +3,12 @@ package top.zenbero.closet;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.migration.DisableInstallInCheck;
 
-import unnamed.HiltActivityBuilder;
+import unnamed.ActivityBuilder;
 
 @DisableInstallInCheck
 interface MainApplication_HiltComponents$ActivityCBuilderModule {
     /**
      * Exposes the activity builder as ActivityComponentBuilder for component creation.
      */
-    ActivityComponentBuilder bind(HiltActivityBuilder builder);
+    ActivityComponentBuilder bind(ActivityBuilder builder);
 }

@@ -4,13 +4,13 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.ItemDetailViewModel;
-import unnamed.ItemDetailViewModelAssistedFactory;
+import unnamed.ItemDetailViewModelFactory;
 
 /**
  * Adapts the delegate factory to the assisted-factory interface, so callers pass only
  * initialSubcategoryId.
  */
-public final class ItemDetailViewModel_Factory_Impl implements ItemDetailViewModelAssistedFactory {
+public final class ItemDetailViewModel_Factory_Impl implements ItemDetailViewModelFactory {
   private final ItemDetailViewModel_Factory delegateFactory;
 
   public ItemDetailViewModel_Factory_Impl(ItemDetailViewModel_Factory delegateFactory) {
@@ -26,7 +26,7 @@ public final class ItemDetailViewModel_Factory_Impl implements ItemDetailViewMod
    * Both static methods wrap one new Impl around the delegate and differ only in their declared
    * return type.
    */
-  public static Provider<ItemDetailViewModelAssistedFactory> create(ItemDetailViewModel_Factory delegateFactory) {
+  public static Provider<ItemDetailViewModelFactory> create(ItemDetailViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new ItemDetailViewModel_Factory_Impl(delegateFactory));
   }
 

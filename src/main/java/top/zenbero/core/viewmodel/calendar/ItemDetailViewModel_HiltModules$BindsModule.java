@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 
-import unnamed.ItemDetailViewModelAssistedFactory;
+import unnamed.ItemDetailViewModelFactory;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class ItemDetailViewModel_HiltModules$BindsModule {
@@ -16,5 +16,5 @@ public abstract class ItemDetailViewModel_HiltModules$BindsModule {
    * subcategory id at runtime.
    */
   @HiltViewModelAssistedMap
-  public abstract Object bind(ItemDetailViewModelAssistedFactory f);
+  public abstract Object bind(ItemDetailViewModelFactory f);
 }
