@@ -4,12 +4,11 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.ItemTagViewModel;
-import unnamed.OutfitFactory;
 
 /**
- * Adapts the delegate to OutfitFactory, so callers create ItemTagViewModel with two int arguments.
+ * Adapts the delegate to ItemTagViewModel.Factory, so callers create ItemTagViewModel with two int arguments.
  */
-public final class TagValueMultipleSelectionViewModel_Factory_Impl implements OutfitFactory {
+public final class TagValueMultipleSelectionViewModel_Factory_Impl implements ItemTagViewModel.Factory {
   private final TagValueMultipleSelectionViewModel_Factory delegateFactory;
 
   public TagValueMultipleSelectionViewModel_Factory_Impl(
@@ -26,7 +25,7 @@ public final class TagValueMultipleSelectionViewModel_Factory_Impl implements Ou
    * Both static methods wrap one new adapter around the same delegate. They differ only in the
    * declared provider type.
    */
-  public static Provider<OutfitFactory> create(
+  public static Provider<ItemTagViewModel.Factory> create(
       TagValueMultipleSelectionViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new TagValueMultipleSelectionViewModel_Factory_Impl(delegateFactory));
   }

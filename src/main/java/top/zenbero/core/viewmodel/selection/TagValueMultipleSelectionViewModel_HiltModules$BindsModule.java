@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 
-import unnamed.OutfitFactory;
+import unnamed.ItemTagViewModel;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class TagValueMultipleSelectionViewModel_HiltModules$BindsModule {
@@ -12,8 +12,8 @@ public abstract class TagValueMultipleSelectionViewModel_HiltModules$BindsModule
   }
 
   /**
-   * Uses the assisted map, not the plain map, because OutfitFactory needs two ints per creation.
+   * Uses the assisted map, not the plain map, because ItemTagViewModel.Factory needs two ints per creation.
    */
   @HiltViewModelAssistedMap
-  public abstract Object bind(OutfitFactory factory);
+  public abstract Object bind(ItemTagViewModel.Factory factory);
 }

@@ -27,11 +27,11 @@ public final class OutfitDetailViewModel_Factory_Impl implements ItemCreator {
    */
   public static Provider<ItemCreator> create(
       OutfitDetailViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
   }
 
   public static dagger.internal.Provider<ItemCreator> createFactoryProvider(
       OutfitDetailViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitDetailViewModel_Factory_Impl(delegateFactory));
   }
 }

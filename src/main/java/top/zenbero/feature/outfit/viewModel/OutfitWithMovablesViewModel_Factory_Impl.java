@@ -28,11 +28,11 @@ public final class OutfitWithMovablesViewModel_Factory_Impl implements OutfitWit
    */
   public static Provider<OutfitWithMovablesCreator> create(
       OutfitWithMovablesViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
   }
 
   public static dagger.internal.Provider<OutfitWithMovablesCreator> createFactoryProvider(
       OutfitWithMovablesViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitWithMovablesViewModel_Factory_Impl(delegateFactory));
   }
 }

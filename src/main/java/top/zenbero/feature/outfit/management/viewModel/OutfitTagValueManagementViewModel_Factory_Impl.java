@@ -28,11 +28,11 @@ public final class OutfitTagValueManagementViewModel_Factory_Impl implements Out
    */
   public static Provider<OutfitCreator> create(
       OutfitTagValueManagementViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }
 
   public static dagger.internal.Provider<OutfitCreator> createFactoryProvider(
       OutfitTagValueManagementViewModel_Factory delegateFactory) {
-    return new InstanceProvider<>(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
+    return InstanceFactory.create(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }
 }

@@ -4,12 +4,12 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 import unnamed.SeasonHandler;
-import unnamed.SessionFactory;
+import unnamed.SeasonHandlerFactory;
 
 /**
- * Adapts the delegate to SessionFactory so callers pass itemId when they create the view model.
+ * Adapts the delegate to SeasonHandlerFactory so callers pass itemId when they create the view model.
  */
-public final class SeasonSelectionViewModel_Factory_Impl implements SessionFactory {
+public final class SeasonSelectionViewModel_Factory_Impl implements SeasonHandlerFactory {
   private final SeasonSelectionViewModel_Factory delegateFactory;
 
   public SeasonSelectionViewModel_Factory_Impl(SeasonSelectionViewModel_Factory delegateFactory) {
@@ -25,7 +25,7 @@ public final class SeasonSelectionViewModel_Factory_Impl implements SessionFacto
    * Both static methods wrap a new Impl around the same delegate; they differ only in their
    * declared return type.
    */
-  public static Provider<SessionFactory> create(
+  public static Provider<SeasonHandlerFactory> create(
       SeasonSelectionViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new SeasonSelectionViewModel_Factory_Impl(delegateFactory));
   }

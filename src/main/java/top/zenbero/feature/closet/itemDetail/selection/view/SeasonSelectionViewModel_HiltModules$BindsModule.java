@@ -4,10 +4,10 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 
-import unnamed.SessionFactory;
+import unnamed.SeasonHandlerFactory;
 
 /**
- * Uses the assisted map, which binds the SessionFactory rather than a view model because itemId is
+ * Uses the assisted map, which binds the SeasonHandlerFactory rather than a view model because itemId is
  * needed at creation.
  */
 @InstallIn(ViewModelComponent.class)
@@ -16,5 +16,5 @@ public abstract class SeasonSelectionViewModel_HiltModules$BindsModule {
   }
 
   @HiltViewModelAssistedMap
-  public abstract Object bind(SessionFactory factory);
+  public abstract Object bind(SeasonHandlerFactory factory);
 }
