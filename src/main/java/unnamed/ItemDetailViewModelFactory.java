@@ -7,5 +7,5 @@ import dagger.assisted.AssistedFactory;
  */
 @AssistedFactory
 public interface ItemDetailViewModelFactory {
-    ItemDetailViewModel create(int initialSubcategoryId);
+    ItemDetailViewModel create(int itemId);
 }

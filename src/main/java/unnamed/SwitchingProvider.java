@@ -127,8 +127,8 @@ public final class SwitchingProvider implements Provider {
       case 33:
         return new ItemDetailViewModelFactory() {
           @Override
-          public ItemDetailViewModel create(int initialSubcategoryId) {
-            return new ItemDetailViewModel(ac.itemDao(), ac.deleteItemUseCase(), ac.updateItemBrandUseCase(), ac.updateItemLocationUseCase(), ac.updateItemSubcategoryUseCase(), ac.updateItemBasicInfoUseCase(), ac.incrementItemWearCountsUseCase(), ac.context(), initialSubcategoryId);
+          public ItemDetailViewModel create(int itemId) {
+            return new ItemDetailViewModel(ac.itemDao(), ac.deleteItemUseCase(), ac.updateItemBrandUseCase(), ac.updateItemLocationUseCase(), ac.updateItemSubcategoryUseCase(), ac.updateItemBasicInfoUseCase(), ac.incrementItemWearCountsUseCase(), ac.context(), itemId);
           }
         };
       case 34:
