@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.jvm.internal.Intrinsics;
+
 import top.zenbero.core.database.dao.CDItemDao_Impl;
 import top.zenbero.core.database.entity.CDItem;
 
@@ -21,7 +25,7 @@ public final class CDItemUpdateAdapter extends EntityUpdateAdapter {
     }
 
     @Override
-    public final void bind(SQLiteStatement2 statement, Object obj) {
+    public final void bind(SQLiteStatement statement, Object obj) {
         CDItem entity = (CDItem) obj;
         Intrinsics.checkNotNullParameter(statement, "statement");
         Intrinsics.checkNotNullParameter(entity, "entity");
@@ -44,7 +48,7 @@ public final class CDItemUpdateAdapter extends EntityUpdateAdapter {
         statement.bindLong(16, entity.getNumberOfOutfits());
         statement.bindLong(17, entity.getCreateDate());
         statement.bindLong(18, entity.getUpdateDate());
-        LocalDateValue purchaseDate = entity.getPurchaseDate();
+        LocalDate purchaseDate = entity.getPurchaseDate();
         this.dao.__localDateConverter.getClass();
         // The purchase date is stored as a count of epoch days. A missing date becomes SQL NULL.
         Long epochDay = purchaseDate != null ? Long.valueOf(purchaseDate.value.toEpochDay()) : null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao_Impl;
 import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef;
 

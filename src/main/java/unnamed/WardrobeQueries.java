@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import top.zenbero.core.database.entity.CDCategory;
@@ -10,7 +15,7 @@ import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry;
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry;
 
 // Database query bodies, one per kind, each run against the given connection.
-public final class WardrobeQueries implements hv0 {
+public final class WardrobeQueries implements Function1 {
     public final int kind;
 
     /**
@@ -28,7 +33,7 @@ public final class WardrobeQueries implements hv0 {
         // The statement is prepared outside the try, so if prepare throws there is nothing to
         // close. From here on, finally closes it on every path, including a throw while reading
         // rows. The return value is fully built before the close runs.
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final double _result;
             // An aggregate without GROUP BY always yields exactly one row, so the else branch is
@@ -54,7 +59,7 @@ public final class WardrobeQueries implements hv0 {
     private Object listItemWearData(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT wearsTotal, price FROM CDItem";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<ItemWearData> _result = new ArrayList<ItemWearData>();
             while (_stmt.step()) {
@@ -84,7 +89,7 @@ public final class WardrobeQueries implements hv0 {
     private Object listPrices(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<Double> _result = new ArrayList<Double>();
             while (_stmt.step()) {
@@ -109,7 +114,7 @@ public final class WardrobeQueries implements hv0 {
         // every item has a location, with count 0 and totalValue 0.0. This sum has no price filter
         // either.
         final String _sql = "\n        SELECT\n            '' as name,\n            -1 as id,\n            COUNT(itemId) as count,\n            COALESCE(SUM(price), 0.0) as totalValue\n        FROM CDItem\n        WHERE locationId IS NULL\n    ";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final StatItem _result;
             if (_stmt.step()) {
@@ -149,7 +154,7 @@ public final class WardrobeQueries implements hv0 {
         // count 2 and totalValue 7.0. Items with no location are in no row here; the kind 22 query
         // covers those.
         final String _sql = "\n        SELECT\n            l.name,\n            l.locationId as id,\n            COUNT(i.itemId) as count,\n            COALESCE(SUM(i.price), 0.0) as totalValue\n        FROM CDLocation l\n        LEFT JOIN CDItem i ON l.locationId = i.locationId\n        GROUP BY l.locationId, l.name, l.sortValue\n        HAVING COUNT(i.itemId) > 0\n        ORDER BY l.sortValue ASC, l.name ASC\n    ";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final ArrayList<StatItem> _result = new ArrayList<StatItem>();
             while (_stmt.step()) {
@@ -181,15 +186,15 @@ public final class WardrobeQueries implements hv0 {
         // SQLite table names are case-insensitive, so cdlocation here names the same table as
         // CDLocation elsewhere.
         final String _sql = "SELECT * FROM cdlocation ORDER BY sortValue ASC, uuid ASC";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Each column index is obtained once, before the loop, and reused for every row.
-            final int _columnIndexOfLocationId = vm1.r(_stmt, "locationId");
-            final int _columnIndexOfName = vm1.r(_stmt, "name");
-            final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-            final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-            final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-            final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+            final int _columnIndexOfLocationId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locationId");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+            final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+            final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+            final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
             final ArrayList<CDLocation> _result = new ArrayList<CDLocation>();
             while (_stmt.step()) {
                 final CDLocation _item;
@@ -223,7 +228,7 @@ public final class WardrobeQueries implements hv0 {
     private Object maxLocationSortValue(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT MAX(sortValue) FROM CDLocation";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final Integer _result;
             if (_stmt.step()) {
@@ -253,7 +258,7 @@ public final class WardrobeQueries implements hv0 {
     private Object locationCount(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM cdlocation";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final int _result;
             if (_stmt.step()) {
@@ -276,7 +281,7 @@ public final class WardrobeQueries implements hv0 {
     private Object occasionCount(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM CDOccasion";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             final int _result;
             if (_stmt.step()) {
@@ -299,14 +304,14 @@ public final class WardrobeQueries implements hv0 {
     private Object occasions(Object p1) {
         SqlConnection _connection = (SqlConnection) p1;
         final String _sql = "SELECT * FROM CDOccasion ORDER BY sortValue ASC, uuid ASC";
-        final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+        final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            final int _columnIndexOfOccasionId = vm1.r(_stmt, "occasionId");
-            final int _columnIndexOfName = vm1.r(_stmt, "name");
-            final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
-            final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-            final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-            final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
+            final int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+            final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+            final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+            final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+            final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
             final ArrayList<CDOccasion> _result = new ArrayList<CDOccasion>();
             while (_stmt.step()) {
                 final CDOccasion _item;
@@ -347,13 +352,13 @@ public final class WardrobeQueries implements hv0 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Categories sharing a sortValue are ordered by uuid, so the list order is stable.
                 final String _sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfCategoryId = vm1.r(_stmt, "categoryId");
-                    final int _columnIndexOfIsBuiltIn = vm1.r(_stmt, "isBuiltIn");
-                    final int _columnIndexOfNameKey = vm1.r(_stmt, "nameKey");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfCategoryId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "categoryId");
+                    final int _columnIndexOfIsBuiltIn = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isBuiltIn");
+                    final int _columnIndexOfNameKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "nameKey");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDCategory> _result = new ArrayList<CDCategory>();
                     while (_stmt.step()) {
                         final CDCategory _item;
@@ -385,14 +390,14 @@ public final class WardrobeQueries implements hv0 {
                 // Entries ascend by sortValue, and among equal sortValues the newest createDate
                 // comes first.
                 final String _sql = "SELECT * FROM CDDayLogClothingEntry ORDER BY sortValue, createDate DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = vm1.r(_stmt, "id");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfItemId = vm1.r(_stmt, "itemId");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfItemId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "itemId");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDDayLogClothingEntry> _result = new ArrayList<CDDayLogClothingEntry>();
                     while (_stmt.step()) {
                         final CDDayLogClothingEntry _item;
@@ -425,25 +430,25 @@ public final class WardrobeQueries implements hv0 {
                 // Only day logs whose hasTemperatureRecord equals exactly 1 are returned, newest
                 // date first. Year is compared first, then month, then day, each descending.
                 final String _sql = "SELECT * FROM CDDayLog WHERE hasTemperatureRecord = 1 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -504,25 +509,25 @@ public final class WardrobeQueries implements hv0 {
                 // All day logs, newest date first, mapped to CDDayLog exactly as in kinds 2, 4 and
                 // 5.
                 final String _sql = "SELECT * FROM CDDayLog ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -579,25 +584,25 @@ public final class WardrobeQueries implements hv0 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Only day logs with an outfitsCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE outfitsCount > 0 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -654,25 +659,25 @@ public final class WardrobeQueries implements hv0 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // Only day logs with a clothingCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE clothingCount > 0 ORDER BY year DESC, month DESC, day DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfYear = vm1.r(_stmt, "year");
-                    final int _columnIndexOfMonth = vm1.r(_stmt, "month");
-                    final int _columnIndexOfDay = vm1.r(_stmt, "day");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfUpdateDate = vm1.r(_stmt, "updateDate");
-                    final int _columnIndexOfRelationOrderChanged = vm1.r(_stmt, "relationOrderChanged");
-                    final int _columnIndexOfHasTemperatureRecord = vm1.r(_stmt, "hasTemperatureRecord");
-                    final int _columnIndexOfHighTemperatureCelsius = vm1.r(_stmt, "highTemperatureCelsius");
-                    final int _columnIndexOfHighTemperatureFahrenheit = vm1.r(_stmt, "highTemperatureFahrenheit");
-                    final int _columnIndexOfLowTemperatureCelsius = vm1.r(_stmt, "lowTemperatureCelsius");
-                    final int _columnIndexOfLowTemperatureFahrenheit = vm1.r(_stmt, "lowTemperatureFahrenheit");
-                    final int _columnIndexOfClothingCount = vm1.r(_stmt, "clothingCount");
-                    final int _columnIndexOfOutfitsCount = vm1.r(_stmt, "outfitsCount");
-                    final int _columnIndexOfOotdCount = vm1.r(_stmt, "ootdCount");
-                    final int _columnIndexOfCoverImageUUID = vm1.r(_stmt, "coverImageUUID");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+                    final int _columnIndexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "month");
+                    final int _columnIndexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "day");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    final int _columnIndexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relationOrderChanged");
+                    final int _columnIndexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hasTemperatureRecord");
+                    final int _columnIndexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureCelsius");
+                    final int _columnIndexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit");
+                    final int _columnIndexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureCelsius");
+                    final int _columnIndexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit");
+                    final int _columnIndexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "clothingCount");
+                    final int _columnIndexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitsCount");
+                    final int _columnIndexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ootdCount");
+                    final int _columnIndexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "coverImageUUID");
                     final ArrayList<CDDayLog> _result = new ArrayList<CDDayLog>();
                     while (_stmt.step()) {
                         final CDDayLog _item;
@@ -730,14 +735,14 @@ public final class WardrobeQueries implements hv0 {
                 // Outfit entries are ordered like clothing entries: sortValue ascending, then
                 // newest createDate first among ties.
                 final String _sql = "SELECT * FROM CDDayLogOutfitEntry ORDER BY sortValue, createDate DESC";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = vm1.r(_stmt, "id");
-                    final int _columnIndexOfUuid = vm1.r(_stmt, "uuid");
-                    final int _columnIndexOfCreateDate = vm1.r(_stmt, "createDate");
-                    final int _columnIndexOfDayLogId = vm1.r(_stmt, "dayLogId");
-                    final int _columnIndexOfOutfitId = vm1.r(_stmt, "outfitId");
-                    final int _columnIndexOfSortValue = vm1.r(_stmt, "sortValue");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    final int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    final int _columnIndexOfDayLogId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dayLogId");
+                    final int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                    final int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
                     final ArrayList<CDDayLogOutfitEntry> _result = new ArrayList<CDDayLogOutfitEntry>();
                     while (_stmt.step()) {
                         final CDDayLogOutfitEntry _item;
@@ -765,7 +770,7 @@ public final class WardrobeQueries implements hv0 {
             case 7:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Double> _result = new ArrayList<Double>();
                     while (_stmt.step()) {
@@ -787,7 +792,7 @@ public final class WardrobeQueries implements hv0 {
                 // whose subcategories are all empty. Categories sharing a sortValue have no
                 // tiebreak, so their relative order may vary between calls.
                 final String _sql = "\n        SELECT\n            c.nameKey as name,\n            c.categoryId as id,\n            COUNT(i.itemId) as count,\n            COALESCE(SUM(i.price), 0.0) as totalValue\n        FROM CDCategory c\n        LEFT JOIN CDSubcategory s ON c.categoryId = s.parentCategoryId\n        LEFT JOIN CDItem i ON s.subcategoryId = i.subcategoryId\n        GROUP BY c.categoryId, c.nameKey\n        HAVING COUNT(i.itemId) > 0\n        ORDER BY c.sortValue ASC\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<StatItem> _result = new ArrayList<StatItem>();
                     while (_stmt.step()) {
@@ -813,7 +818,7 @@ public final class WardrobeQueries implements hv0 {
             case 9:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _result;
                     if (_stmt.step()) {
@@ -835,7 +840,7 @@ public final class WardrobeQueries implements hv0 {
                 // AVG runs only over prices of zero or more, so prices 10, -1 and 5 average to
                 // 7.5, not 14/3. With no such row AVG is NULL and COALESCE returns 0.0.
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -856,7 +861,7 @@ public final class WardrobeQueries implements hv0 {
                 // Same filter and zero default as the sum in sumPrice: prices 10, -1 and 5 give
                 // 15.0.
                 final String _sql = "SELECT COALESCE(SUM(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -882,7 +887,7 @@ public final class WardrobeQueries implements hv0 {
                 // 14/3. With no items at all, COUNT gives 0 and both COALESCE calls turn NULL into
                 // 0.0.
                 final String _sql = "\n        SELECT\n            COUNT(itemId) as totalItems,\n            COALESCE(SUM(CASE WHEN price >= 0 THEN price ELSE 0 END), 0.0) as totalValue,\n            COALESCE(AVG(CASE WHEN price >= 0 THEN price ELSE NULL END), 0.0) as averagePrice\n        FROM CDItem\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final OverviewStat _result;
                     if (_stmt.step()) {
@@ -912,7 +917,7 @@ public final class WardrobeQueries implements hv0 {
                 // every item has a subcategory, with count 0 and totalValue 0.0. This sum has no
                 // price filter, so negative prices are added in.
                 final String _sql = "\n        SELECT\n            COUNT(itemId) as count,\n            COALESCE(SUM(price), 0.0) as totalValue,\n            0 as id,\n            \"\" as name\n        FROM CDItem\n        WHERE subcategoryId IS NULL\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final StatItem _result;
                     if (_stmt.step()) {
@@ -937,7 +942,7 @@ public final class WardrobeQueries implements hv0 {
             case 14:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final double _result;
                     if (_stmt.step()) {
@@ -958,7 +963,7 @@ public final class WardrobeQueries implements hv0 {
                 // No filter and no ORDER BY, so every item appears once, negative prices included,
                 // in whatever order SQLite returns.
                 final String _sql = "\n        SELECT itemId,color,price FROM CDItem\n    ";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<ItemSummary> _result = new ArrayList<ItemSummary>();
                     while (_stmt.step()) {
@@ -984,7 +989,7 @@ public final class WardrobeQueries implements hv0 {
                 SqlConnection _connection = (SqlConnection) p1;
                 // One wearsTotal per item, in no guaranteed order, each narrowed from long to int.
                 final String _sql = "SELECT wearsTotal FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Integer> _result = new ArrayList<Integer>();
                     while (_stmt.step()) {
@@ -1001,7 +1006,7 @@ public final class WardrobeQueries implements hv0 {
             case 17:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final int _result;
                     if (_stmt.step()) {
@@ -1020,7 +1025,7 @@ public final class WardrobeQueries implements hv0 {
             case 18:{
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT wearsTotal FROM CDItem";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final ArrayList<Integer> _result = new ArrayList<Integer>();
                     while (_stmt.step()) {
@@ -1069,7 +1074,7 @@ public final class WardrobeQueries implements hv0 {
             default: {
                 SqlConnection _connection = (SqlConnection) p1;
                 final String _sql = "SELECT MAX(sortValue) FROM CDOccasion";
-                final SQLiteStatement2 _stmt = _connection.prepare(_sql);
+                final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
                     final Integer _result;
                     if (_stmt.step()) {

@@ -1,14 +1,14 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
-import unnamed.QueryFlow
+import kotlinx.coroutines.flow.Flow as QueryFlow
 
 /**
  * Contract for day-log clothing entries. Getters return QueryFlow, while writes, counts and
  * existence checks are suspend calls.
  */
 public interface CDDayLogClothingEntryDao {
-    public suspend fun insert(entry: CDDayLogClothingEntry)
+    public suspend fun insert(entry: CDDayLogClothingEntry): Long
 
     public suspend fun insertAll(entries: List<CDDayLogClothingEntry>)
 

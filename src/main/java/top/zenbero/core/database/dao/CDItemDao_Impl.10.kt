@@ -11,11 +11,11 @@ import unnamed.EntityUpdateAdapter
 import unnamed.ItemWrapper2
 import unnamed.LabelUtils
 import unnamed.LocalDateConverter
-import unnamed.LocalDateValue
-import unnamed.LongKeyMap
+import kotlinx.datetime.LocalDate as LocalDateValue
+import androidx.collection.LongSparseArray as LongKeyMap
 import unnamed.PathDrawing
-import unnamed.SQLiteStatement2
-import unnamed.SqlConnection
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import androidx.sqlite.SQLiteConnection as SqlConnection
 import unnamed.forEachChunk
 
 /**

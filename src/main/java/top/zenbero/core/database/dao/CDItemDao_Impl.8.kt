@@ -16,9 +16,9 @@ import unnamed.CursorUtil.getColumnIndexOrThrow
 import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper2
 import unnamed.LocalDateConverter
-import unnamed.LongKeyMap
-import unnamed.SQLiteStatement2
-import unnamed.LocalDateValue
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.sqlite.SQLiteStatement as SQLiteStatement2
+import kotlinx.datetime.LocalDate as LocalDateValue
 
 /**
  * Maps CDItem rows into CDItem objects, optionally wrapped with their tag values or related

@@ -1,17 +1,21 @@
 package top.zenbero.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
-import unnamed.LocalDateValue
-import unnamed.UuidGenerator
+import kotlinx.datetime.LocalDate as LocalDateValue
+import java.util.UUID
 
 /**
  * Every construction, copy() included, runs the init checks and throws IllegalArgumentException on
  * the first failing rule. The uuid and date defaults are evaluated at each construction, so copy()
  * keeps the existing values unless new ones are passed.
  */
+@Entity
 data class CDItem(
+    @PrimaryKey(autoGenerate = true)
     val itemId: Int = 0,
-    val uuid: String = UuidGenerator.randomUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
     val name: String = "",
     val color: Long = 0,
     val season: Int = 0,

@@ -1,13 +1,17 @@
 package top.zenbero.core.database.entity
 
-import unnamed.NamedItem
-import unnamed.UuidFactory
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import unnamed.DisplayableEntity as NamedItem
+import java.util.UUID
 
 /**
  * No field is validated. Each construction that omits uuid generates a new random one.
  */
+@Entity
 data class CDOccasion(
     /** Occasion ID */
+    @PrimaryKey(autoGenerate = true)
     val occasionId: Int = 0,
 
     /** Name of occasion */
@@ -17,7 +21,7 @@ data class CDOccasion(
     val sortValue: Int = 0,
 
     /** UUID for occasion */
-    val uuid: String = UuidFactory.newUuid().toString(),
+    val uuid: String = UUID.randomUUID().toString(),
 
     /** Creation date timestamp */
     val createDate: Long = 0,
