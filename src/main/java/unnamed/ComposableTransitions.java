@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless instance. It always returns no exit transition, so the leaving screen has no
  * exit animation.
  */
-public final class ComposableTransitions implements Function1 {
+public final class ComposableTransitions implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final ComposableTransitions INSTANCE = new ComposableTransitions();
 
     @Override
-    public final Object invoke(Object $this$composable) {
+    public final ExitTransition invoke(Object $this$composable) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) $this$composable, "$this$composable");
         return ExitTransition.Companion.getNone();
     }

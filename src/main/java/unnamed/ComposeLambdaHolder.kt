@@ -240,7 +240,7 @@ class ComposeLambdaHolder(
 
             9 -> {
                 val navController = f1 as NavHostController
-                val screenState = f2 as MainScreenState
+                val screenState = f2 as ThemePreferenceHolder
                 renderComposable<PaddingValues>(p1, p2, p3) { _ ->
                     MainNavHost(navController, screenState)
                 }

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; the destination always leaves with no exit animation.
  */
-public final class EmptyExitTransition implements Function1 {
+public final class EmptyExitTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final EmptyExitTransition INSTANCE = new EmptyExitTransition();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(Object obj) {
         // A null receiver is rejected.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return ExitTransition.Companion.getNone();

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that always returns ExitTransition None, so no exit animation is played.
  */
-public final class EmptyExitTransitionSpec implements Function1 {
+public final class EmptyExitTransitionSpec implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final EmptyExitTransitionSpec INSTANCE = new EmptyExitTransitionSpec();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(Object obj) {
         // A null receiver is rejected.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return ExitTransition.Companion.getNone();

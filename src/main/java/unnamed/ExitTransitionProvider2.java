@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitTransitionProvider2 implements Function1 {
+public final class ExitTransitionProvider2 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
   public static final ExitTransitionProvider2 INSTANCE = new ExitTransitionProvider2();
 
   @Override
-  public final Object invoke(Object scope) {
+  public final ExitTransition invoke(Object scope) {
     // The receiver must be a non-null AnimatedContentTransitionScope, or the cast or check throws.
     // No exit animation is used.
     Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");

@@ -27,6 +27,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryKt;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -190,12 +191,13 @@ public final class NavGraphContent implements Function4 {
         }
 
         // The cast throws ClassCastException if zm1.F returns anything other than a YearMonthDay.
-        DayLogDetailRouteKt.DayLogDetailRoute(
+        DayLogDetailScreenKt.DayLogDetailScreen(
                 (YearMonthDay) NavBackStackEntryKt.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(YearMonthDay.class)),
                 navController,
                 null,
                 composer,
-                0
+                0,
+                4
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -232,7 +234,7 @@ public final class NavGraphContent implements Function4 {
 
         // The key is built from itemId with the "ItemViewModel_" prefix, so different item ids
         // give different keys and revisiting an id gives the same key again.
-        String viewModelKey = KeyStrings.buildKey(itemId, "ItemViewModel_");
+        String viewModelKey = "ItemViewModel_" + itemId;
 
         boolean detailChanged = composer.changedInstance(itemDetail);
         Object rememberedValue = composer.rememberedValue();
@@ -693,7 +695,7 @@ public final class NavGraphContent implements Function4 {
 
         // The screen receives parentCategoryId straight from the route object rather than from the
         // ViewModel.
-        SubcategoryManagementViewKt.subcategoryManagementView(
+        AppUtils2.Companion.CDSubcategoryManagementView(
                 parentCategoryId,
                 navigateBack,
                 (SubCategoryViewModel) viewModel,
@@ -732,10 +734,7 @@ public final class NavGraphContent implements Function4 {
 
         // The prefix is shared with the OutfitTagValuesViewModel key in outfitNavGraph18. Equal
         // tagIds give equal keys there, and the lookups differ only by ViewModel class.
-        String viewModelKey = KeyStrings.buildKey(
-                tagValueManagement.getTagId(),
-                "CDTagValueManagementView_"
-        );
+        String viewModelKey = "CDTagValueManagementView_" + tagValueManagement.getTagId();
 
         boolean managementChanged =
                 composer.changedInstance(tagValueManagement);
@@ -848,7 +847,7 @@ public final class NavGraphContent implements Function4 {
         // The list comes from the shared BatchAddState on every composition, not from the
         // back-stack entry; this destination has no route arguments.
         List batchAddItems =
-                ew.Y0(BatchAddState.items);
+                CollectionsKt.toList(BatchAddState.items);
 
         // The screen gets the plain Modifier companion, so it adds no modifiers of its own here.
         Modifier.Companion modifier =
@@ -977,14 +976,15 @@ public final class NavGraphContent implements Function4 {
             composer.updateRememberedValue(navigateToItemCallback);
         }
 
-        HomeScreenKt.HomeScreen(
+        ClosetScreenKt.ClosetScreen(
                 onAddItemClick,
                 onBrandClick,
                 onOutfitClick,
                 (Function1) navigateToItemCallback,
                 null,
                 composer,
-                0
+                0,
+                16
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1059,7 +1059,8 @@ public final class NavGraphContent implements Function4 {
                 (Function1) navigateToOutfitCallback,
                 null,
                 composer,
-                0
+                0,
+                8
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1084,11 +1085,12 @@ public final class NavGraphContent implements Function4 {
         }
 
         // The controller itself is passed, so no callbacks are remembered for this screen.
-        CalendarScreenKt.calendarScreen(
+        CalendarScreenKt.CalendarScreen(
                 navController,
                 null,
                 composer,
-                0
+                0,
+                2
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1141,12 +1143,13 @@ public final class NavGraphContent implements Function4 {
             composer.updateRememberedValue(createDetailedCallback);
         }
 
-        OutfitAddScreen.OutfitAddScreen(
+        OutfitAddScreenKt.OutfitAddScreen(
                 onNavigateBackClick,
                 (Function1) createDetailedCallback,
                 null,
                 composer,
-                0
+                0,
+                4
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1206,7 +1209,8 @@ public final class NavGraphContent implements Function4 {
                 onNavigateBackClick,
                 (Function1) navigateToEditorCallback,
                 composer,
-                0
+                0,
+                3
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1242,10 +1246,7 @@ public final class NavGraphContent implements Function4 {
                 outfitDetail.getOutfitId();
 
         String viewModelKey =
-                KeyStrings.buildKey(
-                        outfitId,
-                        "OutfitDetailViewModel_"
-                );
+                "OutfitDetailViewModel_" + outfitId;
 
         boolean detailChanged =
                 composer.changedInstance(outfitDetail);
@@ -1600,10 +1601,7 @@ public final class NavGraphContent implements Function4 {
         // This uses the same prefix as the TagValueRepository key in closetNavGraph7, so the same
         // tagId yields the same key string for both classes.
         String viewModelKey =
-                KeyStrings.buildKey(
-                        outfitTagValueManagement.getTagId(),
-                        "CDTagValueManagementView_"
-                );
+                "CDTagValueManagementView_" + outfitTagValueManagement.getTagId();
 
         boolean managementChanged =
                 composer.changedInstance(outfitTagValueManagement);
@@ -1684,7 +1682,7 @@ public final class NavGraphContent implements Function4 {
 
         // The screen receives only the ViewModel and the back callback; tagId reaches it only
         // through the ViewModel.
-        AppUtilsKt.OutfitTagValueManagementView(
+        AppUtils.OutfitTagValueManagementView(
                 tagValuesViewModel,
                 (Function0) navigateBackCallback,
                 composer,
@@ -1712,11 +1710,12 @@ public final class NavGraphContent implements Function4 {
         }
 
         // The controller is passed as is, so there is nothing to remember here.
-        StatNavigation.statScreen(
+        StatNavigationKt.StatScreen(
                 navController,
                 null,
                 composer,
-                0
+                0,
+                2
         );
 
         if (ComposerKt.isTraceInProgress()) {
@@ -1746,7 +1745,8 @@ public final class NavGraphContent implements Function4 {
                 null,
                 null,
                 composer,
-                0
+                0,
+                6
         );
 
         if (ComposerKt.isTraceInProgress()) {

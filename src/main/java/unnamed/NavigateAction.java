@@ -28,16 +28,16 @@ public final class NavigateAction implements Function0 {
          this.navController.navigate(Route.About.INSTANCE);
          break;
       case 2:
-         StatNavigation.navigateToStat(this.navController, StatFilter.PRICE);
+         StatNavigationKt.navigateToStat(this.navController, StatType.Price);
          break;
       case 3:
-         StatNavigation.navigateToStat(this.navController, StatFilter.CATEGORY);
+         StatNavigationKt.navigateToStat(this.navController, StatType.Category);
          break;
       case 4:
-         StatNavigation.navigateToStat(this.navController, StatFilter.BRAND);
+         StatNavigationKt.navigateToStat(this.navController, StatType.Brand);
          break;
       case 5:
-         StatNavigation.navigateToStat(this.navController, StatFilter.COLOR);
+         StatNavigationKt.navigateToStat(this.navController, StatType.Color);
          break;
       case 6:
          this.navController.navigate(Route.StatWearFrequency.INSTANCE);
@@ -48,7 +48,7 @@ public final class NavigateAction implements Function0 {
       // Any index outside 0 to 7 lands here on the location filter, so a new target needs its own
       // case.
       default:
-         StatNavigation.navigateToStat(this.navController, StatFilter.LOCATION);
+         StatNavigationKt.navigateToStat(this.navController, StatType.Location);
       }
 
       return Unit.INSTANCE;

@@ -8,6 +8,9 @@ import top.zenbero.core.common.routes.OutfitCanvasCreator;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +74,7 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 13:
-                AppUtilsKt.navigateToRoute(this.owner, BatchAdd.INSTANCE);
+                AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 this.owner.popBackStack();
@@ -80,44 +83,41 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 16:
-                AppUtilsKt.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
+                AppUtils.navigateToRoute(this.owner, OutfitCanvasCreator.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                AppUtilsKt.navigateToRoute(this.owner, BatchAdd.INSTANCE);
+                AppUtils.navigateToRoute(this.owner, BatchAdd.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 // Back handling is enabled only when more than one non-graph entry is on the back stack
                 NavHostController controller = this.owner;
-                ps1 backCallback = controller.f;
                 boolean z = false;
-                // When controller.g is false, back handling stays disabled regardless of the
-                // stack.
-                if (controller.g) {
-                    int count = 0;
-                    for (Object next : controller.b.f) {
-                        // Entries whose c is an NavGraph are excluded from the count. The negative
-                        // check catches int overflow of the counter and throws instead of
-                        // wrapping.
-                        if (!(((NavBackStackEntry) next).c instanceof NavGraph) && (count = count + 1) < 0) {
-                            yw2.Z();
-                            throw null;
-                        }
-                    }
-                    // One counted entry is not enough because there must be an entry below the
-                    // current one to pop back to.
-                    if (count > 1) {
-                        z = true;
+                int count = 0;
+                for (Object next : controller.getCurrentBackStack().getValue()) {
+                    // Entries whose destination is an NavGraph are excluded from the count. The
+                    // negative check catches int overflow of the counter and throws instead of
+                    // wrapping.
+                    if (!(((NavBackStackEntry) next).getDestination() instanceof NavGraph) && (count = count + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
+                        throw null;
                     }
                 }
-                backCallback.setEnabled(z);
+                // One counted entry is not enough because there must be an entry below the
+                // current one to pop back to.
+                if (count > 1) {
+                    z = true;
+                }
+                // The controller's back callback and its enable flag are private; the public
+                // setter stores the flag and updates the callback from it.
+                controller.enableOnBackPressed(z);
                 return Unit.INSTANCE;
             case 19:
                 NavHostController navController = this.owner;
-                Context context = navController.a;
-                pp1 navigatorProvider = navController.b.s;
+                Context context = navController.getContext();
+                NavigatorProvider navigatorProvider = navController.getNavigatorProvider();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
-                return new ko1();
+                return new NavInflater(context, navigatorProvider);
             // This is the only kind that returns a new object instead of Unit.INSTANCE.
             case 20:
                 this.owner.popBackStack();
@@ -144,7 +144,7 @@ public final class NavigationAction implements Function0 {
                 this.owner.popBackStack();
                 return Unit.INSTANCE;
             case 28:
-                AppUtilsKt.navigateToRoute(this.owner, Route.Backup.INSTANCE);
+                AppUtils.navigateToRoute(this.owner, Route.Backup.INSTANCE);
                 return Unit.INSTANCE;
             // Any kind not listed, including values above 28, falls back to owner.popBackStack().
             default:

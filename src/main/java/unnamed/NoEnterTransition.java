@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoEnterTransition implements Function1 {
+public final class NoEnterTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
 
     /**
      * Stateless singleton. It ignores the scope's state and always returns EnterTransition.None.
@@ -14,7 +15,7 @@ public final class NoEnterTransition implements Function1 {
     public static final NoEnterTransition INSTANCE = new NoEnterTransition();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(Object obj) {
         AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "$this$composable");
         return EnterTransition.Companion.getNone();

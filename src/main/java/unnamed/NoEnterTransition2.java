@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton. Every call returns the empty enter transition, so the content appears
  * without animating in.
  */
-public final class NoEnterTransition2 implements Function1 {
+public final class NoEnterTransition2 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final NoEnterTransition2 INSTANCE = new NoEnterTransition2();
 
     @Override
-    public final Object invoke(Object composable) {
+    public final EnterTransition invoke(Object composable) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) composable, "$this$composable");
         return EnterTransition.Companion.getNone();
     }

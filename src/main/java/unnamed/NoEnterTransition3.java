@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoEnterTransition3 implements Function1 {
+public final class NoEnterTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final NoEnterTransition3 INSTANCE = new NoEnterTransition3();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(Object obj) {
         // The receiver must be non-null. The transition is always none, so the destination appears
         // without animation.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that turns off the enter animation of a composable destination.
  */
-public final class NoEnterTransition5 implements Function1 {
+public final class NoEnterTransition5 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final NoEnterTransition5 INSTANCE = new NoEnterTransition5();
 
     @Override // unnamed.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Returns the empty enter transition, so the destination appears without animation.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation enter transition that always returns none, so the destination appears without
  * animation. A null scope throws.
  */
-public final class NoEnterTransitionProvider implements Function1 {
+public final class NoEnterTransitionProvider implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final NoEnterTransitionProvider INSTANCE = new NoEnterTransitionProvider();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return EnterTransition.Companion.getNone();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Exit transition for a composable destination: always none, so the screen leaves without
  * animation.
  */
-public final class NoExitTransition2 implements Function1 {
+public final class NoExitTransition2 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
    public static final NoExitTransition2 INSTANCE = new NoExitTransition2();
 
    @Override
-   public final Object invoke(Object scope) {
+   public final ExitTransition invoke(Object scope) {
       Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope)scope, "$this$composable");
       return ExitTransition.Companion.getNone();
    }

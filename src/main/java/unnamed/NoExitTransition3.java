@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation exit transition that plays no animation.
  */
-public final class NoExitTransition3 implements Function1 {
+public final class NoExitTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
    public static final NoExitTransition3 INSTANCE = new NoExitTransition3();
 
    @Override
-   public final Object invoke(Object scope) {
+   public final ExitTransition invoke(Object scope) {
       // A scope of any other type fails the cast.
       Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
       return ExitTransition.Companion.getNone();

@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Every call returns ExitTransition None, whatever the scope.
  */
-public final class NoExitTransition4 implements Function1 {
+public final class NoExitTransition4 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
 
     public static final NoExitTransition4 INSTANCE = new NoExitTransition4();
 
     @Override
-    public final Object invoke(
+    public final ExitTransition invoke(
             final Object obj
     ) {
         // The argument must be an AnimatedContentTransitionScope.

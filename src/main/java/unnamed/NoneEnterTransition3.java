@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
-public final class NoneEnterTransition3 implements Function1 {
+public final class NoneEnterTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
     public static final NoneEnterTransition3 INSTANCE = new NoneEnterTransition3();
 
     @Override
-    public final Object invoke(Object animatedContentTransitionScope) {
+    public final EnterTransition invoke(Object animatedContentTransitionScope) {
         // The scope argument is ignored; the result is always no enter animation.
         return EnterTransition.Companion.getNone();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless singleton for a navigation composable. It always returns no exit animation, so the
  * outgoing screen has no exit transition.
  */
-public final class NoneExitTransition2 implements Function1 {
+public final class NoneExitTransition2 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     public static final NoneExitTransition2 instance = new NoneExitTransition2();
 
     @Override
-    public final Object invoke(Object scope) {
+    public final ExitTransition invoke(Object scope) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
         return ExitTransition.Companion.getNone();
     }

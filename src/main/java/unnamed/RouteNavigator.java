@@ -47,18 +47,18 @@ public final class RouteNavigator implements Function1 {
                 navOptions.setRestoreState(true);
                 return unit;
             case 1:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 2:
                 int intValue = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new TagValueManagement(intValue));
+                AppUtils.navigateToRoute(this.navController, new TagValueManagement(intValue));
                 return unit;
             case 3:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new TagValueManagement(intValue2));
+                AppUtils.navigateToRoute(this.navController, new TagValueManagement(intValue2));
                 return unit;
             case 5:
                 int intValue3 = ((Integer) obj).intValue();
@@ -66,71 +66,71 @@ public final class RouteNavigator implements Function1 {
                 // before navigation.
                 SubcategoryManagement subcategoryManagement = new SubcategoryManagement(intValue3);
                 subcategoryManagement.setParentCategoryId(intValue3);
-                AppUtilsKt.navigateToRoute(this.navController, subcategoryManagement);
+                AppUtils.navigateToRoute(this.navController, subcategoryManagement);
                 return unit;
             case 6:
-                AppUtilsKt.navigateToRoute(this.navController, (OutfitDetail) obj);
+                AppUtils.navigateToRoute(this.navController, (OutfitDetail) obj);
                 return unit;
             case 7:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 8:
                 int intValue4 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue4));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue4));
                 return unit;
             case 9:
-                AppUtilsKt.navigateToRoute(this.navController, (SuspendCatchFunction) obj);
+                AppUtils.navigateToRoute(this.navController, obj);
                 return unit;
             case 10:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 11:
                 int intValue5 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue5));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue5));
                 return unit;
             case 12:
                 int intValue6 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new OutfitDetail(intValue6));
+                AppUtils.navigateToRoute(this.navController, new OutfitDetail(intValue6));
                 return unit;
             case 13:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 14:
                 int intValue7 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue7));
+                AppUtils.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue7));
                 return unit;
             case 15:
-                AppUtilsKt.navigateToManagement(this.navController, (ManagementType) obj);
+                AppUtils.navigateToManagement(this.navController, (ManagementType) obj);
                 return unit;
             case 16:
                 int intValue8 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue8));
+                AppUtils.navigateToRoute(this.navController, new OutfitTagValueManagement(intValue8));
                 return unit;
             case 17:
                 int intValue9 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue9));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue9));
                 return unit;
             case 18:
                 int intValue10 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue10));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue10));
                 return unit;
             case 19:
                 int intValue11 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue11));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue11));
                 return unit;
             case 20:
                 int intValue12 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue12));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue12));
                 return unit;
             case 21:
                 int intValue13 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue13));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue13));
                 return unit;
             // Any unlisted action value also lands here, so an unexpected action still casts obj
             // to Integer.
             default:
                 int intValue14 = ((Integer) obj).intValue();
-                AppUtilsKt.navigateToRoute(this.navController, new ItemDetail(intValue14));
+                AppUtils.navigateToRoute(this.navController, new ItemDetail(intValue14));
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.sqlite.SQLiteConnection
@@ -64,6 +64,33 @@ import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.feature.calendar.YearMonthDay
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import unnamed.NavGraphContent as ScreenContent
+import unnamed.NoEnterTransition as ClosetEnterTransition
+import unnamed.NoEnterTransition2 as ClosetPopEnterTransition
+import unnamed.NoEnterTransition3 as OutfitEnterTransition
+import unnamed.NoEnterTransition4 as OutfitPopEnterTransition
+import unnamed.NoEnterTransition5 as CalendarEnterTransition
+import unnamed.NoneEnterTransition as CalendarPopEnterTransition
+import unnamed.NoneEnterTransition2 as SettingsEnterTransition
+import unnamed.NoneEnterTransition3 as SettingsPopEnterTransition
+import unnamed.EnterTransitionProvider as ItemDetailPopEnterTransition
+import unnamed.NoEnterTransitionProvider as CategoryManagementPopEnterTransition
+import unnamed.NoEnterTransitionScreen as BrandManagementPopEnterTransition
+import unnamed.ComposableTransitions as ClosetExitTransition
+import unnamed.EmptyExitTransition as ClosetPopExitTransition
+import unnamed.EmptyExitTransitionSpec as OutfitExitTransition
+import unnamed.ExitTransitionProvider as OutfitPopExitTransition
+import unnamed.ExitTransitionProvider2 as CalendarExitTransition
+import unnamed.NoExitTransition2 as CalendarPopExitTransition
+import unnamed.NoExitTransition3 as SettingsExitTransition
+import unnamed.NoExitTransition4 as SettingsPopExitTransition
+import unnamed.NoExitTransition5 as ItemDetailExitTransition
+import unnamed.NoneExitTransition as CategoryManagementExitTransition
 
 // One callback object that runs one of several small actions, chosen by [caseIndex],
 // on the two captured values.
@@ -261,31 +288,31 @@ class SwitchCallback(
             }
             20 -> {
                 val destination = captured1 as NavDestination
-                val navController = (captured2 as NavHostController).b
-                val builder = p1 as no1
-                // Both fields are zeroed on every call, whatever the destination's type, before
+                val navController = captured2 as NavHostController
+                val builder = p1 as NavOptionsBuilder
+                // Both animations are zeroed on every call, whatever the destination's type, before
                 // the NavGraph check. A destination that is not an NavGraph gets only these two writes.
-                builder.a.a = 0
-                builder.a.b = 0
+                builder.anim {
+                    enter = 0
+                    exit = 0
+                }
                 if (destination is NavGraph) {
-                    val sequence = oj1.o(destination).iterator()
+                    val sequence = destination.hierarchy.iterator()
                     while (sequence.hasNext()) {
                         val parent = sequence.next() as NavDestination
-                        // f() is called again for each element of the sequence, so each comparison
-                        // uses whatever f() returns at that step.
-                        val currentEntry = navController.f()
-                        if (parent == currentEntry?.d) {
-                            // The first match returns before d and e are assigned. In that case
-                            // only the two zeroed fields above have changed.
+                        // currentBackStackEntry is read again for each element of the sequence, so
+                        // each comparison uses whatever it holds at that step.
+                        val currentEntry = navController.currentBackStackEntry
+                        if (parent == currentEntry?.destination) {
+                            // The first match returns before popUpTo is set. In that case
+                            // only the two zeroed animations above have changed.
                             return Unit
                         }
                     }
-                    builder.d = pj1.k(navController.g()).c.a
-                    val popUpTo = PopUpToBuilder()
-                    popUpTo.a = true
-                    // popUpTo.a is set to true just above, so e is always true when this branch
-                    // completes.
-                    builder.e = popUpTo.a
+                    // saveState is set to true, so it is always true when this branch completes.
+                    builder.popUpTo(navController.graph.findStartDestination().id) {
+                        saveState = true
+                    }
                 }
                 return Unit
             }
@@ -297,16 +324,16 @@ class SwitchCallback(
                 // pop-exit transitions. All later routes reuse sharedEnter and sharedPopExit.
                 builder.composable(Route.Closet::class, enterTransition = ClosetEnterTransition.INSTANCE, exitTransition = ClosetExitTransition.INSTANCE,
                     popEnterTransition = ClosetPopEnterTransition.INSTANCE, popExitTransition = ClosetPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)))
+                    content = composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.Outfit::class, enterTransition = OutfitEnterTransition.INSTANCE, exitTransition = OutfitExitTransition.INSTANCE,
                     popEnterTransition = OutfitPopEnterTransition.INSTANCE, popExitTransition = OutfitPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(700297209, true, ScreenContent(navController, 10)))
+                    content = composableLambdaInstance(700297209, true, ScreenContent(navController, 10)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.Calendar::class, enterTransition = CalendarEnterTransition.INSTANCE, exitTransition = CalendarExitTransition.INSTANCE,
                     popEnterTransition = CalendarPopEnterTransition.INSTANCE, popExitTransition = CalendarPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(882030458, true, ScreenContent(navController, 11)))
+                    content = composableLambdaInstance(882030458, true, ScreenContent(navController, 11)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.Settings::class, enterTransition = SettingsEnterTransition.INSTANCE, exitTransition = SettingsExitTransition.INSTANCE,
                     popEnterTransition = SettingsPopEnterTransition.INSTANCE, popExitTransition = SettingsPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)))
+                    content = composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 // The remaining screens share the same enter and pop-exit transitions.
                 val sharedEnter = SharedTransitions.enter
                 val sharedPopExit = SharedTransitions.popExit
@@ -314,100 +341,100 @@ class SwitchCallback(
                 // exactly once across the list, with YearMonthDay taking 0.
                 builder.composable(ItemDetail::class, enterTransition = sharedEnter, exitTransition = ItemDetailExitTransition.INSTANCE,
                     popEnterTransition = ItemDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)))
+                    content = composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(CategoryManagement::class, enterTransition = sharedEnter, exitTransition = CategoryManagementExitTransition.INSTANCE,
                     popEnterTransition = CategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)))
+                    content = composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(BrandManagement::class, enterTransition = sharedEnter, exitTransition = BrandManagementExitTransition.INSTANCE,
                     popEnterTransition = BrandManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)))
+                    content = composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(LocationManagement::class, enterTransition = sharedEnter, exitTransition = LocationManagementExitTransition.INSTANCE,
                     popEnterTransition = LocationManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)))
+                    content = composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(TagManagement::class, enterTransition = sharedEnter, exitTransition = TagManagementExitTransition.INSTANCE,
                     popEnterTransition = TagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(380102443, true, ScreenContent(navController, 5)))
+                    content = composableLambdaInstance(380102443, true, ScreenContent(navController, 5)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(SubcategoryManagement::class, enterTransition = sharedEnter, exitTransition = SubcategoryManagementExitTransition.INSTANCE,
                     popEnterTransition = SubcategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(853621386, true, ScreenContent(navController, 6)))
+                    content = composableLambdaInstance(853621386, true, ScreenContent(navController, 6)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(TagValueManagement::class, enterTransition = sharedEnter, exitTransition = TagValueManagementExitTransition.INSTANCE,
                     popEnterTransition = TagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)))
+                    content = composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(BatchAdd::class, enterTransition = sharedEnter, exitTransition = BatchAddExitTransition.INSTANCE,
                     popEnterTransition = BatchAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)))
+                    content = composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OutfitAdd::class, enterTransition = sharedEnter, exitTransition = OutfitAddExitTransition.INSTANCE,
                     popEnterTransition = OutfitAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)))
+                    content = composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OutfitCanvasCreator::class, enterTransition = sharedEnter, exitTransition = OutfitCanvasCreatorExitTransition.INSTANCE,
                     popEnterTransition = OutfitCanvasCreatorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(687640238, true, ScreenContent(navController, 13)))
+                    content = composableLambdaInstance(687640238, true, ScreenContent(navController, 13)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OutfitDetail::class, enterTransition = sharedEnter, exitTransition = OutfitDetailExitTransition.INSTANCE,
                     popEnterTransition = OutfitDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)))
+                    content = composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(CanvasEditorViewParams::class, enterTransition = sharedEnter, exitTransition = CanvasEditorExitTransition.INSTANCE,
                     popEnterTransition = CanvasEditorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)))
+                    content = composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OccasionManagement::class, enterTransition = sharedEnter, exitTransition = OccasionManagementExitTransition.INSTANCE,
                     popEnterTransition = OccasionManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)))
+                    content = composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OutfitTagManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagManagementExitTransition.INSTANCE,
                     popEnterTransition = OutfitTagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)))
+                    content = composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(OutfitTagValueManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagValueManagementExitTransition.INSTANCE,
                     popEnterTransition = OutfitTagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)))
+                    content = composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(YearMonthDay::class, enterTransition = sharedEnter, exitTransition = YearMonthDayExitTransition.INSTANCE,
                     popEnterTransition = YearMonthDayPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)))
+                    content = composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.Stat::class, enterTransition = sharedEnter, exitTransition = StatExitTransition.INSTANCE,
                     popEnterTransition = StatPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(125859461, true, ScreenContent(navController, 19)))
+                    content = composableLambdaInstance(125859461, true, ScreenContent(navController, 19)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 // StatScreenContent keeps its own indices, 0–3, separate from ScreenContent.
                 // StatLocation and the filtered-item routes go back to ScreenContent from 20
                 // upward.
                 builder.composable(Route.StatCategory::class, enterTransition = sharedEnter, exitTransition = StatCategoryExitTransition.INSTANCE,
                     popEnterTransition = StatCategoryPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)))
+                    content = composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.StatBrand::class, enterTransition = sharedEnter, exitTransition = StatBrandExitTransition.INSTANCE,
                     popEnterTransition = StatBrandPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)))
+                    content = composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.StatColor::class, enterTransition = sharedEnter, exitTransition = StatColorExitTransition.INSTANCE,
                     popEnterTransition = StatColorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)))
+                    content = composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.StatPrice::class, enterTransition = sharedEnter, exitTransition = StatPriceExitTransition.INSTANCE,
                     popEnterTransition = StatPricePopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)))
+                    content = composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.StatLocation::class, enterTransition = sharedEnter, exitTransition = StatLocationExitTransition.INSTANCE,
                     popEnterTransition = StatLocationPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)))
+                    content = composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.StatWearFrequency::class, enterTransition = sharedEnter, exitTransition = StatWearFrequencyExitTransition.INSTANCE,
                     popEnterTransition = StatWearFrequencyPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)))
+                    content = composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.PriceFilteredItems::class, enterTransition = sharedEnter, exitTransition = PriceFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = PriceFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)))
+                    content = composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.WearFrequencyFilteredItems::class, enterTransition = sharedEnter, exitTransition = WearFrequencyFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = WearFrequencyFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)))
+                    content = composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.LocationFilteredItems::class, enterTransition = sharedEnter, exitTransition = LocationFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = LocationFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)))
+                    content = composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.BrandFilteredItems::class, enterTransition = sharedEnter, exitTransition = BrandFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = BrandFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)))
+                    content = composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.ColorFilteredItems::class, enterTransition = sharedEnter, exitTransition = ColorFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = ColorFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)))
+                    content = composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.CategoryFilteredItems::class, enterTransition = sharedEnter, exitTransition = CategoryFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = CategoryFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)))
+                    content = composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.About::class, enterTransition = sharedEnter, exitTransition = AboutExitTransition.INSTANCE,
                     popEnterTransition = AboutPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)))
+                    content = composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 builder.composable(Route.Backup::class, enterTransition = sharedEnter, exitTransition = BackupExitTransition.INSTANCE,
                     popEnterTransition = BackupPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)))
+                    content = composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
                 return Unit
             }
             22 -> {

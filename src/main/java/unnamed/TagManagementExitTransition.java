@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The TagManagement destination's exit transition in the NavHost graph: none, so the screen changes without animation.
+ */
+public final class TagManagementExitTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+    public static final TagManagementExitTransition INSTANCE = new TagManagementExitTransition();
+
+    @Override
+    public final ExitTransition invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
+        return ExitTransition.Companion.getNone();
+    }
+}
