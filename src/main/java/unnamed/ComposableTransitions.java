@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless instance. It always returns no exit transition, so the leaving screen has no
  * exit animation.
  */
-public final class ComposableTransitions implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class ComposableTransitions implements Function1<Object, ExitTransition> {
     public static final ComposableTransitions INSTANCE = new ComposableTransitions();
 
     @Override

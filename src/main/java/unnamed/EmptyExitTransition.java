@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; the destination always leaves with no exit animation.
  */
-public final class EmptyExitTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class EmptyExitTransition implements Function1<Object, ExitTransition> {
     public static final EmptyExitTransition INSTANCE = new EmptyExitTransition();
 
     @Override

@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that ignores the scope and always returns no enter transition.
  */
-public final class EnterTransitionNone implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class EnterTransitionNone implements Function1<Object, EnterTransition> {
     public static final EnterTransitionNone instance = new EnterTransitionNone();
 
     @Override

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnterTransitionProvider implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class EnterTransitionProvider implements Function1<Object, EnterTransition> {
   public static final EnterTransitionProvider INSTANCE = new EnterTransitionProvider();
 
   @Override

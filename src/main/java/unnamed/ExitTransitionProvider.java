@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitTransitionProvider implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class ExitTransitionProvider implements Function1<Object, ExitTransition> {
     public static final ExitTransitionProvider INSTANCE = new ExitTransitionProvider();
 
     @Override

@@ -2,11 +2,10 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NoEnterTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoEnterTransition3 implements Function1<Object, EnterTransition> {
     public static final NoEnterTransition3 INSTANCE = new NoEnterTransition3();
 
     @Override

@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instance that turns off the enter animation of a composable destination.
  */
-public final class NoEnterTransition5 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoEnterTransition5 implements Function1<Object, EnterTransition> {
     public static final NoEnterTransition5 INSTANCE = new NoEnterTransition5();
 
     @Override // unnamed.UnaryFunction

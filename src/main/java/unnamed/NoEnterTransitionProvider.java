@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation enter transition that always returns none, so the destination appears without
  * animation. A null scope throws.
  */
-public final class NoEnterTransitionProvider implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoEnterTransitionProvider implements Function1<Object, EnterTransition> {
     public static final NoEnterTransitionProvider INSTANCE = new NoEnterTransitionProvider();
 
     @Override

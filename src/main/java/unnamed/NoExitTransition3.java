@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation exit transition that plays no animation.
  */
-public final class NoExitTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class NoExitTransition3 implements Function1<Object, ExitTransition> {
    public static final NoExitTransition3 INSTANCE = new NoExitTransition3();
 
    @Override

@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Every call returns ExitTransition None, whatever the scope.
  */
-public final class NoExitTransition4 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class NoExitTransition4 implements Function1<Object, ExitTransition> {
 
     public static final NoExitTransition4 INSTANCE = new NoExitTransition4();
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared instance that makes a composable appear with no enter animation; the scope is only
  * null-checked.
  */
-public final class NoneEnterTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoneEnterTransition implements Function1<Object, EnterTransition> {
     public static final NoneEnterTransition INSTANCE = new NoneEnterTransition();
 
     @Override

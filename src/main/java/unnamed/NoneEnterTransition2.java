@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless callback that gives a destination no enter animation.
  */
-public final class NoneEnterTransition2 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoneEnterTransition2 implements Function1<Object, EnterTransition> {
     public static final NoneEnterTransition2 INSTANCE = new NoneEnterTransition2();
 
     @Override

@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 
-public final class NoneEnterTransition3 implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, EnterTransition> {
+public final class NoneEnterTransition3 implements Function1<Object, EnterTransition> {
     public static final NoneEnterTransition3 INSTANCE = new NoneEnterTransition3();
 
     @Override

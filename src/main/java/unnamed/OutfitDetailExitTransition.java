@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The OutfitDetail destination's exit transition in the NavHost graph: none, so the screen changes without animation.
  */
-public final class OutfitDetailExitTransition implements Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+public final class OutfitDetailExitTransition implements Function1<Object, ExitTransition> {
     public static final OutfitDetailExitTransition INSTANCE = new OutfitDetailExitTransition();
 
     @Override

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 
 package unnamed
@@ -21,9 +22,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.DatePickerColors
-import androidx.compose.material3.DatePickerKt
-import androidx.compose.material3.DateRangePickerDefaults
-import androidx.compose.material3.DefaultModalWideNavigationRailOverride
+import androidx.compose.material3.drawRangeBackground
 import androidx.compose.material3.ExposedDropdownMenu_androidKt
 import androidx.compose.material3.IndicatorLineNode
 import androidx.compose.material3.ModalBottomSheetKt
@@ -40,6 +39,9 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -64,9 +66,6 @@ import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.feature.calendar.YearMonthDay
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import unnamed.NavGraphContent as ScreenContent
@@ -157,7 +156,7 @@ class SwitchCallback(
                     IndexedKeys(7, SimpleFunctions(7), items),
                     null,
                     IndexedContentTypes(items, 8),
-                    composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory))
+                    composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory)).asComposable()
                 )
                 return Unit
             }
@@ -173,7 +172,7 @@ class SwitchCallback(
                     IndexedKeys(9, SimpleFunctions(9), items),
                     null,
                     IndexedContentTypes(items, 11),
-                    composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2))
+                    composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2)).asComposable()
                 )
                 return Unit
             }
@@ -191,18 +190,24 @@ class SwitchCallback(
             }
             7 -> {
                 val receiver = captured1 as SelectedRangeInfo
-                return DatePickerKt.A(receiver, captured2 as DatePickerColors, p1 as ContentDrawScope)
+                val drawScope = p1 as ContentDrawScope
+                drawScope.drawRangeBackground(receiver, (captured2 as DatePickerColors).dayInSelectionRangeContainerColor)
+                drawScope.drawContent()
+                return Unit
             }
             8 -> {
-                return DateRangePickerDefaults.d(captured1 as String, captured2 as String, p1 as SemanticsPropertyReceiver)
+                val semantics = p1 as SemanticsPropertyReceiver
+                semantics.liveRegion = LiveRegionMode.Polite
+                semantics.contentDescription = (captured1 as String) + ", " + (captured2 as String)
+                return Unit
             }
             9 -> {
-                val launcher = captured1 as ManagedActivityResultLauncher
+                val launcher = captured1 as ManagedActivityResultLauncher<String, *>
                 val onDenied = captured2 as Function0<Unit>
                 val permissionResults = p1 as Map<*, *>
                 // Opens the image picker only when every requested permission was granted.
                 if (permissionResults.values.all { it as Boolean }) {
-                    launcher.a("image/*")
+                    launcher.launch("image/*")
                 } else {
                     onDenied.invoke()
                 }
@@ -220,7 +225,10 @@ class SwitchCallback(
                 return Unit
             }
             11 -> {
-                return DefaultModalWideNavigationRailOverride.c(captured1 as CoroutineScope, captured2 as Animatable<Float, AnimationVector1D>, p1 as Float)
+                val predictiveBackProgress = captured2 as Animatable<Float, AnimationVector1D>
+                val backEvent = p1 as Float
+                (captured1 as CoroutineScope).launch { predictiveBackProgress.snapTo(backEvent) }
+                return Unit
             }
             12 -> {
                 val controller = captured1 as SoftwareKeyboardController?
@@ -250,9 +258,9 @@ class SwitchCallback(
                 val lazyListScope = p1 as LazyListScope
                 // These three fixed items always come before the list rows, even when the saved
                 // list is empty.
-                lazyListScope.item(content = composableLambdaInstance(-1435796639, true, SectionContent(savedDestinations, 0)))
-                lazyListScope.item(content = composableLambdaInstance(267141592, true, SectionContent(savedDestinations, 1)))
-                lazyListScope.item(content = composableLambdaInstance(844337305, true, SectionContent(savedDestinations, 2)))
+                lazyListScope.item(content = composableLambdaInstance(-1435796639, true, SectionContent(savedDestinations, 0)).asComposable())
+                lazyListScope.item(content = composableLambdaInstance(267141592, true, SectionContent(savedDestinations, 1)).asComposable())
+                lazyListScope.item(content = composableLambdaInstance(844337305, true, SectionContent(savedDestinations, 2)).asComposable())
                 // The list is read from the State once, while this block runs. Rows reflect that
                 // snapshot until this block runs again.
                 val savedDestinations3 = savedDestinations2.value as List<*>
@@ -260,7 +268,7 @@ class SwitchCallback(
                     savedDestinations3.size,
                     IndexedKeys(11, SimpleFunctions(28), savedDestinations3),
                     IndexedContentTypes(savedDestinations3, 13),
-                    composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1))
+                    composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1)).asComposable()
                 )
                 return Unit
             }
@@ -324,16 +332,16 @@ class SwitchCallback(
                 // pop-exit transitions. All later routes reuse sharedEnter and sharedPopExit.
                 builder.composable(Route.Closet::class, enterTransition = ClosetEnterTransition.INSTANCE, exitTransition = ClosetExitTransition.INSTANCE,
                     popEnterTransition = ClosetPopEnterTransition.INSTANCE, popExitTransition = ClosetPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-928796606, true, ScreenContent(navController, 9)).asComposable())
                 builder.composable(Route.Outfit::class, enterTransition = OutfitEnterTransition.INSTANCE, exitTransition = OutfitExitTransition.INSTANCE,
                     popEnterTransition = OutfitPopEnterTransition.INSTANCE, popExitTransition = OutfitPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(700297209, true, ScreenContent(navController, 10)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(700297209, true, ScreenContent(navController, 10)).asComposable())
                 builder.composable(Route.Calendar::class, enterTransition = CalendarEnterTransition.INSTANCE, exitTransition = CalendarExitTransition.INSTANCE,
                     popEnterTransition = CalendarPopEnterTransition.INSTANCE, popExitTransition = CalendarPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(882030458, true, ScreenContent(navController, 11)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(882030458, true, ScreenContent(navController, 11)).asComposable())
                 builder.composable(Route.Settings::class, enterTransition = SettingsEnterTransition.INSTANCE, exitTransition = SettingsExitTransition.INSTANCE,
                     popEnterTransition = SettingsPopEnterTransition.INSTANCE, popExitTransition = SettingsPopExitTransition.INSTANCE,
-                    content = composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1063763707, true, PreferenceScreenContent(navController, settingsViewModel, 1)).asComposable())
                 // The remaining screens share the same enter and pop-exit transitions.
                 val sharedEnter = SharedTransitions.enter
                 val sharedPopExit = SharedTransitions.popExit
@@ -341,100 +349,100 @@ class SwitchCallback(
                 // exactly once across the list, with YearMonthDay taking 0.
                 builder.composable(ItemDetail::class, enterTransition = sharedEnter, exitTransition = ItemDetailExitTransition.INSTANCE,
                     popEnterTransition = ItemDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1202667621, true, ScreenContent(navController, 1)).asComposable())
                 builder.composable(CategoryManagement::class, enterTransition = sharedEnter, exitTransition = CategoryManagementExitTransition.INSTANCE,
                     popEnterTransition = CategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1040454386, true, ScreenContent(navController, 2)).asComposable())
                 builder.composable(BrandManagement::class, enterTransition = sharedEnter, exitTransition = BrandManagementExitTransition.INSTANCE,
                     popEnterTransition = BrandManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-566935443, true, ScreenContent(navController, 3)).asComposable())
                 builder.composable(LocationManagement::class, enterTransition = sharedEnter, exitTransition = LocationManagementExitTransition.INSTANCE,
                     popEnterTransition = LocationManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-93416500, true, ScreenContent(navController, 4)).asComposable())
                 builder.composable(TagManagement::class, enterTransition = sharedEnter, exitTransition = TagManagementExitTransition.INSTANCE,
                     popEnterTransition = TagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(380102443, true, ScreenContent(navController, 5)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(380102443, true, ScreenContent(navController, 5)).asComposable())
                 builder.composable(SubcategoryManagement::class, enterTransition = sharedEnter, exitTransition = SubcategoryManagementExitTransition.INSTANCE,
                     popEnterTransition = SubcategoryManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(853621386, true, ScreenContent(navController, 6)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(853621386, true, ScreenContent(navController, 6)).asComposable())
                 builder.composable(TagValueManagement::class, enterTransition = sharedEnter, exitTransition = TagValueManagementExitTransition.INSTANCE,
                     popEnterTransition = TagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1327140329, true, ScreenContent(navController, 7)).asComposable())
                 builder.composable(BatchAdd::class, enterTransition = sharedEnter, exitTransition = BatchAddExitTransition.INSTANCE,
                     popEnterTransition = BatchAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1800659272, true, ScreenContent(navController, 8)).asComposable())
                 builder.composable(OutfitAdd::class, enterTransition = sharedEnter, exitTransition = OutfitAddExitTransition.INSTANCE,
                     popEnterTransition = OutfitAddPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1364205051, true, ScreenContent(navController, 12)).asComposable())
                 builder.composable(OutfitCanvasCreator::class, enterTransition = sharedEnter, exitTransition = OutfitCanvasCreatorExitTransition.INSTANCE,
                     popEnterTransition = OutfitCanvasCreatorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(687640238, true, ScreenContent(navController, 13)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(687640238, true, ScreenContent(navController, 13)).asComposable())
                 builder.composable(OutfitDetail::class, enterTransition = sharedEnter, exitTransition = OutfitDetailExitTransition.INSTANCE,
                     popEnterTransition = OutfitDetailPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1161159181, true, ScreenContent(navController, 14)).asComposable())
                 builder.composable(CanvasEditorViewParams::class, enterTransition = sharedEnter, exitTransition = CanvasEditorExitTransition.INSTANCE,
                     popEnterTransition = CanvasEditorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1634678124, true, ScreenContent(navController, 15)).asComposable())
                 builder.composable(OccasionManagement::class, enterTransition = sharedEnter, exitTransition = OccasionManagementExitTransition.INSTANCE,
                     popEnterTransition = OccasionManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(2108197067, true, ScreenContent(navController, 16)).asComposable())
                 builder.composable(OutfitTagManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagManagementExitTransition.INSTANCE,
                     popEnterTransition = OutfitTagManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1713251286, true, ScreenContent(navController, 17)).asComposable())
                 builder.composable(OutfitTagValueManagement::class, enterTransition = sharedEnter, exitTransition = OutfitTagValueManagementExitTransition.INSTANCE,
                     popEnterTransition = OutfitTagValueManagementPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1239732343, true, ScreenContent(navController, 18)).asComposable())
                 builder.composable(YearMonthDay::class, enterTransition = sharedEnter, exitTransition = YearMonthDayExitTransition.INSTANCE,
                     popEnterTransition = YearMonthDayPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-763399995, true, ScreenContent(navController, 0)).asComposable())
                 builder.composable(Route.Stat::class, enterTransition = sharedEnter, exitTransition = StatExitTransition.INSTANCE,
                     popEnterTransition = StatPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(125859461, true, ScreenContent(navController, 19)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(125859461, true, ScreenContent(navController, 19)).asComposable())
                 // StatScreenContent keeps its own indices, 0–3, separate from ScreenContent.
                 // StatLocation and the filtered-item routes go back to ScreenContent from 20
                 // upward.
                 builder.composable(Route.StatCategory::class, enterTransition = sharedEnter, exitTransition = StatCategoryExitTransition.INSTANCE,
                     popEnterTransition = StatCategoryPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-52123986, true, StatScreenContent(navController, 0)).asComposable())
                 builder.composable(Route.StatBrand::class, enterTransition = sharedEnter, exitTransition = StatBrandExitTransition.INSTANCE,
                     popEnterTransition = StatBrandPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-344509811, true, StatScreenContent(navController, 1)).asComposable())
                 builder.composable(Route.StatColor::class, enterTransition = sharedEnter, exitTransition = StatColorExitTransition.INSTANCE,
                     popEnterTransition = StatColorPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-636895636, true, StatScreenContent(navController, 2)).asComposable())
                 builder.composable(Route.StatPrice::class, enterTransition = sharedEnter, exitTransition = StatPriceExitTransition.INSTANCE,
                     popEnterTransition = StatPricePopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-929281461, true, StatScreenContent(navController, 3)).asComposable())
                 builder.composable(Route.StatLocation::class, enterTransition = sharedEnter, exitTransition = StatLocationExitTransition.INSTANCE,
                     popEnterTransition = StatLocationPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1221667286, true, ScreenContent(navController, 20)).asComposable())
                 builder.composable(Route.StatWearFrequency::class, enterTransition = sharedEnter, exitTransition = StatWearFrequencyExitTransition.INSTANCE,
                     popEnterTransition = StatWearFrequencyPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1514053111, true, ScreenContent(navController, 21)).asComposable())
                 builder.composable(Route.PriceFilteredItems::class, enterTransition = sharedEnter, exitTransition = PriceFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = PriceFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1806438936, true, ScreenContent(navController, 22)).asComposable())
                 builder.composable(Route.WearFrequencyFilteredItems::class, enterTransition = sharedEnter, exitTransition = WearFrequencyFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = WearFrequencyFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-2098824761, true, ScreenContent(navController, 23)).asComposable())
                 builder.composable(Route.LocationFilteredItems::class, enterTransition = sharedEnter, exitTransition = LocationFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = LocationFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(1903756710, true, ScreenContent(navController, 24)).asComposable())
                 builder.composable(Route.BrandFilteredItems::class, enterTransition = sharedEnter, exitTransition = BrandFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = BrandFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-273863266, true, ScreenContent(navController, 25)).asComposable())
                 builder.composable(Route.ColorFilteredItems::class, enterTransition = sharedEnter, exitTransition = ColorFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = ColorFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-566249091, true, ScreenContent(navController, 26)).asComposable())
                 builder.composable(Route.CategoryFilteredItems::class, enterTransition = sharedEnter, exitTransition = CategoryFilteredItemsExitTransition.INSTANCE,
                     popEnterTransition = CategoryFilteredItemsPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-858634916, true, ScreenContent(navController, 27)).asComposable())
                 builder.composable(Route.About::class, enterTransition = sharedEnter, exitTransition = AboutExitTransition.INSTANCE,
                     popEnterTransition = AboutPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1151020741, true, ScreenContent(navController, 28)).asComposable())
                 builder.composable(Route.Backup::class, enterTransition = sharedEnter, exitTransition = BackupExitTransition.INSTANCE,
                     popEnterTransition = BackupPopEnterTransition.INSTANCE, popExitTransition = sharedPopExit,
-                    content = composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                    content = composableLambdaInstance(-1443406566, true, ScreenContent(navController, 29)).asComposable())
                 return Unit
             }
             22 -> {
@@ -456,13 +464,13 @@ class SwitchCallback(
                 val categoryId = captured1 as CategoryViewModel
                 val viewModel = captured2 as State<*>
                 val lazyListScope = p1 as LazyListScope
-                lazyListScope.item(content = composableLambdaInstance(-2088524693, true, HeaderItemContent(categoryId, 11)))
+                lazyListScope.item(content = composableLambdaInstance(-2088524693, true, HeaderItemContent(categoryId, 11)).asComposable())
                 val categories = viewModel.value as List<*>
                 lazyListScope.items(
                     categories.size,
                     IndexedKeys(21, KeySelectors(25), categories),
                     IndexedContentTypes(categories, 24),
-                    composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2))
+                    composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2)).asComposable()
                 )
                 return Unit
             }
@@ -479,7 +487,7 @@ class SwitchCallback(
                     IndexedKeys(22, KeySelectors(27), enhancedImageUris),
                     null,
                     IndexedContentTypes(enhancedImageUris, 25),
-                    composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick))
+                    composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick)).asComposable()
                 )
                 return Unit
             }
@@ -500,7 +508,7 @@ class SwitchCallback(
                     IndexedKeys(23, KeySelectors(28), enhancedImageUri),
                     null,
                     IndexedContentTypes(enhancedImageUri, 26),
-                    composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3))
+                    composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3)).asComposable()
                 )
                 return Unit
             }
