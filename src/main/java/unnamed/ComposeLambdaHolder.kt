@@ -525,10 +525,12 @@ class ComposeLambdaHolder(
 
     /**
      * Runs [content] with the composer and change flags this function receives; a composable
-     * lambda takes them as extra parameters at runtime.
+     * lambda takes them as extra parameters at runtime. The compiler hands it over as a
+     * ComposableLambda, which an `as` cast to a function type rejects, so it goes through
+     * asComposable.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> renderComposable(arg: Any?, composer: Any?, changed: Any?, content: @Composable (T) -> Unit) {
-        (content as (T, Composer, Int) -> Unit)(arg as T, composer as Composer, changed as Int)
+        content.asComposable<(T, Composer, Int) -> Unit>()(arg as T, composer as Composer, changed as Int)
     }
 }
