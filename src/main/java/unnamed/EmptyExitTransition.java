@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton; the destination always leaves with no exit animation.
  */
-public final class EmptyExitTransition implements Function1 {
+public final class EmptyExitTransition implements Function1<Object, ExitTransition> {
     public static final EmptyExitTransition INSTANCE = new EmptyExitTransition();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(Object obj) {
         // A null receiver is rejected.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return ExitTransition.Companion.getNone();

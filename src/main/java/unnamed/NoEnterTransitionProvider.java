@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation enter transition that always returns none, so the destination appears without
  * animation. A null scope throws.
  */
-public final class NoEnterTransitionProvider implements Function1 {
+public final class NoEnterTransitionProvider implements Function1<Object, EnterTransition> {
     public static final NoEnterTransitionProvider INSTANCE = new NoEnterTransitionProvider();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final EnterTransition invoke(Object obj) {
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return EnterTransition.Companion.getNone();
     }

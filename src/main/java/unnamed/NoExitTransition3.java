@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigation exit transition that plays no animation.
  */
-public final class NoExitTransition3 implements Function1 {
+public final class NoExitTransition3 implements Function1<Object, ExitTransition> {
    public static final NoExitTransition3 INSTANCE = new NoExitTransition3();
 
    @Override
-   public final Object invoke(Object scope) {
+   public final ExitTransition invoke(Object scope) {
       // A scope of any other type fails the cast.
       Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
       return ExitTransition.Companion.getNone();
