@@ -32,6 +32,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 import top.zenbero.closet.R
 import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.DayPosition as DayType
 
 /**
  * A single grid cell with an image area above the day number. Adjacent-month days get grey text
@@ -64,7 +65,7 @@ internal fun CalendarDayBase(
                 MaterialTheme.colorScheme.onSurface
             }
         }
-        DayType.NextMonth, DayType.PreviousMonth -> {
+        DayType.OutDate, DayType.InDate -> {
             colorResource(R.color.calendar_disabled_text)
         }
     }
@@ -168,7 +169,7 @@ private fun DayImage(
         // Keyed on imageUrl, so getImageUri runs again only when the URL changes, not on every
         // recomposition.
         val encodedUrl = remember(imageUrl) {
-            context.getImageUri(imageUrl)
+            getImageUri(context, imageUrl)
         }
         val imageRequest = ImageRequest.Builder(context)
             .data(encodedUrl)

@@ -19,6 +19,9 @@ import java.time.DayOfWeek
 import java.time.temporal.WeekFields
 import java.util.Locale
 import androidx.navigation.NavHostController
+import com.kizitonwose.calendar.compose.rememberCalendarState
+import com.kizitonwose.calendar.core.OutDateStyle
+import com.kizitonwose.calendar.core.CalendarDay as CalendarDayModel
 
 @Composable
 fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewModel = hiltViewModel()) {
@@ -97,7 +100,7 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
                 showDayDetail = detail
                 showDayLogCreation = null
             },
-            onConfirm = { detail -> viewModel.createItemsDayLogUseCase(day, detail, context) },
+            onConfirm = { detail -> viewModel.createPhotoDayLogUseCase(day, detail, context) },
             onDismiss = { showDayLogCreation = null }
         )
     }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import android.content.Context
+import android.net.Uri
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.core.CalendarDay
 import top.zenbero.feature.calendar.usecase.CreateDayLogForItemsUseCase
 import top.zenbero.feature.calendar.usecase.CreateDayLogForOutfitsUseCase
 import top.zenbero.feature.calendar.usecase.CreateDayLogForPhotoUseCase
@@ -45,10 +50,10 @@ class CalendarViewModel @Inject constructor(
      * keeps the upstream running for 5 s after the last subscriber leaves, so a brief
      * resubscription reuses it.
      */
-    private val dayLogsFlow: StateFlow<Map<LocalDate, DayLog>> =
+    val dayLogsFlow: StateFlow<Map<LocalDate, String>> =
         monthState
             .flatMapLatest { month ->
-                getDayLogsByMonthUseCase(month.year, month.monthValue)
+                getDayLogsByMonthUseCase(DayMapper(month))
             }
             .stateIn(
                 scope = viewModelScope,
@@ -74,4 +79,27 @@ class CalendarViewModel @Inject constructor(
                 initialValue = CalendarUiState()
             )
 
+    /** Every clothing item, for the picker of a new day log. */
+    fun allItems() = createDayLogForItemsUseCase.dayLogRepository.itemDao.getAllItems()
+
+    /** Every outfit, for the picker of a new day log. */
+    fun allOutfits() = createDayLogForOutfitsUseCase.dayLogRepository.outfitDao.getAllOutfits()
+
+    /** The month the calendar shows first; the day-log query follows it. */
+    fun handleMonthJump(calendarState: CalendarState) {
+        monthState.value = calendarState.firstVisibleMonth.yearMonth
+    }
+
+    suspend fun createItemsDayLogUseCase(params: CreateDayLogForItemsParams): Result<Unit> =
+        createDayLogForItemsUseCase(params)
+
+    suspend fun createOutfitsDayLogUseCase(params: CreateDayLogForOutfitsParams): Result<Unit> =
+        createDayLogForOutfitsUseCase(params)
+
+    /** Logs the picked photo as the day's outfit-of-the-day picture. */
+    fun createPhotoDayLogUseCase(day: CalendarDay, photoUri: Uri, context: Context) {
+        viewModelScope.launch {
+            createDayLogForPhotoUseCase(CreateDayLogForPhotoParams(context, photoUri, day))
+        }
+    }
 }

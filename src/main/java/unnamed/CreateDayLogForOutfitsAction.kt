@@ -11,7 +11,7 @@ class CreateDayLogForOutfitsAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Bundles the chosen outfits and the calendar day into one request for the use case.
-        val params = DayLogRequest(outfits, date)
+        val params = CreateDayLogForOutfitsParams(outfits, date)
 
         container.createOutfitsDayLogUseCase(params)
             .onSuccess { }

@@ -1,7 +1,10 @@
 package unnamed
 
-suspend fun CreateDayLogLambda(items: List<*>, calendarItem: CalendarDayModel, useCaseHolder: CalendarViewModel) {
-    val input = CreateDayLogInput(items, calendarItem)
+import com.kizitonwose.calendar.core.CalendarDay as CalendarDayModel
+import top.zenbero.core.database.entity.CDItem
+
+suspend fun CreateDayLogLambda(items: List<CDItem>, calendarItem: CalendarDayModel, useCaseHolder: CalendarViewModel) {
+    val input = CreateDayLogForItemsParams(items, calendarItem)
     val result = useCaseHolder.createItemsDayLogUseCase(input)
     // Any failure stays inside the result; nothing is thrown from here.
     result.exceptionOrNull()

@@ -20,7 +20,7 @@ import androidx.navigation.NavHostController
 fun DayLogDetailScreen(
     yearMonthDay: YearMonthDay,
     navController: NavHostController,
-    viewModel: DayLogViewModel = hiltViewModel<DayLogViewModel, DayLogViewModel.Factory>(
+    viewModel: DayLogViewModel = hiltViewModel<DayLogViewModel, YearMonthDayFactory>(
         key = "TagValueSelectionViewModel_${yearMonthDay.year}_${yearMonthDay.month}_${yearMonthDay.day}"
     ) { factory -> factory.create(yearMonthDay) }
 ) {

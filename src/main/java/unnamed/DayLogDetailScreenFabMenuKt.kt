@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
@@ -31,9 +33,9 @@ fun DayLogDetailScreenFabMenu(
     // composition.
     var isExpanded by remember { mutableStateOf(false) }
     // A null result is dropped, so onSetOOTDPhoto only ever receives a non-null Uri.
-    val photoLauncher = rememberActivityResultLauncher(ResultContract(2)) { uri -> uri?.let(onSetOOTDPhoto) }
+    val photoLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(onSetOOTDPhoto) }
     // Registers a launcher whose callback calls navigateToBatchAdd whatever result it receives.
-    rememberActivityResultLauncher(ResultContract(1)) { navigateToBatchAdd() }
+    rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { navigateToBatchAdd() }
     FloatingActionButtonMenu(
         expanded = isExpanded,
         button = {
@@ -69,7 +71,7 @@ fun DayLogDetailScreenFabMenu(
             FloatingActionButtonMenuItem(
                 onClick = {
                     isExpanded = false
-                    photoLauncher.launch()
+                    photoLauncher.launch("image/*")
                 },
                 text = { Text(text = "Photo") },
                 icon = { Icon(imageVector = Icons.Filled.Add, contentDescription = null) },

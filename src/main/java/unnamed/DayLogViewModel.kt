@@ -19,6 +19,12 @@ import top.zenbero.feature.calendar.YearMonthDay
 import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase
 import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.entity.CDItem as Item
+import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.core.database.entity.dayLog.CDDayLog
 
 /**
  * The assisted factory supplies yearMonthDay, so each instance is bound to one date, fixed for its
@@ -26,10 +32,10 @@ import java.util.UUID
  */
 @HiltViewModel(assistedFactory = YearMonthDayFactory::class)
 class DayLogViewModel @AssistedInject constructor(
-    private val dayLogRepository: DayLogRepository,
-    private val removeItemsFromDayLogUseCase: RemoveItemsFromDayLogUseCase,
-    private val removeOutfitsFromDayLogUseCase: RemoveOutfitsFromDayLogUseCase,
-    @Assisted private val yearMonthDay: YearMonthDay
+    val dayLogRepository: DayLogRepository,
+    val removeItemsFromDayLogUseCase: RemoveItemsFromDayLogUseCase,
+    val removeOutfitsFromDayLogUseCase: RemoveOutfitsFromDayLogUseCase,
+    @Assisted val yearMonthDay: YearMonthDay
 ) : ViewModel() {
     
     /**
@@ -39,11 +45,17 @@ class DayLogViewModel @AssistedInject constructor(
      */
     val dayLog: StateFlow<DayLogExpanded?> = dayLogRepository.dayLogDao
         .getDayLogByDate(yearMonthDay.year, yearMonthDay.month, yearMonthDay.day)
+        .flatMapLatest { expandDayLog(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     // All items for the day. Empty if no log or no items, null until the first value arrives.
     val dayLogItems: StateFlow<List<Item?>?> = dayLog.flatMapLatest {
         flowOf(it?.items ?: emptyList())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    // All outfits logged for the day, like dayLogItems.
+    val dayLogOutfits: StateFlow<List<CDOutfit>?> = dayLog.flatMapLatest {
+        flowOf(it?.outfits ?: emptyList())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -84,7 +96,7 @@ class DayLogViewModel @AssistedInject constructor(
 
                 // 检查解码后的 Bitmap 是否有效
                 if (bitmap != null) {
-                    saveBitmap(context, bitmap, fileName)
+                    saveBitmapToImagesDir(context, bitmap, fileName).getOrThrow()
                     Log.d("DayLogViewModel", "图片保存成功: $fileName")
                     // Returning from inside use still closes the input stream.
                     return fileName
@@ -103,4 +115,61 @@ class DayLogViewModel @AssistedInject constructor(
             return null
         }
     }
+
+    /** The day's log with its items and outfits, in entry order; null while the day has no log. */
+    private fun expandDayLog(log: CDDayLog?): Flow<DayLogExpanded?> {
+        if (log == null) return flowOf(null)
+        return combine(
+            dayLogRepository.dayLogClothingDao.getEntriesByDayLogId(log.dayLogId),
+            dayLogRepository.dayLogOutfitDao.getEntriesByDayLogId(log.dayLogId)
+        ) { clothingEntries, outfitEntries ->
+            DayLogExpanded(
+                log,
+                clothingEntries.mapNotNull { dayLogRepository.itemDao.getItemByIdSuspend(it.itemId) },
+                outfitEntries.mapNotNull { dayLogRepository.outfitDao.getOutfitByIdSuspend(it.outfitId) }
+            )
+        }
+    }
+
+    /** Adds items to the day's log, creating the log first when the day has none. */
+    fun addItems(items: List<Item>, onError: (String) -> Unit = {}) {
+        viewModelScope.launch(block = AddDayLogItems(this, items, {}, onError))
+    }
+
+    /** Adds outfits to the day's log, creating the log first when the day has none. */
+    fun addOutfits(outfits: List<CDOutfit>, onError: (String) -> Unit = {}) {
+        viewModelScope.launch {
+            try {
+                val dayLogId = dayLog.value?.dayLogId
+                    ?: dayLogRepository.insertDayLog(yearMonthDay.year, yearMonthDay.month, yearMonthDay.day)
+                dayLogRepository.insertOutfitEntries(dayLogId, ArrayList(outfits.map { it.outfitId }))
+                dayLogRepository.updateOutfitsCount(dayLogId)
+            } catch (e: Exception) {
+                onError("添加失败: " + e.message)
+            }
+        }
+    }
+
+    /** Unlinks the given items from the day's log. */
+    fun removeItems(itemIds: List<Int>) {
+        val dayLogId = dayLog.value?.dayLogId ?: return
+        viewModelScope.launch { removeItemsFromDayLogUseCase(RemoveItemsFromDayLogParams(dayLogId, itemIds)) }
+    }
+
+    /** Unlinks the given outfits from the day's log. */
+    fun removeOutfits(outfitIds: List<Int>) {
+        val dayLogId = dayLog.value?.dayLogId ?: return
+        viewModelScope.launch { removeOutfitsFromDayLogUseCase(RemoveOutfitsFromDayLogParams(dayLogId, outfitIds)) }
+    }
+
+    /** Saves the picked photo as the day's outfit-of-the-day picture. */
+    fun setPhoto(uri: Uri, context: Context, onError: (String) -> Unit = {}) {
+        viewModelScope.launch { SaveDayLogImageAction(this@DayLogViewModel, uri, context, null, onError).invoke() }
+    }
+}
+
+/** A day's log with the clothing items and outfits logged for it. */
+data class DayLogExpanded(val dayLog: CDDayLog, val items: List<Item>, val outfits: List<CDOutfit>) {
+    val dayLogId: Int get() = dayLog.dayLogId
+    val coverImageUUID: String? get() = dayLog.coverImageUUID
 }

@@ -3,14 +3,16 @@ package unnamed;
 import java.util.List;
 
 import top.zenbero.core.database.entity.dayLog.CDDayLog;
+import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry;
+import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayLogWithAllRelations {
     public final CDDayLog dayLog;
-    public final List clothingEntries;
-    public final List outfitEntries;
+    public final List<CDDayLogClothingEntry> clothingEntries;
+    public final List<CDDayLogOutfitEntry> outfitEntries;
 
-    public DayLogWithAllRelations(CDDayLog cDDayLog, List list, List list2) {
+    public DayLogWithAllRelations(CDDayLog cDDayLog, List<CDDayLogClothingEntry> list, List<CDDayLogOutfitEntry> list2) {
         this.dayLog = cDDayLog;
         this.clothingEntries = list;
         this.outfitEntries = list2;

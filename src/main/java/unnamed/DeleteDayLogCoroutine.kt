@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DeleteDayLogCoroutine(
-    private val dayLogContext: DayLogContext,
+    private val dayLogContext: DayLogViewModel,
     private val onError: (String) -> Unit,
     private val onDeleted: () -> Unit
 ) {
@@ -9,7 +9,7 @@ internal class DeleteDayLogCoroutine(
     suspend fun invokeSuspend() {
         with(dayLogContext) {
             try {
-                val currentDayLog = dayLog.selected.value
+                val currentDayLog = dayLog.value
                 // With no selected log, only onError runs and the repository is not touched.
                 if (currentDayLog == null) {
                     onError("当前日期没有日志")

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,11 +30,11 @@ import com.kizitonwose.calendar.core.CalendarDay
 @Composable
 internal fun DayLogCreationDialogContent(
     state: CalendarDay,
-    onAction: (CalendarDay) -> Unit,
+    onAction: (DayDetail) -> Unit,
     onDismiss: () -> Unit,
     context: Context,
-    firstState: BackupCallbacks,
-    secondState: BackupCallbacks
+    firstState: ManagedActivityResultLauncher<String, Uri?>,
+    secondState: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>
 ) {
     Surface(
         modifier = Modifier

@@ -14,7 +14,7 @@ fun OOTDImageCard(
 ) {
     // Caller modifiers come first; the image then fills the remaining width.
     OOTDImage(
-        imageUrl = imageUrl,
+        imagePath = imageUrl,
         modifier = modifier
             .fillMaxWidth()
     )

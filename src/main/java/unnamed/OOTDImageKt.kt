@@ -34,7 +34,7 @@ fun OOTDImage(
     // Keyed on imagePath only, so the URI is resolved again only when the path changes, not on
     // every recomposition.
     val imageUri = remember(imagePath) {
-        KotlinUtils.getImageUri(context, imagePath)
+        getImageUri(context, imagePath)
     }
     // The 10dp padding is applied before fillMaxSize. The surface and its shadow are therefore
     // inset inside the bounds the caller gives.

@@ -4,13 +4,13 @@ package unnamed
  * 从日志中移除穿搭
  */
 private suspend fun RemoveOutfitsFromDayLog(
-    viewModel: DayLogContext,
+    viewModel: DayLogViewModel,
     onError: (String) -> Unit,
     dayLogOutfitIds: List<Int>,
     clearSelection: () -> Unit
 ) {
     try {
-        val currentDayLog = viewModel.dayLog.flow.value
+        val currentDayLog = viewModel.dayLog.value
         // With no day log loaded, the use case is never called.
         if (currentDayLog == null) {
             onError("当前日期没有日志")
@@ -19,9 +19,9 @@ private suspend fun RemoveOutfitsFromDayLog(
 
         // 结果未使用
         dayLogOutfitIds.size
-        val request = RemoveOutfitsRequest(
+        val request = RemoveOutfitsFromDayLogParams(
             dayLogId = currentDayLog.dayLogId,
-            dayLogOutfitIds = dayLogOutfitIds
+            outfitIds = dayLogOutfitIds
         )
         val result = viewModel.removeOutfitsFromDayLogUseCase(request)
 

@@ -8,7 +8,7 @@ class SaveDayLogImageAction(
     private val viewModel: DayLogViewModel,
     private val uri: Uri,
     private val context: Context,
-    private val stateHolder: DefaultValueFactory,
+    private val stateHolder: Any?,
     private val onError: (String) -> Unit
 ) {
     suspend operator fun invoke() {

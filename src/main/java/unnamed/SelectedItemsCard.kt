@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.navigation.NavController
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -10,8 +11,8 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SelectedItemsCard(
     list: List<Any?>,
-    dayLogContext: DayLogContext,
-    navController: NavigationController,
+    dayLogContext: DayLogViewModel,
+    navController: NavController,
     deleteFromDayLog: (Any?) -> Unit,
     modifier: Modifier = Modifier
 ) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun SelectedOutfitsCard(
     selectedOutfits: List<*>,
-    context: OutfitContext,
+    context: DayLogViewModel,
     navController: NavController,
     deleteFromDayLog: (Any?) -> Unit,
     modifier: Modifier = Modifier

@@ -47,7 +47,7 @@ class CreateDayLogForItemsUseCase @Inject constructor(
                 val itemIds = items.map { item -> item.itemId }
                 // The count given at insert applies only to a newly created log, so the count is
                 // refreshed after every batch.
-                dayLogRepository.insertClothingEntries(dayLogId, itemIds)
+                dayLogRepository.insertClothingEntries(dayLogId, ArrayList(itemIds))
 
                 // 5. 更新 clothingsCount
                 dayLogRepository.updateClothingsCount(dayLogId)

@@ -46,10 +46,10 @@ class CreateDayLogForOutfitsUseCase @Inject constructor(
             if (outfits.isEmpty()) return Result.success(Unit)
 
             val outfitIds = outfits.map { outfit -> outfit.outfitId }
-            dayLogRepository.insertOutfitEntries(dayLogId, outfitIds)
+            dayLogRepository.insertOutfitEntries(dayLogId, ArrayList(outfitIds))
 
             // 5. 更新 outfitsCount
-            dayLogRepository.updateOutfitsCount(dayLogId, outfitIds.size.toLong())
+            dayLogRepository.updateOutfitsCount(dayLogId)
 
             Result.success(Unit)
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import top.zenbero.core.common.usecase.FlowUseCase
 import unnamed.DayLogRepository
-import unnamed.DayLogWithRelations
+import unnamed.DayLogWithAllRelations as DayLogWithRelations
 import unnamed.DayMapper
 
 /**
@@ -32,12 +32,9 @@ class GetDayLogsByMonthUseCase @Inject constructor(
         return flow {
             dayLogsFlow.collect { list ->
                 val imagesByDate = mutableMapOf<LocalDate, String>()
-                // Dates are epoch millis turned into local dates in the device's default zone. The
-                // same log can land on a different day if the zone changes.
+                // Each log's date is built from its stored year, month and day.
                 list.forEach { dayLog ->
-                    val date = Instant.ofEpochMilli(dayLog.dayLog.date)
-                        .atZone(ZoneId.systemDefault())
-                        .toLocalDate()
+                    val date = LocalDate.of(dayLog.dayLog.year, dayLog.dayLog.month, dayLog.dayLog.day)
                     val imageUuid = determineImageUuid(dayLog)
                     if (imageUuid != null) {
                         // If two logs fall on the same local date, the later one in the list wins.

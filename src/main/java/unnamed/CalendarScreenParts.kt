@@ -1,0 +1,268 @@
+@file:JvmName("CalendarScreenParts")
+
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import coil3.compose.AsyncImage
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.compose.ContentHeightMode
+import com.kizitonwose.calendar.compose.HorizontalCalendar
+import com.kizitonwose.calendar.core.CalendarDay
+import com.kizitonwose.calendar.core.DayPosition
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.launch
+import top.zenbero.core.database.entity.CDItem
+import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.feature.calendar.YearMonthDay
+
+/** Space kept free at the bottom of a main tab for the shell's navigation bar. */
+val NavBarSpacing: Dp = 80.dp
+
+/**
+ * What the calendar shows: each day's cover image uuid (days without an image have no key), and
+ * whether the first month is still loading.
+ */
+data class CalendarUiState(
+    val dayLogMap: Map<LocalDate, String> = emptyMap(),
+    val isLoading: Boolean = true
+)
+
+/**
+ * A day chosen in the creation dialog and what to log for it: [type] 0 picks clothing items,
+ * 1 picks outfits (the index of the dialog's option).
+ */
+data class DayDetail(val calendarDay: CalendarDay, val type: Int)
+
+/** The calendar's top bar: the first visible month and the week-day names in the calendar's order. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun calendarBar(calendarState: CalendarState) {
+    val yearMonth = calendarState.firstVisibleMonth.yearMonth
+    val locale = Locale.getDefault()
+    Column {
+        TopAppBar(
+            title = {
+                Text("${yearMonth.month.getDisplayName(TextStyle.FULL, locale)} ${yearMonth.year}")
+            }
+        )
+        Row(modifier = Modifier.fillMaxWidth()) {
+            val first = calendarState.firstDayOfWeek
+            for (i in 0 until 7) {
+                Text(
+                    text = first.plus(i.toLong()).getDisplayName(TextStyle.SHORT, locale),
+                    modifier = Modifier.weight(1f),
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The month grid. A day of the shown month that has a log opens its detail screen; any other day
+ * of the month goes to [onDayClick], which opens the creation dialog.
+ */
+@Composable
+fun calendarBody(
+    padding: PaddingValues,
+    calendarState: CalendarState,
+    today: LocalDate,
+    uiState: CalendarUiState,
+    navController: NavHostController,
+    dayLogs: Map<LocalDate, String>,
+    onDayClick: (CalendarDay) -> Unit
+) {
+    HorizontalCalendar(
+        modifier = Modifier.padding(padding),
+        state = calendarState,
+        contentHeightMode = ContentHeightMode.Fill,
+        dayContent = { day ->
+            val date = day.date
+            val isMonthDate = day.position == DayPosition.MonthDate
+            val hasDayLog = isMonthDate && dayLogs.containsKey(date)
+            val imageUrl = if (isMonthDate) uiState.dayLogMap[date] else null
+            val onClick = remember(day, hasDayLog, navController, onDayClick) {
+                {
+                    if (hasDayLog) {
+                        navController.navigate(YearMonthDay(date.year, date.monthValue, date.dayOfMonth))
+                    } else {
+                        onDayClick(day)
+                    }
+                }
+            }
+            CalendarDayBase(
+                day = day,
+                isToday = isMonthDate && date == today,
+                hasDayLog = hasDayLog,
+                imageUrl = imageUrl,
+                onDayClick = onClick
+            )
+        }
+    )
+}
+
+/**
+ * The picker opened from the creation dialog: the clothing items (type 0) or outfits (type 1) to
+ * log for the day. Confirming writes the day log through the calendar's view-model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DayDetailDialog(
+    calendarDay: DayDetail,
+    onDismiss: () -> Unit,
+    onEditClicked: (DayDetail) -> Unit
+) {
+    val viewModel: CalendarViewModel = hiltViewModel()
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        if (calendarDay.type == 0) {
+            val items by remember(viewModel) { viewModel.allItems() }.collectAsState(initial = emptyList())
+            val selected = remember { mutableStateListOf<CDItem>() }
+            SelectionGrid(
+                title = calendarDay.calendarDay.date.toString(),
+                entries = items,
+                imageUuid = { it.imageUuid },
+                label = { it.name },
+                isSelected = { it in selected },
+                onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
+                onConfirm = {
+                    val chosen = selected.toList()
+                    scope.launch {
+                        CreateDayLogLambda(chosen, calendarDay.calendarDay, viewModel)
+                        onDismiss()
+                    }
+                },
+                context = context
+            )
+        } else {
+            val outfits by remember(viewModel) { viewModel.allOutfits() }.collectAsState(initial = emptyList())
+            val selected = remember { mutableStateListOf<CDOutfit>() }
+            SelectionGrid(
+                title = calendarDay.calendarDay.date.toString(),
+                entries = outfits,
+                imageUuid = { it.imageUUID },
+                label = { it.name },
+                isSelected = { it in selected },
+                onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
+                onConfirm = {
+                    val chosen = selected.toList()
+                    scope.launch {
+                        CreateDayLogForOutfitsAction(chosen, calendarDay.calendarDay, viewModel).invoke(this)
+                        onDismiss()
+                    }
+                },
+                context = context
+            )
+        }
+    }
+}
+
+@Composable
+internal fun <T> SelectionGrid(
+    title: String,
+    entries: List<T>,
+    imageUuid: (T) -> String,
+    label: (T) -> String,
+    isSelected: (T) -> Boolean,
+    onToggle: (T) -> Unit,
+    onConfirm: () -> Unit,
+    context: android.content.Context
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(modifier = Modifier.fillMaxWidth()) {
+            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            TextButton(onClick = onConfirm) { Text("OK") }
+        }
+        LazyVerticalGrid(columns = GridCells.Fixed(3), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(entries) { entry ->
+                val chosen = isSelected(entry)
+                Card(
+                    modifier = Modifier.clickable { onToggle(entry) },
+                    border = if (chosen) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
+                ) {
+                    AsyncImage(
+                        model = getImageUri(context, imageUuid(entry)),
+                        contentDescription = label(entry),
+                        modifier = Modifier.fillMaxWidth().aspectRatio(1f).padding(4.dp),
+                        contentScale = ContentScale.Fit
+                    )
+                    Text(label(entry), modifier = Modifier.padding(4.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The dialog for a day without a log: log clothing items or outfits ([onDetailClick] gets the
+ * day and the kind), or pick a photo ([onConfirm] gets its Uri). The Compose-lowered copy of this
+ * dialog is DayLogCreationDialogKt.java.
+ */
+@Composable
+fun DayLogCreationDialog(
+    calendarDay: CalendarDay,
+    onDetailClick: (DayDetail) -> Unit,
+    onConfirm: (Uri) -> Unit,
+    onDismiss: () -> Unit
+) {
+    val context = LocalContext.current
+    // A picked photo is passed on and the dialog closes; a cancelled pick only closes it.
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            onConfirm(uri)
+        }
+        onDismiss()
+    }
+    // Opens the picker once every requested permission is granted, otherwise closes the dialog.
+    val requestPermissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
+        if (results.values.all { it }) {
+            pickImage.launch("image/*")
+        } else {
+            onDismiss()
+        }
+    }
+    Dialog(onDismissRequest = onDismiss) {
+        DayLogCreationDialogContent(calendarDay, onDetailClick, onDismiss, context, pickImage, requestPermissions)
+    }
+}
