@@ -22,7 +22,7 @@ class ItemCategoryViewModel @Inject constructor(
      */
     val allItems = itemDao.getAllItems()
     val itemsWithSubcategory =
-        itemDao.getItemWithSubcategory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        itemDao.getItemWithSubcategory().stateIn<Any?>(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
     val categoriesWithSubcategories =
         categoryDao.getAllCategoriesWithSubCategories().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 

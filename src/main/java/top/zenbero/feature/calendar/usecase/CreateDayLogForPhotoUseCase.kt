@@ -47,8 +47,8 @@ class CreateDayLogForPhotoUseCase @Inject constructor(
             // 4. 保存照片到图片目录
             val savePhotoResult = savePhotoToImagesDirUseCase(
                 SavePhotoParams(
-                    context = params.context,
-                    photoUri = photoUri
+                    params.context,
+                    photoUri
                 )
             )
 

@@ -29,7 +29,7 @@ class GetDayLogsByMonthUseCase @Inject constructor(
         )
         // Each list from the DAO flow rebuilds the whole map. Any failure upstream or in the
         // mapping emits one empty map, and the flow then completes.
-        return flow {
+        return flow<Map<LocalDate, String>> {
             dayLogsFlow.collect { list ->
                 val imagesByDate = mutableMapOf<LocalDate, String>()
                 // Each log's date is built from its stored year, month and day.
