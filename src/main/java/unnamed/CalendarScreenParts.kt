@@ -19,7 +19,12 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -72,16 +77,30 @@ data class CalendarUiState(
  */
 data class DayDetail(val calendarDay: CalendarDay, val type: Int)
 
-/** The calendar's top bar: the first visible month and the week-day names in the calendar's order. */
+/**
+ * The calendar's top bar: the first visible month with buttons to the previous and next month
+ * (the grid itself is not swiped), and the week-day names in the calendar's order.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun calendarBar(calendarState: CalendarState) {
     val yearMonth = calendarState.firstVisibleMonth.yearMonth
     val locale = Locale.getDefault()
     Column {
+        val scope = rememberCoroutineScope()
         TopAppBar(
             title = {
                 Text("${yearMonth.month.getDisplayName(TextStyle.FULL, locale)} ${yearMonth.year}")
+            },
+            navigationIcon = {
+                IconButton(onClick = { scope.launch { calendarState.animateScrollToMonth(yearMonth.minusMonths(1)) } }) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = "Previous month")
+                }
+            },
+            actions = {
+                IconButton(onClick = { scope.launch { calendarState.animateScrollToMonth(yearMonth.plusMonths(1)) } }) {
+                    Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = "Next month")
+                }
             }
         )
         Row(modifier = Modifier.fillMaxWidth()) {
@@ -115,6 +134,10 @@ fun calendarBody(
     HorizontalCalendar(
         modifier = Modifier.padding(padding),
         state = calendarState,
+        // Months change through the top bar's buttons. The paged fling of calendar-compose 2.5.0
+        // needs SnapPositionInLayout, which Compose foundation 1.9 no longer has.
+        calendarScrollPaged = false,
+        userScrollEnabled = false,
         contentHeightMode = ContentHeightMode.Fill,
         dayContent = { day ->
             val date = day.date

@@ -39,9 +39,9 @@ class DayLogItemClick(
 }
 
 /**
- * Click on the creation dialog's photo option (kind 4): opens the image picker when the app may
- * read images, otherwise asks for that permission first (the permission launcher's callback opens
- * the picker once granted).
+ * Click on the creation dialog's photo option (kind 4): opens the image picker. Before Android 13
+ * without the storage permission it asks for that first (the permission launcher's callback opens
+ * the picker once granted); from 13 on the picker needs no permission.
  */
 class ContextItemClick(
     private val context: Context,
@@ -50,8 +50,8 @@ class ContextItemClick(
     private val kind: Int
 ) : () -> Unit {
     override fun invoke() {
-        val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
-        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+        val permission = Manifest.permission.READ_EXTERNAL_STORAGE
+        if (Build.VERSION.SDK_INT >= 33 || ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
             pickImage.launch("image/*")
         } else {
             requestPermissions.launch(arrayOf(permission))
