@@ -19,7 +19,7 @@ def read():
             p, why = line.split('#', 1)
         else:
             p, why = line, ''
-        if p.strip():
+        if p.strip() and os.path.exists(p.strip()):
             entries[p.strip()] = why.strip()
     return entries
 
