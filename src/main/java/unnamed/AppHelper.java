@@ -6,6 +6,11 @@ import android.content.res.AssetManager;
 import android.database.Cursor;
 import android.net.Uri;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,20 +26,35 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.text.StringsKt;
+import kotlin.time.TimeMark;
+import kotlin.time.TimeSource;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Every interface method that branches does so on variant, so one shared instance per variant
  * serves as the implementation for that branch.
  */
-public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigration, MenuPresenterCallback, MarkSource, ReschedulePolicy, ErrorMessageProvider {
-    public static final Migration MIGRATION_19_20 = new Migration(19, 20, 10);
+public final class AppHelper implements MenuPresenter.Callback, AutoMigrationSpec {
+    /**
+     * The app database's 19 to 20 upgrade: the category and subcategory nameKeys are rewritten to
+     * the current keys.
+     */
+    public static final Migration MIGRATION_19_20 = new Migration(19, 20) {
+        @Override
+        public void migrate(SupportSQLiteDatabase db) {
+            Intrinsics.checkNotNullParameter(db, "db");
+            migrateCategoryNameKeys(db);
+            migrateSubcategoryNameKeys(db);
+        }
+    };
     /**
      * Created lazily by getInstance under lock; volatile so other threads see the assigned
      * instance.
@@ -92,7 +112,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                         try {
                             throw e;
                         } finally {
-                            KotlinHelpers.closeFinally(cursor, e);
+                            CloseableKt.closeFinally(cursor, e);
                         }
                     }
                     // Reached only with a non-blank display name, and the cursor is closed before
@@ -125,12 +145,12 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                 int id = cursor.getInt(0);
                 String string = cursor.getString(1);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String normalizedKey = LegacyCategoryKeys.normalizeKey(string);
-                String newKey = (String) ((Map) LegacyCategoryKeys.keyMapping).get(normalizedKey);
+                String normalizedKey = ClothingCategory.normalizeKey(string);
+                String newKey = (String) ((Map) ClothingCategory.CATEGORIES).get(normalizedKey);
                 if (newKey != null) {
                     // The update runs while the cursor is still open. Only nameKey changes, and
                     // categoryId picks the row.
-                    db.execSqlWithArgs("UPDATE CDCategory SET nameKey = ? WHERE categoryId = ?", new Object[]{newKey, id});
+                    db.execSQL("UPDATE CDCategory SET nameKey = ? WHERE categoryId = ?", new Object[]{newKey, id});
                 }
             }
         } finally {
@@ -149,11 +169,11 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                 int id = cursor.getInt(0);
                 String string = cursor.getString(1);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                String normalizedKey = LegacyCategoryKeys.normalizeKey(string);
+                String normalizedKey = ClothingCategory.normalizeKey(string);
                 cursor.getInt(2);
-                String newKey = (String) ((Map) LegacyCategoryKeys.keyMapping).get(normalizedKey);
+                String newKey = (String) ((Map) ClothingCategory.CATEGORIES).get(normalizedKey);
                 if (newKey != null) {
-                    db.execSqlWithArgs("UPDATE CDSubcategory SET nameKey = ?, updateDate = ? WHERE subcategoryId = ?",
+                    db.execSQL("UPDATE CDSubcategory SET nameKey = ?, updateDate = ? WHERE subcategoryId = ?",
                             new Object[]{newKey, System.currentTimeMillis(), id});
                 }
             }
@@ -213,7 +233,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
                             if (parentFile != null) {
                                 parentFile.mkdirs();
                             }
-                            FileCopier.copy(child, targetChild);
+                            FilesKt.copyTo$default(child, targetChild, false, 0, 6, null);
                         } catch (Exception e) {
                             child.getAbsolutePath();
                         }
@@ -416,37 +436,34 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     }
 
     @Override
-    public void onSpecUpdated(MenuBuilder menu, boolean allMenusAreClosing) {
+    public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
 
     }
 
     @Override
-    public void migrate(SupportSQLiteDatabase db) {
+    public void onPostMigrate(SupportSQLiteDatabase db) {
         switch (this.variant) {
             case 19: {
                 Intrinsics.checkNotNullParameter(db, "db");
-                db.execSql("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
+                db.execSQL("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
                 ContentValues values = new ContentValues(1);
                 values.put("last_enqueue_time", Long.valueOf(System.currentTimeMillis()));
-                db.updateValues(values, new Object[0]);
+                db.update("WorkSpec", 3, values, "last_enqueue_time = 0 AND interval_duration <> 0", new Object[0]);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(db, "db");
-                db.execSql("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
+                db.execSQL("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
                 return;
         }
     }
 
-    @Override
     public String getErrorMessage() {
         return "expected an Int value";
     }
 
-    @Override
     public TimeMark currentMark() {
-        long now = MonotonicClock.read();
-        return new TimeMark(now);
+        return ((TimeSource) TimeSource.Monotonic.INSTANCE).markNow();
     }
 
     /**
@@ -535,7 +552,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     }
 
     @Override
-    public boolean shouldReschedule(MenuBuilder menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         return false;
     }
 
@@ -577,8 +594,7 @@ public final class AppHelper implements ByteCopier, SpecListener, DatabaseMigrat
     public String toString() {
         switch (this.variant) {
             case 13: {
-                int origin = MonotonicClock.origin;
-                return "TimeSource(System.nanoTime())";
+                return TimeSource.Monotonic.INSTANCE.toString();
             }
             default:
                 return super.toString();

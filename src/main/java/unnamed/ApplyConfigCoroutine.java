@@ -27,18 +27,16 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ProtoMessage message = (UserPreferences) this.L$0;
+        UserPreferences message = (UserPreferences) this.L$0;
         // Rethrows if resumed with a failure result before any preference is touched.
         AppUtils.throwOnFailure(obj);
         // Edits a builder copy; the incoming message itself is never changed.
-        ProtoMessageBuilder builder = (UserPreferencesBuilder) message.toBuilder();
-        // copyOnWrite must precede each mutation so the builder's instance is not shared with the
+        UserPreferencesBuilder builder = (UserPreferencesBuilder) message.toBuilder();
+        // Each builder mutator copies on write, so the builder's instance is not shared with the
         // source message.
-        builder.copyOnWrite();
-        UserPreferences.setSentryConsent((UserPreferences) builder.instance, this.$enabled);
-        builder.copyOnWrite();
+        builder.setSentryConsent(this.$enabled);
         // Always called, whatever $enabled is, so turning consent off also counts as a decision.
-        UserPreferences.setSentryConsentDecided((UserPreferences) builder.instance);
+        builder.setSentryConsentDecided();
         return builder.build();
     }
 }

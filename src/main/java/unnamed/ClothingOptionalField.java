@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 /**
  * Protobuf-style enum: number is the wire value, and UNRECOGNIZED stands for wire values unknown
  * to this enum.

@@ -16,11 +16,11 @@ import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
  * Repository for CDDayLog operations.
  */
 class DayLogRepository(
-    private val dayLogDao: CDDayLogDao,
+    val dayLogDao: CDDayLogDao,
     private val dayLogOutfitEntryDao: CDDayLogOutfitEntryDao,
     private val dayLogClothingEntryDao: CDDayLogClothingEntryDao,
-    private val itemDao: CDItemDao,
-    private val outfitDao: CDOutfitDao
+    val itemDao: CDItemDao,
+    val outfitDao: CDOutfitDao
 ) {
 
     /**

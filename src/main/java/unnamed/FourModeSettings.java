@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class FourModeSettings extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class FourModeSettings extends GeneratedMessageLite<FourModeSettings, FourModeSettingsBuilder> {
     private static final FourModeSettings DEFAULT_INSTANCE;
     public static final int FIELD1_FIELD_NUMBER = 1;
     public static final int FIELD2_FIELD_NUMBER = 2;
     public static final int FIELD3_FIELD_NUMBER = 3;
     public static final int FIELD4_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser<FourModeSettings> PARSER = null;
     private int field1_ = 0;
     private int field2_ = 0;
     private int field3_ = 0;
@@ -37,12 +40,12 @@ public final class FourModeSettings extends ProtoMessage {
     }
 
     public static FourModeSettingsBuilder newBuilder() {
-        return (FourModeSettingsBuilder) (ProtoBuilder) DEFAULT_INSTANCE.dynamicMethod(5);
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke) {
-        switch (EnumUnboxing.ordinal(methodToInvoke)) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -50,7 +53,8 @@ public final class FourModeSettings extends ProtoMessage {
             case 2:
                 Object[] fieldNames = {"field1_", "field2_", "field3_", "field4_"};
                 FourModeSettings settings = DEFAULT_INSTANCE;
-                return new SchemaInfo(settings, "", fieldNames);
+                return newMessageInfo(settings, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\f\u0003"
+                        + "\f\u0004\f", fieldNames);
             case 3:
                 return new FourModeSettings();
             case 4:
@@ -58,12 +62,12 @@ public final class FourModeSettings extends ProtoMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser<FourModeSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (FourModeSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser();
+                            parser = new DefaultInstanceBasedParser<FourModeSettings>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -97,6 +101,6 @@ public final class FourModeSettings extends ProtoMessage {
     static {
         FourModeSettings fourModeSettings = new FourModeSettings();
         DEFAULT_INSTANCE = fourModeSettings;
-        ProtoMessage.registerDefaultInstance(FourModeSettings.class, fourModeSettings);
+        GeneratedMessageLite.registerDefaultInstance(FourModeSettings.class, fourModeSettings);
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class UserPreferences extends GeneratedMessageLite {
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, UserPreferencesBuilder> {
 
     public static final int APP_LANGUAGE_FIELD_NUMBER = 12;
 
@@ -39,7 +46,7 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     private static final UserPreferences DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser<UserPreferences> PARSER;
 
     static {
         DEFAULT_INSTANCE = new UserPreferences();
@@ -87,38 +94,20 @@ public final class UserPreferences extends GeneratedMessageLite {
 
     public static UserPreferences parseFrom(InputStream inputStream) {
         try {
-            CodedInput codedIsVar;
-            GeneratedMessageLite parsePartialFrom = DEFAULT_INSTANCE;
+            CodedInputStream codedIsVar;
+            UserPreferences parsePartialFrom = DEFAULT_INSTANCE;
             if (inputStream == null) {
-                byte[] bArr = BytesUtil.EMPTY_BYTES;
-                int length = bArr.length;
-                ByteArrayCodedInput byteArrayCodedIs = new ByteArrayCodedInput(bArr, 0, length, false);
-                codedIsVar = byteArrayCodedIs;
-                try {
-                    byteArrayCodedIs.pushLimit(length);
-                } catch (InvalidProtocolBufferException e) {
-                    throw new IllegalArgumentException(e);
-                }
+                byte[] bArr = Internal.EMPTY_BYTE_ARRAY;
+                codedIsVar = CodedInputStream.newInstance(bArr);
             } else {
-                codedIsVar = new StreamCodedInput(inputStream);
+                codedIsVar = CodedInputStream.newInstance(inputStream);
             }
-            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            GeneratedMessageLite parsedMessage =
-                    parsePartialFrom.newMutableInstance();
+            UserPreferences parsedMessage;
 
             try {
-                SchemaRegistry instance = SchemaRegistry.INSTANCE;
-                instance.getClass();
-                ChannelCodec schemaFor =
-                        instance.schemaFor(parsedMessage.getClass());
-                CodedReader codedReader = codedIsVar.reader;
-                if (codedReader == null) {
-                    codedReader = new CodedReader(codedIsVar);
-                }
-                schemaFor.encode(parsedMessage, codedReader, emptyRegistry);
-                schemaFor.reset(parsedMessage);
+                parsedMessage = GeneratedMessageLite.parsePartialFrom(parsePartialFrom, codedIsVar);
             } catch (InvalidProtocolBufferException e) {
-                if (e.unfinished) {
+                if (e.getUnfinishedMessage() != null) {
                     throw new InvalidProtocolBufferException(e.getMessage(), e);
                 } else {
                     throw e;
@@ -136,9 +125,9 @@ public final class UserPreferences extends GeneratedMessageLite {
                 }
                 throw e;
             }
-            if (!GeneratedMessageLite.isInitialized(parsedMessage, true)) {
+            if (!parsedMessage.isInitialized()) {
                 throw new InvalidProtocolBufferException(new
-                        UninitializedMessageException().getMessage());
+                        UninitializedMessageException(parsedMessage).getMessage());
             }
             return (UserPreferences) parsedMessage;
         } catch (Throwable th) {
@@ -319,9 +308,9 @@ public final class UserPreferences extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int method) {
-        // The requested operation arrives as an int and is mapped to its ordinal.
-        switch (EnumOrdinals.ordinal(method)) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // The requested operation arrives as a MethodToInvoke and is switched on its ordinal.
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -346,8 +335,10 @@ public final class UserPreferences extends GeneratedMessageLite {
                 objArr[15] = "sentryConsentDecided_";
                 objArr[16] = "batchBackgroundRemovalWarningShown_";
                 final String str =
-                        "";
-                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0007\u0002\u0007"
+                        + "\u0003\u0007\u0004\u0004\u0005\f\u0006\f\u0007\u1009\u0000\b\u1009\u0001\t\u0002"
+                        + "\n\u1009\u0002\u000b\f\f\u0004\r\f\u000e\u0007\u000f\u0007\u0010\u0007";
+                return newMessageInfo(DEFAULT_INSTANCE,
                         str, objArr);
             case 3:
                 return new UserPreferences();
@@ -356,13 +347,13 @@ public final class UserPreferences extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageparser = PARSER;
+                Parser<UserPreferences> messageparser = PARSER;
                 if (messageparser == null) {
-                    MessageParser parser2;
+                    Parser<UserPreferences> parser2;
                     synchronized (UserPreferences.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedParser();
+                            parser2 = new DefaultInstanceBasedParser<UserPreferences>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }

@@ -1,23 +1,38 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.datastore.DataStoreDelegateKt;
+import androidx.datastore.core.DataStore;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class UserPreferencesStore {
     /**
      * Property reference for the userPreferencesDataStore delegate on Context.
      */
-    public static final z81[] properties;
-    public static final PendingLoad dataStoreScope;
+    public static final KProperty[] properties;
+    public static final ReadOnlyProperty dataStoreScope;
 
     static {
-        v42 propertyReference = new v42(UserPreferencesStore.class, "userPreferencesDataStore",
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(UserPreferencesStore.class, "userPreferencesDataStore",
                 "getUserPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        p72.a.getClass();
-        properties = new z81[]{propertyReference};
-        OutfitItemFilter filter = OutfitItemFilterDefaults.INSTANCE;
-        ActionFunction action = ActionFunction.ON_CONTEXT;
-        yf0 dispatcher = mi0.a;
-        // Scope on DispatchersIO.IO with its own job from JobBuilder.create(), made once at class
+        properties = new KProperty[]{Reflection.property1(propertyReference)};
+        UserPreferencesSerializer filter = UserPreferencesSerializer.INSTANCE;
+        // Scope on Dispatchers.IO with its own supervisor job, made once at class
         // load.
-        ContextScope scope = RoomSupportKt.createCoroutineScope(DispatchersIO.IO.plus(JobBuilder.create()));
-        dataStoreScope = new PendingLoad(new SharingStartedImpl(13), action, scope);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null)));
+        // <filesDir>/datastore/user_preferences.pb; no corruption handler, no migrations.
+        dataStoreScope = DataStoreDelegateKt.dataStore$default("user_preferences.pb", filter, null, null, scope, 12, null);
+    }
+
+    public static final DataStore<UserPreferences> getUserPreferencesDataStore(Context context) {
+        return (DataStore<UserPreferences>) dataStoreScope.getValue(context, properties[0]);
     }
 }

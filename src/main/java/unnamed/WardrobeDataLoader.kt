@@ -42,7 +42,7 @@ class WardrobeDataLoader(
     private val outfitOutfitTagValueCrossRefDao: CDOutfitOutfitTagValueCrossRefDao
 ) {
 
-    companion object
+    companion object {}
 
     // ========== CARGA DE LOCATIONS ==========
     suspend fun loadLocations(): List<CDLocation> {

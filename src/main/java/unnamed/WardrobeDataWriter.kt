@@ -40,7 +40,7 @@ class WardrobeDataWriter(
     val outfitTagValueDao: CDOutfitTagValueDao,
     val outfitOutfitTagValueCrossRefDao: CDOutfitOutfitTagValueCrossRefDao
 ) {
-    companion object
+    companion object {}
 
     // Inserts in dependency order: referenced rows before the rows and cross refs that point to them.
     suspend fun insertAll(importData: ImportData) {

@@ -18,9 +18,15 @@ import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTag
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
+import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase
+import top.zenbero.core.database.usecase.GetWearFrequencyStatisticsUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
 import top.zenbero.core.database.usecase.UpdateItemBrandUseCase
 import unnamed.IncrementItemWearCountsParams
+import unnamed.ItemDaoHolder
+import unnamed.PriceStatRepository
+import unnamed.PriceStatsItem
+import unnamed.WearStatsItem
 import unnamed.UpdateItemBrandParams
 
 /**
@@ -138,5 +144,20 @@ class LemonThingsManagerDatabaseTest {
         assertTrue(UpdateItemBrandUseCase(db.itemDao()).invoke(UpdateItemBrandParams(id, brand.brandId)).isSuccess)
         assertEquals(brand.brandId, db.itemDao().getItemByIdSuspend(id)!!.brandId)
         assertEquals(null, db.itemDao().getItemByIdSuspend(other)!!.brandId)
+    }
+
+    @Test
+    fun priceAndWearStatisticsCountItemsPerRange() = runBlocking {
+        item("cheap", 50.0, null, null)
+        item("mid", 150.0, null, null)
+        val worn = item("dear", 2000.0, null, null)
+        db.itemDao().incrementItemWearCounts(worn, 7)
+
+        val prices = GetPriceStatisticsUseCase(PriceStatRepository(db.itemDao())).getPriceRangeStatistics().first()
+        assertEquals(listOf(1, 1, 0, 0, 1), (prices as List<*>).map { (it as PriceStatsItem).totalCount })
+        val wears = GetWearFrequencyStatisticsUseCase(ItemDaoHolder(db.itemDao())).getWearFrequencyStatistics().first()
+        val ranges = (wears as List<*>).map { it as WearStatsItem }
+        assertEquals(listOf(2, 0, 1, 0, 0), ranges.map { it.totalCount })
+        assertEquals(2000.0, ranges[2].totalValue, 0.0)
     }
 }
