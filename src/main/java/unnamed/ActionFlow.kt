@@ -5,14 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 /**
- * The statistics and filtered-item flows with their error handler: an exception from [upstream]
- * is handed to [action] (the `catch` operator), which may emit a replacement value.
+ * The statistics and filtered-item flows with their error handler (the `catch` operator): an
+ * exception from [upstream] goes to [action], a suspend lambda of arity 3 (collector, cause,
+ * continuation), here the merged handlers of [UserPreferencesFlowCoroutine].
  */
 class ActionFlow(
     private val upstream: Flow<*>,
-    private val action: FlowAction,
+    private val action: Function3<*, *, *, *>,
 ) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.catch { exception -> action(this, exception) }.collect(collector)
+        (upstream as Flow<Any?>).catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(collector)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionFlowCollector(private val owner: UserPreferencesViewModel, private val action: ActionRequest) {
+class ActionFlowCollector(private val owner: UserPreferencesViewModel, private val action: suspend (UserPreferences) -> UserPreferences) {
     suspend fun run() {
         // updateData runs the action on the current preferences and persists its result
         // atomically.

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ApplyConfigCoroutine extends SuspendLambda implements ComposableLambda22 {
+public final class ApplyConfigCoroutine extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public Object L$0;
 
@@ -29,7 +33,7 @@ public final class ApplyConfigCoroutine extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object obj) {
         UserPreferences message = (UserPreferences) this.L$0;
         // Rethrows if resumed with a failure result before any preference is touched.
-        AppUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Edits a builder copy; the incoming message itself is never changed.
         UserPreferencesBuilder builder = (UserPreferencesBuilder) message.toBuilder();
         // Each builder mutator copies on write, so the builder's instance is not shared with the

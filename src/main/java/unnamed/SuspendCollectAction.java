@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rewrites only the outfit sort method of a UserPreferences value and never suspends.
  */
-public final class SuspendCollectAction extends SuspendBlock implements ComposableLambda22 {
+public final class SuspendCollectAction extends SuspendLambda implements Function2 {
     public final OutfitSortMethod flow;
     public Object value;
 
-    public SuspendCollectAction(OutfitSortMethod outfitSortMethod, Resumable continuation) {
+    public SuspendCollectAction(OutfitSortMethod outfitSortMethod, Continuation continuation) {
         super(2, continuation);
         this.flow = outfitSortMethod;
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance, so value is never shared between calls.
         SuspendCollectAction suspendCollectAction = new SuspendCollectAction(this.flow, continuation);
         suspendCollectAction.value = value;
@@ -22,15 +29,15 @@ public final class SuspendCollectAction extends SuspendBlock implements Composab
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((SuspendCollectAction) create((UserPreferences) value, (Resumable) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((SuspendCollectAction) create((UserPreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         UserPreferences userPreferences = (UserPreferences) this.value;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result holds a failure, before anything is built.
-        AppUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         UserPreferencesBuilder builder = (UserPreferencesBuilder) userPreferences.toBuilder();
         builder.setOutfitSortMethod(this.flow);
         // Returns a new UserPreferences. The one passed in stays unchanged.

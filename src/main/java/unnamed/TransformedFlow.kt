@@ -7,21 +7,22 @@ import top.zenbero.core.database.dao.ColorStatistics
 /**
  * A flow that maps each value of [upstream] (the `map` and `transform` operators). With an int
  * variant: 5 turns colour counts into [StatItem]s, 14 turns the ascending item prices into the
- * [PriceStatsItem]s of [PriceLevels.levels]. With a transform: each value goes to it with the
- * collector.
+ * [PriceStatsItem]s of [PriceLevels.levels]. With a transform (a suspend lambda of arity 3:
+ * collector, value, continuation): each value goes to it with the collector.
  */
 class TransformedFlow private constructor(
     private val upstream: Flow<*>,
     private val variant: Int,
-    private val transform: (suspend (FlowCollector<Any?>, Any?) -> Unit)?,
+    private val transform: Function3<*, *, *, *>?,
 ) : Flow<Any?> {
     constructor(upstream: Flow<*>, variant: Int) : this(upstream, variant, null)
 
-    constructor(upstream: Flow<*>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit) :
+    constructor(upstream: Flow<*>, transform: Function3<*, *, *, *>) :
         this(upstream, -1, transform)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val transform = transform
+        @Suppress("UNCHECKED_CAST")
+        val transform = transform as (suspend (FlowCollector<Any?>, Any?) -> Unit)?
         upstream.collect { value ->
             if (transform != null) {
                 transform(collector, value)

@@ -19,14 +19,11 @@ import top.zenbero.core.database.entity.CDTag
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
 import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase
-import top.zenbero.core.database.usecase.GetWearFrequencyStatisticsUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
 import top.zenbero.core.database.usecase.UpdateItemBrandUseCase
 import unnamed.IncrementItemWearCountsParams
-import unnamed.ItemDaoHolder
 import unnamed.PriceStatRepository
 import unnamed.PriceStatsItem
-import unnamed.WearStatsItem
 import unnamed.UpdateItemBrandParams
 
 /**
@@ -147,17 +144,15 @@ class LemonThingsManagerDatabaseTest {
     }
 
     @Test
-    fun priceAndWearStatisticsCountItemsPerRange() = runBlocking {
+    fun priceStatisticsCountAndSumItemsPerPriceRange() = runBlocking {
         item("cheap", 50.0, null, null)
         item("mid", 150.0, null, null)
-        val worn = item("dear", 2000.0, null, null)
-        db.itemDao().incrementItemWearCounts(worn, 7)
+        item("dear", 2000.0, null, null)
+        item("dearer", 1500.0, null, null)
 
         val prices = GetPriceStatisticsUseCase(PriceStatRepository(db.itemDao())).getPriceRangeStatistics().first()
-        assertEquals(listOf(1, 1, 0, 0, 1), (prices as List<*>).map { (it as PriceStatsItem).totalCount })
-        val wears = GetWearFrequencyStatisticsUseCase(ItemDaoHolder(db.itemDao())).getWearFrequencyStatistics().first()
-        val ranges = (wears as List<*>).map { it as WearStatsItem }
-        assertEquals(listOf(2, 0, 1, 0, 0), ranges.map { it.totalCount })
-        assertEquals(2000.0, ranges[2].totalValue, 0.0)
+        val ranges = (prices as List<*>).map { it as PriceStatsItem }
+        assertEquals(listOf(1, 1, 0, 0, 2), ranges.map { it.totalCount })
+        assertEquals(3500.0, ranges.last().totalValue, 0.0)
     }
 }

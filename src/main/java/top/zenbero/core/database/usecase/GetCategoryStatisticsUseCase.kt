@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActionFlow
 import unnamed.CategoryStatRepository
-import unnamed.FlowAction
+import unnamed.UserPreferencesFlowCoroutine as FlowAction
 
 @Singleton
 class GetCategoryStatisticsUseCase @Inject constructor(

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActionFlow
 import unnamed.FilteredItemsRepository
-import unnamed.FlowAction
+import unnamed.UserPreferencesFlowCoroutine as FlowAction
 
 /**
  * Every ActionFlow here gets a different second FlowAction argument, 1 to 8; other statistics use

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActionFlow
-import unnamed.FlowAction
+import unnamed.UserPreferencesFlowCoroutine as FlowAction
 import unnamed.LocationRepository as LocationStatRepository
 
 @Singleton

@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
 import unnamed.ActionFlow
 import unnamed.DerivedFlow
-import unnamed.FlowAction
+import unnamed.UserPreferencesFlowCoroutine as FlowAction
 import unnamed.WearFrequencyFlowBlock
 import unnamed.ItemDaoHolder as WearFrequencyStatRepository
 
