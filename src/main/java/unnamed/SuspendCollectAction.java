@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Rewrites only the outfit sort method of a UserPreferences value and never suspends.
  */
-public final class SuspendCollectAction extends SuspendLambda implements Function2 {
+public final class SuspendCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OutfitSortMethod flow;
     public Object value;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One class serves eighteen flow callbacks, told apart by variant (0 to 17). Only variant 17 does
  * visible work.
  */
-public final class UserPreferencesFlowCoroutine extends SuspendLambda implements Function3 {
+public final class UserPreferencesFlowCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     /**
