@@ -18,9 +18,12 @@ import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTag
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
+import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
 import top.zenbero.core.database.usecase.UpdateItemBrandUseCase
 import unnamed.IncrementItemWearCountsParams
+import unnamed.PriceStatRepository
+import unnamed.PriceStatsItem
 import unnamed.UpdateItemBrandParams
 
 /**
@@ -138,5 +141,18 @@ class LemonThingsManagerDatabaseTest {
         assertTrue(UpdateItemBrandUseCase(db.itemDao()).invoke(UpdateItemBrandParams(id, brand.brandId)).isSuccess)
         assertEquals(brand.brandId, db.itemDao().getItemByIdSuspend(id)!!.brandId)
         assertEquals(null, db.itemDao().getItemByIdSuspend(other)!!.brandId)
+    }
+
+    @Test
+    fun priceStatisticsCountAndSumItemsPerPriceRange() = runBlocking {
+        item("cheap", 50.0, null, null)
+        item("mid", 150.0, null, null)
+        item("dear", 2000.0, null, null)
+        item("dearer", 1500.0, null, null)
+
+        val prices = GetPriceStatisticsUseCase(PriceStatRepository(db.itemDao())).getPriceRangeStatistics().first()
+        val ranges = (prices as List<*>).map { it as PriceStatsItem }
+        assertEquals(listOf(1, 1, 0, 0, 2), ranges.map { it.totalCount })
+        assertEquals(3500.0, ranges.last().totalValue, 0.0)
     }
 }
