@@ -22,6 +22,24 @@ class DayLogRepository(
     val itemDao: CDItemDao,
     val outfitDao: CDOutfitDao
 ) {
+    val dayLogClothingDao: CDDayLogClothingEntryDao get() = dayLogClothingEntryDao
+    val dayLogOutfitDao: CDDayLogOutfitEntryDao get() = dayLogOutfitEntryDao
+
+    fun getDayLogByDate(year: Int, month: Int, day: Int) = dayLogDao.getDayLogByDate(year, month, day)
+
+    fun getDayLogByDay(date: top.zenbero.feature.calendar.YearMonthDay) = dayLogDao.getDayLogByDate(date.year, date.month, date.day)
+
+    fun getClothingOutfitsInDay(date: top.zenbero.feature.calendar.YearMonthDay) = dayLogDao.getDayLogByDate(date.year, date.month, date.day)
+
+    suspend fun hasDayLog(date: top.zenbero.feature.calendar.YearMonthDay): Boolean = dayLogDao.existsByDate(date.year, date.month, date.day)
+
+    suspend fun updateItemsCount(dayLogId: Int) = updateClothingsCount(dayLogId)
+
+    suspend fun deleteDayLog(dayLogId: Int, unused: Any?) {
+        dayLogClothingEntryDao.deleteByDayLogId(dayLogId)
+        dayLogOutfitEntryDao.deleteByDayLogId(dayLogId)
+        dayLogDao.deleteById(dayLogId)
+    }
 
     /**
      * Order follows the list position. For example, [7, 3] stores outfit 7 at 0.0 and outfit 3 at

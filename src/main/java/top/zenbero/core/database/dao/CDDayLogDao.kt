@@ -38,7 +38,7 @@ interface CDDayLogDao {
 
     fun getDayLogWithOutfits(id: Int): Flow<CDDayLog?>
 
-    fun getDayLogsByMonthWithAllRelations(year: Int, month: Int): Flow<List<CDDayLog>>
+    fun getDayLogsByMonthWithAllRelations(year: Int, month: Int): Flow<List<unnamed.DayLogWithAllRelations>>
 
     fun getDayLogsByYear(year: Int): Flow<List<CDDayLog>>
 

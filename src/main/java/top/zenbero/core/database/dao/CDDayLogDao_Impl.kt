@@ -783,13 +783,13 @@ class CDDayLogDao_Impl(
         }
     }
 
-    override fun getDayLogsByMonthWithAllRelations(year: Int, month: Int): Flow<List<CDDayLog>> {
+    override fun getDayLogsByMonthWithAllRelations(year: Int, month: Int): Flow<List<unnamed.DayLogWithAllRelations>> {
         // Combines the month filter with the entry filter, so a day log in this month with no
         // entries is not returned. Sorted by day ascending.
         val _sql: String = """
         |
         |        SELECT * FROM CDDayLog 
-        |        WHERE year = ? AND month = ? AND id IN (
+        |        WHERE year = ? AND month = ? AND dayLogId IN (
         |            SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry 
         |            UNION 
         |            SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry
@@ -856,7 +856,7 @@ class CDDayLogDao_Impl(
                 // this month.
                 loadClothingEntries(_connection, _collectionClothingEntries)
                 loadOutfitEntries(_connection, _collectionOutfitEntries)
-                _result
+                _result.map { unnamed.DayLogWithAllRelations(it, _collectionClothingEntries.get(it.dayLogId.toLong()) ?: mutableListOf(), _collectionOutfitEntries.get(it.dayLogId.toLong()) ?: mutableListOf()) }
             } finally {
                 _stmt.close()
             }
