@@ -10,6 +10,7 @@ import android.os.LocaleList
 import android.util.AttributeSet
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -175,7 +176,7 @@ fun OutfitTagValueManagementView(
     viewModel: OutfitTagValuesViewModel,
     onNavigateBack: (() -> Unit)?
 ) {
-    val tagValues by viewModel.tagValueFlow.collectState()
+    val tagValues by viewModel.tagValueFlow.collectAsState()
     var showAddDialog by remember { mutableStateOf(false) }
     
     ManagementListScreen(
@@ -210,7 +211,7 @@ fun TextFieldSection(viewModel: ItemDetailViewModel) {
     var editingField by remember { mutableStateOf<ItemField?>(null) }
     var tempText by remember { mutableStateOf("") }
     
-    val item by viewModel.item.collectState()
+    val item by viewModel.item.collectAsState()
     
     SectionContainer(null) {
         ShowField(
@@ -333,7 +334,7 @@ fun SQLiteConnection.execSql(sql: String) {
 
 // Follows the node chain starting at the given graph and returns its last node
 fun NavGraph.lastElement(): NavDestination =
-    generateSequence<Any>(this) { (it as? NavGraph)?.startDestination }.last() as NavDestination
+    generateSequence<Any>(this) { (it as? NavGraph)?.let { graph -> graph.findNode(graph.startDestinationId) } }.last() as NavDestination
 
 // Formatting operations
 fun Collection<*>.formatCollectionBlock(): String {
@@ -356,7 +357,7 @@ fun View.findLifecycleOwner(): LifecycleOwner? {
     while (current != null) {
         val tagged = current.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) as? LifecycleOwner
         if (tagged != null) return tagged
-        current = getParentOrViewTreeDisjointParent(current) as? View
+        current = current.getParentOrViewTreeDisjointParent() as? View
     }
     return null
 }
@@ -520,7 +521,7 @@ fun logCategoryCounts(database: SupportSQLiteDatabase) {
 
 // Navigation utilities
 fun NavHostController.navigateToRoute(route: Any) {
-    a(route) {
+    navigate(route) {
         // A route already at the top of the back stack is reused instead of being pushed again.
         launchSingleTop = true
     }

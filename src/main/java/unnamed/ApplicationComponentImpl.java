@@ -30,40 +30,13 @@ import top.zenbero.core.database.dao.RawItemDao;
 import top.zenbero.core.database.dao.RawOutfitDao;
 import top.zenbero.core.database.usecase.DeleteItemUseCase;
 import top.zenbero.core.database.usecase.GetBrandStatisticsUseCase;
-import top.zenbero.core.database.usecase.GetCategoryStatisticsUseCase;
-import top.zenbero.core.database.usecase.GetColorStatisticsUseCase;
-import top.zenbero.core.database.usecase.GetFilteredItemsUseCase;
-import top.zenbero.core.database.usecase.GetLocationStatisticsUseCase;
 import top.zenbero.core.database.usecase.GetOverviewStatisticsUseCase;
-import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase;
-import top.zenbero.core.database.usecase.GetWearFrequencyStatisticsUseCase;
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase;
 import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase;
 import top.zenbero.core.database.usecase.UpdateItemBrandUseCase;
 import top.zenbero.core.database.usecase.UpdateItemLocationUseCase;
 import top.zenbero.core.database.usecase.UpdateItemSubcategoryUseCase;
 import top.zenbero.core.di.DaosModule;
-import top.zenbero.core.di.DatabaseModule;
-import top.zenbero.feature.calendar.usecase.CreateDayLogForItemsUseCase;
-import top.zenbero.feature.calendar.usecase.CreateDayLogForOutfitsUseCase;
-import top.zenbero.feature.calendar.usecase.CreateDayLogForPhotoUseCase;
-import top.zenbero.feature.calendar.usecase.GetDayLogsByMonthUseCase;
-import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase;
-import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase;
-import top.zenbero.feature.calendar.usecase.SavePhotoToImagesDirUseCase;
-import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase;
-import top.zenbero.feature.closet.filterSheet.usecase.ManageBrandFiltersUseCase;
-import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCase;
-import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase;
-import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase;
-import top.zenbero.feature.closet.management.usecase.CreateSubcategoryUseCase;
-import top.zenbero.feature.closet.management.usecase.DeleteBrandUseCase;
-import top.zenbero.feature.closet.management.usecase.DeleteLocationUseCase;
-import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase;
-import top.zenbero.feature.closet.management.usecase.DeleteTagValueUseCase;
-import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitSeasonFiltersUseCase;
-import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitTagFiltersUseCase;
-import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
 
 /**
  * The singleton component (Dagger's SingletonCImpl). The database and the preferences repository
@@ -93,9 +66,7 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return (LemonThingsManagerDatabase) this.provideDatabaseProvider.get();
   }
 
-  public final UserPreferencesRepository userPreferencesRepository() {
-    return (UserPreferencesRepository) this.userPreferencesRepositoryProvider.get();
-  }
+  // userPreferencesRepository() waits for UserPreferencesRepository.
 
   public final ThemePreferenceHolder themeManager() {
     return new ThemePreferenceHolder(context());
@@ -181,21 +152,13 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new DayLogRepository(dayLogDao(), dayLogOutfitEntryDao(), dayLogClothingEntryDao(), itemDao(), outfitDao());
   }
 
-  public final WardrobeDataLoader dataExportRepository() {
-    return new WardrobeDataLoader(locationDao(), brandDao(), categoryDao(), subcategoryDao(), occasionDao(), itemDao(), outfitDao(), dayLogDao(), tagDao(), tagValueDao(), outfitTagDao(), outfitTagValueDao(), outfitOutfitTagValueCrossRefDao());
-  }
+  // dataExportRepository() waits for WardrobeDataLoader.
 
-  public final WardrobeDataWriter dataImportRepository() {
-    return new WardrobeDataWriter(database(), locationDao(), brandDao(), categoryDao(), subcategoryDao(), occasionDao(), itemDao(), outfitDao(), movableDao(), dayLogDao(), dayLogClothingEntryDao(), dayLogOutfitEntryDao(), tagDao(), tagValueDao(), outfitTagDao(), outfitTagValueDao(), outfitOutfitTagValueCrossRefDao());
-  }
+  // dataImportRepository() waits for WardrobeDataWriter.
 
-  public final DataExporter dataExportService() {
-    return new DataExporter(context(), dataExportRepository());
-  }
+  // dataExportService() waits for DataExporter.
 
-  public final BackupImporter dataImportService() {
-    return new BackupImporter(context(), dataImportRepository());
-  }
+  // dataImportService() waits for BackupImporter.
 
   public final CategoryStatRepository categoryStatRepository() {
     return new CategoryStatRepository(itemDao());
@@ -227,81 +190,43 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new IncrementItemWearCountsUseCase(itemDao());
   }
 
-  public final GetDayLogsByMonthUseCase getDayLogsByMonthUseCase() {
-    return new GetDayLogsByMonthUseCase(dayLogRepository());
-  }
+  // getDayLogsByMonthUseCase() waits for GetDayLogsByMonthUseCase.
 
-  public final CreateDayLogForItemsUseCase createDayLogForItemsUseCase() {
-    return new CreateDayLogForItemsUseCase(dayLogRepository());
-  }
+  // createDayLogForItemsUseCase() waits for CreateDayLogForItemsUseCase.
 
-  public final CreateDayLogForOutfitsUseCase createDayLogForOutfitsUseCase() {
-    return new CreateDayLogForOutfitsUseCase(dayLogRepository());
-  }
+  // createDayLogForOutfitsUseCase() waits for CreateDayLogForOutfitsUseCase.
 
-  public final CreateDayLogForPhotoUseCase createDayLogForPhotoUseCase() {
-    return new CreateDayLogForPhotoUseCase(dayLogRepository(), new SavePhotoToImagesDirUseCase());
-  }
+  // createDayLogForPhotoUseCase() waits for CreateDayLogForPhotoUseCase.
 
-  public final RemoveItemsFromDayLogUseCase removeItemsFromDayLogUseCase() {
-    return new RemoveItemsFromDayLogUseCase(dayLogRepository());
-  }
+  // removeItemsFromDayLogUseCase() waits for RemoveItemsFromDayLogUseCase.
 
-  public final RemoveOutfitsFromDayLogUseCase removeOutfitsFromDayLogUseCase() {
-    return new RemoveOutfitsFromDayLogUseCase(dayLogRepository());
-  }
+  // removeOutfitsFromDayLogUseCase() waits for RemoveOutfitsFromDayLogUseCase.
 
-  public final SaveBatchItemsUseCase saveBatchItemsUseCase() {
-    return new SaveBatchItemsUseCase(itemDao());
-  }
+  // saveBatchItemsUseCase() waits for SaveBatchItemsUseCase.
 
-  public final ManageTagFiltersUseCase manageTagFiltersUseCase() {
-    return new ManageTagFiltersUseCase(tagDao(), userPreferencesRepository());
-  }
+  // manageTagFiltersUseCase() waits for ManageTagFiltersUseCase.
 
-  public final ManageSeasonFiltersUseCase manageSeasonFiltersUseCase() {
-    return new ManageSeasonFiltersUseCase(userPreferencesRepository());
-  }
+  // manageSeasonFiltersUseCase() waits for ManageSeasonFiltersUseCase.
 
-  public final ManageBrandFiltersUseCase manageBrandFiltersUseCase() {
-    return new ManageBrandFiltersUseCase(brandDao(), userPreferencesRepository());
-  }
+  // manageBrandFiltersUseCase() waits for ManageBrandFiltersUseCase.
 
-  public final ManageLocationFiltersUseCase manageLocationFiltersUseCase() {
-    return new ManageLocationFiltersUseCase(locationDao(), userPreferencesRepository());
-  }
+  // manageLocationFiltersUseCase() waits for ManageLocationFiltersUseCase.
 
-  public final ManageOutfitTagFiltersUseCase manageOutfitTagFiltersUseCase() {
-    return new ManageOutfitTagFiltersUseCase(outfitTagDao(), userPreferencesRepository());
-  }
+  // manageOutfitTagFiltersUseCase() waits for ManageOutfitTagFiltersUseCase.
 
-  public final ManageOutfitSeasonFiltersUseCase manageOutfitSeasonFiltersUseCase() {
-    return new ManageOutfitSeasonFiltersUseCase(userPreferencesRepository());
-  }
+  // manageOutfitSeasonFiltersUseCase() waits for ManageOutfitSeasonFiltersUseCase.
 
-  public final DeleteBrandUseCase deleteBrandUseCase() {
-    return new DeleteBrandUseCase(brandDao(), userPreferencesRepository());
-  }
+  // deleteBrandUseCase() waits for DeleteBrandUseCase.
 
-  public final DeleteLocationUseCase deleteLocationUseCase() {
-    return new DeleteLocationUseCase(locationDao(), userPreferencesRepository());
-  }
+  // deleteLocationUseCase() waits for DeleteLocationUseCase.
 
-  public final DeleteTagUseCase deleteTagUseCase() {
-    return new DeleteTagUseCase(tagDao(), userPreferencesRepository());
-  }
+  // deleteTagUseCase() waits for DeleteTagUseCase.
 
-  public final DeleteTagValueUseCase deleteTagValueUseCase() {
-    return new DeleteTagValueUseCase(tagValueDao(), userPreferencesRepository());
-  }
+  // deleteTagValueUseCase() waits for DeleteTagValueUseCase.
 
-  public final CreateSubcategoryUseCase createSubcategoryUseCase() {
-    return new CreateSubcategoryUseCase(subcategoryDao());
-  }
+  // createSubcategoryUseCase() waits for CreateSubcategoryUseCase.
 
-  public final DeleteOutfitUseCase deleteOutfitUseCase() {
-    return new DeleteOutfitUseCase(outfitDao());
-  }
+  // deleteOutfitUseCase() waits for DeleteOutfitUseCase.
 
   public final GetOverviewStatisticsUseCase getOverviewStatisticsUseCase() {
     return new GetOverviewStatisticsUseCase(new OverviewStatisticsRepository(itemDao()));
@@ -311,29 +236,17 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new GetBrandStatisticsUseCase(new BrandStatRepository(brandDao()));
   }
 
-  public final GetColorStatisticsUseCase getColorStatisticsUseCase() {
-    return new GetColorStatisticsUseCase(new ColorStatRepository(itemDao()));
-  }
+  // getColorStatisticsUseCase() waits for GetColorStatisticsUseCase.
 
-  public final GetLocationStatisticsUseCase getLocationStatisticsUseCase() {
-    return new GetLocationStatisticsUseCase(new LocationRepository(locationDao()));
-  }
+  // getLocationStatisticsUseCase() waits for GetLocationStatisticsUseCase.
 
-  public final GetCategoryStatisticsUseCase getCategoryStatisticsUseCase() {
-    return new GetCategoryStatisticsUseCase(categoryStatRepository());
-  }
+  // getCategoryStatisticsUseCase() waits for GetCategoryStatisticsUseCase.
 
-  public final GetPriceStatisticsUseCase getPriceStatisticsUseCase() {
-    return new GetPriceStatisticsUseCase(new PriceStatRepository(itemDao()));
-  }
+  // getPriceStatisticsUseCase() waits for GetPriceStatisticsUseCase.
 
-  public final GetWearFrequencyStatisticsUseCase getWearFrequencyStatisticsUseCase() {
-    return new GetWearFrequencyStatisticsUseCase(new ItemDaoHolder(itemDao()));
-  }
+  // getWearFrequencyStatisticsUseCase() waits for GetWearFrequencyStatisticsUseCase.
 
-  public final GetFilteredItemsUseCase getFilteredItemsUseCase() {
-    return new GetFilteredItemsUseCase(new FilteredItemsRepository(itemDao()));
-  }
+  // getFilteredItemsUseCase() waits for GetFilteredItemsUseCase.
 
   @Override
   public final void injectMainApplication(MainApplication mainApplication) {
@@ -361,10 +274,8 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     @Override
     public final Object get() {
       switch (this.id) {
-        case 0:
-          return DatabaseModule.INSTANCE.provideDatabase(this.applicationComponent.context());
-        case 1:
-          return new UserPreferencesRepository(this.applicationComponent.context());
+        // case 0 waits for DatabaseModule (its migrations).
+        // case 1 waits for UserPreferencesRepository.
         default:
           throw new AssertionError(this.id);
       }

@@ -45,7 +45,7 @@ public final class MainContentLambda implements Function2 {
 
                     // The nested content is a kind-1 MainContentLambda. It is remembered so it
                     // survives recomposition.
-                    ThemeKt.ClosetTheme(themeManager, ComposableLambdaKt.rememberComposableLambda(103256181, true, new MainContentLambda(this.activity, 1), composer, 54), composer, 392);
+                    ThemeKt.ClosetTheme(themeManager, (Function2) ComposableLambdaKt.rememberComposableLambda(103256181, true, new MainContentLambda(this.activity, 1), composer, 54), composer, 392);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
