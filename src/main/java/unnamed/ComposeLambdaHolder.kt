@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -240,7 +242,7 @@ class ComposeLambdaHolder(
 
             9 -> {
                 val navController = f1 as NavHostController
-                val screenState = f2 as MainScreenState
+                val screenState = f2 as ThemePreferenceHolder
                 renderComposable<PaddingValues>(p1, p2, p3) { _ ->
                     MainNavHost(navController, screenState)
                 }
@@ -523,10 +525,12 @@ class ComposeLambdaHolder(
 
     /**
      * Runs [content] with the composer and change flags this function receives; a composable
-     * lambda takes them as extra parameters at runtime.
+     * lambda takes them as extra parameters at runtime. The compiler hands it over as a
+     * ComposableLambda, which an `as` cast to a function type rejects, so it goes through
+     * asComposable.
      */
     @Suppress("UNCHECKED_CAST")
     private fun <T> renderComposable(arg: Any?, composer: Any?, changed: Any?, content: @Composable (T) -> Unit) {
-        (content as (T, Composer, Int) -> Unit)(arg as T, composer as Composer, changed as Int)
+        content.asComposable<(T, Composer, Int) -> Unit>()(arg as T, composer as Composer, changed as Int)
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton that always returns ExitTransition None, so no exit animation is played.
  */
-public final class EmptyExitTransitionSpec implements Function1 {
+public final class EmptyExitTransitionSpec implements Function1<Object, ExitTransition> {
     public static final EmptyExitTransitionSpec INSTANCE = new EmptyExitTransitionSpec();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(Object obj) {
         // A null receiver is rejected.
         Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) obj, "$this$composable");
         return ExitTransition.Companion.getNone();

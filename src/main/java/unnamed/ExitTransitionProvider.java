@@ -5,11 +5,11 @@ import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ExitTransitionProvider implements Function1 {
+public final class ExitTransitionProvider implements Function1<Object, ExitTransition> {
     public static final ExitTransitionProvider INSTANCE = new ExitTransitionProvider();
 
     @Override
-    public final Object invoke(Object obj) {
+    public final ExitTransition invoke(Object obj) {
         obj = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(obj, "$this$composable");
         // Always no exit animation, so the leaving destination disappears at once.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The management screens that navigateToManagement opens (AppUtils.kt), one constant per route.
+ * The management lists that the navigation actions open, one route each (see navigateToManagement).
  */
 enum class ManagementType {
     CATEGORY,

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton lambda that always returns no exit animation.
  */
-public final class NoneExitTransition implements Function1 {
+public final class NoneExitTransition implements Function1<Object, ExitTransition> {
    public static final NoneExitTransition INSTANCE = new NoneExitTransition();
 
    @Override
-   public final Object invoke(Object scope) {
+   public final ExitTransition invoke(Object scope) {
       Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$composable");
       return ExitTransition.Companion.getNone();
    }

@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 // Each variant renders one screen's top bar, its navigation icon, or the bottom bar.
 public final class ScreenLambda implements Function2 {
@@ -21,12 +22,12 @@ public final class ScreenLambda implements Function2 {
      * Every variant captures this. If a different instance is passed, each remembered click
      * callback below is rebuilt on the next recomposition.
      */
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
     /**
      * The parameters come navigator first, then variant, which is the reverse of the field order.
      */
-    public ScreenLambda(ScreenNavigator navigator, int i) {
+    public ScreenLambda(NavHostController navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
@@ -56,7 +57,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1175777112, intValue, -1, "top.zenbero.feature.settings.about.AboutScreen.<anonymous> (AboutScreen.kt:32)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     // changedInstance and rememberedValue are read on every execution, so this
                     // group uses the same slot position in every recomposition.
                     boolean changedInstance = composer.changedInstance(navigator);
@@ -88,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1602402452, intValue, -1, "top.zenbero.feature.settings.backup.BackupScreen.<anonymous> (BackupScreen.kt:136)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -116,7 +117,7 @@ public final class ScreenLambda implements Function2 {
                     // The key 1267047495 is also the trace key used inside variant 3. Change both
                     // together. The nested lambda is remembered, so it is not rebuilt on every
                     // recomposition of the bar.
-                    AppBarKt.TopAppBar_GHTll3U(BrandStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(1267047495, true, new ScreenLambda(this.navigator, 3), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(BrandStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1267047495, true, new ScreenLambda(this.navigator, 3), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1267047495, intValue, -1, "top.zenbero.feature.settings.stat.screens.BrandStatScreen.<anonymous>.<anonymous> (BrandStatScreen.kt:45)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -159,7 +160,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1990953177, intValue, -1, "top.zenbero.feature.settings.stat.screens.CategoryStatScreen.<anonymous> (CategoryStatScreen.kt:64)");
                     }
                     // The key 246237343 matches the trace key in variant 5.
-                    AppBarKt.TopAppBar_GHTll3U(CategoryStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(246237343, true, new ScreenLambda(this.navigator, 5), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(CategoryStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(246237343, true, new ScreenLambda(this.navigator, 5), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -175,7 +176,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(246237343, intValue, -1, "top.zenbero.feature.settings.stat.screens.CategoryStatScreen.<anonymous>.<anonymous> (CategoryStatScreen.kt:67)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -199,7 +200,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(1973301065, intValue, -1, "top.zenbero.feature.settings.stat.screens.ColorStatScreen.<anonymous> (ColorStatScreen.kt:39)");
                     }
                     // The key -2113945457 matches the trace key in variant 7.
-                    AppBarKt.TopAppBar_GHTll3U(ColorStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-2113945457, true, new ScreenLambda(this.navigator, 7), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(ColorStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2113945457, true, new ScreenLambda(this.navigator, 7), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +216,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2113945457, intValue, -1, "top.zenbero.feature.settings.stat.screens.ColorStatScreen.<anonymous>.<anonymous> (ColorStatScreen.kt:42)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -240,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-543183656, intValue, -1, "top.zenbero.feature.settings.stat.components.FilteredItemsScreenBase.<anonymous>.<anonymous> (FilteredItemsScreenBase.kt:53)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -267,7 +268,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The key -1534757415 matches the trace key in variant 10. This bar nests
                     // variant 10, not 9 + 1 of another screen.
-                    AppBarKt.TopAppBar_GHTll3U(LocationStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-1534757415, true, new ScreenLambda(this.navigator, 10), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(LocationStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1534757415, true, new ScreenLambda(this.navigator, 10), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -283,7 +284,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1534757415, intValue, -1, "top.zenbero.feature.settings.stat.screens.LocationStatScreen.<anonymous>.<anonymous> (LocationStatScreen.kt:50)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -325,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(982399357, intValue, -1, "top.zenbero.feature.settings.stat.screens.PriceStatScreen.<anonymous> (PriceStatScreen.kt:43)");
                     }
                     // The key 1190120131 matches the trace key in variant 13.
-                    AppBarKt.TopAppBar_GHTll3U(PriceStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(1190120131, true, new ScreenLambda(this.navigator, 13), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(PriceStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1190120131, true, new ScreenLambda(this.navigator, 13), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -341,7 +342,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1190120131, intValue, -1, "top.zenbero.feature.settings.stat.screens.PriceStatScreen.<anonymous>.<anonymous> (PriceStatScreen.kt:46)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -364,7 +365,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-737397750, intValue, -1, "top.zenbero.feature.settings.SettingsScreen.<anonymous> (SettingsScreen.kt:47)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -390,7 +391,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-110615689, intValue, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous> (StatScreen.kt:54)");
                     }
                     // The key -399661379 matches the trace key in variant 16.
-                    AppBarKt.TopAppBar_GHTll3U(StatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-399661379, true, new ScreenLambda(this.navigator, 16), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(StatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-399661379, true, new ScreenLambda(this.navigator, 16), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -406,7 +407,7 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-399661379, intValue, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous>.<anonymous> (StatScreen.kt:57)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -433,7 +434,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The nested variant 18 has no case of its own, so it lands in the default
                     // case. The key -1261639909 matches the trace key there.
-                    AppBarKt.TopAppBar_GHTll3U(WearFrequencyStatScreenSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(-1261639909, true, new ScreenLambda(this.navigator, 18), composer, 54), null, 0.0f, null, null, null, composer, 390, 250);
+                    AppBarKt.TopAppBar_gNPyAyM(WearFrequencyStatScreenSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1261639909, true, new ScreenLambda(this.navigator, 18), composer, 54), null, 0.0f, null, null, null, null, composer, 390, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -450,15 +451,15 @@ public final class ScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1261639909, intValue, -1, "top.zenbero.feature.settings.stat.screens.WearFrequencyStatScreen.<anonymous>.<anonymous> (WearFrequencyStatScreen.kt:41)");
                     }
-                    ScreenNavigator navigator = this.navigator;
+                    NavHostController navigator = this.navigator;
                     boolean changedInstance = composer.changedInstance(navigator);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        // This is a bound reference to ScreenNavigator.popBackStack, and the
+                        // This is a bound reference to NavHostController.popBackStack, and the
                         // "popBackStack()Z" descriptor shows it returns a boolean. It is stored in
                         // the slot before being assigned locally, which matches the order in the
                         // other cases.
-                        LaunchRefreshAction popBackStackAction = new LaunchRefreshAction(0, navigator, ScreenNavigator.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        LaunchRefreshAction popBackStackAction = new LaunchRefreshAction(0, navigator, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         composer.updateRememberedValue(popBackStackAction);
                         rememberedValue = popBackStackAction;
                     }
