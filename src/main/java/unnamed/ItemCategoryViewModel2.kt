@@ -43,7 +43,7 @@ class ItemCategoryViewModel2 @Inject constructor(
     init {
         // Preferences are shared as one StateFlow so layoutMode and items reuse a single upstream
         // collection, starting from the defaults.
-        val userPreferences = userPreferencesRepository.flow
+        val userPreferences = userPreferencesRepository.userPreferencesFlow
             .stateIn(viewModelScope, sharingPolicy(2), defaultUserPreferences())
         layoutMode = MappedFlow(userPreferences, 5)
             .stateIn(viewModelScope, sharingPolicy(2), LayoutMode.LIST)

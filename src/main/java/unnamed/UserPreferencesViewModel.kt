@@ -18,7 +18,7 @@ class UserPreferencesViewModel @Inject constructor(
 ) : ViewModel() {
     
     // Convert preferences flow to state that can be observed by composables
-    val preferencesState = userPreferencesRepository.preferencesFlow
+    val preferencesState = userPreferencesRepository.userPreferencesFlow
         .map { preferences -> preferences.tagType }
         .stateIn(
             viewModelScope,

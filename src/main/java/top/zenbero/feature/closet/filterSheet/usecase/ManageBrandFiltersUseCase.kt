@@ -88,7 +88,7 @@ class ManageBrandFiltersUseCase @Inject constructor(
      * 从 DataStore 加载品牌筛选状态并更新内存状态（suspend 函数）
      */
     suspend fun loadFromDataStore() {
-        val prefs = userPreferencesRepository.userPreferences.first()
+        val prefs = userPreferencesRepository.userPreferencesFlow.first()
         // toSet collapses duplicate stored ids. An empty stored list clears the selection.
         val idSet = prefs.clothingQueryParams.brandIds.idsList.toSet()
         _brandGroup.update { idSet }

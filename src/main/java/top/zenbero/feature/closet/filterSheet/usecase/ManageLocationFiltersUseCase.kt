@@ -87,7 +87,7 @@ class ManageLocationFiltersUseCase @Inject constructor(
      * 从 DataStore 加载位置筛选状态并更新内存状态（suspend 函数）
      */
     suspend fun loadFromDataStore() {
-        val prefs = userPreferencesRepository.userPreferences.first()
+        val prefs = userPreferencesRepository.userPreferencesFlow.first()
         // Replaces the whole in-memory selection, so toggles made before loading are overwritten.
         // Duplicate ids in the stored list collapse into one.
         val idSet = prefs.clothingQueryParams.locationIds.idsList.toSet()

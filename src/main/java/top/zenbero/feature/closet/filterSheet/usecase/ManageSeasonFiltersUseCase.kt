@@ -81,7 +81,7 @@ class ManageSeasonFiltersUseCase @Inject constructor(
      * 例如：位掩码 5（0x05）表示按位同时选中了 1（0x01）和 4（0x04）
      */
     suspend fun loadFromDataStore() {
-        val prefs = userPreferencesRepository.userPreferences.first()
+        val prefs = userPreferencesRepository.userPreferencesFlow.first()
         val seasonBits = prefs.clothingQueryParams.seasons
 
         // 位掩码 → Set<Int>

@@ -122,7 +122,7 @@ class ManageTagFiltersUseCase @Inject constructor(
      * - 内存: Map<Int, Set<Int>> (方便快速查询)
      */
     suspend fun loadFromDataStore() {
-        val prefs = userPreferencesRepository.userPreferences.first()
+        val prefs = userPreferencesRepository.userPreferencesFlow.first()
         // Tags stored with empty lists are dropped, which keeps the no-empty-set invariant after
         // loading. Duplicate value ids collapse through toSet.
         val tagMap = prefs.clothingQueryParams.tagIdsMap

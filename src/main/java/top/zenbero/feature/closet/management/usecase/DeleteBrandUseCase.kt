@@ -54,7 +54,7 @@ class DeleteBrandUseCase @Inject constructor(
     private suspend fun removeBrandFromPreferences(brandId: Int) {
         try {
             // first() reads a single snapshot of the preferences and does not keep collecting.
-            val prefs = userPreferencesRepository.userPreferences.first()
+            val prefs = userPreferencesRepository.userPreferencesFlow.first()
             // Converting to a set drops duplicate IDs, so the rewritten list holds each remaining
             // ID once, in first-seen order.
             val currentBrandIds = prefs.clothingQueryParams.brandIds.idsList.toSet()

@@ -55,7 +55,7 @@ class DeleteLocationUseCase @Inject constructor(
     private suspend fun removeLocationFromPreferences(locationId: Int, locationName: String) {
         try {
             // first() reads a single snapshot of the preferences and does not keep collecting.
-            val prefs = userPreferencesRepository.userPreferences.first()
+            val prefs = userPreferencesRepository.userPreferencesFlow.first()
             // Converting to a set drops duplicate IDs, so the rewritten list holds each remaining
             // ID once, in first-seen order.
             val currentLocationIds = prefs.clothingQueryParams.locationIds.idsList.toSet()

@@ -53,7 +53,7 @@ class DeleteTagUseCase @Inject constructor(
      */
     private suspend fun removeTagFromPreferences(tagId: Int, tagName: String) {
         try {
-            val prefs = userPreferencesRepository.userPreferences.first()
+            val prefs = userPreferencesRepository.userPreferencesFlow.first()
             val currentTagsMap = prefs.clothingQueryParams.tags
 
             // `in` tests the map's keys, so the lookup is by tag ID.

@@ -132,7 +132,7 @@ class ManageOutfitSeasonFiltersUseCase @Inject constructor(
      */
     suspend fun loadFromDataStore() {
         // Reads one snapshot of the preferences and suspends until the repository emits one.
-        val userPreferences = userPreferencesRepository.userPreferences.first()
+        val userPreferences = userPreferencesRepository.userPreferencesFlow.first()
         val seasonBitmask = userPreferences.outfitQueryParams.seasons
         
         // 解析位掩码为季节集合

@@ -161,7 +161,7 @@ class ManageOutfitTagFiltersUseCase @Inject constructor(
      * 从DataStore加载筛选状态
      */
     suspend fun loadFromDataStore() {
-        val userPreferences = userPreferencesRepository.userPreferences.first()
+        val userPreferences = userPreferencesRepository.userPreferencesFlow.first()
         val tagFiltersMap = userPreferences.outfitQueryParams.tagFiltersMap
         
         // 转换为内部格式
