@@ -1,4 +1,5 @@
 @file:JvmName("AppUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -50,6 +51,8 @@ import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.room.util.getColumnIndex
 import androidx.room.util.TableInfo
 import kotlinx.serialization.PolymorphicSerializer
+import kotlin.Result.Failure as la2
+import androidx.room.util.ForeignKeyWithSequence as ku0
 
 // Language settings
 fun setAppLanguage(context: Context, languageCode: String) {
@@ -72,7 +75,7 @@ fun Any?.throwIfFailed() {
     // Only an la2, the wrapper built by wrapFailure, is treated as a failure. Its stored throwable
     // is rethrown, and any other value, including null, passes silently.
     if (this is la2) {
-        throw this.b
+        throw this.exception
     }
 }
 
@@ -198,7 +201,7 @@ fun OutfitTagValueManagementView(
         CreateDialog(
             title = "新增搭配标签值",
             onDismiss = { showAddDialog = false },
-            onSubmit = {
+            onConfirm = {
                 viewModel.addTagValue(it)
             }
         )
@@ -217,7 +220,7 @@ fun TextFieldSection(viewModel: ItemDetailViewModel) {
         ShowField(
             price = item?.formatItemField(ItemField.PRICE) ?: "",
             name = item?.formatItemField(ItemField.NAME) ?: "",
-            description = item?.formatItemField(ItemField.DESCRIPTION) ?: "",
+            description = item?.formatItemField(ItemField.COMMENT) ?: "",
             purchaseLink = item?.formatItemField(ItemField.URL) ?: "",
             onFieldClick = { field ->
                 editingField = field
@@ -381,7 +384,7 @@ fun CDItem?.formatItemField(field: ItemField): String? {
             numberFormat.format(price)
         }
         ItemField.NAME -> name
-        ItemField.DESCRIPTION -> comment
+        ItemField.COMMENT -> comment
         ItemField.URL -> purchaseLinkString
     }
 }
@@ -562,7 +565,7 @@ fun SQLiteStatement.readForeignKeyList(): List<ku0> {
             val seq = getLong(seqIndex).toInt()
             // The column named "from" is read via tableIndex and "to" via onDeleteIndex. The list
             // is then sorted by ku0's natural order, so the result does not depend on row order.
-            add(ku0(getText(tableIndex), getText(onDeleteIndex), id, seq))
+            add(ku0(id, seq, getText(tableIndex), getText(onDeleteIndex)))
         }
     }.sorted()
 }

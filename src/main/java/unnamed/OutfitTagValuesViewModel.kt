@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitTagValueDao
+import top.zenbero.core.database.entity.CDOutfitTagValue
+import java.util.UUID
 
 /**
  * outfitTagId is supplied through Factory when the view model is created, not from the dependency
@@ -47,9 +49,49 @@ class OutfitTagValuesViewModel @AssistedInject constructor(
         viewModelScope.launch {
             tagValues.collect { tagValueList ->
                 _tagValueState.value = tagValueList.map { tagValue ->
-                    TagValue(itemId =tagValue.itemId, value = tagValue.value)
+                    TagValue(valueId = tagValue.outfitTagValueId, value = tagValue.description)
                 }
             }
+        }
+    }
+
+    /** Moves a row within the shown order; saveOrder writes the order to the database. */
+    fun move(from: Int, to: Int) {
+        val list = _tagValueState.value.toMutableList()
+        list.add(to, list.removeAt(from))
+        _tagValueState.value = list
+    }
+
+    fun saveOrder() {
+        val order = _tagValueState.value
+        viewModelScope.launch {
+            order.forEachIndexed { index, tagValue ->
+                tagValues.value.find { it.outfitTagValueId == tagValue.valueId }?.let {
+                    dao.update(it.copy(sortValue = index))
+                }
+            }
+        }
+    }
+
+    fun delete(valueId: Int) {
+        viewModelScope.launch {
+            tagValues.value.find { it.outfitTagValueId == valueId }?.let { dao.delete(it) }
+        }
+    }
+
+    fun addTagValue(value: String) {
+        viewModelScope.launch {
+            val now = System.currentTimeMillis()
+            dao.insert(
+                CDOutfitTagValue(
+                    outfitTagId = outfitTagId,
+                    description = value,
+                    sortValue = tagValues.value.size,
+                    createDate = now,
+                    updateDate = now,
+                    uuid = UUID.randomUUID().toString(),
+                )
+            )
         }
     }
 
