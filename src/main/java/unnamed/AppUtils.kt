@@ -263,7 +263,7 @@ fun KClass<*>.findSerializer(vararg typeArguments: KSerializer<*>): KSerializer<
     if (jClass.isEnum && jClass.getAnnotation(Serializable::class.java) == null 
         && jClass.getAnnotation(Polymorphic::class.java) == null) {
         val canonicalName: String = jClass.canonicalName
-        return EnumSerializer(canonicalName, jClass.enumConstants as Array<Enum<*>>)
+        return EnumSerializer(canonicalName, jClass.enumConstants as Array<out Enum<*>>)
     }
     
     // Companion method serializer
@@ -298,7 +298,7 @@ fun containsCjkText(text: String): Boolean {
 }
 
 // Error handling
-fun wrapFailure(exception: Throwable): la2 = la2(exception)
+internal fun wrapFailure(exception: Throwable): la2 = la2(exception)
 
 // Compares a value with an expected one, also accepting it wrapped in one outer pair of parentheses
 fun matchesMethodSignature(current: String, expectedParameters: String?): Boolean {
@@ -554,7 +554,7 @@ fun Resources.obtainAttributesCompat(theme: Resources.Theme?, set: AttributeSet,
 }
 
 // Reads the rows of a foreign key list query
-fun SQLiteStatement.readForeignKeyList(): List<ku0> {
+private fun SQLiteStatement.readForeignKeyList(): List<ku0> {
     val idIndex = getColumnIndex(this, "id")
     val seqIndex = getColumnIndex(this, "seq")
     val tableIndex = getColumnIndex(this, "from")
