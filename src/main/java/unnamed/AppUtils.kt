@@ -53,6 +53,7 @@ import androidx.room.util.TableInfo
 import kotlinx.serialization.PolymorphicSerializer
 import kotlin.Result.Failure as la2
 import androidx.room.util.ForeignKeyWithSequence as ku0
+import kotlinx.coroutines.channels.BufferedChannel as xf
 
 // Language settings
 fun setAppLanguage(context: Context, languageCode: String) {
@@ -251,8 +252,8 @@ fun Any?.checkNotNullWithMessage(message: String) {
     }
 }
 
-fun xf.canUpdate(): Boolean =
-    this.h(false, null)
+internal fun xf<*>.canUpdate(): Boolean =
+    this.closeOrCancelImpl(null, false)
 
 // Serialization operations
 fun KClass<*>.findSerializer(vararg typeArguments: KSerializer<*>): KSerializer<*>? {

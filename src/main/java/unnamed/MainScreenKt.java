@@ -116,7 +116,7 @@ public abstract class MainScreenKt {
             }
             Context context2 = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State stateCollectAsState = SnapshotStateKt.collectAsState(screenViewModelMainScreen.getUiState(), null, composerStartRestartGroup, 0, 1);
-            Boolean resetRequested = ((ScreenUiState) stateCollectAsState.getValue()).isSaved;
+            Boolean resetRequested = ((ScreenUiState) stateCollectAsState.getValue()).resetSuccess;
             // The effect block is recreated when state, context or view model change, but the
             // effect restarts only when resetRequested changes.
             boolean effectInputsChanged = composerStartRestartGroup.changed(stateCollectAsState) | composerStartRestartGroup.changedInstance(context2) | composerStartRestartGroup.changedInstance(screenViewModelMainScreen);

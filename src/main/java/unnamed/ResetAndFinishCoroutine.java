@@ -4,7 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,7 +17,7 @@ import androidx.compose.runtime.State;
  * Once a privacy reset reports success, this closes the activity task and clears the success flag
  * so the step does not run again.
  */
-public final class ResetAndFinishCoroutine extends SuspendingLambda implements Function2 {
+public final class ResetAndFinishCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
     public final ScreenViewModel viewModel;
     public final State uiState;
@@ -35,7 +38,7 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResetAndFinishCoroutine coroutine = (ResetAndFinishCoroutine) create((LaunchScope) obj, (Continuation) obj2);
+        ResetAndFinishCoroutine coroutine = (ResetAndFinishCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs at once and has no suspension points, so Unit is returned whatever it
         // produces.
@@ -48,7 +51,7 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements F
         CoroutineSingletons coroutineMarkers = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Nothing happens unless resetSuccess is set.
-        if (((PrivacySettingsUiState) uiState.getValue()).resetSuccess) {
+        if (((ScreenUiState) uiState.getValue()).resetSuccess) {
             Context context = this.context;
             // When the context is not an Activity, nothing is finished, but the flag below is
             // still cleared.
@@ -57,8 +60,9 @@ public final class ResetAndFinishCoroutine extends SuspendingLambda implements F
                 activity.finishAffinity();
             }
             // Clears resetSuccess while keeping the other fields of the state.
-            MutableStateStore store = viewModel.uiStateStore;
-            store.updateState(null, PrivacySettingsUiState.copy((PrivacySettingsUiState) store.getValue(), false, false, false, false, null, 23));
+            MutableStateFlow<ScreenUiState> store = viewModel.getMutableUiState();
+            ScreenUiState state = store.getValue();
+            store.setValue(state.copy(state.shouldShowConsentBanner, state.isLoading, state.isSaving, false, state.errorMessage, state.sentryEnabled));
         }
         return Unit.INSTANCE;
     }
