@@ -21,6 +21,7 @@ import androidx.compose.material3.WideNavigationRailKt;
 import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -139,9 +140,9 @@ public final class ActionLambda implements Function1 {
                 // The preference write is asynchronous; state and locale are updated right after
                 // without waiting for it.
                 appSettingsViewModel.preferences.edit().putString("app_language", str3).apply();
-                StateHolder languageFlow = appSettingsViewModel.languageState;
+                MutableStateFlow<String> languageFlow = appSettingsViewModel.languageState;
                 languageFlow.getClass();
-                languageFlow.updateState(null, str3);
+                languageFlow.setValue(str3);
                 AppUtils.setAppLanguage(context, str3);
                 return Unit.INSTANCE;
             case 8:
@@ -150,9 +151,9 @@ public final class ActionLambda implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "theme");
                 appSettingsViewModel2.preferences.edit().putString("app_theme", str4).apply();
-                StateHolder themeFlow = appSettingsViewModel2.themeState;
+                MutableStateFlow<String> themeFlow = appSettingsViewModel2.themeState;
                 themeFlow.getClass();
-                themeFlow.updateState(null, str4);
+                themeFlow.setValue(str4);
                 // The callback is optional and runs only after the preference and state already
                 // hold the new theme.
                 if (function12 != null) {

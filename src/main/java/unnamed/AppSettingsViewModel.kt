@@ -28,7 +28,8 @@ class AppSettingsViewModel @Inject constructor(
      * Uses the same file name and "app_theme" key as ThemePreferenceHolder, so both start from the
      * same stored theme.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences(
+    @JvmField
+    val preferences: SharedPreferences = context.getSharedPreferences(
         "app_settings",
         Context.MODE_PRIVATE
     )
@@ -36,24 +37,30 @@ class AppSettingsViewModel @Inject constructor(
     /**
      * A missing or null stored value falls back to "system".
      */
-    private val _language = MutableStateFlow(
-        prefs.getString("app_language", "system") ?: "system"
+    @JvmField
+    val languageState = MutableStateFlow(
+        preferences.getString("app_language", "system") ?: "system"
     )
-    val language: StateFlow<String> = _language.asStateFlow()
+    val languageFlow: StateFlow<String> = languageState.asStateFlow()
 
     /**
-     * Not persisted; starts false each time the view model is created.
+     * Whether the language sheet shows. Not persisted; starts false each time the view model is
+     * created.
      */
-    private val _freeTrial = MutableStateFlow(false)
-    val freeTrial: StateFlow<Boolean> = _freeTrial.asStateFlow()
+    @JvmField
+    val flagState = MutableStateFlow(false)
+    val flagFlow: StateFlow<Boolean> = flagState.asStateFlow()
 
-    private val _theme = MutableStateFlow(
-        prefs.getString("app_theme", "system") ?: "system"
+    @JvmField
+    val themeState = MutableStateFlow(
+        preferences.getString("app_theme", "system") ?: "system"
     )
-    val theme: StateFlow<String> = _theme.asStateFlow()
+    val themeFlow: StateFlow<String> = themeState.asStateFlow()
 
-    private val _annualFreeTrial = MutableStateFlow(false)
-    val annualFreeTrial: StateFlow<Boolean> = _annualFreeTrial.asStateFlow()
+    /** Whether the theme sheet shows; like flagState, not persisted. */
+    @JvmField
+    val secondFlagState = MutableStateFlow(false)
+    val secondFlagFlow: StateFlow<Boolean> = secondFlagState.asStateFlow()
 
     /** 总览统计数据 */
     val overviewStats: StateFlow<OverviewStat> = getOverviewStatisticsUseCase()

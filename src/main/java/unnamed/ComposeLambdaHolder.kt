@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
 
 package unnamed
@@ -30,12 +31,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.SearchBarKt
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.FloatingToolbarExitDirection
+import androidx.compose.material3.TabPosition
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
-import androidx.compose.material3.`TabRowKt$ScrollableTabRowImpl$1$scope$1$1`
-import androidx.compose.material3.`TabRowKt$TabRowImpl$1$scope$1$1`
+import androidx.compose.material3.TabIndicatorScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -44,7 +46,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.layout.Measurable
@@ -56,7 +61,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import kotlinx.serialization.KSerializer
+import androidx.navigation.serialization.RouteBuilder
+import kotlin.math.roundToInt
+import top.zenbero.core.common.Route
+import top.zenbero.core.database.dao.CDBrandStatistic as BrandStat
+import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDOutfitTag
 import top.zenbero.core.database.entity.CDTag
@@ -91,14 +100,14 @@ class ComposeLambdaHolder(
         return when (kind) {
             0 -> {
                 val viewModel = f1 as ImportExportViewModel
-                val backupState = f2 as State<BackupUiState>
+                val backupState = f2 as State<ExportSectionState>
                 // Both callbacks are keyed only on viewModel, so they keep their identity across
                 // recompositions and are rebuilt only when the view model instance changes.
                 renderComposable<LazyItemScope>(p1, p2, p3) { _ ->
-                    BackupSection(
+                    ExportSection(
                         backupState.value,
-                        remember(viewModel) { BackupActionLambda(viewModel, 9) },
-                        remember(viewModel) { BackupActionLambda(viewModel, 10) },
+                        remember(viewModel) { ActionCallbackFactory(viewModel, 9) },
+                        remember(viewModel) { ActionCallbackFactory(viewModel, 10) },
                     )
                 }
                 Unit
@@ -120,7 +129,7 @@ class ComposeLambdaHolder(
             }
 
             2 -> {
-                val viewModel = f1 as CategoryDetailViewModel
+                val viewModel = f1 as CategoryRepository
                 val onEdit = f2 as (CDCategory) -> Unit
                 // In kinds 2, 3 and 13, p1 is the list item itself rather than a scope. Each
                 // callback is keyed on the item and on its owner, so a row that is reused for
@@ -137,12 +146,12 @@ class ComposeLambdaHolder(
             }
 
             3 -> {
-                val viewModel = f1 as TagManagementViewModel
+                val viewModel = f1 as TagViewModel
                 val onEdit = f2 as (CDTag) -> Unit
                 renderComposable<CDTag>(p1, p2, p3) { tag ->
                     ManagementItemRow(
                         tag.name,
-                        remember(viewModel, tag) { ItemCallbackLambda(0, viewModel, tag) },
+                        remember(viewModel, tag) { SwitchCallback(0, viewModel, tag) as (String) -> Unit },
                         remember(viewModel, tag) { ItemActionLambda(14, viewModel, tag) },
                         remember(onEdit, tag) { ItemActionLambda(15, onEdit, tag) },
                     )
@@ -177,7 +186,7 @@ class ComposeLambdaHolder(
                             .padding(top = dimensionResource(R.dimen.padding_large)),
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
-                        content = remember(selectedState, viewModel) { ItemCallbackLambda(5, viewModel, selectedState) },
+                        content = remember(selectedState, viewModel) { SwitchCallback(5, viewModel, selectedState) as LazyGridScope.() -> Unit },
                     )
                 }
                 Unit
@@ -209,13 +218,21 @@ class ComposeLambdaHolder(
             }
 
             // Forwards the measure pass unchanged and returns its result rather than Unit.
-            7 -> ExitAlwaysFloatingToolbarScrollBehavior.a(
-                f1 as FloatingToolbarState,
-                f2 as ExitAlwaysFloatingToolbarScrollBehavior,
-                p1 as MeasureScope,
-                p2 as Measurable,
-                p3 as Constraints,
-            )
+            7 -> {
+                val state = f1 as FloatingToolbarState
+                val behavior = f2 as ExitAlwaysFloatingToolbarScrollBehavior
+                val placeable = (p2 as Measurable).measure((p3 as Constraints))
+                val offset = state.offset
+                // The toolbar slides out towards its exit edge by the state's offset.
+                (p1 as MeasureScope).layout(placeable.width, placeable.height) {
+                    when (behavior.exitDirection) {
+                        FloatingToolbarExitDirection.Start -> placeable.placeWithLayer(offset.roundToInt(), 0)
+                        FloatingToolbarExitDirection.End -> placeable.placeWithLayer(-offset.roundToInt(), 0)
+                        FloatingToolbarExitDirection.Top -> placeable.placeWithLayer(0, offset.roundToInt())
+                        FloatingToolbarExitDirection.Bottom -> placeable.placeWithLayer(0, -offset.roundToInt())
+                    }
+                }
+            }
 
             8 -> {
                 val wearCountState = f1 as MutableState<*>
@@ -225,16 +242,16 @@ class ComposeLambdaHolder(
                 // number passed to WearCountContent.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
                     LabeledContent(
-                        title = "单次穿着成本",
-                        showArrow = false,
-                        trailing = WearCountContent(wearState, 1) as @Composable () -> Unit,
+                        labelText = "单次穿着成本",
+                        showDivider = false,
+                        content = WearCountComposable(wearState, 1).asComposable(),
                     )
                     // remember has no keys here, so the toggle keeps the wearCountState it first
                     // captured for as long as this call stays in the composition.
                     LabeledContent(
-                        title = "穿着次数",
+                        labelText = "穿着次数",
                         onClick = remember { StateToggleLambda(wearCountState, 23) },
-                        trailing = WearCountContent(wearState, 2) as @Composable () -> Unit,
+                        content = WearCountComposable(wearState, 2).asComposable(),
                     )
                 }
                 Unit
@@ -337,7 +354,7 @@ class ComposeLambdaHolder(
 
             11 -> {
                 val onCancel = f1 as () -> Unit
-                val selectedItemsState = f2 as State<List<*>>
+                val selectedItemsState = f2 as State<List<CDItem>>
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
                     Row(
                         modifier = Modifier.fillMaxWidth(),
@@ -367,7 +384,7 @@ class ComposeLambdaHolder(
 
             12 -> {
                 val viewModel = f1 as OutfitFilterSheetViewModel
-                val chipsSheetState = f2 as State<WardrobeQueryArgs>
+                val chipsSheetState = f2 as State<SeasonFilterGroup>
                 renderComposable<AnimatedVisibilityScope>(p1, p2, p3) { _ ->
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -376,11 +393,11 @@ class ComposeLambdaHolder(
                         // happens as the loop reads each option. Because the remember calls sit
                         // inside the loop they are positional, but keying them on chip forces
                         // fresh callbacks when options shift.
-                        for (chip in chipsSheetState.value.options as List<FilterChipOption>) {
+                        for (chip in chipsSheetState.value.options as List<OutfitSeasonFilterItem>) {
                             FilterChip(
-                                selected = chip.selected,
+                                selected = chip.isSelected,
                                 onClick = remember(viewModel, chip) { ClickActionLambda(11, viewModel, chip) },
-                                label = ChipLabelContent(chip, 19) as @Composable () -> Unit,
+                                label = ChipLabelContent(chip, 19).asComposable(),
                                 modifier = Modifier.semantics(
                                     properties = remember(chip) { ChipSemanticsLambda(chip, 23) },
                                 ),
@@ -397,7 +414,7 @@ class ComposeLambdaHolder(
                 renderComposable<CDOutfitTag>(p1, p2, p3) { tag ->
                     ManagementItemRow(
                         tag.name,
-                        remember(viewModel, tag) { ItemCallbackLambda(28, viewModel, tag) },
+                        remember(viewModel, tag) { SwitchCallback(28, viewModel, tag) as (String) -> Unit },
                         remember(viewModel, tag) { ClickActionLambda(16, viewModel, tag) },
                         remember(onEdit, tag) { ClickActionLambda(17, onEdit, tag) },
                     )
@@ -407,55 +424,27 @@ class ComposeLambdaHolder(
 
             14 -> {
                 val argValues = f1 as Map<String, List<String>>
-                val builder = f2 as oa0
+                val builder = f2 as RouteBuilder<*>
                 val index = p1 as Int
                 val argName = p2 as String
                 val navType = p3 as NavType<*>
                 // An argument name that is missing from argValues throws NullPointerException
                 // here, before the path or query choice is made.
                 val values = argValues[argName]!!
-                // Collection types and optional arguments go into the query, the rest into the path.
-                val paramType = if (navType !is CollectionNavType<*> && !(builder.a as KSerializer<*>).descriptor.isElementOptional(index)) {
-                    ub2.PATH
-                } else {
-                    ub2.QUERY
-                }
-                when (paramType) {
-                    ub2.PATH -> {
-                        // A path segment holds exactly one value. For example, ["7"] is appended
-                        // as "/7", while an empty list or ["7", "8"] throws instead of being
-                        // joined.
-                        if (values.size != 1) {
-                            throw IllegalArgumentException(
-                                "Expected one value for argument $argName, found ${values.size}values instead."
-                            )
-                        }
-                        // Segments are appended to c in call order, so path arguments have to
-                        // arrive in index order. For example, "detail" followed by "7" gives
-                        // "detail/7".
-                        builder.c = builder.c as String + "/" + values.first()
-                    }
-
-                    ub2.QUERY -> {
-                        // builder.a is called once per value under the same name, so three values
-                        // make three calls. An empty list makes no call and, unlike the path
-                        // branch, does not throw.
-                        for (value in values) {
-                            builder.a(argName, value)
-                        }
-                    }
-                }
+                // Collection types and optional arguments go into the query, the rest into the path;
+                // a path argument takes exactly one value.
+                (builder as RouteBuilder<Any?>).appendArg(index, argName, navType as NavType<Any?>, values)
                 Unit
             }
 
-            // Forwards the path construction and returns its result rather than Unit.
-            15 -> SearchBarKt.z(
-                f1 as Density,
-                f2 as Animatable<*, *>,
-                p1 as Path,
-                p2 as Size,
-                p3 as LayoutDirection,
-            )
+            // Builds the search bar's outline: a rounded rectangle whose corners shrink as the
+            // animation runs towards 1.
+            15 -> {
+                val density = f1 as Density
+                val animatable = f2 as Animatable<Float, *>
+                val radius = density.run { (SearchBarDefaults.InputFieldHeight / 2 * (1 - animatable.value)).toPx() }
+                (p1 as Path).addRoundRect(RoundRect((p2 as Size).toRect(), CornerRadius(radius, radius)))
+            }
 
             16 -> {
                 val viewModel = f1 as AppSettingsViewModel
@@ -470,10 +459,10 @@ class ComposeLambdaHolder(
                     }
                     // The click handler is keyed on viewModel only, so it does not change when the
                     // theme value does.
-                    LabeledValueContent(
-                        title = "外观",
-                        value = themeText,
-                        icon = SettingsScreenComposables.appearanceIcon,
+                    LabeledContent(
+                        labelText = "外观",
+                        contentText = themeText,
+                        label = SettingsComposableSingletons.appearanceIcon,
                         onClick = remember(viewModel) { SettingsActionLambda(viewModel, 0) },
                     )
                 }
@@ -483,45 +472,51 @@ class ComposeLambdaHolder(
             17 -> {
                 val context = f1 as Context
                 val navController = f2 as NavHostController
-                // Only the first row passes GroupPosition.FIRST. The second row relies on
+                // Only the first row passes CategoryAlignment.FIRST. The second row relies on
                 // LabeledContent's default position.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
                     LabeledContent(
-                        title = "联系我们",
-                        icon = SettingsScreenComposables.contactIcon,
-                        position = GroupPosition.FIRST,
+                        labelText = "联系我们",
+                        label = SettingsComposableSingletons.contactIcon,
+                        categoryAlignment = CategoryAlignment.FIRST,
                         onClick = remember(context) { ContextActionLambda(context, 4) },
-                        trailing = SettingsScreenComposables.contactTrailing,
+                        content = SettingsComposableSingletons.contactTrailing,
                     )
                     // Keyed on navController, so a new navigation controller instance rebuilds the
                     // handler.
                     LabeledContent(
-                        title = "关于柠檬衣橱",
-                        icon = SettingsScreenComposables.aboutIcon,
+                        labelText = "关于柠檬衣橱",
+                        label = SettingsComposableSingletons.aboutIcon,
                         onClick = remember(navController) { NavigationActionLambda(navController, 1) },
-                        trailing = SettingsScreenComposables.aboutTrailing,
+                        content = SettingsComposableSingletons.aboutTrailing,
                     )
                 }
                 Unit
             }
 
-            18 -> `TabRowKt$ScrollableTabRowImpl$1$scope$1$1`.a(
-                f1 as Function4<Any?, Any?, Any?, Any?, Any?>,
-                f2 as `TabRowKt$ScrollableTabRowImpl$1$scope$1$1`,
+            // The tab indicator's layout: the measure block gets the scope's current tab positions.
+            18 -> (f1 as Function4<MeasureScope, Measurable, Constraints, List<TabPosition>, Any?>).invoke(
                 p1 as MeasureScope,
                 p2 as Measurable,
                 p3 as Constraints,
+                tabPositionsOf(f2 as TabIndicatorScope),
             )
 
-            else -> `TabRowKt$TabRowImpl$1$scope$1$1`.a(
-                f1 as Function4<Any?, Any?, Any?, Any?, Any?>,
-                f2 as `TabRowKt$TabRowImpl$1$scope$1$1`,
+            else -> (f1 as Function4<MeasureScope, Measurable, Constraints, List<TabPosition>, Any?>).invoke(
                 p1 as MeasureScope,
                 p2 as Measurable,
                 p3 as Constraints,
+                tabPositionsOf(f2 as TabIndicatorScope),
             )
         }
     }
+
+    /**
+     * The tab positions held by the TabRow's indicator scope (its getTabPositions() state).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun tabPositionsOf(scope: TabIndicatorScope): List<TabPosition> =
+        (scope.javaClass.getMethod("getTabPositions").invoke(scope) as State<List<TabPosition>>).value
 
     /**
      * Runs [content] with the composer and change flags this function receives; a composable

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import top.zenbero.closet.R.dimen as AppResources
 
 /**
  * Full-width clickable row with the label at the start and the caller's content at the end. The
@@ -37,8 +38,8 @@ fun LabeledContent(
             .fillMaxWidth()
             .clickable(onClick = onClick, role = Role.Button)
             .padding(
-                top = AppUtils.topPadding(categoryAlignment),
-                bottom = AppUtils.bottomPadding(categoryAlignment)
+                top = AppUtils2.topPadding(categoryAlignment),
+                bottom = AppUtils2.bottomPadding(categoryAlignment)
             )
             .padding(horizontal = dimensionResource(AppResources.padding_large)),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -64,6 +65,7 @@ fun LabeledContent(
  * of the dimension resource.
  */
 @Composable
+@JvmName("LabeledTextContent")
 fun LabeledContent(
     labelText: String,
     contentText: String,
@@ -81,9 +83,9 @@ fun LabeledContent(
             .clickable(onClick = onClick, role = Role.Button)
             .padding(
                 start = 16.dp,
-                top = AppUtils.topPadding(categoryAlignment),
+                top = AppUtils2.topPadding(categoryAlignment),
                 end = 16.dp,
-                bottom = AppUtils.bottomPadding(categoryAlignment)
+                bottom = AppUtils2.bottomPadding(categoryAlignment)
             ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically

@@ -41,7 +41,7 @@ fun MemoryWarningDialog(
  * and the body onSurfaceVariant, so the title reads stronger.
  */
 @Composable
-private fun WarningSection(
+internal fun WarningSection(
     title: String,
     body: String,
     modifier: Modifier = Modifier,

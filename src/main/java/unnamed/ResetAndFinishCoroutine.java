@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
  * Once a privacy reset reports success, this closes the activity task and clears the success flag
  * so the step does not run again.
  */
-public final class ResetAndFinishCoroutine extends SuspendLambda implements Function2 {
+public final class ResetAndFinishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ScreenViewModel viewModel;
     public final State uiState;
