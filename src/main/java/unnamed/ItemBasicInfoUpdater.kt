@@ -5,7 +5,7 @@ import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
 class ItemBasicInfoUpdater(private val owner: ItemDetailViewModel, private val itemName: String) {
     suspend operator fun invoke() {
         try {
-            val result: kotlin.Result<Unit> = owner.updateItemBasicInfoUseCase(UpdateItemBasicInfoInput(owner.itemId, Comment(itemName)))
+            val result: kotlin.Result<Unit> = owner.updateItemBasicInfoUseCase(UpdateItemBasicInfoParams(owner.itemId, Field.Comment(itemName)))
             // getOrThrow turns a failed Result into an exception, so the catch below swallows that
             // failure too.
             result.getOrThrow()

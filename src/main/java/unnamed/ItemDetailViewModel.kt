@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.usecase.DeleteItemUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
@@ -51,7 +52,7 @@ class ItemDetailViewModel @AssistedInject constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     val selectedSubcategory = itemDao.getSelectedSubcategoryByItemIdFlow(itemId)
-        .map { it?.name.orEmpty() }
+        .map { it?.nameKey.orEmpty() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /**
@@ -73,6 +74,22 @@ class ItemDetailViewModel @AssistedInject constructor(
         }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Saves one edited text field; the price text falls back to 0.0 when it doesn't parse. Each
+     * update runs in its own job and returns before it finishes.
+     */
+    fun updateField(field: ItemField, value: String) {
+        when (field) {
+            ItemField.PRICE -> {
+                val price = value.toDoubleOrNull() ?: 0.0
+                viewModelScope.launch { UpdateItemPriceCoroutine(this@ItemDetailViewModel, price)() }
+            }
+            ItemField.NAME -> viewModelScope.launch(block = updateItemBasicInfoBlock(this, value))
+            ItemField.COMMENT -> viewModelScope.launch { ItemBasicInfoUpdater(this@ItemDetailViewModel, value)() }
+            ItemField.URL -> viewModelScope.launch { UpdateItemBasicInfoCoroutine(value) }
+        }
+    }
 
     // Nothing to release here.
     override fun onCleared() {}

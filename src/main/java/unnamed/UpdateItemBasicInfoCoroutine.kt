@@ -1,12 +1,12 @@
 package unnamed
 
-private suspend fun ItemDetailViewModel.UpdateItemBasicInfoCoroutine(newTitle: String) {
+internal suspend fun ItemDetailViewModel.UpdateItemBasicInfoCoroutine(newTitle: String) {
     try {
         // Only the title is sent, wrapped in FieldUpdate, for this view model's itemId.
         val result = updateItemBasicInfoUseCase(
             UpdateItemBasicInfoParams(
                 itemId,
-                FieldUpdate(newTitle)
+                Field.PurchaseLink(newTitle)
             )
         )
 

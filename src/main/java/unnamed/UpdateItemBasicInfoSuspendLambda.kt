@@ -13,7 +13,7 @@ internal fun updateItemBasicInfoBlock(
     try {
         val useCase: UpdateItemBasicInfoUseCase = viewModel.updateItemBasicInfoUseCase
         // The item's own id is sent together with the new name.
-        val result = useCase(UpdateItemBasicInfoRequest(viewModel.itemId, ItemBasicInfo(newName)))
+        val result = useCase(UpdateItemBasicInfoParams(viewModel.itemId, Field.Name(newName)))
         if (result.isFailure) {
             result.exceptionOrNull()
         } else {
