@@ -17,7 +17,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.google.ai.edge.litert.CompiledModel;
 import com.google.ai.edge.litert.Environment;
-import com.google.ai.edge.litert.Model;
 
 import java.io.File;
 import java.time.Instant;
@@ -252,39 +251,9 @@ public final class AppHelper implements MenuPresenter.Callback, AutoMigrationSpe
      * for the requested accelerators. The returned CompiledModel holds the model and the
      * environment.
      */
-    public static CompiledModel createCompiledModel(AssetManager manager, ModelOptions options) {
-        int compiledModelState = CompiledModel.h;
-        long modelHandle;
-        Model model = new Model(modelHandle = Model.m(manager));
-        int environmentState = Environment.d;
-        EmptyIterable empty;
-        int[] optionKeys = CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty = EmptyIterable.INSTANCE, 10)));
-        String[] emptyStrings = new String[0];
-        AllCategoryKey emptyValues = AllCategoryKey.INSTANCE;
-        long environmentHandle = Environment.m(optionKeys, (String[]) CollectionToArray.toArray(emptyValues, emptyStrings));
-        Environment environment = new Environment(environmentHandle);
-        Set accelerators = options.accelerators;
-        if (accelerators.size() == 1) {
-            Object single = CollectionsKt.first((Iterable) accelerators);
-            HardwareAccelerator npu = HardwareAccelerator.NPU;
-            if (single == npu) {
-                // NPU on its own gets CPU as a fallback
-                accelerators = ArraysKt.toSet(new HardwareAccelerator[]{npu, HardwareAccelerator.CPU});
-            }
-        }
-        Iterable iterable = (Iterable) accelerators;
-        // Native codes are passed in the set's iteration order, one per accelerator.
-        ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
-        for (HardwareAccelerator accelerator : (Iterable<HardwareAccelerator>) iterable) {
-            list.add(Integer.valueOf(accelerator.code));
-        }
-        // The empty int and string arrays pass no extra compilation options.
-        long compiledHandle = CompiledModel.m(environmentHandle, modelHandle, CollectionsKt.toIntArray(list),
-                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) CollectionToArray.toArray(emptyValues, new String[0]),
-                CollectionsKt.toIntArray(new ArrayList<>(IterableUtils.collectionSizeOrDefault(empty, 10))),
-                (String[]) CollectionToArray.toArray(emptyValues, new String[0]));
-        return new CompiledModel(compiledHandle, model, environment, true);
+    public static CompiledModel createCompiledModel(AssetManager manager, CompiledModel.Options options) {
+        // The model file's name is not in the code (see src/main/assets/background_removal.tflite).
+        return CompiledModel.create(manager, "background_removal.tflite", options, Environment.create());
     }
 
     /**

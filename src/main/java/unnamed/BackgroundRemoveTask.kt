@@ -24,20 +24,20 @@ class BackgroundRemoveTask(private val context: Context, private val imageUri: U
         var resultBitmap: Bitmap? = null
         var outputBitmap: Bitmap? = null
         try {
-            ModelDiagnostics.log(null, null)
-            val source = withContext(Dispatchers.IO) { unnamed.LoadStickerBitmapByUri(imageUri) }
+            ModelState.traceStep(null, null)
+            val source = withContext(Dispatchers.IO) { unnamed.LoadStickerBitmapByUri(context, imageUri) }
                 ?: return null
             selectedWerSource = source
-            ModelDiagnostics.log(source.width, source.height)
+            ModelState.traceStep(source.width, source.height)
 
-            val result = withContext(Dispatchers.IO) { unnamed.ModelInferenceJob(source) }
+            val result = withContext(Dispatchers.IO) { unnamed.ModelInferenceJob(context, source) }
                 ?: return null
             resultBitmap = result
-            ModelDiagnostics.log(result.width, result.height)
+            ModelState.traceStep(result.width, result.height)
 
             val output = prepareOutputBitmap(result)
             outputBitmap = output
-            ModelDiagnostics.log(output.width, output.height)
+            ModelState.traceStep(output.width, output.height)
 
             // EXIF data of the original image, copied to the saved file below
             val originalExif: ExifInterface? = try {
@@ -54,10 +54,10 @@ class BackgroundRemoveTask(private val context: Context, private val imageUri: U
                 dir.mkdirs()
             }
             val file = File(dir, "bg_removed_" + System.currentTimeMillis() + ".png")
-            ModelDiagnostics.log(output.width, output.height)
+            ModelState.traceStep(output.width, output.height)
             // PNG is lossless, so the quality value of 100 is ignored.
             FileOutputStream(file).use { output.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            ModelDiagnostics.log(output.width, output.height)
+            ModelState.traceStep(output.width, output.height)
 
             if (originalExif != null) {
                 try {
@@ -108,4 +108,8 @@ class BackgroundRemoveTask(private val context: Context, private val imageUri: U
             }
         }
     }
+
+    /** The result as an ARGB_8888 bitmap (itself if it already is one), so the PNG keeps its alpha. */
+    private fun prepareOutputBitmap(bitmap: Bitmap): Bitmap =
+        if (bitmap.config == Bitmap.Config.ARGB_8888) bitmap else bitmap.copy(Bitmap.Config.ARGB_8888, false)
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.material3.SnackbarHostState
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -13,6 +15,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDBrandDao
@@ -30,30 +35,30 @@ class BatchItemsViewModel @Inject constructor(
     private val locationDao: CDLocationDao,
     private val brandDao: CDBrandDao,
     private val subcategoryDao: CDSubcategoryDao,
-    private val saveBatchItemsUseCase: SaveBatchItemsUseCase,
-    private val userPreferencesRepository: UserPreferencesRepository
+    val saveBatchItemsUseCase: SaveBatchItemsUseCase,
+    val userPreferencesRepository: UserPreferencesRepository
 ) : ViewModel() {
 
     /**
      * Snapshot state list, so Compose recomposes when Long keys are added or removed.
      */
-    val selectedItems = mutableStateListOf<Long>()
+    val selectedItems = mutableStateListOf<Pair<Uri, Uri>>()
 
     /**
      * The mutable flows stay private; callers only get the read-only views.
      */
-    private val _isSaving = MutableStateFlow(false)
-    val isSaving = _isSaving.asStateFlow()
-    private val _progress = MutableStateFlow(0f)
-    val progress = _progress.asStateFlow()
-    private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage = _errorMessage.asStateFlow()
+    val isSavingState = MutableStateFlow(false)
+    val isSaving = isSavingState.asStateFlow()
+    val progressState = MutableStateFlow(0f)
+    val progress = progressState.asStateFlow()
+    val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageState = errorMessage.asStateFlow()
 
     /**
      * Reads false until the repository first emits; sharing follows
      * SharingStarted.WhileSubscribed(5_000).
      */
-    val preferences = userPreferencesRepository.booleanPreference
+    val preferences = userPreferencesRepository.userPreferencesFlow.map { it.batchBackgroundRemovalWarningShown }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     // 默认信息输入状态
@@ -69,8 +74,8 @@ class BatchItemsViewModel @Inject constructor(
     val selectedBrand = mutableStateOf<CDBrand?>(null)
     val selectedSubcategory = mutableStateOf<CDSubcategory?>(null)
 
-    private val _locationTypeId = MutableStateFlow<Int?>(null)
-    val locationTypeId = _locationTypeId.asStateFlow()
+    val locationId = MutableStateFlow<Int?>(null)
+    val locationTypeId = locationId.asStateFlow()
     /**
      * A null type id is queried as 0. flatMapLatest drops the previous DAO flow whenever the id
      * changes, and the value is null until the first result.
@@ -81,37 +86,57 @@ class BatchItemsViewModel @Inject constructor(
     private val _currentIndex = MutableStateFlow(0)
     val currentIndex = _currentIndex.asStateFlow()
 
-    private val _brandName = MutableStateFlow<String?>(null)
-    val brandName = _brandName.asStateFlow()
+    val brandName = MutableStateFlow<String?>(null)
 
     private val _brandId = MutableStateFlow<Int?>(null)
     val brandId = _brandId.asStateFlow()
     /**
      * Same pattern as locations: a null id becomes 0 and the value starts null.
      */
-    val brands = brandId.flatMapLatest { brandDao.getBrandById(it ?: 0) }
+    val brands = brandId.flatMapLatest { brandDao.getBrandByBrandIdFlow(it ?: 0) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    private val _subcategoryId = MutableStateFlow<Int?>(null)
-    val subcategoryId = _subcategoryId.asStateFlow()
+    val subcategoryId = MutableStateFlow<Int?>(null)
     /**
      * Same pattern: a null id becomes 0 and the value starts null.
      */
-    val subcategories = subcategoryId.flatMapLatest { subcategoryDao.getSubcategoryById(it ?: 0) }
+    val subcategories = subcategoryId.flatMapLatest { subcategoryDao.getSubCategoryByIdFlow(it ?: 0) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**
      * Image URI strings grouped per Long key. Publish a change by assigning a new map, because
      * StateFlow only emits on a value that is not equal to the current one.
      */
-    private val _imageUris = MutableStateFlow<Map<Long, List<String>>>(emptyMap())
-    val imageUris = _imageUris.asStateFlow()
+    val imageUris = MutableStateFlow<ResultState>(ResultState.Idle)
+    val imageUrisState = imageUris.asStateFlow()
 
     // Releases the shared on-device model
     override fun onCleared() {
-        ModelHolder.release()
+        ModelState.release()
     }
 
-    private val _timestamp = MutableStateFlow(0L)
-    val timestamp = _timestamp.asStateFlow()
+    val timestampState = MutableStateFlow(0L)
+    val timestamp = timestampState.asStateFlow()
+
+    // The batch's season, subcategory, brand, location and purchase date, in the order that
+    // SaveBatchItemsCoroutine passes them (timestampState above is the batch's colours).
+    val brandIdState = MutableStateFlow(0)
+    val locationIdState = MutableStateFlow<Int?>(null)
+    val brandNameState = MutableStateFlow<Int?>(null)
+    val subcategoryIdState = MutableStateFlow<Int?>(null)
+    val brandIdFlowState = MutableStateFlow<LocalDate?>(null)
+
+    fun setBatchDate(date: LocalDate) {
+        brandIdFlowState.value = date
+    }
+
+    fun clearErrorMessage() {
+        errorMessage.value = null
+    }
+
+    /** Reacts to the save state as SnackbarEffectLambda does: back on success, a snackbar on error. */
+    suspend fun handleSaveProgress(progress: ResultState, snackbarHostState: SnackbarHostState, onNavigateBack: () -> Unit) =
+        coroutineScope {
+            SnackbarEffectLambda(onNavigateBack, snackbarHostState, this@BatchItemsViewModel, mutableStateOf(progress)).invoke(this)
+        }
 }

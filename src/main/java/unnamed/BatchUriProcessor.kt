@@ -21,11 +21,11 @@ suspend fun BatchItemsViewModel.BatchUriProcessor(uris: List<Uri>) {
             uris.forEachIndexed { index, uri ->
                 try {
                     val model = withContext(Dispatchers.IO) {
-                        LoadedModelHandler.getBackgroundRemoveModelLoader(context, uri)
+                        BackgroundRemoveTask(context, uri).run()
                     }
 
                     if (model != null) {
-                        selectedItems.add(CategoryEntry(uri, model))
+                        selectedItems.add(Pair(uri, model))
                         // Progress moves only when an item loads, so skipped items can leave it
                         // below 1; with 4 uris, a load at index 1 gives 0.5.
                         progress.value = (index + 1).toFloat() / total
@@ -39,6 +39,6 @@ suspend fun BatchItemsViewModel.BatchUriProcessor(uris: List<Uri>) {
         } finally {
             // Runs on success and on failure, so the saving flag never stays set.
             isSaving.value = false
-            CompiledModelHolder.close()
+            ModelState.release()
         }
     }

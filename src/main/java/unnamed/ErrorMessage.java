@@ -38,6 +38,6 @@ public final class ErrorMessage extends ResultState {
 
     @Override
     public final String toString() {
-        return PathDrawing.concatThree("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 }

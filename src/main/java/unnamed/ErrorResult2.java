@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorResult2 extends OperationResult {
+public final class ErrorResult2 extends TransferResult {
     public final Throwable cause;
     public final String message;
 

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.res.AssetManager;
 
+import com.google.ai.edge.litert.Accelerator;
 import com.google.ai.edge.litert.CompiledModel;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import java.util.Objects;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -40,27 +42,26 @@ public final class LoadCompiledModelTask extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(v);
 
         // A set loaded flag with a null model still goes through loading.
-        boolean z = ModelLoader.loaded;
-        if (z && ModelLoader.compiledModel != null) {
+        boolean z = ModelState.isLoaded;
+        if (z && ModelState.compiledModel != null) {
             return Boolean.TRUE;
         }
-        ModelLoader.loadModel(null, null);
+        ModelState.traceStep(null, null);
         // Try accelerators in order of preference until one compiles
-        for (Accelerator accelerator : (List<Accelerator>) ArrayUtils.asList(new Accelerator[]{Accelerator.NPU, Accelerator.GPU, Accelerator.CPU})) {
+        for (Accelerator accelerator : (List<Accelerator>) ArraysKt.asList(new Accelerator[]{Accelerator.NPU, Accelerator.GPU, Accelerator.CPU})) {
             // A failure on one accelerator is swallowed and the next one is tried. Only Exception
             // is caught, so an Error stops the loop.
             try {
-                CompiledModel compiledModel = ModelLoader.compiledModel;
-                int i = CompiledModel.h;
+                CompiledModel compiledModel = ModelState.compiledModel;
                 AssetManager assets = this.context.getAssets();
                 Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                 // The first model that compiles is kept in shared static state and returned early
                 // on later runs.
-                ModelLoader.compiledModel = AppHelper.compileModel(assets, new DeviceTypeSet(accelerator));
-                ModelLoader.loaded = true;
+                ModelState.compiledModel = AppHelper.createCompiledModel(assets, new CompiledModel.Options(accelerator));
+                ModelState.isLoaded = true;
                 Objects.toString(accelerator);
                 Objects.toString(accelerator);
-                ModelLoader.loadModel(null, null);
+                ModelState.traceStep(null, null);
                 return Boolean.TRUE;
             } catch (Exception e) {
                 e.getMessage();

@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.google.ai.edge.litert.CompiledModel
-import com.google.ai.edge.litert.TensorBuffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,17 +13,14 @@ suspend fun ModelInferenceJob(context: Context, inputImage: Bitmap): Bitmap? {
     // The model loads lazily on the IO dispatcher. A failed load returns null rather than
     // throwing.
     if (!ModelState.isLoaded) {
-        val loaded = withContext(Dispatchers.IO) {
-            LoadCompiledModelTask(context)
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(Dispatchers.IO, LoadCompiledModelTask(context, null) as suspend CoroutineScope.() -> Boolean)
 
         if (!loaded) return null
     }
 
     val currentModel = ModelState.compiledModel ?: return null
 
-    val model = currentModel.d
-    val compiledModelHandle = currentModel.b
     ModelState.traceStep(inputImage.width, inputImage.height)
     ModelState.traceStep(inputImage.width, inputImage.height)
     val image = ImageHolder(24, false)
@@ -40,10 +36,9 @@ suspend fun ModelInferenceJob(context: Context, inputImage: Bitmap): Bitmap? {
         ?: throw IllegalStateException("No image has been loaded yet.")
 
     val emptyShape = intArrayOf(0)
-    Checks.checkArgument(
-        "Values in TensorBuffer shape should be non-negative.",
-        emptyShape.all { it >= 0 }
-    )
+    require(emptyShape.all { it >= 0 }) {
+        "Values in TensorBuffer shape should be non-negative."
+    }
     val emptySize = Shapes.flatSize(emptyShape)
     if (emptySize != -1) {
         ByteBuffer.allocateDirect(DataTypes.byteSize(3) * emptySize).order(ByteOrder.nativeOrder())
@@ -75,19 +70,17 @@ suspend fun ModelInferenceJob(context: Context, inputImage: Bitmap): Bitmap? {
     val byteBuffer = ByteBuffer.wrap(rgbBytes)
     byteBuffer.order(ByteOrder.nativeOrder())
 
-    Checks.checkArgument(
-        "Values in TensorBuffer shape should be non-negative.",
-        inputShape.all { it >= 0 }
-    )
+    require(inputShape.all { it >= 0 }) {
+        "Values in TensorBuffer shape should be non-negative."
+    }
     val flatSize = Shapes.flatSize(inputShape)
     val expectedBytes = DataTypes.byteSize(3) * flatSize
     // rgbBytes holds pixelCount * 3 bytes, so this check passes only when DataTypes.byteSize(3) is
     // 1.
-    Checks.checkArgument(
+    require(byteBuffer.limit() == expectedBytes) {
         "The size of byte buffer and the shape do not match. Expected: " + expectedBytes +
-            " Actual: " + byteBuffer.limit(),
-        byteBuffer.limit() == expectedBytes
-    )
+            " Actual: " + byteBuffer.limit()
+    }
     byteBuffer.rewind()
 
     // Assumption: Image always represents values in a Tensor in UINT8.
@@ -107,13 +100,9 @@ suspend fun ModelInferenceJob(context: Context, inputImage: Bitmap): Bitmap? {
 
     ModelState.traceStep(width, height)
     ModelState.traceStep(null, null)
-    currentModel.g()
+    val compiledInputBuffers = currentModel.createInputBuffers()
 
-    val compiledInputBuffers = CompiledModel.p(compiledModelHandle, model.b).map { TensorBuffer(it) }
-
-    currentModel.g()
-    val outputBuffers = CompiledModel.q(compiledModelHandle, model.b)
-    val compiledOutputBuffers = outputBuffers.map { TensorBuffer(it) }
+    val compiledOutputBuffers = currentModel.createOutputBuffers()
     ModelState.traceStep(null, null)
 
     // Any Exception while filling, running or reading the buffers yields null, and the finally
@@ -123,14 +112,12 @@ suspend fun ModelInferenceJob(context: Context, inputImage: Bitmap): Bitmap? {
         val inputBuffer0 = compiledInputBuffers[0]
 
         val safeBuffer = inputBuffer0
-        safeBuffer.g()
 
-        TensorBuffer.m(safeBuffer.b, floatArray)
+        safeBuffer.writeFloat(floatArray)
 
 
         ModelState.traceStep(null, null)
-        CompiledModel.y(
-            currentModel,
+        currentModel.run(
             compiledInputBuffers,
             compiledOutputBuffers
         )

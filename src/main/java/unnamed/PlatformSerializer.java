@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class PlatformSerializer implements KSerializer {
+public final class PlatformSerializer implements KSerializer<Platform> {
     public static final PlatformSerializer INSTANCE = new PlatformSerializer();
     /**
      * One shared descriptor with the serial name "Mobile".
@@ -21,7 +21,7 @@ public final class PlatformSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Platform deserialize(Decoder decoder) {
         String v = decoder.decodeString();
         // Blank, empty and unrecognised strings all decode to iOS. Only a case-insensitive
         // "Android" gives Android.
@@ -38,8 +38,8 @@ public final class PlatformSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        Platform platform = (Platform) value;
+    public void serialize(Encoder encoder, Platform value) {
+        Platform platform = value;
         // Writes the constant's name, which the case-insensitive checks above read back.
         encoder.encodeString(platform.name());
     }

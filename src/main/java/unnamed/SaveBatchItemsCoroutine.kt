@@ -11,7 +11,7 @@ suspend fun SaveBatchItemsCoroutine(
 ) {
     // Loading is published before the use case runs, so the UI reflects the pending save.
     // imageUris carries UI events here, not URIs.
-    viewModel.imageUris.value = Loading
+    viewModel.imageUris.value = ResultState.Loading
     // toList copies the selection, so clearing selectedItems after success cannot alter the params
     // already sent.
     val itemIds = viewModel.selectedItems.toList()
@@ -21,27 +21,27 @@ suspend fun SaveBatchItemsCoroutine(
     val notes = viewModel.notesInput.value
     // Every input is read once, up front. The saved batch reflects the form as it was when the
     // save began.
-    val defaultTimestamp = viewModel.timestampState.state.value.toLong()
-    val defaultBrandId = viewModel.brandIdState.state.value.toInt()
-    val defaultLocId = viewModel.locationIdState.state.value
-    val defaultBrandIdState = viewModel.brandNameState.state.value
-    val subcategoryId = viewModel.subcategoryIdState.state.value
-    val brandId = viewModel.brandIdFlowState.state.value
+    val defaultTimestamp = viewModel.timestampState.value.toLong()
+    val defaultBrandId = viewModel.brandIdState.value.toInt()
+    val defaultLocId = viewModel.locationIdState.value
+    val defaultBrandIdState = viewModel.brandNameState.value
+    val subcategoryId = viewModel.subcategoryIdState.value
+    val brandId = viewModel.brandIdFlowState.value
     val result = viewModel.saveBatchItemsUseCase(
         SaveBatchItemsParams(
-            context = viewModel.context,
-            imageUris = selectedImages,
-            itemIds = itemIds,
-            name = name,
-            price = price,
-            description = description,
-            notes = notes,
-            defaultTimestamp = defaultTimestamp,
-            defaultBrandId = defaultBrandId,
-            defaultLocId = defaultLocId,
-            defaultBrandIdState = defaultBrandIdState,
-            subcategoryId = subcategoryId,
-            brandId = brandId
+            viewModel.context,
+            selectedImages,
+            itemIds,
+            name,
+            price,
+            description,
+            notes,
+            defaultTimestamp,
+            defaultBrandId,
+            defaultLocId,
+            defaultBrandIdState,
+            subcategoryId,
+            brandId
         )
     )
     
@@ -55,7 +55,7 @@ suspend fun SaveBatchItemsCoroutine(
         viewModel.priceInput.doubleValue = 0.0
         viewModel.descriptionInput.value = ""
         viewModel.notesInput.value = ""
-        viewModel.progress.value = 0
+        viewModel.progressState.value = 0f
         
         // Reset state
         viewModel.selectedLocation.value = null
@@ -66,7 +66,7 @@ suspend fun SaveBatchItemsCoroutine(
         viewModel.brandName.value = null
         
         // Send success message
-        viewModel.imageUris.value = BatchSavedEvent(saveResult.message)
+        viewModel.imageUris.value = SuccessMessage(saveResult.message)
     }
     // On failure the inputs stay untouched, so the same batch can be saved again.
     result.onFailure { error ->

@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import android.net.Uri;
+import kotlin.Pair;
+import kotlinx.datetime.LocalDate;
 
 import java.util.List;
 
@@ -10,8 +13,8 @@ import java.util.List;
  */
 public final class SaveBatchItemsParams {
     public final Context context;
-    public final List selectedUris;
-    public final List processedBitmaps;
+    public final List<Uri> selectedUris;
+    public final List<Pair<Uri, Uri>> processedBitmaps;
     public final String batchName;
     public final double batchPrice;
     public final String batchComment;
@@ -21,12 +24,12 @@ public final class SaveBatchItemsParams {
     public final Integer selectedSubcategoryId;
     public final Integer selectedBrandId;
     public final Integer selectedLocationId;
-    public final PurchaseDate purchaseDate;
+    public final LocalDate purchaseDate;
 
-    public SaveBatchItemsParams(Context context, List selectedUris, List processedBitmaps, String batchName,
+    public SaveBatchItemsParams(Context context, List<Uri> selectedUris, List<Pair<Uri, Uri>> processedBitmaps, String batchName,
             double batchPrice, String batchComment, String batchLink, long selectedColors, int selectedSeason,
             Integer selectedSubcategoryId, Integer selectedBrandId, Integer selectedLocationId,
-            PurchaseDate purchaseDate) {
+            LocalDate purchaseDate) {
         // selectedUris, the three Integer ids and purchaseDate are not checked and may be null; a
         // null in any checked parameter throws here.
         Intrinsics.checkNotNullParameter(context, "context");
@@ -120,10 +123,10 @@ public final class SaveBatchItemsParams {
         int withBrand = (withSubcategory + (brandId == null ? 0 : brandId.hashCode())) * 31;
         Integer locationId = this.selectedLocationId;
         int withLocation = (withBrand + (locationId == null ? 0 : locationId.hashCode())) * 31;
-        PurchaseDate date = this.purchaseDate;
+        LocalDate date = this.purchaseDate;
         // Only date feeds the hash, while equals compares whole PurchaseDate values; equal dates
         // must hash alike for the contract to hold.
-        return withLocation + (date != null ? date.purchaseDate.hashCode() : 0);
+        return withLocation + (date != null ? date.hashCode() : 0);
     }
 
     @Override
@@ -135,5 +138,57 @@ public final class SaveBatchItemsParams {
                 + ", selectedSeason=" + selectedSeason + ", selectedSubcategoryId=" + selectedSubcategoryId
                 + ", selectedBrandId=" + selectedBrandId + ", selectedLocationId=" + selectedLocationId
                 + ", purchaseDate=" + purchaseDate + ")";
+    }
+
+    public final Context component1() {
+        return this.context;
+    }
+
+    public final List<Uri> component2() {
+        return this.selectedUris;
+    }
+
+    public final List<Pair<Uri, Uri>> component3() {
+        return this.processedBitmaps;
+    }
+
+    public final String component4() {
+        return this.batchName;
+    }
+
+    public final double component5() {
+        return this.batchPrice;
+    }
+
+    public final String component6() {
+        return this.batchComment;
+    }
+
+    public final String component7() {
+        return this.batchLink;
+    }
+
+    public final long component8() {
+        return this.selectedColors;
+    }
+
+    public final int component9() {
+        return this.selectedSeason;
+    }
+
+    public final Integer component10() {
+        return this.selectedSubcategoryId;
+    }
+
+    public final Integer component11() {
+        return this.selectedBrandId;
+    }
+
+    public final Integer component12() {
+        return this.selectedLocationId;
+    }
+
+    public final LocalDate component13() {
+        return this.purchaseDate;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -39,7 +40,7 @@ public abstract class SaveButtonKt {
             }
             FloatingActionButtonKt.FloatingActionButton_X_z6DiA(onClick,
                     PaddingKt.padding_3ABfNKs(Modifier.Companion, Dp.constructor_impl(16)), null, 0L, 0L, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(583720009, true, new SaveButtonContent(isLoading),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(583720009, true, new SaveButtonContent(isLoading),
                     startedComposer, 54), startedComposer, dirty & 0xe | 0xc00030, 124);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,11 +9,11 @@ internal fun SnackbarEffectLambda(
     onDismiss: () -> Unit,
     snackbarHostState: SnackbarHostState,
     viewModel: BatchItemsViewModel,
-    messageState: State<Noop>
+    messageState: State<ResultState>
 ): suspend CoroutineScope.() -> Unit =
     {
         when (val message = messageState.value) {
-            is NoMessage -> {
+            is SuccessMessage -> {
                 // NoMessage dismisses at once. Idle and Loading do nothing.
                 onDismiss()
             }
@@ -24,12 +24,12 @@ internal fun SnackbarEffectLambda(
                     message = message.message,
                     duration = SnackbarDuration.Long
                 )
-                viewModel.imageUris.value = MessageStatus.Idle
+                viewModel.imageUris.value = ResultState.Idle
             }
-            MessageStatus.Idle -> {
+            ResultState.Idle -> {
                 Unit
             }
-            MessageStatus.Loading -> {
+            ResultState.Loading -> {
                 Unit
             }
         }

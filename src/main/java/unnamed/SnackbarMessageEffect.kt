@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope
 class SnackbarMessageEffect(
     val message: () -> Unit,
     val loadingState: SnackbarHostState,
-    val messageFlow: State<Message>,
+    val messageFlow: State<ResultState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         
                 // Reads the current message once per invocation; Idle and Loading leave the screen
                 // unchanged.
                 when (val message = messageFlow.value) {
-                    MessageStates.Idle -> {}
-                    MessageStates.Loading -> {}
+                    ResultState.Idle -> {}
+                    ResultState.Loading -> {}
                     is SuccessMessage -> {
                         this@SnackbarMessageEffect.message()
                     }

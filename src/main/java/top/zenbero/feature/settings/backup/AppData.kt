@@ -2,6 +2,8 @@ package top.zenbero.feature.settings.backup
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
+import unnamed.Platform
+import unnamed.PlatformSerializer
 
 /**
  * Every field has a default, so missing keys decode as empty lists, version 0 and iOS. The

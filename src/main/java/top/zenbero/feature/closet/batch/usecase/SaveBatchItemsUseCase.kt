@@ -3,7 +3,8 @@ package top.zenbero.feature.closet.batch.usecase
 import top.zenbero.core.common.usecase.UseCase
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.entity.CDItem
-import unnamed.AppUtils
+import unnamed.loadImage
+import unnamed.loadProcessedImage
 import unnamed.ProcessedImage
 import unnamed.SaveBatchItemsParams
 import unnamed.SaveBatchSuccess
@@ -38,7 +39,7 @@ class SaveBatchItemsUseCase @Inject constructor(
                 // 使用已处理的图片列表（原始URI与处理后URI成对）
                 for ((_, processedUri) in processedBitmaps) {
                     val processedImage = withContext(Dispatchers.IO) {
-                        AppUtils.loadProcessedImage(context, processedUri)
+                        loadProcessedImage(context, processedUri)
                     }
                     val item = buildCDItem(params, processedImage)
                     // Each item is inserted separately. If a later image fails, earlier rows stay
@@ -51,7 +52,7 @@ class SaveBatchItemsUseCase @Inject constructor(
                 for (uri in selectedUris) {
                     // 在 IO 线程处理图片
                     val processedImage = withContext(Dispatchers.IO) {
-                        AppUtils.loadImage(context, uri)
+                        loadImage(context, uri)
                     }
                     // 插入数据库
                     val item = buildCDItem(params, processedImage)
@@ -90,11 +91,11 @@ class SaveBatchItemsUseCase @Inject constructor(
                 color = selectedColors,
                 season = selectedSeason,
                 comment = batchComment,
-                imagePath = processedImage.toString(),
-                link = batchLink,
+                imageUuid = processedImage.toString(),
+                purchaseLinkString = batchLink,
                 price = batchPrice,
                 purchaseDate = purchaseDate,
-                subCategoryId = selectedSubcategoryId,
+                subcategoryId = selectedSubcategoryId,
                 brandId = selectedBrandID,
                 locationId = selectedLocationId
             )
