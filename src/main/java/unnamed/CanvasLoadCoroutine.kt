@@ -9,5 +9,5 @@ import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 internal suspend fun loadCanvasData(
     useCase: LoadCanvasDataUseCase,
     context: Context,
-    canvasConfig: CanvasConfig
+    canvasConfig: OutfitBackgroundViewModel
 ) = useCase.execute(context, canvasConfig)

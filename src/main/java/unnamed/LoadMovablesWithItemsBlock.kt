@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.first
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDMovable
 
-class LoadMovablesWithItemsBlock(private val owner: OutfitViewModel) {
-    private suspend fun run() {
+class LoadMovablesWithItemsBlock(private val owner: OutfitBackgroundViewModel) {
+    suspend fun run() {
         try {
             // first() takes one snapshot of the outfit's movables instead of observing later
             // changes.
             val movablesWithItems = owner.movableDao.getMovablesWithItemsByOutfitId(owner.outfitId).first()
-            owner.backgroundState.update(movablesWithItems)
+            owner.backgroundState.value = movablesWithItems
             movablesWithItems.size
             movablesWithItems.forEach { entry ->
                 val movable: CDMovable = entry.movable

@@ -19,20 +19,20 @@ import androidx.lifecycle.ViewModel
  */
 @HiltViewModel(assistedFactory = CanvasEditorViewModelFactory::class)
 class OutfitBackgroundViewModel @AssistedInject constructor(
-    private val movableDao: CDMovableDao,
+    internal val movableDao: CDMovableDao,
     private val outfitDao: CDOutfitDao,
     private val itemDao: CDItemDao,
-    @Assisted private val outfitId: Int
+    @Assisted internal val outfitId: Int
 ) : ViewModel() {
 
-    private val _movables = MutableStateFlow<List<CDMovableWithItem>>(emptyList())
+    internal val backgroundState = MutableStateFlow<List<MovableWithItem>>(emptyList())
     /**
      * Exposes _movables read-only; it starts as an empty list.
      */
-    val movables: StateFlow<List<CDMovableWithItem>> = _movables.asStateFlow()
+    val movables: StateFlow<List<MovableWithItem>> = backgroundState.asStateFlow()
 
     init {
-        viewModelScope.launch { }
+        viewModelScope.launch { LoadMovablesWithItemsBlock(this@OutfitBackgroundViewModel).run() }
     }
 
     companion object {

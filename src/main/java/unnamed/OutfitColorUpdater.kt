@@ -13,7 +13,7 @@ private suspend fun OutfitColorUpdater(color: Color, viewModel: OutfitViewModel)
         val hex = "#${(argb.toLong() and 0xFFFFFFFFL).toString(16).padStart(8, '0')}"
         val current = dao.getOutfitByIdSuspend(viewModel.outfitId)
         if (current != null) {
-            dao.updateOutfit(current.copy(backgroundColor = hex, updatedAt = System.currentTimeMillis()))
+            dao.updateOutfit(current.copy(backgroundHex = hex, updateDate = System.currentTimeMillis()))
         }
     } catch (ignored: Exception) {}
 }

@@ -43,10 +43,11 @@ class OutfitDetailViewModel @AssistedInject constructor(
     val outfitBasicState: StateFlow<top.zenbero.core.database.entity.OutfitWithDetailsBasicRelations?> =
         outfitDao
             .getOutfitWithBasicRelationsFlow(outfitId)
+            .map { it.entries.firstOrNull()?.let { (outfit, occasion) -> top.zenbero.core.database.entity.OutfitWithDetailsBasicRelations(outfit, occasion) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
 
     // 完整关联（包含所有关联数据）
-    val outfitAllRelationsState: StateFlow<top.zenbero.core.database.entity.OutfitWithAllRelations?> =
+    val outfitAllRelationsState: StateFlow<top.zenbero.core.database.entity.CDOutfitWithRelations?> =
         outfitDao
             .getOutfitWithAllRelationsFlow(outfitId)
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
@@ -69,7 +70,7 @@ class OutfitDetailViewModel @AssistedInject constructor(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = null)
 
     // movables+items 直接预览流
-    val movablesState: StateFlow<List<top.zenbero.core.database.entity.MovableWithItem>> =
+    val movablesState: StateFlow<List<MovableWithItem>> =
             movableDao
                     .getMovablesWithItemsByOutfitId(outfitId)
                     .filterNotNull()
@@ -81,6 +82,6 @@ class OutfitDetailViewModel @AssistedInject constructor(
      */
     val outfitItemsState =
         outfitAllRelationsState
-            .map { it?.items.orEmpty() }
+            .map { it?.movables.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = emptyList())
 }

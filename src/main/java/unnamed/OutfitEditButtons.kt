@@ -6,7 +6,10 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
 import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import top.zenbero.closet.R
 
 /**
  * 穿搭编辑按钮
@@ -29,6 +32,6 @@ fun OutfitEditButton(
             containerColor = MaterialTheme.colorScheme.surfaceContainer.copy(alpha = 0.8f)
         )
     ) {
-
+        Text(stringResource(StringRes.edit))
     }
 }

@@ -34,7 +34,7 @@ class OutfitFilterViewModel @Inject constructor(
 ) : ViewModel() {
     private val _selectedOccasionFlow = MutableStateFlow(0)
 
-    private val _selectedOccasion = _selectedOccasionFlow
+    val selectedOccasionState = _selectedOccasionFlow
 
     val occasions: StateFlow<List<CDOccasion>>
 

@@ -19,7 +19,7 @@ fun OutfitImageCard(
     val context = LocalContext.current
 
     // A null path leaves the request data null instead of calling toUri.
-    val uri = imagePath?.let { toUri(context, it) }
+    val uri = imagePath?.let { getImageUri(context, it) }
 
     // ContentScale.Fit keeps the whole image inside the full width without cropping, and the clip
     // rounds it to the theme's medium shape.

@@ -29,13 +29,14 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import top.zenbero.core.database.entity.CDOutfit
 
 // Reusable composable to display a list of outfits in a grid
 @Composable
 internal fun OutfitList(
     occasionIndex: Int,
-    queryHolder: OutfitQueryHolder,
-    navigateToDetail: (Outfit) -> Unit,
+    queryHolder: OutfitFilterViewModel,
+    navigateToDetail: (CDOutfit) -> Unit,
     emptyState: @Composable () -> Unit
 ) { 
     val occasions = queryHolder.occasions
@@ -69,7 +70,7 @@ internal fun OutfitList(
                 // while stateIn still shares the result in viewModelScope.
                 filteredOutfits
                     .map { outfits ->
-                        val matching = outfits.filter { occasionId in it.occasionIds }
+                        val matching = outfits.filter { it.occasionId == occasionId }
                         if (matching.isEmpty()) OutfitsState.Empty() else OutfitsState.Success(matching)
                     }
                     .onStart { emit(OutfitsState.Loading) }
@@ -86,7 +87,7 @@ internal fun OutfitList(
             // Outfits whose occasionIds is empty, which no single-occasion index ever shows.
             occasionIndex == occasions.value.size + 1 -> filteredOutfits
                 .map { outfits ->
-                    val uncategorized = outfits.filter { it.occasionIds.isEmpty() }
+                    val uncategorized = outfits.filter { it.occasionId == null }
                     if (uncategorized.isEmpty()) OutfitsState.Empty() else OutfitsState.Success(uncategorized)
                 }
                 .onStart { emit(OutfitsState.Loading) }

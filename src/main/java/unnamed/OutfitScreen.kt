@@ -13,15 +13,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import top.zenbero.core.common.routes.OutfitDetail
 
 @Composable
 fun OutfitScreen(
-    navigateToManagement: (Int) -> Unit,
+    navigateToManagement: (ManagementType) -> Unit,
     navigateToOutfitAdd: () -> Unit,
-    navigateToOutfitDetail: (Int) -> Unit,
+    navigateToOutfitDetail: (OutfitDetail) -> Unit,
     outfitViewModel: OutfitFilterViewModel = hiltViewModel()
 ) {
-    val selectedOccasionId by outfitViewModel.selectedOccasionFlow.collectAsState()
+    val selectedOccasionId by outfitViewModel.selectedOccasionState.collectAsState()
     val occasions by outfitViewModel.occasions.collectAsState()
     // Two pages beyond the occasions, e.g. 3 occasions give 5 pages.
     val pageCount = occasions.size + 2
@@ -29,7 +30,7 @@ fun OutfitScreen(
     // Restarts whenever the current page changes, cancelling the previous run.
     LaunchedEffect(pagerState.currentPage) { OutPageEffect(outfitViewModel, pagerState) }
     // Restarts whenever a different occasions list arrives, since the page count depends on it.
-    LaunchedEffect(occasions) { OutScrollEffect(outfitViewModel, pagerState) }
+    LaunchedEffect(occasions) { ScrollToPageEffect(outfitViewModel, pagerState) }
     // Jobs launched in this scope are cancelled when the screen leaves composition.
     val coroutineScope = rememberCoroutineScope()
     Scaffold(

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -11,14 +12,14 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OutfitTopBar(
-    onNavigate: (String) -> Unit
+    onNavigate: (ManagementType) -> Unit
 ) {
     val menuExpanded = remember { mutableStateOf(false) }
     // At most one sheet shows at a time, and null means none.
     val activeSheet = remember { mutableStateOf<OutfitTopBarSheet?>(null) }
 
     TopAppBar(
-        title = ContentComposables.firstLambda,
+        title = { ContentComposables.firstLambda(currentComposer, 0) },
         modifier = Modifier.fillMaxWidth(),
         actions = {
             OutfitTopBarActions(
@@ -34,10 +35,10 @@ fun OutfitTopBar(
     when (activeSheet.value) {
         null -> {}
         OutfitTopBarSheet.FILTER -> OutfitFilterSheetContent(
-            onDismissRequest = remember { { activeSheet.value = null } }
+            onDismiss = remember { { activeSheet.value = null } }
         )
-        OutfitTopBarSheet.SORT -> OutfitSortSheetContent(
-            onDismissRequest = remember { { activeSheet.value = null } }
+        OutfitTopBarSheet.SORT -> OutfitSortPicker(
+            onDismiss = remember { { activeSheet.value = null } }
         )
     }
 }

@@ -12,7 +12,7 @@ internal class UpdateOccasionCoroutine(
         // Only name and updatedAt change; updatedAt is set to the current epoch milliseconds.
         val updatedOccasion = occasion.copy(
             name = name,
-            updatedAt = System.currentTimeMillis()
+            updateDate = System.currentTimeMillis()
         )
         repository.occasionDao.updateOccasion(updatedOccasion)
     }

@@ -8,9 +8,9 @@ class UpdateOutfitAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is written until the basic outfit state has loaded.
-        val prev = viewModel.outfitBasicState.value ?: return
+        val prev = viewModel.outfitState.value ?: return
         val currentTime = System.currentTimeMillis()
         // Only name and updatedAt change; every other field comes from the loaded copy.
-        viewModel.outfitDao.updateOutfit(prev.copy(name = outfitName, updatedAt = currentTime))
+        viewModel.outfitDao.updateOutfit(prev.copy(name = outfitName, updateDate = currentTime))
     }
 }

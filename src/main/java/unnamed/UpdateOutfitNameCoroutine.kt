@@ -6,9 +6,9 @@ class UpdateOutfitNameCoroutine(
 ) {
     internal suspend fun run() {
         // With no outfit loaded, nothing is written.
-        viewModel.outfitBasicState.outfit.value?.also { old ->
+        viewModel.outfitState.value?.also { old ->
             val new = old.copy(
-                updatedAt = System.currentTimeMillis(),
+                updateDate = System.currentTimeMillis(),
                 name = outfitName,
             )
             viewModel.outfitDao.updateOutfit(new)

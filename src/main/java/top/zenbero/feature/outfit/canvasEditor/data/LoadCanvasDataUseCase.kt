@@ -8,8 +8,8 @@ import top.zenbero.canvas_editor.model.StickerType
 import top.zenbero.canvas_editor.ui.StickerEditorData
 import unnamed.CanvasDataMapper
 import unnamed.DefaultIntSize
-import unnamed.MovableItem
-import unnamed.OutfitViewModel
+import unnamed.MovableWithItem as MovableItem
+import unnamed.OutfitBackgroundViewModel
 import kotlinx.coroutines.flow.first
 import unnamed.resolveImageUri
 
@@ -20,9 +20,9 @@ class LoadCanvasDataUseCase(
      * Stickers are laid out on a fixed 300x400 canvas. Items whose image cannot be resolved are
      * dropped.
      */
-    suspend fun execute(context: Context, viewModel: OutfitViewModel): StickerEditorData {
+    suspend fun execute(context: Context, viewModel: OutfitBackgroundViewModel): StickerEditorData {
         // 从ViewModel获取数据
-        val movableList = viewModel.backgroundFlow.first() as List<MovableItem>
+        val movableList = viewModel.movables.first() as List<MovableItem>
         val bgColorHex = viewModel.loadBackgroundHex()
 
         // 转换贴纸数据
