@@ -7,14 +7,14 @@ import top.zenbero.core.database.entity.CDBrand
 /**
  * The new brand sorts after the current highest value; an empty table starts at 1.
  */
-internal suspend fun insertBrand(viewModel: BrandViewModel, brandName: String) {
+internal suspend fun insertBrand(viewModel: CDBrandManagementViewModel, brandName: String) {
     viewModel.dao.insert(
         CDBrand(
             name = brandName,
-            sort = viewModel.dao.getMaxSortValue()?.inc() ?: 1,
+            sortValue = viewModel.dao.getMaxSortValue()?.inc() ?: 1,
             uuid = UUID.randomUUID().toString(),
-            createdAt = Date().time,
-            updatedAt = Date().time
+            createDate = Date().time,
+            updateDate = Date().time
         )
     )
 }

@@ -3,7 +3,7 @@ package unnamed
 import top.zenbero.core.database.entity.CDBrand
 
 class BrandDeleteAction(
-    private val viewModel: BrandsViewModel,
+    private val viewModel: CDBrandManagementViewModel,
     private val brand: CDBrand,
 ) {
     suspend fun run() {

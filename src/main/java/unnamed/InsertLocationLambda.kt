@@ -3,7 +3,7 @@ package unnamed
 import top.zenbero.core.database.entity.CDLocation
 import java.util.UUID
 
-suspend fun InsertLocationLambda(repository: LocationListViewModel, locationName: String) {
+suspend fun InsertLocationLambda(repository: LocationsViewModel, locationName: String) {
     val dao = repository.dao
     // An empty table gives null, so the first location gets sortVal 1; with a maximum of 4 the new
     // one gets 5.
@@ -11,10 +11,10 @@ suspend fun InsertLocationLambda(repository: LocationListViewModel, locationName
 
     val cdLocationEntity = CDLocation(
         name = locationName,
-        sortVal = maxSortival + 1,
-        lemonId = UUID.randomUUID().toString(),
-        syncTimeStampMS = System.currentTimeMillis(),
-        updatedAtStampMS = System.currentTimeMillis(),
+        sortValue = maxSortival + 1,
+        uuid = UUID.randomUUID().toString(),
+        createDate = System.currentTimeMillis(),
+        updateDate = System.currentTimeMillis(),
     )
     dao.insert(cdLocationEntity)
 }

@@ -3,7 +3,7 @@ package unnamed
 import top.zenbero.core.database.entity.CDLocation
 
 class LocationDeleteAction(
-    private val viewModel: LocationListViewModel,
+    private val viewModel: LocationsViewModel,
     private val location: CDLocation,
 ) {
     suspend fun run() {

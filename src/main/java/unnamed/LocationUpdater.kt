@@ -9,7 +9,7 @@ class LocationUpdater(private val location: CDLocation, private val name: String
         repository.dao.update(
             location.copy(
                 name = name,
-                updatedAt = System.currentTimeMillis()
+                updateDate = System.currentTimeMillis()
             )
         )
     }

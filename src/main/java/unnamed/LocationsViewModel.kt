@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDLocationDao
+import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.feature.closet.management.usecase.DeleteLocationUseCase
 
 @HiltViewModel
 class LocationsViewModel @Inject constructor(
     val dao: CDLocationDao,
-    private val deleteLocationUseCase: DeleteLocationUseCase,
+    val deleteLocationUseCase: DeleteLocationUseCase,
 ) : ViewModel() {
     private val allLocations = dao.getAllLocations()
     /**
@@ -24,21 +25,36 @@ class LocationsViewModel @Inject constructor(
      * Readers see an empty list until the first emission.
      */
     val locations = allLocations.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<CDLocation>())
-    private val mutableLocations = MutableStateFlow<List<CDLocation>>(emptyList())
-    val locationsState = mutableLocations.asStateFlow()
+    val currentLocations = MutableStateFlow<List<CDLocation>>(emptyList())
+    val locationsState = currentLocations.asStateFlow()
 
     init {
         viewModelScope.launch {
-            allLocations.collect()
+            collectBrands(this@LocationsViewModel)
         }
     }
 
-    fun deleteLocation(name: String) {
-        // Blank names are ignored, so no deletion is launched for them.
-        if (name.isBlank()) return
+    fun deleteLocation(location: CDLocation) {
         // Runs in viewModelScope, so the deletion is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            deleteLocationUseCase(name)
+            LocationDeleteAction(this@LocationsViewModel, location).run()
         }
+    }
+
+    fun saveLocation(name: String) {
+        viewModelScope.launch { InsertLocationLambda(this@LocationsViewModel, name) }
+    }
+
+    fun renameLocation(location: CDLocation, name: String) {
+        viewModelScope.launch { LocationUpdater(location, name, this@LocationsViewModel).invoke() }
+    }
+
+    /** Moves a row in the shown list; saveOrder writes the new order. */
+    fun move(from: Int, to: Int) {
+        currentLocations.value = currentLocations.value.toMutableList().apply { add(to, removeAt(from)) }
+    }
+
+    fun saveOrder() {
+        viewModelScope.launch { reorderLocations(this@LocationsViewModel) }
     }
 }

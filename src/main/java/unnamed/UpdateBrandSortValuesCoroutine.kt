@@ -1,18 +1,18 @@
 package unnamed
 
-suspend fun UpdateBrandSortValuesCoroutine(owner: BrandSortHandler) {
+suspend fun UpdateBrandSortValuesCoroutine(owner: CDBrandManagementViewModel) {
     val updates =
         owner.brandsState.value
             .mapIndexedNotNull { index, brand ->
                 val newSort = index + 1
                 if (brand.sortValue != newSort) {
-                    brand.copy(sortValue = newSort, updatedAt = System.currentTimeMillis())
+                    brand.copy(sortValue = newSort, updateDate = System.currentTimeMillis())
                 } else {
                     null
                 }
             }
     // Skips the DAO call when no brand's position changed.
     if (updates.isNotEmpty()) {
-        owner.brandDao.update(updates)
+        owner.dao.update(updates)
     }
 }

@@ -21,6 +21,15 @@ interface CDLocationDao {
     @Update
     suspend fun update(location: CDLocation)
 
+    /** Updates each row in turn; the implementation runs this body in one transaction. */
+    @Transaction
+    suspend fun update(list: List<CDLocation>) {
+        list.forEach { update(it) }
+    }
+
+    @Query("SELECT MAX(sortValue) FROM CDLocation")
+    suspend fun getMaxSortValue(): Int?
+
     @Delete
     suspend fun delete(location: CDLocation)
 

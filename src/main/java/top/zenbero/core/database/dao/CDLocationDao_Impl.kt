@@ -164,6 +164,15 @@ public class CDLocationDao_Impl(
     return _result
   }
 
+  public override suspend fun getMaxSortValue(): Int? = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDLocation")
+    try {
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

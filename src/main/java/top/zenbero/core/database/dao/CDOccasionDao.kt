@@ -21,6 +21,9 @@ interface CDOccasionDao {
     @Update
     suspend fun updateOccasion(occasion: CDOccasion)
 
+    @Query("SELECT MAX(sortValue) FROM CDOccasion")
+    suspend fun getMaxSortValue(): Int?
+
     @Delete
     suspend fun deleteOccasion(occasion: CDOccasion)
 

@@ -112,6 +112,15 @@ public class CDOccasionDao_Impl(
     return _result
   }
 
+  public override suspend fun getMaxSortValue(): Int? = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDOccasion")
+    try {
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

@@ -22,6 +22,12 @@ interface CDOutfitTagDao {
     @Update
     suspend fun update(outfitTag: CDOutfitTag)
 
+    /** Updates each row in turn; the implementation runs this body in one transaction. */
+    @Transaction
+    suspend fun update(list: List<CDOutfitTag>) {
+        list.forEach { update(it) }
+    }
+
     @Delete
     suspend fun delete(outfitTag: CDOutfitTag)
 

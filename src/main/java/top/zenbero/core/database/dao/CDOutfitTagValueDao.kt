@@ -21,6 +21,15 @@ interface CDOutfitTagValueDao {
     @Update
     suspend fun update(outfitTagValue: CDOutfitTagValue)
 
+    /** Updates each row in turn; the implementation runs this body in one transaction. */
+    @Transaction
+    suspend fun update(list: List<CDOutfitTagValue>) {
+        list.forEach { update(it) }
+    }
+
+    @Query("SELECT MAX(sortValue) FROM CDOutfitTagValue WHERE outfitTagId = :outfitTagId")
+    suspend fun getMaxSortValue(outfitTagId: Int): Int?
+
     @Delete
     suspend fun delete(outfitTagValue: CDOutfitTagValue)
 

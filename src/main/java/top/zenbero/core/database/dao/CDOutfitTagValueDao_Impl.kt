@@ -83,7 +83,7 @@ public class CDOutfitTagValueDao_Impl(
     return createFlow(__db, false, arrayOf("CDOutfitTagValue")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        _stmt.bindLong(1, outfitTagId.toLong())
+      _stmt.bindLong(1, outfitTagId.toLong())
         readCDOutfitTagValueList(_stmt)
       } finally {
         _stmt.close()
@@ -115,6 +115,16 @@ public class CDOutfitTagValueDao_Impl(
       ))
     }
     return _result
+  }
+
+  public override suspend fun getMaxSortValue(outfitTagId: Int): Int? = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDOutfitTagValue WHERE outfitTagId = ?")
+    try {
+      _stmt.bindLong(1, outfitTagId.toLong())
+      if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+    } finally {
+      _stmt.close()
+    }
   }
 
   public companion object {

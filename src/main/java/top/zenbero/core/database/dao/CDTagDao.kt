@@ -22,6 +22,12 @@ interface CDTagDao {
     @Update
     suspend fun update(tag: CDTag)
 
+    /** Updates each row in turn; the implementation runs this body in one transaction. */
+    @Transaction
+    suspend fun update(list: List<CDTag>) {
+        list.forEach { update(it) }
+    }
+
     @Delete
     suspend fun delete(tag: CDTag)
 

@@ -54,13 +54,13 @@ class CreateSubcategoryUseCase @Inject constructor(
             val updatedAt = System.currentTimeMillis()
 
             val newSubcategory = CDSubcategory(
-                categoryId = categoryId,
-                name = name,
-                isBuiltin = false,
-                businessId = businessId,
-                sortOrder = newSortOrder,
-                createdAt = createdAt,
-                updatedAt = updatedAt
+                parentCategoryId = categoryId,
+                nameKey = name,
+                isBuiltIn = false,
+                uuid = businessId,
+                sortValue = newSortOrder,
+                createDate = createdAt,
+                updateDate = updatedAt
             )
 
             // The same object that is inserted is returned in the result.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import top.zenbero.core.common.usecase.UseCase
 import top.zenbero.core.database.dao.CDTagValueDao
 import unnamed.DeleteTagValueParams
-import unnamed.IdListWrapper
+import unnamed.IdListMessage
 import unnamed.UserPreferencesRepository
 
 /**
@@ -32,7 +32,7 @@ class DeleteTagValueUseCase @Inject constructor(
                 // first() takes one snapshot of the preferences; reading it and the later update
                 // are separate steps.
                 userPreferencesRepository.userPreferencesFlow.first().let { currentPreferences ->
-                    val currentQueryMap = currentPreferences.filterState.queryParams
+                    val currentQueryMap = currentPreferences.clothingQueryParams.tags
                     // A tag with no entry yields an empty set, so nothing is written.
                     val currentIdsForDeletedTag = currentQueryMap[tagId]?.idsList?.toSet() ?: emptySet()
 
@@ -44,15 +44,15 @@ class DeleteTagValueUseCase @Inject constructor(
                         if (newIdsForTag.isEmpty()) {
                             newQueryMap.remove(tagId)
                         } else {
-                            newQueryMap[tagId] = IdListWrapper.newBuilder().addAllIds(newIdsForTag).build()
+                            newQueryMap[tagId] = IdListMessage.newBuilder().addAllIds(newIdsForTag).build()
                         }
 
                         // Clearing first makes the rebuilt map replace every entry instead of
                         // merging with the old one.
-                        userPreferencesRepository.updateFilterState(
-                            currentPreferences.filterState.toBuilder()
-                                .clearQueryParams()
-                                .putAllQueryParams(newQueryMap)
+                        userPreferencesRepository.updateClothingQueryParams(
+                            currentPreferences.clothingQueryParams.toBuilder()
+                                .clearTags()
+                                .putAllTags(newQueryMap)
                                 .build()
                         )
                     }
