@@ -14,13 +14,13 @@ class AddSubCategoryAction(
         val sortValue = repository.subcategoryDao.getMaxSortValue()?.plus(1) ?: 1
         repository.subcategoryDao.insertSubCategory(
             CDSubcategory(
-                categoryId = categoryId,
-                subcategoryName = name,
-                isExpanded = false,
-                subcategoryUuid = UUID.randomUUID().toString(),
+                parentCategoryId = categoryId,
+                nameKey = name,
+                isBuiltIn = false,
+                uuid = UUID.randomUUID().toString(),
                 sortValue = sortValue,
-                createTimestamp = System.currentTimeMillis(),
-                updateTimestamp = System.currentTimeMillis(),
+                createDate = System.currentTimeMillis(),
+                updateDate = System.currentTimeMillis(),
             )
         )
     }

@@ -146,14 +146,14 @@ abstract class AppUtils2 {
             val subcategories = collectAsStateValue(viewModel.selectionState)
             var showAddSubcategoryDialog by remember { mutableStateOf(false) }
 
-            SubcategoryScaffold(
+            ManagementListScreen(
                 title = "子分类管理",
-                itemsToManage = subcategories.value,
-                onAddClick = { showAddSubcategoryDialog = true },
-                onNavigateBack = onNavigateBack,
+                items = subcategories.value,
+                onAdd = { showAddSubcategoryDialog = true },
+                onBack = onNavigateBack,
                 onMove = viewModel::move,
                 onSaveOrder = viewModel::saveOrder
-            ) { anItem -> Text(text = anItem.name) }
+            ) { anItem -> Text(text = anItem.nameKey) }
 
             if (showAddSubcategoryDialog) {
                 CreateDialog(

@@ -12,8 +12,8 @@ suspend fun CategoryRepository.createCategory(categoryName: String) {
     val maxSort = categoryDao.getMaxSortValue() ?: 0
     categoryDao.insertCategory(
         CDCategory(
-            categoryName = categoryName,
-            categoryUuid = UUID.randomUUID().toString(),
+            nameKey = categoryName,
+            uuid = UUID.randomUUID().toString(),
             sortValue = maxSort + 1
         )
     )

@@ -6,17 +6,17 @@ import java.util.UUID
 /**
  * 执行创建场景
  */
-suspend fun SuggestionViewModel.createOccasion(name: String) {
+suspend fun OccasionListViewModel.createOccasion(name: String) {
     // With no occasions the first gets sortValue 1, else max + 1. Each timestamp reads the clock
     // separately.
     val maxSort = occasionDao.getMaxSortValue() ?: 0
     occasionDao.insertOccasion(
         CDOccasion(
-            occasionName = name,
+            name = name,
             sortValue =(maxSort + 1),
             uuid = UUID.randomUUID().toString(),
-            createdAt = System.currentTimeMillis(),
-            updatedAt = System.currentTimeMillis()
+            createDate = System.currentTimeMillis(),
+            updateDate = System.currentTimeMillis()
         )
     )
 }

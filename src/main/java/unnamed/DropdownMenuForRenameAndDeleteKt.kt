@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 internal fun DeleteConfirmationDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AppHelper.ProjectDeleteDialog(onConfirm, onDismiss)
+    AppHelper.VARIANT_0.GenericDeleteDialog(onConfirm, onDismiss, currentComposer, 0)
 }
 
 /**

@@ -34,10 +34,12 @@ class LocationsViewModel @Inject constructor(
         }
     }
 
-    fun deleteLocation(location: CDLocation) {
+    fun deleteLocation(name: String) {
+        // Blank names are ignored, so no deletion is launched for them.
+        if (name.isBlank()) return
         // Runs in viewModelScope, so the deletion is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            LocationDeleteAction(this@LocationsViewModel, location).run()
+            locations.value.find { it.name == name }?.let { LocationDeleteAction(this@LocationsViewModel, it).run() }
         }
     }
 

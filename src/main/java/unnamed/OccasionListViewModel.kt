@@ -39,16 +39,17 @@ class OccasionListViewModel @Inject constructor(
         // Blank or whitespace-only names are ignored and nothing is written.
         if (name.isBlank()) return
         viewModelScope.launch {
-            // The new row is stamped with the current epoch millis as cdTime.
-            occasionDao.insertOccasion(
-                CDOccasion(
-                    localId = 0,
-                    name = name,
-                    cloudId = "",
-                    state = null,
-                    cdTime = System.currentTimeMillis()
-                )
-            )
+            createOccasion(name)
         }
+    }
+
+    fun renameOccasion(occasion: CDOccasion, name: String) {
+        viewModelScope.launch {
+            occasionDao.updateOccasion(occasion.copy(name = name, updateDate = System.currentTimeMillis()))
+        }
+    }
+
+    fun deleteOccasion(occasion: CDOccasion) {
+        viewModelScope.launch { occasionDao.deleteOccasion(occasion) }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.dao.CDOutfitTagDao_Impl
-import top.zenbero.core.database.entity.CDJunctionOutfitTag
+import top.zenbero.core.database.entity.CDOutfitTag
 
 /**
  * 穿搭标签数据更新器
@@ -10,7 +10,7 @@ import top.zenbero.core.database.entity.CDJunctionOutfitTag
  */
 class OutfitTagUpdater(
     private val dao: CDOutfitTagDao_Impl,
-    private val outfitTags: List<CDJunctionOutfitTag>,
+    private val outfitTags: List<CDOutfitTag>,
 ) {
     suspend fun update() {
         // The whole list is written in a single DAO call.

@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDOutfitTagValue
+import java.util.UUID
 
 class OutfitTagValueInserter(private val owner: OutfitTagValuesViewModel, private val tagName: String) {
     suspend operator fun invoke() {
@@ -9,11 +10,11 @@ class OutfitTagValueInserter(private val owner: OutfitTagValuesViewModel, privat
         val newSortValue: Int = (owner.dao.getMaxSortValue(owner.outfitTagId) ?: 0) + 1
         val newValue: CDOutfitTagValue = CDOutfitTagValue(
             outfitTagId = owner.outfitTagId,
-            value = tagName,
+            description = tagName,
             sortValue = newSortValue,
-            createTime = System.currentTimeMillis(),
-            updateTime = System.currentTimeMillis(),
-            uuid = IdGenerator.randomId().toString()
+            createDate = System.currentTimeMillis(),
+            updateDate = System.currentTimeMillis(),
+            uuid = UUID.randomUUID().toString()
         )
         owner.dao.insert(newValue)
     }

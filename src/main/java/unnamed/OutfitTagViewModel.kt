@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitTagDao
+import top.zenbero.core.database.entity.CDOutfitTag
 import androidx.lifecycle.ViewModel
 
 @HiltViewModel
@@ -26,7 +27,7 @@ class OutfitTagViewModel @Inject constructor(
     /**
      * Starts empty and is only written from allOutfitTags, so null is never set here.
      */
-    val allOutfitTagsState = MutableStateFlow<List<String>?>(emptyList())
+    val allOutfitTagsState = MutableStateFlow<List<CDOutfitTag>>(emptyList())
 
     val outfitTagsState = allOutfitTagsState.asStateFlow()
 
@@ -47,5 +48,24 @@ class OutfitTagViewModel @Inject constructor(
                 allOutfitTagsState.value = it
             }
         }
+    }
+
+    fun renameOutfitTag(tag: CDOutfitTag, name: String) {
+        viewModelScope.launch {
+            outfitTagDao.update(tag.copy(name = name, updateDate = System.currentTimeMillis()))
+        }
+    }
+
+    fun deleteOutfitTag(tag: CDOutfitTag) {
+        viewModelScope.launch { DeleteOutfitTagEffect(this@OutfitTagViewModel, tag) }
+    }
+
+    /** Moves a row in the shown list; saveOrder writes the new order. */
+    fun move(from: Int, to: Int) {
+        allOutfitTagsState.value = allOutfitTagsState.value.toMutableList().apply { add(to, removeAt(from)) }
+    }
+
+    fun saveOrder() {
+        viewModelScope.launch { OutfitTagReorderer(this@OutfitTagViewModel).run() }
     }
 }

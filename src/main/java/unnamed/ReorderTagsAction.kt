@@ -2,7 +2,7 @@ package unnamed
 
 import top.zenbero.core.database.entity.CDTag
 
-class ReorderTagsAction(
+internal class ReorderTagsAction(
     val viewModel: TagViewModel
 ) {
     suspend operator fun invoke() {
@@ -13,13 +13,13 @@ class ReorderTagsAction(
             if (tag.sortValue != newSort) {
                 tag.copy(
                     sortValue = newSort,
-                    updatedAt = System.currentTimeMillis()
+                    updateDate = System.currentTimeMillis()
                 )
             } else null
         }
 
         if (reorderedTags.isNotEmpty()) {
-            viewModel.tagDao.update(reorderedTags)
+            viewModel.dao.update(reorderedTags)
         }
     }
 }

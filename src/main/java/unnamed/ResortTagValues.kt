@@ -13,7 +13,7 @@ suspend fun TagValueRepository.resortTagValues() {
         if (tagValue.sortValue != newIndex) {
             tagValue.copy(
                 sortValue = newIndex,
-                updatedAt = System.currentTimeMillis()
+                updateDate = System.currentTimeMillis()
             )
         } else null
     }.let {

@@ -2,14 +2,14 @@ package unnamed
 
 import top.zenbero.core.database.entity.CDSubcategory
 
-private suspend fun SubcategoryOrderSaver(viewModel: SubCategoryViewModel) {
-    val subcategories = viewModel.selectedSubcategories.value as Iterable<CDSubcategory>
+internal suspend fun SubcategoryOrderSaver(viewModel: SubCategoryViewModel) {
+    val subcategories = viewModel.selectedSubcategories.value
     // Sort values are 1-based list positions, e.g. the third item gets 3; unchanged rows are left
     // out.
     val items = subcategories.mapIndexedNotNull { index, subcategory ->
         val newSort = index + 1
         if (subcategory.sortValue != newSort) {
-            subcategory.copy(sortValue = newSort, updatedAt = System.currentTimeMillis())
+            subcategory.copy(sortValue = newSort, updateDate = System.currentTimeMillis())
         } else {
             null
         }

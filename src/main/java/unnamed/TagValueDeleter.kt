@@ -6,5 +6,5 @@ import top.zenbero.core.database.entity.CDTagValue
  * Deletion goes through the use case as a Delete request, not straight to a DAO.
  */
 suspend fun TagValueRepository.deleteTagValue(tag: CDTagValue) {
-    deleteTagValueUseCase(TagValueRequest.Delete(tag))
+    deleteTagValueUseCase(DeleteTagValueParams(tag))
 }

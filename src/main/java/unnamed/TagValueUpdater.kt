@@ -14,8 +14,8 @@ private class TagValueUpdater(
         // copy keeps every other field and changes only value and updatedAt, which is wall-clock
         // milliseconds.
         val updatedTagValue = tagValue.copy(
-            value = newValue,
-            updatedAt = System.currentTimeMillis()
+            description = newValue,
+            updateDate = System.currentTimeMillis()
         )
         repository.dao.update(updatedTagValue)
     }

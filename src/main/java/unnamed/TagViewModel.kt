@@ -15,18 +15,19 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import top.zenbero.core.database.dao.CDTagDao
+import top.zenbero.core.database.entity.CDTag
 import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase
 
 @HiltViewModel
 internal class TagViewModel
     @Inject
     constructor(
-        private val dao: CDTagDao,
-        private val deleteTagUseCase: DeleteTagUseCase,
+        val dao: CDTagDao,
+        val deleteTagUseCase: DeleteTagUseCase,
     ) : ViewModel() {
         // WhileSubscribed(5000) keeps the upstream alive for 5 s after the last collector leaves;
         // the list is empty until the first emission.
-        private val allTags: StateFlow<List<CDTagEntity>> =
+        val allTags: StateFlow<List<CDTag>> =
             dao.getAllTags().stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -34,17 +35,17 @@ internal class TagViewModel
             )
 
         // Only this class writes the selection; selectionView is the read-only view of it.
-        private val selection = MutableStateFlow<List<CDTagEntity>>(emptyList())
+        val selection = MutableStateFlow<List<CDTag>>(emptyList())
         private val selectionView = selection.asStateFlow()
 
-        private val singleTags: StateFlow<List<CDTagEntity>> =
+        val singleTags: StateFlow<List<CDTag>> =
             dao.getAllSingleTags().stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
                 initialValue = emptyList(),
             )
 
-        private val multiTags: StateFlow<List<CDTagEntity>> =
+        val multiTags: StateFlow<List<CDTag>> =
             dao.getAllMultiTags().stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5000),
@@ -61,5 +62,18 @@ internal class TagViewModel
                     selection.value = selection.value.filter { it in tags }
                 }
             }
+        }
+
+        fun deleteTag(tag: CDTag) {
+            viewModelScope.launch { DeleteTagAction(this@TagViewModel, tag).run() }
+        }
+
+        /** Moves a row of the selection; saveOrder writes its order. */
+        fun move(from: Int, to: Int) {
+            selection.value = selection.value.toMutableList().apply { add(to, removeAt(from)) }
+        }
+
+        fun saveOrder() {
+            viewModelScope.launch { ReorderTagsAction(this@TagViewModel).invoke() }
         }
     }
