@@ -5,16 +5,18 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class InputValidationAction implements Callback0 {
-  public final Callback1 validator;
-  public final Callback1 onValid;
-  public final Callback0 onSuccess;
+public final class InputValidationAction implements Function0 {
+  public final Function1 validator;
+  public final Function1 onValid;
+  public final Function0 onSuccess;
   public final HapticFeedback hapticFeedback;
   public final MutableState inputState;
   public final MutableState errorState;
 
-  public InputValidationAction(Callback1 validator, Callback1 onValid, Callback0 onSuccess, HapticFeedback hapticFeedback, MutableState inputState, MutableState errorState) {
+  public InputValidationAction(Function1 validator, Function1 onValid, Function0 onSuccess, HapticFeedback hapticFeedback, MutableState inputState, MutableState errorState) {
     this.validator = validator;
     this.onValid = onValid;
     this.onSuccess = onSuccess;

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class MenuItemClickAction implements Function0 {
     public final int actionId;
     public final Function1 onSelected;
-    public final ItemWrapper2 menuHolder;
+    public final ItemWrapper menuHolder;
 
-    public MenuItemClickAction(Function1 function1, ItemWrapper2 itemWrapper2, int i) {
+    public MenuItemClickAction(Function1 function1, ItemWrapper itemWrapper2, int i) {
         this.actionId = i;
         this.onSelected = function1;
         this.menuHolder = itemWrapper2;
@@ -24,15 +24,15 @@ public final class MenuItemClickAction implements Function0 {
         // onSelected and returns Unit.
         switch (this.actionId) {
             case 0:
-                Integer itemId = this.menuHolder.menuItem.getItemId();
+                Integer itemId = this.menuHolder.getItem().getItemId();
                 this.onSelected.invoke(itemId);
                 return Unit.INSTANCE;
             case 1:
-                Integer itemId2 = this.menuHolder.menuItem.getItemId();
+                Integer itemId2 = this.menuHolder.getItem().getItemId();
                 this.onSelected.invoke(itemId2);
                 return Unit.INSTANCE;
             default:
-                Integer itemId3 = this.menuHolder.menuItem.getItemId();
+                Integer itemId3 = this.menuHolder.getItem().getItemId();
                 this.onSelected.invoke(itemId3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -29,10 +30,10 @@ public final class OutfitTagCrossRefFunction implements Function1 {
         OutfitOutfitTagValueCrossRef crossRef = this.crossRef;
         switch (variant) {
             case 0:
-                CDOutfitOutfitTagValueCrossRefDao_Impl.deleteCrossRefOnConnection(dao, crossRef, (DbConnection) obj);
+                CDOutfitOutfitTagValueCrossRefDao_Impl.deleteCrossRefOnConnection(dao, crossRef, (SQLiteConnection) obj);
                 return Unit.INSTANCE;
             default:
-                CDOutfitOutfitTagValueCrossRefDao_Impl.insertCrossRefOnConnection(dao, crossRef, (DbConnection) obj);
+                CDOutfitOutfitTagValueCrossRefDao_Impl.insertCrossRefOnConnection(dao, crossRef, (SQLiteConnection) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public abstract class ProtoDescriptors {
         WireFormat.FieldType.INT32,
         0,
         messageType,
-        IdListWrapper.getDefaultInstance()
+        IdListMessage.getDefaultInstance()
     );
   }
 }

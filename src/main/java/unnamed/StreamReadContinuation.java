@@ -25,6 +25,6 @@ public final class StreamReadContinuation extends ContinuationImpl {
         // Setting the sign bit of label makes saveBitmapFromUri treat this call as a resume of
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return DayLogViewModel.saveBitmapFromUri(this.owner, null, null, this);
+        return this.owner.saveBitmapFromUri(null, null, this);
     }
 }

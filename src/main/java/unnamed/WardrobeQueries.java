@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -25,7 +26,7 @@ public final class WardrobeQueries implements Function1 {
         this.kind = kind;
     }
     private Object sumPrice(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         // SUM over no matching rows is NULL, and COALESCE turns it into 0.0 so getDouble always
         // reads a number. price >= 0 leaves out negative prices. A comparison with NULL is not
         // true, so it leaves out NULL prices too. Prices 10, -1 and 5 sum to 15.0.
@@ -57,7 +58,7 @@ public final class WardrobeQueries implements Function1 {
      * included. No ORDER BY is given, so the order is whatever SQLite returns.
      */
     private Object listItemWearData(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT wearsTotal, price FROM CDItem";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -87,7 +88,7 @@ public final class WardrobeQueries implements Function1 {
      * ORDER BY.
      */
     private Object listPrices(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -108,7 +109,7 @@ public final class WardrobeQueries implements Function1 {
      * Returns a single StatItem for items with no location.
      */
     private Object locationStatItem(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         // Items with no location are summed into a single row with id -1 and an empty name, shaped
         // like the rows of locationStats. Without GROUP BY the aggregate returns a row even when
         // every item has a location, with count 0 and totalValue 0.0. This sum has no price filter
@@ -119,7 +120,7 @@ public final class WardrobeQueries implements Function1 {
             final StatItem _result;
             if (_stmt.step()) {
                 final String _tmpName;
-                _tmpName = (_stmt.getString(0));
+                _tmpName = (_stmt.getText(0));
                 final int _tmpId;
                 _tmpId = (int) (_stmt.getLong(1));
                 final int _tmpCount;
@@ -147,7 +148,7 @@ public final class WardrobeQueries implements Function1 {
      * by name.
      */
     private Object locationStats(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         // The LEFT JOIN fills itemId with NULL for a location with no items, and COUNT(i.itemId)
         // skips NULLs, so the HAVING clause drops empty locations. sortValue is in GROUP BY so the
         // ORDER BY can use it per group. A location holding items priced 3 and 4 comes back with
@@ -160,7 +161,7 @@ public final class WardrobeQueries implements Function1 {
             while (_stmt.step()) {
                 final StatItem _item;
                 final String _tmpName;
-                _tmpName = (_stmt.getString(0));
+                _tmpName = (_stmt.getText(0));
                 final int _tmpId;
                 _tmpId = (int) (_stmt.getLong(1));
                 final int _tmpCount;
@@ -182,7 +183,7 @@ public final class WardrobeQueries implements Function1 {
      * between calls.
      */
     private Object locations(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         // SQLite table names are case-insensitive, so cdlocation here names the same table as
         // CDLocation elsewhere.
         final String _sql = "SELECT * FROM cdlocation ORDER BY sortValue ASC, uuid ASC";
@@ -201,11 +202,11 @@ public final class WardrobeQueries implements Function1 {
                 final int _tmpLocationId;
                 _tmpLocationId = (int) (_stmt.getLong(_columnIndexOfLocationId));
                 final String _tmpName;
-                _tmpName = (_stmt.getString(_columnIndexOfName));
+                _tmpName = (_stmt.getText(_columnIndexOfName));
                 final int _tmpSortValue;
                 _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                 final String _tmpUuid;
-                _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                 final long _tmpCreateDate;
                 _tmpCreateDate = (_stmt.getLong(_columnIndexOfCreateDate));
                 final long _tmpUpdateDate;
@@ -226,7 +227,7 @@ public final class WardrobeQueries implements Function1 {
      * Highest location sortValue, or null when there are no locations; see the NULL check below.
      */
     private Object maxLocationSortValue(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT MAX(sortValue) FROM CDLocation";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -256,7 +257,7 @@ public final class WardrobeQueries implements Function1 {
      * COUNT(*) always returns one row, 0 for an empty table, and the long is narrowed to int.
      */
     private Object locationCount(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM cdlocation";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -279,7 +280,7 @@ public final class WardrobeQueries implements Function1 {
      * COUNT(*) always returns one row, 0 when CDOccasion is empty.
      */
     private Object occasionCount(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT COUNT(*) FROM CDOccasion";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -302,7 +303,7 @@ public final class WardrobeQueries implements Function1 {
      * Occasions are ordered by sortValue with uuid as tiebreak, the same rule as locations.
      */
     private Object occasions(Object p1) {
-        SqlConnection _connection = (SqlConnection) p1;
+        SQLiteConnection _connection = (SQLiteConnection) p1;
         final String _sql = "SELECT * FROM CDOccasion ORDER BY sortValue ASC, uuid ASC";
         final SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
@@ -318,11 +319,11 @@ public final class WardrobeQueries implements Function1 {
                 final int _tmpOccasionId;
                 _tmpOccasionId = (int) (_stmt.getLong(_columnIndexOfOccasionId));
                 final String _tmpName;
-                _tmpName = (_stmt.getString(_columnIndexOfName));
+                _tmpName = (_stmt.getText(_columnIndexOfName));
                 final int _tmpSortValue;
                 _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                 final String _tmpUuid;
-                _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                 final long _tmpCreateDate;
                 _tmpCreateDate = (_stmt.getLong(_columnIndexOfCreateDate));
                 final long _tmpUpdateDate;
@@ -344,12 +345,12 @@ public final class WardrobeQueries implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // kind picks one query per instance, and every value outside 0 to 28, negatives included,
-        // falls to the default branch. Each branch casts p1 to SqlConnection, so any other
+        // falls to the default branch. Each branch casts p1 to SQLiteConnection, so any other
         // argument throws ClassCastException before a statement is prepared. Results come back
         // boxed: counts as Integer, sums and averages as Double, lists as ArrayList.
         switch (kind) {
             case 0:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Categories sharing a sortValue are ordered by uuid, so the list order is stable.
                 final String _sql = "SELECT * FROM CDCategory ORDER BY sortValue, uuid";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -371,9 +372,9 @@ public final class WardrobeQueries implements Function1 {
                         // 1.
                         _tmpIsBuiltIn = _tmp != 0;
                         final String _tmpNameKey;
-                        _tmpNameKey = (_stmt.getString(_columnIndexOfNameKey));
+                        _tmpNameKey = (_stmt.getText(_columnIndexOfNameKey));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final int _tmpSortValue;
                         _tmpSortValue = (int) (_stmt.getLong(_columnIndexOfSortValue));
                         _item = new CDCategory(_tmpCategoryId, _tmpIsBuiltIn, _tmpNameKey, _tmpUuid, _tmpSortValue);
@@ -386,7 +387,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 1:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Entries ascend by sortValue, and among equal sortValues the newest createDate
                 // comes first.
                 final String _sql = "SELECT * FROM CDDayLogClothingEntry ORDER BY sortValue, createDate DESC";
@@ -404,7 +405,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpId;
                         _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final long _tmpCreateDate;
                         _tmpCreateDate = (_stmt.getLong(_columnIndexOfCreateDate));
                         final int _tmpDayLogId;
@@ -426,7 +427,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 2:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Only day logs whose hasTemperatureRecord equals exactly 1 are returned, newest
                 // date first. Year is compared first, then month, then day, each descending.
                 final String _sql = "SELECT * FROM CDDayLog WHERE hasTemperatureRecord = 1 ORDER BY year DESC, month DESC, day DESC";
@@ -455,7 +456,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpDayLogId;
                         _tmpDayLogId = (int) (_stmt.getLong(_columnIndexOfDayLogId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final int _tmpYear;
                         _tmpYear = (int) (_stmt.getLong(_columnIndexOfYear));
                         final int _tmpMonth;
@@ -493,7 +494,7 @@ public final class WardrobeQueries implements Function1 {
                         if (_stmt.isNull(_columnIndexOfCoverImageUUID)) {
                             _tmpCoverImageUUID = null;
                         } else {
-                            _tmpCoverImageUUID = (_stmt.getString(_columnIndexOfCoverImageUUID));
+                            _tmpCoverImageUUID = (_stmt.getText(_columnIndexOfCoverImageUUID));
                         }
                         _item = new CDDayLog(_tmpDayLogId, _tmpUuid, _tmpYear, _tmpMonth, _tmpDay, _tmpCreateDate, _tmpUpdateDate, _tmpRelationOrderChanged, _tmpHasTemperatureRecord, _tmpHighTemperatureCelsius, _tmpHighTemperatureFahrenheit, _tmpLowTemperatureCelsius, _tmpLowTemperatureFahrenheit, _tmpClothingCount, _tmpOutfitsCount, _tmpOotdCount, _tmpCoverImageUUID);
                         _result.add(_item);
@@ -505,7 +506,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 3:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // All day logs, newest date first, mapped to CDDayLog exactly as in kinds 2, 4 and
                 // 5.
                 final String _sql = "SELECT * FROM CDDayLog ORDER BY year DESC, month DESC, day DESC";
@@ -534,7 +535,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpDayLogId;
                         _tmpDayLogId = (int) (_stmt.getLong(_columnIndexOfDayLogId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final int _tmpYear;
                         _tmpYear = (int) (_stmt.getLong(_columnIndexOfYear));
                         final int _tmpMonth;
@@ -569,7 +570,7 @@ public final class WardrobeQueries implements Function1 {
                         if (_stmt.isNull(_columnIndexOfCoverImageUUID)) {
                             _tmpCoverImageUUID = null;
                         } else {
-                            _tmpCoverImageUUID = (_stmt.getString(_columnIndexOfCoverImageUUID));
+                            _tmpCoverImageUUID = (_stmt.getText(_columnIndexOfCoverImageUUID));
                         }
                         _item = new CDDayLog(_tmpDayLogId, _tmpUuid, _tmpYear, _tmpMonth, _tmpDay, _tmpCreateDate, _tmpUpdateDate, _tmpRelationOrderChanged, _tmpHasTemperatureRecord, _tmpHighTemperatureCelsius, _tmpHighTemperatureFahrenheit, _tmpLowTemperatureCelsius, _tmpLowTemperatureFahrenheit, _tmpClothingCount, _tmpOutfitsCount, _tmpOotdCount, _tmpCoverImageUUID);
                         _result.add(_item);
@@ -581,7 +582,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 4: {
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Only day logs with an outfitsCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE outfitsCount > 0 ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -609,7 +610,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpDayLogId;
                         _tmpDayLogId = (int) (_stmt.getLong(_columnIndexOfDayLogId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final int _tmpYear;
                         _tmpYear = (int) (_stmt.getLong(_columnIndexOfYear));
                         final int _tmpMonth;
@@ -644,7 +645,7 @@ public final class WardrobeQueries implements Function1 {
                         if (_stmt.isNull(_columnIndexOfCoverImageUUID)) {
                             _tmpCoverImageUUID = null;
                         } else {
-                            _tmpCoverImageUUID = (_stmt.getString(_columnIndexOfCoverImageUUID));
+                            _tmpCoverImageUUID = (_stmt.getText(_columnIndexOfCoverImageUUID));
                         }
                         _item = new CDDayLog(_tmpDayLogId, _tmpUuid, _tmpYear, _tmpMonth, _tmpDay, _tmpCreateDate, _tmpUpdateDate, _tmpRelationOrderChanged, _tmpHasTemperatureRecord, _tmpHighTemperatureCelsius, _tmpHighTemperatureFahrenheit, _tmpLowTemperatureCelsius, _tmpLowTemperatureFahrenheit, _tmpClothingCount, _tmpOutfitsCount, _tmpOotdCount, _tmpCoverImageUUID);
                         _result.add(_item);
@@ -656,7 +657,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 5:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Only day logs with a clothingCount above zero, newest date first.
                 final String _sql = "SELECT * FROM CDDayLog WHERE clothingCount > 0 ORDER BY year DESC, month DESC, day DESC";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -684,7 +685,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpDayLogId;
                         _tmpDayLogId = (int) (_stmt.getLong(_columnIndexOfDayLogId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final int _tmpYear;
                         _tmpYear = (int) (_stmt.getLong(_columnIndexOfYear));
                         final int _tmpMonth;
@@ -719,7 +720,7 @@ public final class WardrobeQueries implements Function1 {
                         if (_stmt.isNull(_columnIndexOfCoverImageUUID)) {
                             _tmpCoverImageUUID = null;
                         } else {
-                            _tmpCoverImageUUID = (_stmt.getString(_columnIndexOfCoverImageUUID));
+                            _tmpCoverImageUUID = (_stmt.getText(_columnIndexOfCoverImageUUID));
                         }
                         _item = new CDDayLog(_tmpDayLogId, _tmpUuid, _tmpYear, _tmpMonth, _tmpDay, _tmpCreateDate, _tmpUpdateDate, _tmpRelationOrderChanged, _tmpHasTemperatureRecord, _tmpHighTemperatureCelsius, _tmpHighTemperatureFahrenheit, _tmpLowTemperatureCelsius, _tmpLowTemperatureFahrenheit, _tmpClothingCount, _tmpOutfitsCount, _tmpOotdCount, _tmpCoverImageUUID);
                         _result.add(_item);
@@ -731,7 +732,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 6:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Outfit entries are ordered like clothing entries: sortValue ascending, then
                 // newest createDate first among ties.
                 final String _sql = "SELECT * FROM CDDayLogOutfitEntry ORDER BY sortValue, createDate DESC";
@@ -749,7 +750,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpId;
                         _tmpId = (int) (_stmt.getLong(_columnIndexOfId));
                         final String _tmpUuid;
-                        _tmpUuid = (_stmt.getString(_columnIndexOfUuid));
+                        _tmpUuid = (_stmt.getText(_columnIndexOfUuid));
                         final long _tmpCreateDate;
                         _tmpCreateDate = (_stmt.getLong(_columnIndexOfCreateDate));
                         final int _tmpDayLogId;
@@ -768,7 +769,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 7:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT price FROM CDItem WHERE price >= 0";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -785,7 +786,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 8:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Items reach a category only through their subcategory. An item whose
                 // subcategoryId is NULL, or matches no subcategory, is counted in no row; kind 13
                 // covers the NULL case. HAVING drops categories with no items, including those
@@ -798,7 +799,7 @@ public final class WardrobeQueries implements Function1 {
                     while (_stmt.step()) {
                         final StatItem _item;
                         final String _tmpName;
-                        _tmpName = (_stmt.getString(0));
+                        _tmpName = (_stmt.getText(0));
                         final int _tmpId;
                         _tmpId = (int) (_stmt.getLong(1));
                         final int _tmpCount;
@@ -816,7 +817,7 @@ public final class WardrobeQueries implements Function1 {
             }
             // COUNT(itemId) skips rows whose itemId is NULL and returns 0 when CDItem is empty.
             case 9:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -836,7 +837,7 @@ public final class WardrobeQueries implements Function1 {
             }
 
             case 10:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // AVG runs only over prices of zero or more, so prices 10, -1 and 5 average to
                 // 7.5, not 14/3. With no such row AVG is NULL and COALESCE returns 0.0.
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
@@ -857,7 +858,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 11:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Same filter and zero default as the sum in sumPrice: prices 10, -1 and 5 give
                 // 15.0.
                 final String _sql = "SELECT COALESCE(SUM(price), 0.0) FROM CDItem WHERE price >= 0";
@@ -879,7 +880,7 @@ public final class WardrobeQueries implements Function1 {
             }
 
             case 12:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // totalItems counts every row with a non-null itemId, whatever its price, but the
                 // two CASE expressions treat negative or NULL prices differently. The sum maps
                 // them to 0, and the average maps them to NULL so that AVG skips them. With prices
@@ -910,7 +911,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 13:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // Columns come back as count, totalValue, id, name, and the reads below go by
                 // position 0 to 3 in that order. Moving a column in this SELECT changes which
                 // getter reads it. The aggregate has no GROUP BY, so it yields one row even when
@@ -928,7 +929,7 @@ public final class WardrobeQueries implements Function1 {
                         final int _tmpId;
                         _tmpId = (int) (_stmt.getLong(2));
                         final String _tmpName;
-                        _tmpName = (_stmt.getString(3));
+                        _tmpName = (_stmt.getText(3));
                         _result = new StatItem(_tmpName, _tmpCount, _tmpTotalValue, _tmpId);
                     } else {
                         throw new IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type <top.zenbero.core.database.model.StatItem>.");
@@ -940,7 +941,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 14:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT COALESCE(AVG(price), 0.0) FROM CDItem WHERE price >= 0";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -959,7 +960,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 15:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // No filter and no ORDER BY, so every item appears once, negative prices included,
                 // in whatever order SQLite returns.
                 final String _sql = "\n        SELECT itemId,color,price FROM CDItem\n    ";
@@ -986,7 +987,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 16:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 // One wearsTotal per item, in no guaranteed order, each narrowed from long to int.
                 final String _sql = "SELECT wearsTotal FROM CDItem";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -1004,7 +1005,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 17:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT COUNT(itemId) FROM CDItem";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -1023,7 +1024,7 @@ public final class WardrobeQueries implements Function1 {
 
             }
             case 18:{
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT wearsTotal FROM CDItem";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
@@ -1072,7 +1073,7 @@ public final class WardrobeQueries implements Function1 {
             // Returns the highest occasion sortValue, or null when CDOccasion has no rows, since
             // MAX over an empty table yields NULL.
             default: {
-                SqlConnection _connection = (SqlConnection) p1;
+                SQLiteConnection _connection = (SQLiteConnection) p1;
                 final String _sql = "SELECT MAX(sortValue) FROM CDOccasion";
                 final SQLiteStatement _stmt = _connection.prepare(_sql);
                 try {
