@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class ScrollToLastPageLambda(
+internal class ScrollToLastPageLambda(
     val pagerState: PagerState,
     val items: List<*>,
     completion: Continuation<Any?>?,

@@ -22,7 +22,7 @@ private class StatusFlowProducer(private val count: Int, private val delayMs: Lo
     // 加载失败时发出错误状态
     suspend fun errorStatus(cause: Throwable, collector: FlowCollector<Any>) {
         val message = "获取场景搭配失败"
-        val error = ErrorState(message, cause)
+        val error = OutfitQueryFailedException(message, cause)
         collector.emit(error)
     }
 }

@@ -25,6 +25,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+/** Height of one wheel row in dp, the same as the 48.dp selection band (DatePickerKt2.indicatorHeight). */
+private const val itemHeight = 48
+
 @Composable
 fun <T> WheelPicker(
         items: List<T>,
