@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -303,25 +304,25 @@ class ComposeLambdaHolder(
                             WarningSection(
                                 "AI模型处理",
                                 "批量抠图使用本地AI模型进行处理，确保您的图片数据完全私密，不会上传到任何服务器。",
-                                null,
+                                Modifier,
                             )
 
                             WarningSection(
                                 "内存需求",
                                 "处理过程需要约400MB内存来加载AI模型。处理完成后会自动释放内存。",
-                                null,
+                                Modifier,
                             )
 
                             WarningSection(
                                 "风险提示",
                                 "如果您的设备可用内存不足，可能导致应用崩溃或处理失败。建议在内存充足时使用此功能。",
-                                null,
+                                Modifier,
                             )
 
                             WarningSection(
                                 "使用建议",
                                 "• 关闭其他占用内存的应用\n• 避免同时处理过多图片\n• 如遇到问题可重启应用后重试",
-                                null,
+                                Modifier,
                             )
                         }
 

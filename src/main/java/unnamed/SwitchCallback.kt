@@ -13,6 +13,8 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.sqlite.SQLiteConnection
+import androidx.collection.LongSparseArray
+import top.zenbero.core.database.entity.CDItem
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
@@ -106,7 +108,7 @@ class SwitchCallback(
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val tagRepo = captured1 as TagRepository
+                val tagRepo = captured1 as TagViewModel
                 val selectedTag = captured2 as CDTag
                 val input = p1 as String
                 // Launching in viewModelScope ties the rename to the ViewModel's lifetime, and the
@@ -122,19 +124,19 @@ class SwitchCallback(
                 val values = captured2 as List<*>
                 val conn = p1 as SQLiteConnection
                 // Writing is delegated in full. values is passed through unchecked, so an empty
-                // list is handled entirely by writeTagValues.
-                CDTagValueDao_Impl.writeTagValues(db, values, conn)
+                // list is handled entirely by insertTagValuesOnConnection.
+                CDTagValueDao_Impl.insertTagValuesOnConnection(db, values as List<CDTagValue>, conn)
                 return Unit
             }
             2 -> {
                 val db = captured1 as CDTagValueDao_Impl
                 val conn = captured2 as SQLiteConnection
-                val map = p1 as ie1
-                db.fetchRelationship(conn, map)
+                val map = p1 as LongSparseArray<MutableList<CDItem>>
+                db.loadItemsForTagValues(conn, map)
                 return Unit
             }
             3 -> {
-                val tagValueRepo = captured1 as TagValueManagementViewModel
+                val tagValueRepo = captured1 as TagValueRepository
                 val selectedTagValue = captured2 as CDTagValue
                 val input = p1 as String
                 // This works the same as the tag rename: invoke returns before the coroutine
@@ -153,15 +155,15 @@ class SwitchCallback(
                 // repeat across items.
                 gridScope.items(
                     items.size,
-                    IndexedKeys(7, SimpleFunctions(7), items),
+                    ItemKeyLambda(7, SimpleFunctions(7), items),
                     null,
-                    IndexedContentTypes(items, 8),
+                    ListItemGetter(items, 8),
                     composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory)).asComposable()
                 )
                 return Unit
             }
             5 -> {
-                val options = captured1 as Item
+                val options = captured1 as ItemViewModel
                 val selectedOption = captured2 as State<*>
                 val gridScope = p1 as LazyGridScope
                 // The grid always shows ColorItem.all. options and selectedOption reach only the
@@ -169,9 +171,9 @@ class SwitchCallback(
                 val items = ColorItem.all
                 gridScope.items(
                     items.size,
-                    IndexedKeys(9, SimpleFunctions(9), items),
+                    ItemKeyLambda(9, SimpleFunctions(9), items),
                     null,
-                    IndexedContentTypes(items, 11),
+                    ListItemGetter(items, 11),
                     composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2)).asComposable()
                 )
                 return Unit
@@ -266,8 +268,8 @@ class SwitchCallback(
                 val savedDestinations3 = savedDestinations2.value as List<*>
                 lazyListScope.items(
                     savedDestinations3.size,
-                    IndexedKeys(11, SimpleFunctions(28), savedDestinations3),
-                    IndexedContentTypes(savedDestinations3, 13),
+                    ItemKeyLambda(11, SimpleFunctions(28), savedDestinations3),
+                    ListItemGetter(savedDestinations3, 13),
                     composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1)).asComposable()
                 )
                 return Unit
@@ -468,8 +470,8 @@ class SwitchCallback(
                 val categories = viewModel.value as List<*>
                 lazyListScope.items(
                     categories.size,
-                    IndexedKeys(21, KeySelectors(25), categories),
-                    IndexedContentTypes(categories, 24),
+                    ItemKeyLambda(21, KeySelectors(25), categories),
+                    ListItemGetter(categories, 24),
                     composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2)).asComposable()
                 )
                 return Unit
@@ -484,9 +486,9 @@ class SwitchCallback(
                 val enhancedImageUris = (enhancedImages as EnhancedImagesSuccess).data as List<*>
                 gridScope.items(
                     enhancedImageUris.size,
-                    IndexedKeys(22, KeySelectors(27), enhancedImageUris),
+                    ItemKeyLambda(22, KeySelectors(27), enhancedImageUris),
                     null,
-                    IndexedContentTypes(enhancedImageUris, 25),
+                    ListItemGetter(enhancedImageUris, 25),
                     composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick)).asComposable()
                 )
                 return Unit
@@ -505,15 +507,15 @@ class SwitchCallback(
                 val gridScope = p1 as LazyGridScope
                 gridScope.items(
                     enhancedImageUri.size,
-                    IndexedKeys(23, KeySelectors(28), enhancedImageUri),
+                    ItemKeyLambda(23, KeySelectors(28), enhancedImageUri),
                     null,
-                    IndexedContentTypes(enhancedImageUri, 26),
+                    ListItemGetter(enhancedImageUri, 26),
                     composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3)).asComposable()
                 )
                 return Unit
             }
             28 -> {
-                val itemViewModel = captured1 as ItemViewModel
+                val itemViewModel = captured1 as OutfitTagViewModel
                 val tag = captured2 as CDOutfitTag
                 val input = p1 as String
                 // The change is launched and not awaited. Callers see Unit before TagChangeAction
