@@ -32,9 +32,9 @@ import androidx.navigation.NavHostController
 fun AboutScreen(navController: NavHostController) {
     val context = LocalContext.current
     Scaffold(
-        topBar = { NavigateUpAction(navController) },
+        topBar = ScreenLambda(navController, 0).asComposable(),
         content = { paddingValues ->
-            Content(paddingValues) { index -> openAboutLink(context, index) }
+            AboutContent(paddingValues, remember(context) { ComposableFunction0Holder(context, 0) } as (Int) -> Unit)
         }
     )
 
@@ -42,7 +42,7 @@ fun AboutScreen(navController: NavHostController) {
 }
 
 @Composable
-fun Content(values: PaddingValues, onItemClick: (Int) -> Unit) {
+fun AboutContent(values: PaddingValues, onItemClick: (Int) -> Unit) {
     val context = LocalContext.current
     // Cached with remember so the package-manager lookup runs once, not on every recomposition.
     val versionInfo = remember { loadVersionInfo(context) }

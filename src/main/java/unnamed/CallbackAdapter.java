@@ -123,15 +123,15 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 11:
                 {
-                    ThemeSettings settings = (ThemeSettings) this.captured;
+                    ThemePreferenceHolder settings = (ThemePreferenceHolder) this.captured;
                     String theme = (String) obj;
                     // The theme is written to preferences first and then pushed into the in-memory
                     // state. apply() returns before the disk write ends, so the UI updates without
                     // waiting on storage.
-                    SharedPreferences.Editor editor = settings.preferences.edit();
+                    SharedPreferences.Editor editor = settings.getPrefs().edit();
                     editor.putString("app_theme", theme);
                     editor.apply();
-                    settings.themeState.setValue(theme);
+                    settings.getThemeState().setValue(theme);
                     return Unit.INSTANCE;
                 }
             case 12:

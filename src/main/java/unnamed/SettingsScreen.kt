@@ -10,6 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import top.zenbero.core.common.Route
 
 @Composable
 fun SettingsScreen(
@@ -23,7 +27,8 @@ fun SettingsScreen(
     // language and theme sheets are shown.
     val langState by viewModel.languageFlow.collectAsState()
     val flagLanguage by viewModel.flagFlow.collectAsState()
-    val themeState by viewModel.themeFlow.collectAsState()
+    val themeStateHolder = viewModel.themeFlow.collectAsState()
+    val themeState by themeStateHolder
     val flagTheme by viewModel.secondFlagFlow.collectAsState()
     val overviewStats by viewModel.overviewStats.collectAsState()
 
@@ -32,29 +37,37 @@ fun SettingsScreen(
         modifier =  modifier
             .fillMaxSize()
             .padding(bottom = ScreenBottomPadding),
-        topBar = {
-
-        }
+        topBar = ScreenLambda(navController as NavHostController, 14).asComposable(),
     ) { padding ->
-
+        // The overview card opens the statistics; below it the appearance, backup and
+        // contact/about groups.
+        Form(Modifier.padding(padding)) {
+            StatOverviewCard(overviewStats, Modifier, { navController.navigate(Route.Stat) })
+            Section(Modifier, ComposeLambdaHolder(16, viewModel, themeStateHolder).asComposable())
+            Section(Modifier, StatScreenLambda(navController, 0).asComposable())
+            Section(Modifier, ComposeLambdaHolder(17, context, navController).asComposable())
+        }
     }
 
     // 언어 변경 시트
     if (flagLanguage) {
         showLanguageSheet(
             langState,
-            {  },
-            {  }
+            remember(viewModel, context) { ActionLambda(7, viewModel, context) as (String) -> Unit },
+            { viewModel.flagState.value = false }
         )
     }
 
     // 테마 변경 시트
     if (flagTheme) {
         // Only the theme sheet gets onNavigate, so only it can route away from this screen.
-        showThemeSheet(
+        ThemeSheets.showThemeSheet(
             themeState,
-            onNavigate,
-            {  }
+            remember(viewModel, onNavigate) { ActionLambda(8, viewModel, onNavigate) },
+            { viewModel.secondFlagState.value = false },
+            null,
+            currentComposer,
+            0
         )
     }
 }

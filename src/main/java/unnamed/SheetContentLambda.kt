@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.ToggleFloatingActionButtonDefaults
-import androidx.compose.material3.m
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -18,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -46,23 +45,23 @@ class SheetContentLambda(
             // changes. Each row passes its own distinct code, and all rows share the same two
             // callbacks.
             LabeledContent(
-                title = "跟随系统",
-                alignment = CategoryAlignment.FIRST,
-                selected = false,
+                labelText = "跟随系统",
+                categoryAlignment = CategoryAlignment.FIRST,
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 8) },
                 content = LanguageOptionIcons.system
             )
             // Middle rows leave alignment at its default; only the first and last rows set it.
             LabeledContent(
-                title = "中文",
-                selected = false,
+                labelText = "中文",
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 9) },
                 content = LanguageOptionIcons.chinese
             )
             LabeledContent(
-                title = "English",
-                alignment = CategoryAlignment.LAST,
-                selected = false,
+                labelText = "English",
+                categoryAlignment = CategoryAlignment.LAST,
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 10) },
                 content = LanguageOptionIcons.english
             )
@@ -83,22 +82,22 @@ class SheetContentLambda(
             )
             // Same layout as the language sheet, with codes 11 to 13 instead of 8 to 10.
             LabeledContent(
-                title = "跟随系统",
-                alignment = CategoryAlignment.FIRST,
-                selected = false,
+                labelText = "跟随系统",
+                categoryAlignment = CategoryAlignment.FIRST,
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 11) },
                 content = ThemeOptionIcons.system
             )
             LabeledContent(
-                title = "浅色",
-                selected = false,
+                labelText = "浅色",
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 12) },
                 content = ThemeOptionIcons.light
             )
             LabeledContent(
-                title = "深色",
-                alignment = CategoryAlignment.LAST,
-                selected = false,
+                labelText = "深色",
+                categoryAlignment = CategoryAlignment.LAST,
+                showDivider = false,
                 onClick = remember(onSelect, onDismiss) { SheetOptionAction(onSelect, onDismiss, 13) },
                 content = ThemeOptionIcons.dark
             )
@@ -110,7 +109,18 @@ class SheetContentLambda(
         // The casts throw ClassCastException if the arguments do not match the types this kind
         // expects.
         return when (kind) {
-            0 -> m(onSelect, onDismiss, first as MeasureScope, second as Measurable, third as Constraints)
+            // The FAB menu's toggle button: the content is centred in a square whose side follows
+            // the checked progress.
+            0 -> {
+                val containerSize = onSelect as (Float) -> Dp
+                val checkedProgress = onDismiss as () -> Float
+                val placeable = (second as Measurable).measure(third as Constraints)
+                val scope = first as MeasureScope
+                val sizePx = scope.run { containerSize(checkedProgress()).roundToPx() }
+                scope.layout(sizePx, sizePx) {
+                    placeable.place((sizePx - placeable.width) / 2, (sizePx - placeable.height) / 2)
+                }
+            }
 
             1 -> {
                 // A composable lambda runs as a function of (receiver, composer, changed flags)
@@ -133,13 +143,16 @@ class SheetContentLambda(
                 Unit
             }
 
-            else -> ToggleFloatingActionButtonDefaults.g(
-                onSelect,
-                onDismiss,
-                first as MeasureScope,
-                second as Measurable,
-                third as Constraints
-            )
+            // The toggle button's animated icon: measured and laid out as a square whose side
+            // follows the checked progress.
+            else -> {
+                val size = onSelect as (Float) -> Dp
+                val checkedProgress = onDismiss as () -> Float
+                val scope = first as MeasureScope
+                val sizePx = scope.run { size(checkedProgress()).roundToPx() }
+                val placeable = (second as Measurable).measure(Constraints.fixed(sizePx, sizePx))
+                scope.layout(sizePx, sizePx) { placeable.place(0, 0) }
+            }
         }
     }
 }
