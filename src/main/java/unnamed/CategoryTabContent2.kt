@@ -18,11 +18,11 @@ class CategoryTabContent2(
 
     @Composable
     operator fun invoke(scope: ColumnScope) {
-        // Kind 0 expects a CategoryWithSubcategories and any other kind a CDSubcategory; a
+        // Kind 0 expects a CDCategoryDetail and any other kind a CDSubcategory; a
         // mismatched item throws ClassCastException.
         when (kind) {
             0 -> {
-                val cat = item as CategoryWithSubcategories
+                val cat = item as CDCategoryDetail
                 val it = position
                 val displayName = cat.category.nameKey
                 // SelectedIndex is one ahead of position, so position 2 is medium weight when

@@ -3,9 +3,11 @@ package unnamed;
 import top.zenbero.core.database.entity.CDItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineActionItem extends SuspendBlock implements Function2 {
+public final class CoroutineActionItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineActionItem(final int n, final Continuation continuation) {
         super(n, continuation);
     }
@@ -26,7 +28,7 @@ public final class CoroutineActionItem extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineState coroutine_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here. Otherwise there is nothing left to do.
         AppUtils.throwIfFailed(o);
         return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class EditableTextFieldLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(itemField, "field");
                 // Other fields still open and close an empty group, so every branch leaves the
                 // same group structure.
-                if (itemField == ItemField.TITLE || itemField == ItemField.COMMENT) {
+                if (itemField == ItemField.NAME || itemField == ItemField.COMMENT) {
                     composer.startReplaceGroup(1096355214);
                     int length = ((TextFieldValue) this.textValue.getValue()).getText().length();
                     // The limit is keyed on the ordinal, so reordering ItemField changes which

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardActionScope
+
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.MaterialTheme
@@ -41,16 +43,14 @@ fun EditableTextField(
         onValueChange = remember(onValueChange) {
             // Edits update textState as well as reaching onValueChange; the wrapper is rebuilt
             // only when onValueChange changes.
-            SwitchCallback(13, onValueChange, textState)
+            SwitchCallback(13, onValueChange, textState) as (TextFieldValue) -> Unit
         },
         modifier = modifier
             .focusRequester(focusRequester),
         prefix = if (fieldType == ItemField.PRICE) {
             PriceFieldPrefixLambda.prefix
         } else null,
-        supportingText = {
-            EditableTextFieldLambda(isError, label, fieldType, textState)
-        },
+        supportingText = EditableTextFieldLambda(isError, label, fieldType, textState).asComposable(),
         isError = isError,
         keyboardOptions = KeyboardOptions(
             keyboardType = when (fieldType) {
@@ -73,7 +73,7 @@ fun EditableTextField(
                 // Done is handled by a wrapper over the keyboard controller and onRemove. It is
                 // rebuilt when either changes. COMMENT fields show 3 to 5 lines; all others are
                 // single-line.
-                SwitchCallback(12, keyboardController, onRemove)
+                SwitchCallback(12, keyboardController, onRemove) as KeyboardActionScope.() -> Unit
             }
         ),
         maxLines = if (fieldType == ItemField.COMMENT) 5 else 1,

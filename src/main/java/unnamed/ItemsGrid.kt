@@ -52,7 +52,7 @@ fun ItemsGrid(
                                 modifier = Modifier.weight(1f)
                             ) {
                                 ItemImageCardWithBorder(
-                                    imageUuid = item.imageUuid,
+                                    path = item.imageUuid,
                                     onClick = { onItemClick(item) }
                                 )
                             }

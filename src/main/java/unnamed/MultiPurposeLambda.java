@@ -33,7 +33,7 @@ public final class MultiPurposeLambda implements Function2 {
    public final Object second;
    public final Object third;
    public final Function3 fifth;
-   public final AnyFunction fourth;
+   public final kotlin.Function fourth;
 
     /**
      * These are change-flag words captured from the original call. They are replayed when the
@@ -118,8 +118,9 @@ public final class MultiPurposeLambda implements Function2 {
                 int flags = ((Integer) changedArg).intValue();
                 // PullToRefresh and Slider forward the runtime's flags together with both captured
                 // words and return the helper's result instead of Unit.
-                return PullToRefreshKt.a(this.flag, onRefresh, modifier, state, alignment, this.fifth, content,
-                        changed, this.changed2, composer, flags);
+                PullToRefreshKt.PullToRefreshBox(this.flag, onRefresh, modifier, state, alignment, this.fifth, content,
+                        composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+                return Unit.INSTANCE;
             }
             default: {
                 // Slider
@@ -130,8 +131,9 @@ public final class MultiPurposeLambda implements Function2 {
                 Function3 track = (Function3) this.fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
-                return SliderKt.c(state, modifier, this.flag, colors, interactionSource,
-                        thumb, track, changed, changed2, composer, flags);
+                SliderKt.Slider(state, modifier, this.flag, colors, interactionSource,
+                        thumb, track, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed2);
+                return Unit.INSTANCE;
             }
         }
     }

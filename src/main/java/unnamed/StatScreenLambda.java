@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,7 +51,7 @@ public final class StatScreenLambda implements Function3 {
                     // nothing is remembered yet, so the row gets the same callback object across
                     // recompositions.
                     if (backupChanged || onBackupClick == Composer.Companion.getEmpty()) {
-                        onBackupClick = new NavigationAction(this.viewModel, 28);
+                        onBackupClick = new NavigationAction((NavHostController) this.viewModel, 28);
                         composer.updateRememberedValue(onBackupClick);
                     }
                     LabeledContentKt.LabeledContent("备份与导出", SettingsComposableSingletons.backupLabelContent, null, CategoryAlignment.FIRST, false, (Function0) onBackupClick, SettingsComposableSingletons.backupContent, composer, 1575990, 20);
@@ -76,7 +77,7 @@ public final class StatScreenLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1805859788, intValue2, -1, "top.zenbero.feature.settings.stat.screens.StatScreen.<anonymous> (StatScreen.kt:70)");
                     }
-                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.rememberComposableLambda(-2083715218, true, new StatScreenLambda(this.viewModel, 2), composer2, 54), composer2, 48);
+                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), (Function3) ComposableLambdaKt.rememberComposableLambda(-2083715218, true, new StatScreenLambda(this.viewModel, 2), composer2, 54), composer2, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -95,9 +96,9 @@ public final class StatScreenLambda implements Function3 {
                     }
                     // The three sections use kinds 3, 4 and 5 in this order. Each has a fixed key,
                     // and changing a key drops that section's remembered state.
-                    SectionKt.Section(null, ComposableLambdaKt.rememberComposableLambda(46191223, true, new StatScreenLambda(this.viewModel, 3), composer3, 54), composer3, 48);
-                    SectionKt.Section(null, ComposableLambdaKt.rememberComposableLambda(-1323349906, true, new StatScreenLambda(this.viewModel, 4), composer3, 54), composer3, 48);
-                    SectionKt.Section(null, ComposableLambdaKt.rememberComposableLambda(823216559, true, new StatScreenLambda(this.viewModel, 5), composer3, 54), composer3, 48);
+                    SectionKt.Section(null, (Function3) ComposableLambdaKt.rememberComposableLambda(46191223, true, new StatScreenLambda(this.viewModel, 3), composer3, 54), composer3, 48, 1);
+                    SectionKt.Section(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1323349906, true, new StatScreenLambda(this.viewModel, 4), composer3, 54), composer3, 48, 1);
+                    SectionKt.Section(null, (Function3) ComposableLambdaKt.rememberComposableLambda(823216559, true, new StatScreenLambda(this.viewModel, 5), composer3, 54), composer3, 48, 1);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -120,7 +121,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean categoryChanged = composer4.changedInstance(this.viewModel);
                     Object onCategoryClick = composer4.rememberedValue();
                     if (categoryChanged || onCategoryClick == Composer.Companion.getEmpty()) {
-                        onCategoryClick = new NavigateAction(this.viewModel, 3);
+                        onCategoryClick = new NavigateAction((NavHostController) this.viewModel, 3);
                         composer4.updateRememberedValue(onCategoryClick);
                     }
                     // Rows pass FIRST on the first row and LAST on the last, while the middle row
@@ -130,7 +131,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean brandChanged = composer4.changedInstance(this.viewModel);
                     Object onBrandClick = composer4.rememberedValue();
                     if (brandChanged || onBrandClick == Composer.Companion.getEmpty()) {
-                        onBrandClick = new NavigateAction(this.viewModel, 4);
+                        onBrandClick = new NavigateAction((NavHostController) this.viewModel, 4);
                         composer4.updateRememberedValue(onBrandClick);
                     }
                     LabeledContentKt.LabeledTextContent(brandLabel, "查看品牌统计", StatComposableSingletons.brandContent, null, false, 0L, null, null, (Function0) onBrandClick, composer4, 432, 248);
@@ -138,7 +139,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean colorChanged = composer4.changedInstance(this.viewModel);
                     Object onColorClick = composer4.rememberedValue();
                     if (colorChanged || onColorClick == Composer.Companion.getEmpty()) {
-                        onColorClick = new NavigateAction(this.viewModel, 5);
+                        onColorClick = new NavigateAction((NavHostController) this.viewModel, 5);
                         composer4.updateRememberedValue(onColorClick);
                     }
                     LabeledContentKt.LabeledTextContent(colorLabel, "查看颜色统计", StatComposableSingletons.colorContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onColorClick, composer4, 3504, 240);
@@ -162,7 +163,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean locationChanged = composer5.changedInstance(this.viewModel);
                     Object onLocationClick = composer5.rememberedValue();
                     if (locationChanged || onLocationClick == Composer.Companion.getEmpty()) {
-                        onLocationClick = new NavigateAction(this.viewModel, 8);
+                        onLocationClick = new NavigateAction((NavHostController) this.viewModel, 8);
                         composer5.updateRememberedValue(onLocationClick);
                     }
                     LabeledContentKt.LabeledTextContent(locationLabel, "查看位置统计", StatComposableSingletons.locationContent, CategoryAlignment.FIRST, false, 0L, null, null, (Function0) onLocationClick, composer5, 3504, 240);
@@ -170,7 +171,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean priceChanged = composer5.changedInstance(this.viewModel);
                     Object onPriceClick = composer5.rememberedValue();
                     if (priceChanged || onPriceClick == Composer.Companion.getEmpty()) {
-                        onPriceClick = new NavigateAction(this.viewModel, 2);
+                        onPriceClick = new NavigateAction((NavHostController) this.viewModel, 2);
                         composer5.updateRememberedValue(onPriceClick);
                     }
                     LabeledContentKt.LabeledTextContent(priceLabel, "查看价格分布", StatComposableSingletons.priceContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onPriceClick, composer5, 3504, 240);
@@ -194,7 +195,7 @@ public final class StatScreenLambda implements Function3 {
                     boolean frequencyChanged = composer6.changedInstance(this.viewModel);
                     Object onFrequencyClick = composer6.rememberedValue();
                     if (frequencyChanged || onFrequencyClick == Composer.Companion.getEmpty()) {
-                        onFrequencyClick = new NavigateAction(this.viewModel, 6);
+                        onFrequencyClick = new NavigateAction((NavHostController) this.viewModel, 6);
                         composer6.updateRememberedValue(onFrequencyClick);
                     }
                     LabeledContentKt.LabeledTextContent("穿着频率", "查看使用情况", StatComposableSingletons.frequencyContent, CategoryAlignment.LAST, false, 0L, null, null, (Function0) onFrequencyClick, composer6, 3510, 240);
