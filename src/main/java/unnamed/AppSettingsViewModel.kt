@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -63,7 +64,8 @@ class AppSettingsViewModel @Inject constructor(
     val secondFlagFlow: StateFlow<Boolean> = secondFlagState.asStateFlow()
 
     /** 总览统计数据 */
-    val overviewStats: StateFlow<OverviewStat> = getOverviewStatisticsUseCase()
+    @Suppress("UNCHECKED_CAST")
+    val overviewStats: StateFlow<OverviewStat> = (getOverviewStatisticsUseCase() as Flow<OverviewStat>)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),

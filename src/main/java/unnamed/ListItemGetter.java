@@ -15,7 +15,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
     /**
      * This constructor always selects mode 7; context is not stored.
      */
-    public ListItemGetter(ListContext context, List list) {
+    public ListItemGetter(Object context, List list) {
         super(1);
         this.mode = 7;
         this.items = list;

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -25,9 +26,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.drawRangeBackground
-import androidx.compose.material3.ExposedDropdownMenu_androidKt
+import android.view.ViewTreeObserver
+import android.os.Handler
+import kotlinx.coroutines.android.HandlerContext
 import androidx.compose.material3.IndicatorLineNode
-import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
+import kotlin.math.min
 import androidx.compose.material3.SelectedRangeInfo
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.DisposableEffectScope
@@ -37,7 +43,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -252,7 +260,41 @@ class SwitchCallback(
                 return Unit
             }
             14 -> {
-                return ExposedDropdownMenu_androidKt.b(captured1 as View, captured2 as Function0<Unit>, p1 as DisposableEffectScope)
+                // Listens for layout changes of the view's window (the soft keyboard showing or
+                // hiding) while the view is attached, until the effect is disposed.
+                val view = captured1 as View
+                val onKeyboardVisibilityChange = captured2 as Function0<Unit>
+                val listener = object : View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+                    var isListeningToGlobalLayout = false
+
+                    fun register() {
+                        if (!isListeningToGlobalLayout && view.isAttachedToWindow) {
+                            view.viewTreeObserver.addOnGlobalLayoutListener(this)
+                            isListeningToGlobalLayout = true
+                        }
+                    }
+
+                    fun unregister() {
+                        if (isListeningToGlobalLayout) {
+                            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            isListeningToGlobalLayout = false
+                        }
+                    }
+
+                    override fun onViewAttachedToWindow(v: View) = register()
+
+                    override fun onViewDetachedFromWindow(v: View) = unregister()
+
+                    override fun onGlobalLayout() {
+                        onKeyboardVisibilityChange()
+                    }
+                }
+                view.addOnAttachStateChangeListener(listener)
+                listener.register()
+                return (p1 as DisposableEffectScope).onDispose {
+                    listener.unregister()
+                    view.removeOnAttachStateChangeListener(listener)
+                }
             }
             15 -> {
                 val savedDestinations = captured1 as GetSavedDestinationsUseCase
@@ -275,13 +317,24 @@ class SwitchCallback(
                 return Unit
             }
             16 -> {
-                val handler = captured1 as zw0
-                val decodeTask = captured2 as uy
-                handler.b.removeCallbacks(decodeTask)
+                // A delay on the main dispatcher was cancelled: its resume block is taken off the
+                // dispatcher's Handler (a private field of HandlerContext).
+                val handler = captured1 as HandlerContext
+                val decodeTask = captured2 as Runnable
+                val handlerField = HandlerContext::class.java.getDeclaredField("handler").apply { isAccessible = true }
+                (handlerField.get(handler) as Handler).removeCallbacks(decodeTask)
                 return Unit
             }
             17 -> {
-                return IndicatorLineNode.b(captured1 as Path, captured2 as IndicatorLineNode, p1 as ContentDrawScope)
+                // The text field's indicator line: the content, then the line's path in the node's
+                // current (animated) colour. The node keeps that colour in a private field.
+                val node = captured2 as IndicatorLineNode
+                val drawScope = p1 as ContentDrawScope
+                drawScope.drawContent()
+                val colorField = IndicatorLineNode::class.java.getDeclaredField("colorAnimatable").apply { isAccessible = true }
+                val color = (colorField.get(node) as Animatable<Color, *>).value
+                drawScope.drawPath(captured1 as Path, SolidColor(color))
+                return Unit
             }
             18 -> {
                 val tempPickerDay = captured1 as MutableIntState
@@ -294,7 +347,21 @@ class SwitchCallback(
                 return Unit
             }
             19 -> {
-                return ModalBottomSheetKt.r(captured1 as SheetState, captured2 as Animatable<Float, AnimationVector1D>, p1 as GraphicsLayerScope)
+                // The sheet's predictive-back scale: it shrinks by up to 48dp in width and 24dp in
+                // height as the back gesture progresses, around the sheet's top edge.
+                val sheetState = captured1 as SheetState
+                val predictiveBackProgress = captured2 as Animatable<Float, AnimationVector1D>
+                val layer = p1 as GraphicsLayerScope
+                val sheetOffset = sheetState.anchoredDraggableState.offset
+                val sheetHeight = layer.size.height
+                if (!sheetOffset.isNaN() && !sheetHeight.isNaN() && sheetHeight != 0f) {
+                    val progress = predictiveBackProgress.value
+                    val width = layer.size.width
+                    layer.scaleX = if (width.isNaN() || width == 0f) 1f else 1f - lerp(0f, min(layer.run { 48.dp.toPx() }, width), progress) / width
+                    layer.scaleY = 1f - lerp(0f, min(layer.run { 24.dp.toPx() }, sheetHeight), progress) / sheetHeight
+                    layer.transformOrigin = TransformOrigin(0.5f, (sheetOffset + sheetHeight) / sheetHeight)
+                }
+                return Unit
             }
             20 -> {
                 val destination = captured1 as NavDestination
@@ -450,9 +517,13 @@ class SwitchCallback(
             22 -> {
                 val sendActionCache = captured1 as State<*>
                 val launcher = captured2 as ComposeNavigator
-                // A new bi0 is built on every call, so callers must not count on getting the same
-                // instance back.
-                return bi0(1, sendActionCache, launcher)
+                // When the NavHost leaves the composition, every visible entry's transition is
+                // marked complete.
+                return (p1 as DisposableEffectScope).onDispose {
+                    for (entry in sendActionCache.value as List<NavBackStackEntry>) {
+                        launcher.onTransitionComplete(entry)
+                    }
+                }
             }
             23 -> {
                 val jumpBackStack = captured1 as NavHostController

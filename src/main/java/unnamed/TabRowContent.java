@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import top.zenbero.core.database.entity.CDOccasion;
@@ -89,7 +90,7 @@ public final class TabRowContent implements Function2 {
                         // The index only turns negative after int overflow past Integer.MAX_VALUE
                         // items, and that throws.
                         if (i3 < 0) {
-                            BatchAddScreenKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CDOccasion cDOccasion = (CDOccasion) next;
@@ -153,7 +154,7 @@ public final class TabRowContent implements Function2 {
                         Object next2 = it2.next();
                         int i8 = i7 + 1;
                         if (i7 < 0) {
-                            BatchAddScreenKt2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CategoryGroup categoryGroup = (CategoryGroup) next2;
