@@ -240,7 +240,7 @@ class ComposeLambdaHolder(
                 val wearState = f2 as State<*>
                 // Only the second row takes an onClick; the first row is display-only with
                 // showArrow = false. Both rows read the same wearState and differ only by the
-                // number passed to WearCountContent.
+                // number passed to WearCountComposable.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
                     LabeledContent(
                         labelText = "单次穿着成本",
@@ -390,7 +390,7 @@ class ComposeLambdaHolder(
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(8.dp),
                     ) {
-                        // One chip per option, in list order. The element cast to FilterChipOption
+                        // One chip per option, in list order. The element cast to OutfitSeasonFilterItem
                         // happens as the loop reads each option. Because the remember calls sit
                         // inside the loop they are positional, but keying them on chip forces
                         // fresh callbacks when options shift.
@@ -460,7 +460,7 @@ class ComposeLambdaHolder(
                     }
                     // The click handler is keyed on viewModel only, so it does not change when the
                     // theme value does.
-                    LabeledContent(
+                    LabeledTextContent(
                         labelText = "外观",
                         contentText = themeText,
                         label = SettingsComposableSingletons.appearanceIcon,

@@ -65,8 +65,7 @@ fun LabeledContent(
  * of the dimension resource.
  */
 @Composable
-@JvmName("LabeledTextContent")
-fun LabeledContent(
+fun LabeledTextContent(
     labelText: String,
     contentText: String,
     label: (@Composable () -> Unit)? = null,

@@ -600,7 +600,7 @@ class SwitchCallback(
                 // Any caseIndex outside 0–28, negatives included, ends up here. The casts below
                 // then fail unless the captures happen to match this case, so an unknown index
                 // never does nothing silently.
-                val outfitSelectionViewModel = captured1 as OutfitSelectionViewModel
+                val outfitSelectionViewModel = captured1 as OutfitTagValuesViewModel
                 val showAddTagValueDialog = captured2 as MutableState<Boolean>
                 val inputString = p1 as String
                 // When ep2.h0 returns true for the input, nothing is inserted. Both branches set
@@ -610,9 +610,9 @@ class SwitchCallback(
                 } else {
                     // The dialog flag below is set right after the launch, not when the insert
                     // completes.
-                    outfitSelectionViewModel.viewModelScope.launch(
-                        block = OutfitTagValueInserter(outfitSelectionViewModel, inputString, null)
-                    )
+                    outfitSelectionViewModel.viewModelScope.launch {
+                        OutfitTagValueInserter(outfitSelectionViewModel, inputString).invoke()
+                    }
                     showAddTagValueDialog.value = false
                 }
                 return Unit
