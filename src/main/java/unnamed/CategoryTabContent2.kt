@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -14,7 +15,17 @@ class CategoryTabContent2(
     private val position: Int,
     private val kind: Int,
     private val item: Any,
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    /**
+     * The tab's content as the composable lambda runtime calls it: (ColumnScope, Composer, changed).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val content: @Composable ColumnScope.() -> Unit = { invoke(this) }
+        content.asComposable<(ColumnScope, Composer, Int) -> Unit>()(p1 as ColumnScope, p2 as Composer, p3 as Int)
+        return Unit
+    }
 
     @Composable
     operator fun invoke(scope: ColumnScope) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TabKt;
 import androidx.compose.runtime.Composer;
@@ -145,7 +146,7 @@ public final class TabRowContent implements Function2 {
                     Function0 composableFunction0 = (Function0) objRememberedValue4;
                     MaterialTheme materialTheme = MaterialTheme.INSTANCE;
                     int i6 = MaterialTheme.$stable;
-                    TabKt.Tab_bogVsAg(z4, composableFunction0, null, false, materialTheme.getColorScheme(composer3, i6).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composer3, i6).getOnSurfaceVariant_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(-817121578, true, new CategoryTabContent(i5, 0), composer3, 54), composer3, 12582912, 76);
+                    TabKt.Tab_bogVsAg(z4, composableFunction0, null, false, materialTheme.getColorScheme(composer3, i6).getPrimary_0d7_KjU(), materialTheme.getColorScheme(composer3, i6).getOnSurfaceVariant_0d7_KjU(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-817121578, true, new CategoryTabContent(i5, 0), composer3, 54), composer3, 12582912, 76);
                     // In this kind the same list holds CategoryGroup elements rather than
                     // CDOccasion.
                     Iterator it2 = this.occasions.iterator();
@@ -172,7 +173,7 @@ public final class TabRowContent implements Function2 {
                         Function0 composableFunction02 = (Function0) objRememberedValue5;
                         MaterialTheme materialTheme2 = MaterialTheme.INSTANCE;
                         int i9 = MaterialTheme.$stable;
-                        TabKt.Tab_bogVsAg(z5, composableFunction02, null, false, materialTheme2.getColorScheme(composer3, i9).getPrimary_0d7_KjU(), materialTheme2.getColorScheme(composer3, i9).getOnSurfaceVariant_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(197946125, true, new CategoryTabContent2(i5, i7, 0, categoryGroup), composer3, 54), composer3, 12582912, 76);
+                        TabKt.Tab_bogVsAg(z5, composableFunction02, null, false, materialTheme2.getColorScheme(composer3, i9).getPrimary_0d7_KjU(), materialTheme2.getColorScheme(composer3, i9).getOnSurfaceVariant_0d7_KjU(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(197946125, true, new CategoryTabContent2(i5, i7, 0, categoryGroup), composer3, 54), composer3, 12582912, 76);
                         i7 = i8;
                     }
                     if (ComposerKt.isTraceInProgress()) {

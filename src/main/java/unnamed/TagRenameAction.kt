@@ -7,7 +7,7 @@ import top.zenbero.core.database.entity.CDTag
 /**
  * Renames a clothing tag: stores the tag with the new name and the time of the change.
  */
-class TagRenameAction(
+internal class TagRenameAction(
     private val tag: CDTag,
     private val name: String,
     private val viewModel: TagViewModel,
