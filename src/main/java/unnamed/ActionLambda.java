@@ -22,6 +22,9 @@ import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.ColorProducer;
@@ -29,6 +32,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
@@ -58,7 +62,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Kind 3 only: the DAO argument is not stored, because the row reader is called statically.
      */
-    public ActionLambda(String str, QueryBinding queryBinding, RawOutfitDao_Impl rawOutfitDao_Impl) {
+    public ActionLambda(String str, RoomRawQuery queryBinding, RawOutfitDao_Impl rawOutfitDao_Impl) {
         this.kind = 3;
         this.first = str;
         this.second = queryBinding;
@@ -100,26 +104,28 @@ public final class ActionLambda implements Function1 {
                 return RadioButtonKt.a((State) this.first, (State) this.second, (DrawScope) obj);
             case 3:
                 String str2 = (String) this.first;
-                QueryBinding queryBinding = (QueryBinding) this.second;
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                RoomRawQuery queryBinding = (RoomRawQuery) this.second;
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // The statement is closed in finally, even when binding or reading a row throws.
-                SqlStatement statement = sqlConnection.prepare(str2);
+                SQLiteStatement statement = sqlConnection.prepare(str2);
                 ArrayList arrayList;
                 try {
-                    queryBinding.binder.invoke(statement);
+                    queryBinding.getBindingFunction().invoke(statement);
                     arrayList = new ArrayList();
                     // step returns false once rows run out; no matching rows gives an empty list,
                     // never null.
                     while (statement.step()) {
-                        arrayList.add(RawOutfitDao_Impl.readOutfitRow(statement));
+                        arrayList.add(RawOutfitDao_Impl.Companion.readOutfit(statement));
                     }
                 } finally {
                     statement.close();
                 }
                 return arrayList;
             case 4:
-                return SearchBarDefaults.d((Function1) this.first, (String) this.second, (KeyboardActionScope) obj);
+                // The search field's IME search action: runs onSearch with the current query.
+                ((Function1) this.first).invoke((String) this.second);
+                return Unit.INSTANCE;
             case 5:
                 return ((SearchBarState.Companion) null).b((AnimationSpec) this.first, (AnimationSpec) this.second, (List) obj);
             case 6:
@@ -172,7 +178,18 @@ public final class ActionLambda implements Function1 {
                 return TooltipScopeImpl.a((ComposableLambda22) this.first, (TooltipScopeImpl) this.second, (CacheDrawScope) obj);
             // Any kind not listed above lands here, not only 14.
             default:
-                return WideNavigationRailKt.i((String) this.first, (MutableState) this.second, (SemanticsPropertyReceiver) obj);
+                {
+                    // The modal rail's scrim: described by the close label, and a click on it asks
+                    // for the rail to be dismissed.
+                    MutableState dismissRequested = (MutableState) this.second;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertiesKt.setContentDescription(semantics, (String) this.first);
+                    SemanticsPropertiesKt.onClick(semantics, null, () -> {
+                        dismissRequested.setValue(true);
+                        return true;
+                    });
+                    return Unit.INSTANCE;
+                }
         }
     }
 }
