@@ -13,19 +13,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import top.zenbero.core.database.entity.ItemWithCategory
+import top.zenbero.core.viewmodel.mainClosetViewModel.ItemsUiState
+import unnamed.ItemWrapper as ItemWithCategory
 
 @Composable
 fun ClosetItemGrid(
     categoryId: Int,
-    viewModel: ItemCategoryViewModel,
+    viewModel: ItemCategoryViewModel2,
     navigateToDetail: (Int) -> Unit,
     emptyState: @Composable () -> Unit,
 ) {
     // Effect is recreated when the calling method's name changes
     val callerName = Thread.currentThread().stackTrace[2].methodName
     // The empty-string key never changes, so only callerName decides when the effect is recreated.
-    val compositionEffect = remember(callerName, "") { CompositionSideEffect(3) }
+    val compositionEffect = remember(callerName, "") { {} }
     // SideEffect runs after every successful recomposition.
     SideEffect(compositionEffect)
 
@@ -41,11 +42,11 @@ fun ClosetItemGrid(
             emptyState()
         }
 
-        is ItemsUiState.Success -> {
+        is ItemsUiState.Success<*> -> {
             // The cast is unchecked; a Success holding other element types fails only when its
             // elements are read.
             @Suppress("UNCHECKED_CAST")
-            val items = (itemsState as ItemsUiState.Success<List<ItemWithCategory>>).items
+            val items = (itemsState as ItemsUiState.Success<List<ItemWithCategory>>).data
             if (items.isEmpty()) {
                 emptyState()
             } else {
@@ -59,10 +60,10 @@ fun ClosetItemGrid(
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     content = {
-                        items(items, key = { it.id }) { item ->
+                        items(items, key = { it.item.itemId }) { item ->
                             ClosetItemCard(
                                 item = item,
-                                onClick = { navigateToDetail(item.id) },
+                                onClick = { navigateToDetail(item.item.itemId) },
                             )
                         }
                     },
@@ -73,6 +74,6 @@ fun ClosetItemGrid(
         is ItemsUiState.Error -> {}
 
         // Error and Idle render nothing.
-        ItemsUiState.Idle -> {}
+        ItemsUiState.Empty -> {}
     }
 }

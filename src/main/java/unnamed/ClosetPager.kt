@@ -19,7 +19,7 @@ internal fun ClosetContextDialog(
     index: Int,
 ) {
     Dialog(onDismissRequest = onDismiss) {
-        ClosetDialogContent(onIncrement, onDismiss)
+        ClosetDialogContent(onIncrement, onDismiss, 2)()
     }
 }
 
@@ -27,7 +27,7 @@ internal fun ClosetContextDialog(
 internal fun ClosetPager(
     pagerState: PagerState,
     kobo: ItemCategoryViewModel2,
-    navigateToDetail: (Long) -> Unit,
+    navigateToDetail: (Int) -> Unit,
 ) {
     val preferences by kobo.userPrefsFlow.collectAsStateWithLifecycle()
     // Index of the long-pressed item; null means no dialog. Plain remember, so a configuration

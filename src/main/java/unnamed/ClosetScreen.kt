@@ -13,7 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
-import top.zenbero.core.database.entity.ItemWithCategory
+import unnamed.ItemWrapper as ItemWithCategory
 import top.zenbero.core.viewmodel.mainClosetViewModel.ItemsUiState
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.Box
 
 /**
  * 衣橱分类列表组件
@@ -39,7 +40,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 @Composable
 fun ClosetItemList(
     categoryId: Int,
-    itemCardQuery: ItemQueryHolder,
+    itemCardQuery: ItemCategoryViewModel2,
     navigateToDetail: (Int) -> Unit,
     emptyState: @Composable () -> Unit,
     onLongPress: (Int) -> Unit,
@@ -52,11 +53,10 @@ fun ClosetItemList(
     val onRecompose = remember(callerName, "") { {} }
     SideEffect(onRecompose)
 
-    val sortAscending by viewModel.sortAscending.collectAsState()
     val sortOption by viewModel.sortOption.collectAsState()
 
     // 订阅该分类的衣物列表流
-    val itemsFlow = remember { itemCardQuery.getItemsByCategory(categoryId) }
+    val itemsFlow = remember { itemCardQuery.itemsForCategory(categoryId) }
     // The flow is created once while this call stays in composition, so recomposition does not
     // query again.
     val itemsState by itemsFlow.collectAsState()
@@ -79,7 +79,7 @@ fun ClosetItemList(
     when (itemsState) {
         is ItemsUiState.Loading -> {
         }
-        is ItemsUiState.Success -> {
+        is ItemsUiState.Success<*> -> {
             // itemsState is a delegated property and cannot be smart-cast, hence the explicit
             // cast.
             val itemCards = (itemsState as ItemsUiState.Success<List<ItemWithCategory>>).data
@@ -95,14 +95,12 @@ fun ClosetItemList(
                     // the list; itemIds must be unique or LazyColumn throws.
                     itemsIndexed(
                         items = itemCards,
-                        key = {index, item:ItemWithCategory-> item.itemId }
+                        key = {index, item:ItemWithCategory-> item.item.itemId }
                     ) {_,item->
-                        ItemCard(
-                            itemId = item.itemId,
-                            onClick = navigateToDetail,
-                            onLongClick = onLongPress,
-                            showUsageCount = false,
-                            scale = 0.8f,
+                        ClosetItemCard(
+                            item = item,
+                            onClick = { navigateToDetail(item.item.itemId) },
+                            onLongClick = { onLongPress(item.item.itemId) },
                         )
                     }
                 }
@@ -128,23 +126,20 @@ fun ClosetItemList(
 @Composable
 fun ClosetScreen(
     navigateToBatchAdd: () -> Unit,
-    navigateToManagementView: (categoryId: Long) -> Unit,
-    navigateToDetail: (itemId: Long) -> Unit,
-    navigateToSecondaryCategory: (categoryId: Long) -> Unit,
+    navigateToManagementView: (ManagementType) -> Unit,
+    navigateToDetail: (itemId: Int) -> Unit,
+    navigateToSecondaryCategory: (route: Any) -> Unit,
     viewModel: ItemCategoryViewModel2 = hiltViewModel(),
 ) {
-    val label = "ClosetScreen"
-    ClosetTopBar(label, false)
+    val categories by viewModel.allCategories.collectAsState()
+    val uiState by viewModel.selectedCategory.collectAsState()
 
-    val categories by viewModel.categoriesFlow.collectAsState()
-    val uiState by viewModel.selectedStateFlow.collectAsState()
-
-    // 页数随分类列表变化
-    val pageCount by remember { derivedStateOf { categories.size } }
+    // 页数随分类列表变化: the "all" page, one page per category, and the uncategorised page
+    val pageCount by remember { derivedStateOf { categories.size + 2 } }
 
     // rememberPagerState uses initialPage only on first composition. The lambda reads pageCount,
     // so the pager follows changes in the number of categories.
-    val pagerState = rememberPagerState(initialPage = uiState.selectedPageIndex(categories)) {
+    val pagerState = rememberPagerState(initialPage = uiState.indexIn(categories)) {
         pageCount
     }
 
@@ -152,14 +147,14 @@ fun ClosetScreen(
     LaunchedEffect(pagerState.currentPage) {
         // This runs whenever currentPage changes, including partway through a swipe, so the view
         // model's selection stays in step with the pager.
-        viewModel.selectedState.value = pagerState.currentPage
+        viewModel.selectedState.value = CategorySelectionFactory.fromIndex(pagerState.currentPage, categories)
     }
 
     // 分类列表变化时同步页码
     LaunchedEffect(categories) {
         // scrollToPage jumps without animation. This is needed because the initial page was
         // computed before the current category list existed.
-        pagerState.scrollToPage(uiState.selectedPageIndex(categories))
+        pagerState.scrollToPage(uiState.indexIn(categories))
     }
 
     // This scope is tied to this composition, so coroutines started with it are cancelled when the
@@ -173,6 +168,9 @@ fun ClosetScreen(
         topBar = {
             ClosetScreenTopBar(
                 uiState = uiState,
+                categories = categories,
+                pagerState = pagerState,
+                scope = scope,
                 viewModel = viewModel,
                 navigateToManagementView = navigateToManagementView,
                 navigateToSecondaryCategory = navigateToSecondaryCategory,
@@ -185,15 +183,12 @@ fun ClosetScreen(
             }
         },
     ) { innerPadding ->
-        CategoryPageScroller(
-            pagerState = pagerState,
-            uiState = uiState,
-            categories = categories,
-            scope = scope,
-            viewModel = viewModel,
-            navigateToDetail = navigateToDetail,
-            modifier = Modifier
-                .padding(innerPadding)
-        )
+        Box(modifier = Modifier.padding(innerPadding)) {
+            ClosetPager(
+                pagerState = pagerState,
+                kobo = viewModel,
+                navigateToDetail = navigateToDetail,
+            )
+        }
     }
 }

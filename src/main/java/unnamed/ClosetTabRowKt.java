@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClosetTabRowKt {
@@ -44,7 +45,7 @@ public abstract class ClosetTabRowKt {
             // flags & 14 and flags & 112 pass on the bits for selected and onClick. The default
             // mask 76 = 4|8|64 marks the null and false placeholders at positions 2, 3 and 6 as
             // defaulted.
-            TabKt.Tab_bogVsAg(selected, onClick, null, false, theme.getColorScheme(restartComposer, stable).getPrimary_0d7_KjU(), theme.getColorScheme(restartComposer, stable).getOnSurfaceVariant_0d7_KjU(), null, ComposableLambdaKt.rememberComposableLambda(-1642952381, true, new TabLabelLambda(label, 0, selected), restartComposer, 54), restartComposer, flags & 14 | 12582912 | flags & 112, 76);
+            TabKt.Tab_bogVsAg(selected, onClick, null, false, theme.getColorScheme(restartComposer, stable).getPrimary_0d7_KjU(), theme.getColorScheme(restartComposer, stable).getOnSurfaceVariant_0d7_KjU(), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1642952381, true, new TabLabelLambda(label, 0, selected), restartComposer, 54), restartComposer, flags & 14 | 12582912 | flags & 112, 76);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -59,7 +60,7 @@ public abstract class ClosetTabRowKt {
         }
     }
 
-    public static final void ClosetTabRow(SelectedTab selectedTab, List categories, Function1 onTabSelected, Composer composer, int changed) {
+    public static final void ClosetTabRow(CategoryUiState selectedTab, List categories, Function1 onTabSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
@@ -83,7 +84,7 @@ public abstract class ClosetTabRowKt {
             }
             // Default mask 510 covers bits 1 to 8, so every argument between the selected index
             // and the tab lambda takes its default.
-            TabRowKt.PrimaryScrollableTabRow_cx2KkNY(selectedTab.indexIn(categories), null, null, 0L, 0L, 0.0F, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1448008328, true, new ComposeLambdaHost(selectedTab, onTabSelected, categories, 1), restartComposer, 54), restartComposer, 805306368, 510);
+            TabRowKt.PrimaryScrollableTabRow_cx2KkNY(selectedTab.indexIn(categories), null, null, 0L, 0L, 0.0F, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1448008328, true, ComposeLambdaHostKt.closetTabRowContent(selectedTab, onTabSelected, categories), restartComposer, 54), restartComposer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -92,7 +93,7 @@ public abstract class ClosetTabRowKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(changed, 9, selectedTab, categories, onTabSelected));
+            scope.updateScope(new TabRestartLambda(selectedTab, categories, onTabSelected, changed, 1));
         }
     }
 }

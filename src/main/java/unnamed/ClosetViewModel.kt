@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import unnamed.ClosetSortOption as ItemSort
 
 @HiltViewModel
 class ClosetViewModel @Inject constructor(
-    private val userPreferencesRepository: UserPreferencesRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
 ) : ViewModel() {
     /**
      * IOException while reading falls back to defaults instead of ending the flow; any other error
@@ -36,7 +37,7 @@ class ClosetViewModel @Inject constructor(
     /**
      * distinctUntilChanged holds back emissions when only other preference fields change.
      */
-    val propertyRowConfig: StateFlow<UserPreferences.PropertyRowConfig> = preferences.map {
+    val propertyRowConfig: StateFlow<FourModeSettings> = preferences.map {
         it.propertyRowConfig
     }.distinctUntilChanged().stateIn(
         scope = viewModelScope,
@@ -44,9 +45,8 @@ class ClosetViewModel @Inject constructor(
         initialValue = UserPreferences.getDefaultInstance().propertyRowConfig
     )
 
-    val recentlyAdded: StateFlow<ItemSort> = preferences.map {
-        // An empty recent clothing sort list falls back to CLOTHING_RECENTLY_ADDED.
-        it.recentSorts.clothingSortsList.elementAtOrElse(0) { ItemSort.CLOTHING_RECENTLY_ADDED }
+    val sortOption: StateFlow<ItemSort> = preferences.map {
+        it.clothingSortMethod
     }.distinctUntilChanged().stateIn(
         scope = viewModelScope,
         started = SharingStarted.Eagerly,

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 
 public final class PagerSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,10 +53,10 @@ public final class PagerSyncEffect extends SuspendLambda implements Function2<Ob
         if (this.pagerState.getCurrentPage() != selectedIndex) {
             CategoryUiState.Companion.getClass();
             // Follow the page the user swiped to.
-            CategoryUiState category = CategorySelectionFactory.fromPage(this.pagerState.getCurrentPage(), (List) this.categoriesState.getValue());
-            MutableValueFlow selectedCategory = this.viewModel.selectedCategory;
+            CategoryUiState category = CategorySelectionFactory.fromIndex(this.pagerState.getCurrentPage(), (List) this.categoriesState.getValue());
+            MutableStateFlow selectedCategory = this.viewModel.getSelectedState();
             selectedCategory.getClass();
-            selectedCategory.updateState(null, category);
+            selectedCategory.setValue(category);
         }
         return Unit.INSTANCE;
     }

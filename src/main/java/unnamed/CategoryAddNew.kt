@@ -1,0 +1,4 @@
+package unnamed
+
+/** The closet page of the items without a category (the last page). */
+data object CategoryAddNew : CategoryUiState()

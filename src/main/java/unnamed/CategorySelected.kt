@@ -1,0 +1,4 @@
+package unnamed
+
+/** The closet page of one category. */
+data class CategorySelected(val categoryId: Int) : CategoryUiState()
