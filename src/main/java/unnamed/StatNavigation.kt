@@ -5,6 +5,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.currentComposer
 import top.zenbero.core.common.Route.StatBrand
 import top.zenbero.core.common.Route.StatCategory
 import top.zenbero.core.common.Route.StatColor
@@ -16,14 +18,14 @@ import top.zenbero.core.common.Route.StatTag
 fun StatScreen(navController: NavController, modifier: Modifier = Modifier) {
     // The inner padding goes to the content so it is laid out below the top bar.
     Scaffold(modifier = Modifier.fillMaxSize(), topBar = {
-        ScreenLambda(navController)
+        ScreenLambda(navController as NavHostController, 15).invoke(currentComposer, 0)
     }) { innerPadding ->
-        StatScreenLambda(navController, innerPadding)
+        StatScreenLambda(navController, 1).invoke(innerPadding, currentComposer, 0)
     }
 }
 
 /** Navigates to the detail screen of the given statistic. */
-fun NavController.navigateToStat(statType: StatType) {
+fun NavHostController.navigateToStat(statType: StatType) {
     // Each StatType maps to exactly one stat route.
     when (statType) {
         StatType.Category -> navigateToRoute(StatCategory)

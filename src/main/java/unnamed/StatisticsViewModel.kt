@@ -29,7 +29,7 @@ class StatisticsViewModel @Inject constructor(
      * use case emits.
      */
     val brandStats = getBrandStatisticsUseCase.getBrandStatistics()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     /**
      * A null from the use case becomes the same zero-valued item used as the initial value, so
@@ -40,10 +40,10 @@ class StatisticsViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), StatItem("没有品牌", 0, 0.0, 0))
 
     val colorStats = getColorStatisticsUseCase.getColorStatistics()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     val locationStats = getLocationStatisticsUseCase.getLocationStatistics()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     /**
      * Same null-to-placeholder rule as noBrandStats, so this value is never null.
@@ -56,14 +56,14 @@ class StatisticsViewModel @Inject constructor(
      * Price ranges with totalCount 0 are dropped. If every range is empty, the list is empty.
      */
     val priceStats = getPriceStatisticsUseCase.getPriceRangeStatistics()
-        .map { it.filter { item -> item.totalCount > 0 } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .map { (it as List<*>).filter { item -> (item as PriceStatsItem).totalCount > 0 } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     val wearFrequencyStats = getWearFrequencyStatisticsUseCase.getWearFrequencyStatistics()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     val categoryStats = getCategoryStatisticsUseCase.getCategoryStatistics()
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<Any?>())
 
     /**
      * Same null-to-placeholder rule as noBrandStats. The initial value and the null fallback

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.WearStatsItem as WearFrequencyItem
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -46,7 +47,7 @@ fun WearFrequencyCard(
             ) {
                 // Only the id is shown, cut to two lines with an ellipsis.
                 Text(
-                    text = "商品ID: ${wearFrequencyItem.id}",
+                    text = "商品ID: ${wearFrequencyItem.label}",
                     style = MaterialTheme.typography.bodyLarge,
                     fontWeight = FontWeight.Medium,
                     maxLines = 2,
@@ -55,7 +56,7 @@ fun WearFrequencyCard(
             }
 
             // 右侧：统计数据
-            StatDataScreen(wearFrequencyItem.wear_times, wearFrequencyItem.wear_duration)
+            StatDataScreen(wearFrequencyItem.totalValue, wearFrequencyItem.totalCount)
         }
     }
 }
@@ -87,3 +88,6 @@ fun StatDataScreen(value: Double, count: Int) {
         )
     }
 }
+
+/** [value] with two decimals, e.g. 12.5 as "12.50". */
+fun formatDecimal(value: Double): String = String.format("%.2f", value)
