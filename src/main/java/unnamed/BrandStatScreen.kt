@@ -23,21 +23,20 @@ import androidx.navigation.NavController
 ) {
     // Each emission of either flow recomposes the screen. brandStat feeds `stats` and brandRecord
     // feeds `noBrand` below.
-    val brandStat by statViewModel.brandStats.collectAsState()
-    val brandRecord by statViewModel.noBrandStats.collectAsState()
+    val brandStat = statViewModel.brandStats.collectAsState()
+    val brandRecord = statViewModel.noBrandStats.collectAsState()
     // brandStats returns a function, which is then called with the Scaffold's innerPadding.
     Scaffold(
         modifier = modifier.fillMaxSize(),
         topBar = {
-            unnamed.ScreenLambda(navController) {
-                Text("品牌&分类")
-            }
+            ScreenContainer(navController, "品牌&分类")
         },
         content = { innerPadding ->
-            unnamed.brandStats(
-                noBrand = brandRecord,
+            StatScreenContent(
+                color = brandRecord,
                 navController = navController,
-                stats = brandStat
+                res = brandStat,
+                variant = 0,
             )(innerPadding)
         },
     )

@@ -74,13 +74,13 @@ object CategoryStatComposables {
     ) {
         // The list starts empty so the header can render before the database emits. Until then an
         // expanded group shows no rows.
-        val subcategoryStateData by categoryStatScreenViewModel.categoryStatRepository.dao.getSubcategoryStatistics(categoryStat.id)
+        val subcategoryStateData by categoryStatScreenViewModel.categoryStatRepository.categoryStatDao.getSubcategoryStatistics(categoryStat.id)
             .collectAsState(initial = emptyList())
 
         // Shows one text line per subcategory, in the order the DAO returns them.
         val expandedText: @Composable AnimatedVisibilityScope.() -> Unit = {
             subcategoryStateData.forEach { subcategoryStat ->
-                Text(text = subcategoryStat.name)
+                Text(text = subcategoryStat.subcategory.nameKey)
             }
         }
 

@@ -63,7 +63,7 @@ fun ColorStatScreen(
             modifier = Modifier.padding(padding)
         ) {
             // Items are keyed by position; an empty list shows no rows and no placeholder text.
-            items(colorStats) { stat ->
+            items((colorStats as List<*>).filterIsInstance<StatItem>()) { stat ->
                 StatListItem(name = stat.name, count = stat.count)
             }
         }

@@ -18,8 +18,8 @@ fun LocationStatScreen(
 ) {
     // Both flows are collected as Compose state, so the screen recomposes whenever either
     // statistics list changes.
-    val locationStats by statisticsViewModel.locationStats.collectAsState()
-    val noLocationStats by statisticsViewModel.noLocationStats.collectAsState()
+    val locationStats = statisticsViewModel.locationStats.collectAsState()
+    val noLocationStats = statisticsViewModel.noLocationStats.collectAsState()
 
     // The Scaffold's inner padding keeps the stats content clear of the top bar.
     Scaffold(
@@ -27,9 +27,10 @@ fun LocationStatScreen(
         topBar = { ScreenContainer(navController, "位置统计") }
     ) { innerPadding ->
         StatScreenContent(
-            modifier = Modifier.padding(innerPadding),
-            statList = locationStats,
-            noStats = noLocationStats,
-        )
+            res = locationStats,
+            navController = navController,
+            color = noLocationStats,
+            variant = 1,
+        )(innerPadding)
     }
 }

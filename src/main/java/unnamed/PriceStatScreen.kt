@@ -65,16 +65,16 @@ fun PriceStatScreen(
                     )
                 } else {
                     // This branch runs only when the null check above found a value.
-                    if (stats.value!!.statsCount == 0L) Text("0")
+                    if ((stats.value as List<*>).isEmpty()) Text("0")
                 }
             }
             // Rows are added only once stats exist, so the spinner is the only item while loading.
             // Each stat becomes one row headed by its category. The elvis fallback adds no rows.
             if (stats.value != null) {
-                items(items = stats.value?.stats ?: emptyList()) {
+                items(items = (stats.value as? List<*>)?.filterIsInstance<PriceStatsItem>() ?: emptyList()) {
                     ListItem(
                         headlineContent = {
-                            Text(it.category)
+                            Text(it.label)
                         }
                     )
                 }

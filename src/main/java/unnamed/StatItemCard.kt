@@ -19,7 +19,7 @@ fun StatItemCard(
     // Clipping comes before clickable so the click ripple stays inside the rounded shape. Zero or
     // negative values show a dash, e.g. 0 renders as "—" and 5 as "5".
     ListItem(
-        headlineContent = { Text(stringResource(statItem.titleResId)) },
+        headlineContent = { Text(statItem.name) },
         modifier = modifier
             .clip(MaterialTheme.shapes.medium)
             .clickable { onClick() },

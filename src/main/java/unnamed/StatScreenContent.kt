@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavController as StatNavController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
