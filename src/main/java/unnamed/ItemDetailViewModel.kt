@@ -91,6 +91,32 @@ class ItemDetailViewModel @AssistedInject constructor(
         }
     }
 
+    /**
+     * Deletes the item and its image file through DeleteItemUseCase; [onDeleted] runs only when
+     * the delete succeeded.
+     */
+    fun deleteItem(onDeleted: () -> Unit) {
+        viewModelScope.launch {
+            deleteItemUseCase(Params(itemId, imagesDir(context))).onSuccess { onDeleted() }
+        }
+    }
+
+    /**
+     * The wear count dialog's choice: 0 removes one wear, 1 adds one, 2 (reset) and 3 (clear)
+     * remove the wears added by hand; calendar wears stay.
+     */
+    fun updateWearCount(action: Int) {
+        val current = item.value ?: return
+        val increment = when (action) {
+            0 -> -1
+            1 -> 1
+            else -> -current.wearsAdditional
+        }
+        viewModelScope.launch {
+            incrementItemWearCountsUseCase(IncrementItemWearCountsParams(itemId, increment))
+        }
+    }
+
     // Nothing to release here.
     override fun onCleared() {}
 }

@@ -7,13 +7,13 @@ class ItemFlagsUpdater(private val owner: ItemViewModel) {
         try {
             // OR-ing all selected flags merges them into one bitmask; flags 1 and 4 give 5, and an
             // empty selection gives 0.
-            val finalFlags: Long = owner.flagSelection.uiState.value.fold(0L) { acc, flag -> acc or flag }
+            val finalFlags: Long = owner.uiState.value.fold(0L) { acc, flag -> acc or flag }
             // If no row matches, the method returns and nothing is written.
             val currentItem: CDItem = owner.itemDao.getItemByIdSuspend(owner.categoryId) ?: return
 
             val updatedItem: CDItem = currentItem.copy(
-                flags = finalFlags,
-                updateTime = System.currentTimeMillis()
+                color = finalFlags,
+                updateDate = System.currentTimeMillis()
             )
 
             owner.itemDao.updateItem(updatedItem)

@@ -15,7 +15,7 @@ import coil3.request.crossfade
 
 @Composable
 fun ItemImageCard(
-  path: String,
+  path: String?,
   modifier: Modifier = Modifier
 ) {
   val context = LocalContext.current

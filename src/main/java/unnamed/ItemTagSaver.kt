@@ -10,16 +10,16 @@ class ItemTagSaver(private val holder: ItemTagViewModel) {
         try {
             // Existing refs are deleted first, so an empty selection leaves the item untagged;
             // finally still clears the sheet flag.
-            holder.dao.deleteItemTagValueCrossRefsBy(holder.itemId, holder.sourceId)
-            val selectedTagId = holder.stateFlow.value
+            holder.itemDao.deleteItemTagValueCrossRefsBy(holder.itemId, holder.sourceId)
+            val selectedTagId = holder.selectedTagIds.value
             if (selectedTagId.isEmpty()) return
             val refs = selectedTagId.map { tvId ->
                 ItemTagValueCrossRef(holder.itemId, tvId.toInt())
             }
-            holder.dao.insertItemTagValueCrossRefs(refs)
+            holder.itemDao.insertItemTagValueCrossRefs(refs)
         } catch (e: Exception) {
             // On failure the tag value ids are reloaded in a separate coroutine.
-            holder.viewModelScope.launch { LoadTagValueIdsTask(holder)() }
+            holder.viewModelScope.launch(block = LoadTagValueIdsTask(holder))
         } finally {
             holder.showSheet.value = false
         }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDItemDao
 
 /**
@@ -24,7 +25,7 @@ import top.zenbero.core.database.dao.CDItemDao
 class ItemTagViewModel
     @AssistedInject
     constructor(
-        private val itemDao: CDItemDao,
+        val itemDao: CDItemDao,
         @Assisted @PrmItemCDNId val itemId: Int,
         @Assisted @PrmSourceId val sourceId: Int,
     ) : ViewModel() {
@@ -40,7 +41,7 @@ class ItemTagViewModel
             CatchingFlow(
                 itemDao
                     .getAllSelectedTagValuesByItem(itemId)
-                    .map { list -> list.toSet() }
+                    .map { list -> list.filter { it.tagId == sourceId }.map { it.tagValueId }.toSet() }
                     .onEach { tagIds -> _selectedTagIds.value = tagIds }
                     .onStart { },
             ) { }
@@ -54,9 +55,25 @@ class ItemTagViewModel
 
         val showSheet = mutableStateOf(false)
 
-        private val _selectedTagIds = MutableStateFlow<Set<Int>>(emptySet())
+        internal val _selectedTagIds = MutableStateFlow<Set<Int>>(emptySet())
 
         // A read-only view. Because the DAO list becomes a set, each tag ID appears once even if
         // the list repeats it.
         val selectedTagIds = _selectedTagIds.asStateFlow()
+
+        /** Reloads the selected tag value ids of this item and tag from the database. */
+        fun scheduleSync() {
+            viewModelScope.launch(block = LoadTagValueIdsTask(this))
+        }
+
+        /** Adds or removes one tag value of the selection. */
+        fun toggleTagValue(tagValueId: Int) {
+            val current = _selectedTagIds.value
+            _selectedTagIds.value = if (tagValueId in current) current - tagValueId else current + tagValueId
+        }
+
+        /** Replaces this tag's values of the item by the selection. */
+        fun saveSelection() {
+            viewModelScope.launch { ItemTagSaver(this@ItemTagViewModel).save() }
+        }
     }

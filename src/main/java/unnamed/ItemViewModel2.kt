@@ -8,6 +8,8 @@ import top.zenbero.core.database.dao.CDItemDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * itemId is supplied through the assisted factory when the model is created, while Hilt injects
@@ -15,8 +17,8 @@ import androidx.lifecycle.ViewModel
  */
 @HiltViewModel(assistedFactory = LocationSelectionViewModelFactory::class)
 class ItemViewModel2 @AssistedInject constructor(
-    @Assisted private val itemId: Int,
-    private val itemDao: CDItemDao
+    @Assisted val itemId: Int,
+    val itemDao: CDItemDao
 ) : ViewModel() {
 
     /**
@@ -28,8 +30,19 @@ class ItemViewModel2 @AssistedInject constructor(
     }
 
     // 内部状态
-    private val _selectedItem = MutableStateFlow<CDItem?>(null)
+    internal val _selectedItem = MutableStateFlow<Int?>(null)
 
     // 包装后的暴露
-    val selectedItemFlow: StateFlow<CDItem?> = _selectedItem.asStateFlow()
+    val selectedItemFlow: StateFlow<Int?> = _selectedItem.asStateFlow()
+
+    /** Reads the item's location id into the selection. */
+    fun initializeSelectedItem() {
+        viewModelScope.launch { SelectedLocationCoroutine(this@ItemViewModel2).invokeSuspend() }
+    }
+
+    /** Sets the item's location (null clears it) and selects it. */
+    fun selectLocation(locationId: Int?) {
+        _selectedItem.value = locationId
+        viewModelScope.launch { itemDao.updateItemLocationId(itemId, locationId) }
+    }
 }

@@ -13,9 +13,9 @@ import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.entity.CDItem
 import androidx.lifecycle.ViewModel
 
-@HiltViewModel(assistedFactory = ItemViewModel3Factory::class)
+@HiltViewModel(assistedFactory = CategorySelectionViewModelFactory::class)
 class ItemViewModel3 @AssistedInject constructor(
-    @Assisted private val itemId: Int,
+    @Assisted val itemId: Int,
     val itemDao: CDItemDao
 ) : ViewModel() {
     /**
@@ -23,6 +23,9 @@ class ItemViewModel3 @AssistedInject constructor(
      */
     val itemState = MutableStateFlow<CDItem?>(null)
     val item: StateFlow<CDItem?> = itemState.asStateFlow()
+
+    /** The subcategory chosen in the sheet; null until loaded or when none. */
+    val selectedSubcategoryId = MutableStateFlow<Int?>(null)
     /**
      * Collection starts as soon as the view model exists and ends with viewModelScope; the value
      * is null until the DAO first emits.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.firstOrNull
+import top.zenbero.core.database.entity.CDTagValue
+
 class LoadTagValueIds(
     private val viewModel: TagValueViewModel,
 ) {
@@ -7,12 +10,13 @@ class LoadTagValueIds(
         // A missing item or any Exception leaves the selection null. Only values whose tagId
         // equals ordinal are kept.
         viewModel.selectedTagValues.value = try {
-            FlowUtils
-                .firstOrNull(viewModel.itemDao.getItemWithTagValues(viewModel.itemId))
+            viewModel.itemDao.getItemWithTagValues(viewModel.itemId)
+                .firstOrNull()
                 ?.tagValues
+                ?.filterIsInstance<CDTagValue>()
                 ?.filter { it.tagId == viewModel.ordinal }
                 ?.map { it.tagValueId }
-                ?.let { CollectionUtils.toSet(it) }
+                ?.let { it.toSet() }
         } catch (e: Exception) {
             null
         }

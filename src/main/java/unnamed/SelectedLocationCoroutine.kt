@@ -1,17 +1,17 @@
 package unnamed
 
 import top.zenbero.core.database.dao.CDItemDao
-import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.dao.ItemReferenceInfo
 
 internal class SelectedLocationCoroutine(private val context: ItemViewModel2) {
 
     suspend fun invokeSuspend() {
-        val flow = context.selectedItemFlow
+        val flow = context._selectedItem
         // A missing location, or any failure during the lookup, leaves the flow at null instead of
         // throwing.
         try {
             val itemDao: CDItemDao = context.itemDao
-            val location: CDLocation? = itemDao.getSelectedLocationByItemIdSuspend(context.itemId)
+            val location: ItemReferenceInfo? = itemDao.getSelectedLocationByItemIdSuspend(context.itemId)
             val locationId = location?.locationId
             flow.value = locationId
         } catch (_: Exception) {

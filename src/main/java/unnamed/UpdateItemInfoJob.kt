@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate as CalendarDate
+
 /**
  * Updates item basic info via UseCase.
  */
@@ -10,9 +12,9 @@ private suspend fun UpdateItemInfoJob(
     // Any Exception from building the input or from the use case is swallowed, so callers see no
     // error.
     try {
-        val input = UpdateItemBasicInfoInput(
+        val input = UpdateItemBasicInfoParams(
             id = viewModel.itemId,
-            purchaseDate = PurchaseDate(date),
+            field = Field.PurchaseDate(date),
         )
         viewModel.updateItemBasicInfoUseCase(input)
     } catch (e: Exception) {

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.stateIn
  */
 @HiltViewModel
 class UserPreferencesViewModel @Inject constructor(
-    private val userPreferencesRepository: UserPreferencesRepository
+    val userPreferencesRepository: UserPreferencesRepository
 ) : ViewModel() {
     
     // Convert preferences flow to state that can be observed by composables
     val preferencesState = userPreferencesRepository.userPreferencesFlow
-        .map { preferences -> preferences.tagType }
+        .map { preferences -> preferences.defaultTagType }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(),
-            TagType.TAG_TYPE_SINGLE
+            ActionRequest.TAG_TYPE_SINGLE
         )
 }
