@@ -7,7 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.Triple;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import top.zenbero.feature.settings.backup.AppData;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +27,14 @@ public final class BackupImporter {
     public static final BackupImporterCompanion Companion = new BackupImporterCompanion();
     public final Context context;
     public final WardrobeDataWriter dataImportRepository;
-    public final JsonInstance json;
+    public final Json json;
 
     public BackupImporter(final Context context, final WardrobeDataWriter dataImportRepository) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(dataImportRepository, "dataImportRepository");
         this.context = context;
         this.dataImportRepository = dataImportRepository;
-        this.json = JsonFactory.create(new BuilderLambda(13));
+        this.json = JsonKt.Json$default(null, new BuilderLambda(13), 1, null);
     }
 
     /**
@@ -53,7 +59,7 @@ public final class BackupImporter {
      * under the cache dir. The result of mkdirs is not checked.
      */
     public static final File prepareImportDirectory(final BackupImporter backupImporter) {
-        final File file = new File(backupImporter.context.getCacheDir(), StringConcat.concat("import_temp_", System.currentTimeMillis()));
+        final File file = new File(backupImporter.context.getCacheDir(), "import_temp_" + System.currentTimeMillis());
         file.mkdirs();
         return file;
     }
@@ -62,8 +68,8 @@ public final class BackupImporter {
      * Never throws. A missing images folder counts as success with 0 copied, and any unexpected
      * exception gives success false with its message.
      */
-    public static final ImageImportResult importImages(final BackupImporter backupImporter, final File file) {
-        ImageImportResult result;
+    public static final Triple importImages(final BackupImporter backupImporter, final File file) {
+        Triple result;
         try {
             File imagesDir = new File(file, "images");
             // The images folder may also sit one level down inside the extracted backup
@@ -86,7 +92,7 @@ public final class BackupImporter {
                 }
             }
             if (!imagesDir.exists() || !imagesDir.isDirectory()) {
-                return new ImageImportResult(null, 0, true);
+                return new Triple(null, 0, true);
             }
             // Images are placed flat in filesDir/.images under their own names. The isFile check
             // skips nested folders.
@@ -105,16 +111,16 @@ public final class BackupImporter {
                     // A failed copy skips only that file, and the file is not counted in
                     // copiedCount.
                     try {
-                        FileHelpers.copy(image, target);
+                        FilesKt.copyTo$default(image, target, false, 0, 6, null);
                         copiedCount++;
                     } catch (final Exception e) {
                         image.getName();
                     }
                 }
             }
-            result = new ImageImportResult(null, copiedCount, true);
+            result = new Triple(null, copiedCount, true);
         } catch (final Exception e) {
-            result = new ImageImportResult(MessageConcat.concat("Failed to import images: ", e.getMessage()), 0, false);
+            result = new Triple("Failed to import images: " + e.getMessage(), 0, false);
         }
         return result;
     }
@@ -131,11 +137,11 @@ public final class BackupImporter {
             if (pattern.matcher(s).matches()) {
                 // The first pattern only gates the name, and this grouped pattern extracts the
                 // three parts.
-                final RegexMatch match = RegexPattern.find(new RegexPattern("^(\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2})_(\\d+)_(\\d+)\\.zip$"), s);
+                final MatchResult match = Regex.find$default(new Regex("^(\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2}-\\d{2})_(\\d+)_(\\d+)\\.zip$"), s, 0, 2, null);
                 if (match != null) {
-                    final String timestamp = (String) ((GroupValues) match.groupValues()).get(1);
-                    final String first = (String) ((GroupValues) match.groupValues()).get(2);
-                    final String second = (String) ((GroupValues) match.groupValues()).get(3);
+                    final String timestamp = (String) match.getGroupValues().get(1);
+                    final String first = (String) match.getGroupValues().get(2);
+                    final String second = (String) match.getGroupValues().get(3);
                     return new BackupFileInfo(timestamp, Integer.parseInt(first), Integer.parseInt(second));
                 }
             }
@@ -150,9 +156,9 @@ public final class BackupImporter {
      */
     public static final AppData readAppData(final BackupImporter backupImporter, final File file) {
         try {
-            final String text = FileHelpers.readText(file, TextCharsets.UTF_8);
-            final JsonFormat format = backupImporter.json;
-            return (AppData) format.decodeFromString(text, (KSerializer) AppData.Companion.serializer());
+            final String text = FilesKt.readText(file, Charsets.UTF_8);
+            final Json format = backupImporter.json;
+            return (AppData) format.decodeFromString(AppData.Companion.serializer(), text);
         }
         catch (final Exception ex) {
             file.getAbsolutePath();
@@ -166,17 +172,17 @@ public final class BackupImporter {
      */
     public static final ValidationResult validateAppData(final BackupImporter backupImporter, final AppData appData) {
         try {
-            final int version = appData.version;
+            final int version = appData.getVersion();
             if (version > 3) {
                 return new ValidationResult("Unsupported backup version: " + version, false);
             }
-            if (appData.locations.isEmpty() && appData.brands.isEmpty() && appData.categories.isEmpty() && appData.clothings.isEmpty()) {
+            if (appData.getLocations().isEmpty() && appData.getBrands().isEmpty() && appData.getCategories().isEmpty() && appData.getClothings().isEmpty()) {
                 return new ValidationResult("Backup appears to be empty", false);
             }
             return new ValidationResult();
         }
         catch (final Exception ex) {
-            return new ValidationResult(MessageConcat.concat("Data validation error: ", ex.getMessage()), false);
+            return new ValidationResult("Data validation error: " + ex.getMessage(), false);
         }
     }
 
@@ -186,7 +192,7 @@ public final class BackupImporter {
      */
     public static final ValidationResult validateIOSBackup(final BackupImporter backupImporter, final File obj) {
         try {
-            final List zip = ScreenTitleHelper.listZipEntries(obj);
+            final List zip = ZipFilesKt.listZipEntries(obj);
             zip.toString();
             if (!zip.isEmpty()) {
                 for (final String entry : (List<String>) zip) {
@@ -203,7 +209,7 @@ public final class BackupImporter {
             return new ValidationResult("No valid iOS backup file found. Expected 'exporterData.json' in backup directory", false);
         }
         catch (final Exception ex) {
-            return new ValidationResult(MessageConcat.concat("Failed to read ZIP file: ", ex.getMessage()), false);
+            return new ValidationResult("Failed to read ZIP file: " + ex.getMessage(), false);
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One class serves three callbacks, chosen by kind. The type held in state depends on kind.
@@ -28,7 +29,7 @@ public final class BatchAddActionLambda implements Function0 {
                 final Function1 unaryFunction = this.onResult;
                 final Function0 actionCallback = this.onDismiss;
                 // Kind 0 passes the stored gc1 to onResult first, then calls onDismiss.
-                final gc1 scheduledDate = (gc1) this.state.getValue();
+                final LocalDate scheduledDate = (LocalDate) this.state.getValue();
                 unaryFunction.invoke(scheduledDate);
                 actionCallback.invoke();
                 break;

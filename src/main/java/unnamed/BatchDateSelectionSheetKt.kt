@@ -19,17 +19,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import java.time.ZoneId
+import kotlinx.datetime.toKotlinLocalDate
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BatchDateSelectionSheet(
-    initialDate: UtcOffset?,
-    onDateSelected: (UtcOffset) -> Unit,
+    initialDate: LocalDateValue?,
+    onDateSelected: (LocalDateValue) -> Unit,
     onDismissRequest: () -> Unit
 ) {
     // Read only on first composition, so later changes to initialDate are ignored; null falls back
     // to a value built from the system default zone.
-    val state = remember { mutableStateOf(initialDate ?: LocalDateValue(ZoneId.systemDefault()).toCalendarDate()) }
+    val state = remember { mutableStateOf(initialDate ?: java.time.LocalDate.now(ZoneId.systemDefault()).toKotlinLocalDate()) }
     var date by state
     
     // Opens fully with no half-expanded stop.
@@ -75,7 +76,7 @@ fun BatchDateSelectionSheet2(
 
     // Seeded once from the view model; later emissions do not reset a date the user has picked.
     var date by remember {
-        mutableStateOf(selectedEntityId.value ?: LocalDateValue(ZoneId.systemDefault()).toCalendarDate())
+        mutableStateOf(selectedEntityId.value ?: java.time.LocalDate.now(ZoneId.systemDefault()).toKotlinLocalDate())
     }
 
     // Confirm writes the date to the view model before dismissing.

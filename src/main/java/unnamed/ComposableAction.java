@@ -51,7 +51,7 @@ public final class ComposableAction implements Function2 {
       }
       case 1: {
         changed.intValue();
-        BatchDateSelectionSheetKt.BatchDateSelectionSheetWithState(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.block, this.content, composer);
+        BatchDateSelectionSheetKt.BatchDateSelectionSheet2(this.block, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         break;
       }
       default: {

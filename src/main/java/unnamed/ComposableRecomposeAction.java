@@ -39,7 +39,7 @@ public final class ComposableRecomposeAction implements Function2 {
                     // Bit 1 marks the call as forced, so the restarted dialog recomposes instead
                     // of skipping. updateChangedFlags remaps the captured flags for the new call.
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    this.owner.ProjectDeleteDialog(contentA, contentB, composer, updateChangedFlags);
+                    this.owner.GenericDeleteDialog(contentA, contentB, composer, updateChangedFlags);
                     break;
                 }
             case 1:

@@ -13,7 +13,7 @@ import top.zenbero.feature.settings.backup.AppData
 public suspend fun DataExporter.`dataExportTask`(): Any {
   val repo = repository
   val ctx = context
-  val jsonInst = exportDirLazy
+  val jsonInst = exportDirLazy.value
   return try {
     val exportData = repo.loadAll()
     val appData = AppDataMapper(exportData).toAppData()
@@ -28,14 +28,14 @@ public suspend fun DataExporter.`dataExportTask`(): Any {
     val sourceImageDir = File(ctx.filesDir, ".images")
     val tempImageDir = File(tempDir, "images")
     if (sourceImageDir.exists() && sourceImageDir.isDirectory()) {
-      sourceImageDir.copyDirectoryTo(tempImageDir)
-      Log.d("DataExportService", "Images copied: " + tempImageDir.getSizeRecursive() + " bytes")
+      AppHelper.copyDirectory(sourceImageDir, tempImageDir)
+      Log.d("DataExportService", "Images copied: " + AppHelper.getDirectorySize(tempImageDir) + " bytes")
     } else {
       // An empty images folder keeps the staged layout the same when there are no images.
       tempImageDir.mkdirs()
     }
     // This must run before the cleanup below, which deletes everything staged in tempDir.
-    val exportDir = getExportDirectory(tempDir, appData)
+    val exportDir = DataExporter.exportZip(this, tempDir, appData)
     try {
       if (tempDir.exists()) {
         tempDir.getAbsolutePath()
@@ -46,7 +46,7 @@ public suspend fun DataExporter.`dataExportTask`(): Any {
           if (children != null) {
             for (child in children) {
               if (child.isDirectory()) {
-                child.deleteDirectoryRecursive()
+                AppHelper.deleteRecursively(child)
               } else {
                 child.delete()
               }
@@ -59,7 +59,7 @@ public suspend fun DataExporter.`dataExportTask`(): Any {
       tempDir.getAbsolutePath()
     }
     exportDir.getAbsolutePath()
-    ExportSucceeded(exportDir.getAbsolutePath(), exportDir.length(), countItems(appData))
+    ExportSucceeded(exportDir.getAbsolutePath(), exportDir.length(), DataExporter.countItems(this, appData))
   } catch (e: Exception) {
     ExportFailed("Export failed: " + e.message, e)
   }

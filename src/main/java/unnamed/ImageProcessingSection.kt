@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,8 +29,8 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 fun ImageProcessingSection(
-    selectedImages: List<PlatformFile>,
-    processedBitmaps: List<ProcessedBitmap>,
+    selectedImages: List<Uri>,
+    processedBitmaps: List<Pair<Uri, Uri>>,
     isProcessing: Boolean,
     processingProgress: Float,
     canProcessImages: Boolean,
@@ -118,12 +119,12 @@ fun ImageProcessingSection(
         // On confirm the dialog closes first, then the warning is reported, and only then does
         // processing start.
         MemoryWarningDialog(
-            onConfirm = {
+            onContinue = {
                 memoryWarningDialog = false
                 onWarningShown()
                 onProcessAllImages()
             },
-            onDismiss = { memoryWarningDialog = false }
+            onCancel = { memoryWarningDialog = false }
         )
     }
 }
@@ -133,7 +134,7 @@ fun ImageProcessingSection(
  */
 @Composable
 fun ProcessedImagesGrid(
-    processedImages: List<ProcessedBitmap>,
+    processedImages: List<Pair<Uri, Uri>>,
     modifier: Modifier = Modifier
 ) {
     // 处理后图片横向列表

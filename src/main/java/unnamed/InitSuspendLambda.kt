@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class InitSuspendLambda(
+internal class InitSuspendLambda(
     val owner: BatchItemsViewModel,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,10 +29,13 @@ class InitSuspendLambda(
             0 -> {
                 result.getOrThrow()
                 val store = owner.userPreferencesRepository.dataStore
-                val transform = PreferencesTransform(2, null)
+                val transform: suspend (UserPreferences) -> UserPreferences = {
+                    it.toBuilder().setBatchBackgroundRemovalWarningShown().build()
+                }
                 // Label is set before the call so that a later resume lands in branch 1.
                 label = 1
-                if (store.edit(transform, this) === suspended) {
+                val edit: suspend () -> UserPreferences = { store.updateData(transform) }
+                if ((edit as (Continuation<Any?>) -> Any?).invoke(this) === suspended) {
                     return suspended
                 }
             }

@@ -31,8 +31,8 @@ fun SelectionBottomSheet(
             title = title,
             onConfirm = onConfirm,
             confirmText = stringResource(android.R.string.ok),
-            onDismiss = onDismiss,
-            onClose = onClose
+            leadingContent = onDismiss,
+            trailingContent = onClose
         )
 
         // 分隔线

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import top.zenbero.closet.R.dimen as AppResources
 
 /**
  * 底部弹框通用 Header：左-中-右 三列布局。

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of BackupImporter (it holds nothing). */
+public final class BackupImporterCompanion {
+}
