@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -37,7 +39,7 @@ class BatchAddContent private constructor(
                 // either changes.
                 val onSave0 = remember(viewModel, items) { BatchItemsSaveAction(viewModel, items, 1) }
                 // Save is enabled only while selectedSeason equals BatchStatus.Ready.
-                ImportProgressHeader(onClick = onSave0, enabled = selectedSeason.value == BatchStatus.Ready)
+                SaveButtonKt.SaveButton(0, onSave0, currentComposer, selectedSeason.value == ResultState.Loading)
             }
             else -> {
                 val tmp0_modifier = Modifier.fillMaxWidth()
@@ -53,7 +55,7 @@ class BatchAddContent private constructor(
                 val content0 = remember(items, `$selectedSeason`, viewModel) { LambdaDispatcher(items, viewModel, selectedSeason, 5) }
                 LazyColumn(
                     modifier = tmp0_modifier,
-                    content = content0
+                    content = content0 as LazyListScope.() -> Unit
                 )
             }
         }

@@ -6,12 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that lists exported files. Each invoke builds a fresh instance through create, so
  * runs share no state.
  */
-public final class FileListLoader extends SuspendTask implements Function2 {
+public final class FileListLoader extends SuspendLambda implements Function2 {
     public final DataExporter storage;
 
     public FileListLoader(DataExporter dataExporter, Continuation continuation) {
@@ -26,12 +31,12 @@ public final class FileListLoader extends SuspendTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FileListLoader) create((TaskScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FileListLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         try {
             File[] fileArrListFiles = this.storage.getExportDirectory().listFiles(new ExportFileFilter(0));
@@ -43,14 +48,14 @@ public final class FileListLoader extends SuspendTask implements Function2 {
             ArrayList arrayList = new ArrayList(fileArrListFiles.length);
             for (File file : fileArrListFiles) {
                 String name = file.getName();
-                CategoryEditorContentKt.checkNotNullExpressionValue(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String absolutePath = file.getAbsolutePath();
-                CategoryEditorContentKt.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 arrayList.add(new ExportFileInfo(name, absolutePath, file.length(), file.lastModified()));
             }
-            return CollectionUtils.sortedWith(arrayList, new ExportFileComparator(0));
+            return CollectionsKt.sortedWith(arrayList, new ExportFileComparator(0));
         } catch (Exception unused) {
-            return AllCategoryKey.INSTANCE;
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -17,7 +17,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
+import android.net.Uri
+import coil3.compose.AsyncImage
 
 /**
  * Each tile is 186dp tall and crops its image to fill. The carousel's item count comes from the
@@ -26,7 +27,7 @@ import coil.compose.AsyncImage
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun ImageCarousel(
-    list: List<FullAdditionalImage>
+    list: List<Uri>
 ) {
     val state = rememberCarouselState { list.size }
     HorizontalMultiBrowseCarousel(
@@ -39,7 +40,7 @@ internal fun ImageCarousel(
         itemSpacing = 8.dp,
         contentPadding = PaddingValues(horizontal = 16.dp)
     ) { i ->
-        val model = list[i].url
+        val model = list[i]
         // maskClip applies the carousel's per-item mask, so rounded corners follow each tile's
         // current width. The white background shows until an image draws.
         Box(

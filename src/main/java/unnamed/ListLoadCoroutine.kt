@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,9 +10,11 @@ internal suspend fun ListLoadCoroutine(
     try {
         val dataExportService = viewModel.dataExportService
         // Loading runs on the IO dispatcher, and state is set back in the caller's context.
-        val result = withContext(Dispatchers.IO) {
-            FileListLoader(dataExportService).load()
-        }
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(
+            Dispatchers.IO,
+            FileListLoader(dataExportService, null) as suspend CoroutineScope.() -> List<ExportFileInfo>
+        )
         viewModel._importState.value = result
         result.size
     } catch (ignored: Exception) {
