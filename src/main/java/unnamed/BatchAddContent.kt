@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -21,7 +22,7 @@ class BatchAddContent private constructor(
     private val selectedSeason: State<Any?>,
     private val viewModel: BatchItemsViewModel,
     private val items: List<Any>,
-) { 
+) : (Composer, Int) -> Unit {
 
     constructor(viewModel: BatchItemsViewModel, items: List<Any>, selectedSeason: State<Any?>) :
         this(0, selectedSeason, viewModel, items)
@@ -29,8 +30,17 @@ class BatchAddContent private constructor(
     constructor(items: List<Any>, selectedSeason: State<Any?>, viewModel: BatchItemsViewModel) :
         this(1, selectedSeason, viewModel, items)
 
+    /**
+     * Java callers hand an instance to rememberComposableLambda, which calls it with the composer
+     * and the changed flags; the body runs as a composable lambda.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        content.asComposable<(Composer, Int) -> Unit>()(composer, changed)
+    }
+
     @Composable
-    operator fun invoke() {
+    private fun Content() {
         when (kind) {
             0 -> {
                 val viewModel = viewModel

@@ -25,7 +25,7 @@ public abstract class BatchColorSelectionSheetKt {
      */
     public static final void BatchColorSelectionSheet(int i, BatchItemsViewModel batchItemsViewModel, Function0 composableFunction0, Composer composer) {
         int i2;
-        Intrinsics.q(composableFunction0, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(composableFunction0, "onDismissRequest");
         Composer startRestartGroup = composer.startRestartGroup(-649036062);
         // When the caller gave no change state for onDismissRequest, identity is compared: 4 means
         // changed, 2 means the same.
@@ -45,7 +45,7 @@ public abstract class BatchColorSelectionSheetKt {
             // Otherwise the defaults group is skipped and the argument is kept.
             if ((i & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup, 0);
+                ViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 0);
                 if (localViewModelStoreOwner == null) {
                     // Fails fast when no ViewModelStoreOwner is in the composition.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -56,7 +56,7 @@ public abstract class BatchColorSelectionSheetKt {
                 // extras.
                 CreationExtras creationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(BatchItemsViewModel.class, localViewModelStoreOwner, null, factory, creationExtras, startRestartGroup, 0, 0);
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.endReplaceableGroup();
@@ -82,7 +82,7 @@ public abstract class BatchColorSelectionSheetKt {
             }
             // (i3 << 6) & 896 moves onDismissRequest's change bits into bottomSheet's
             // third-parameter slot, matching its argument position.
-            BottomSheetKt.BottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
+            BottomSheetKt.BottomSheet(stringResource, false, composableFunction0, (Function0) rememberedValue, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(870834945, true, new ComposableContent(0, observeState, batchItemsViewModel3), startRestartGroup, 54), startRestartGroup, (i3 << 6 & 896) | 100666368, 242);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

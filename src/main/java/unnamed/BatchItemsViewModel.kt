@@ -47,8 +47,10 @@ class BatchItemsViewModel @Inject constructor(
     /**
      * The mutable flows stay private; callers only get the read-only views.
      */
+    @JvmField
     val isSavingState = MutableStateFlow(false)
     val isSaving = isSavingState.asStateFlow()
+    @JvmField
     val progressState = MutableStateFlow(0f)
     val progress = progressState.asStateFlow()
     val errorMessage = MutableStateFlow<String?>(null)
@@ -58,6 +60,7 @@ class BatchItemsViewModel @Inject constructor(
      * Reads false until the repository first emits; sharing follows
      * SharingStarted.WhileSubscribed(5_000).
      */
+    @JvmField
     val preferences = userPreferencesRepository.userPreferencesFlow.map { it.batchBackgroundRemovalWarningShown }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
@@ -108,6 +111,7 @@ class BatchItemsViewModel @Inject constructor(
      * StateFlow only emits on a value that is not equal to the current one.
      */
     val imageUris = MutableStateFlow<ResultState>(ResultState.Idle)
+    @JvmField
     val imageUrisState = imageUris.asStateFlow()
 
     // Releases the shared on-device model
@@ -115,11 +119,13 @@ class BatchItemsViewModel @Inject constructor(
         ModelState.release()
     }
 
+    @JvmField
     val timestampState = MutableStateFlow(0L)
     val timestamp = timestampState.asStateFlow()
 
     // The batch's season, subcategory, brand, location and purchase date, in the order that
     // SaveBatchItemsCoroutine passes them (timestampState above is the batch's colours).
+    @JvmField
     val brandIdState = MutableStateFlow(0)
     val locationIdState = MutableStateFlow<Int?>(null)
     val brandNameState = MutableStateFlow<Int?>(null)

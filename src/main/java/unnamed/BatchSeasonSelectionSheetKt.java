@@ -38,7 +38,7 @@ public abstract class BatchSeasonSelectionSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // changed & 112 forwards the onDismissRequest bits unchanged to the sheet.
-            BottomSheetKt.BottomSheet(select_season, composableFunction0, (Function0) rememberedValue, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1668544634, true, new BatchAddContent(defaultItems, collectAsState, viewModel), startRestartGroup, 54), startRestartGroup, (changed & 112) | 12583296, 120);
+            BottomSheetKt.BottomSheet(select_season, composableFunction0, (Function0) rememberedValue, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1668544634, true, new BatchAddContent(defaultItems, collectAsState, viewModel), startRestartGroup, 54), startRestartGroup, (changed & 112) | 12583296, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

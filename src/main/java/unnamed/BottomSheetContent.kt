@@ -35,27 +35,27 @@ fun BottomSheetContent(
         if (showConfirmationButton != null) {
             SheetHeader(
                 title = title,
-                onCancel = remember(onCancel, onConfirm, onDismiss) {
+                leadingContent = remember(onCancel, onConfirm, onDismiss) {
                     // Each callback is rebuilt only when one of its remember keys changes, so the
                     // header keeps the same instances across recompositions.
                     SequencedAction(onCancel, onConfirm, onDismiss, 0)
-                },
+                } as () -> Unit,
                 confirmText = stringResource(android.R.string.ok),
                 onConfirm = remember(onConfirm, onDismiss) {
                     BatchAddActionLambda(onConfirm, onDismiss, showBottomSheetState, 1)
-                },
-                onDismiss = onInteract
+                } as () -> Unit,
+                trailingContent = onInteract
             )
         } else {
             // Without a confirm button, onConfirm is null and only cancel and dismiss remain.
             SheetHeader(
                 title = title,
-                onCancel = remember(onCancel, onConfirm, onDismiss) {
+                leadingContent = remember(onCancel, onConfirm, onDismiss) {
                     SequencedAction(onCancel, onConfirm, onDismiss, 1)
-                },
+                } as () -> Unit,
                 confirmText = stringResource(android.R.string.ok),
                 onConfirm = null,
-                onDismiss = onInteract
+                trailingContent = onInteract
             )
         }
 

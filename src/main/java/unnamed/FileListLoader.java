@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that lists exported files. Each invoke builds a fresh instance through create, so
  * runs share no state.
  */
-public final class FileListLoader extends SuspendLambda implements Function2 {
+public final class FileListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DataExporter storage;
 
     public FileListLoader(DataExporter dataExporter, Continuation continuation) {

@@ -30,7 +30,7 @@ import top.zenbero.closet.R.dimen as AppResources
 @Composable
 internal fun SheetHeader(
     title: String,
-    onConfirm: () -> Unit,
+    onConfirm: (() -> Unit)?,
     confirmText: String = stringResource(android.R.string.ok),
     leadingContent: (() -> Unit)? = null,
     trailingContent: (() -> Unit)? = null,
@@ -82,7 +82,8 @@ internal fun SheetHeader(
             contentAlignment = Alignment.CenterEnd,
         ) {
             // The 36.dp height matches the left box, so the side controls line up vertically.
-            FilledTonalButton(
+            // Without onConfirm the right column stays empty.
+            if (onConfirm != null) FilledTonalButton(
                 onClick = { onConfirm() },
                 modifier = Modifier.height(36.dp),
                 contentPadding =

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A backup import is running. */
+object InProgressImportState : BackupState()

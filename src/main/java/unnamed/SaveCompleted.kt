@@ -1,0 +1,4 @@
+package unnamed
+
+/** An export was saved to Downloads. */
+class SaveCompleted : ProgressState()

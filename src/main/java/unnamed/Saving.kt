@@ -1,0 +1,4 @@
+package unnamed
+
+/** An export is being saved to Downloads. */
+object Saving : ProgressState()
