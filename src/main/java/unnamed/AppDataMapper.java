@@ -27,7 +27,8 @@ import top.zenbero.feature.settings.backup.Category;
 import top.zenbero.feature.settings.backup.Clothing;
 import top.zenbero.feature.settings.backup.ClothingEntryUUID;
 import top.zenbero.feature.settings.backup.ClothingTag;
-import top.zenbero.feature.settings.backup.DayLogs;
+import top.zenbero.feature.settings.backup.DayLog;
+import top.zenbero.core.database.entity.CDOutfitWithRelations;
 import top.zenbero.feature.settings.backup.Location;
 import top.zenbero.feature.settings.backup.Movable;
 import top.zenbero.feature.settings.backup.Occasion;
@@ -85,9 +86,7 @@ public final class AppDataMapper {
             String desc = loc.getName();
             Intrinsics.checkNotNullParameter(uuid2, "uuid");
             Intrinsics.checkNotNullParameter(desc, "desc");
-            Location loc2 = new Location();
-            loc2.uuid = uuid2;
-            loc2.desc = desc;
+            Location loc2 = new Location(uuid2, desc);
             appDataLocation.add(loc2);
         }
 
@@ -102,16 +101,14 @@ public final class AppDataMapper {
             String uuid2 = brand.getUuid();
             String desc = brand.getName();
             Intrinsics.checkNotNullParameter(uuid2, "uuid");
-            Brand brand2 = new Brand();
-            brand2.uuid = uuid2;
-            brand2.name = desc;
+            Brand brand2 = new Brand(uuid2, desc);
             appDataBrand.add(brand2);
         }
 
         // 3. category
         final ArrayList<Category> appDataCategory = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exportData.categoriesWithSubcategories, 10));
-        for (CategoryGroup group : (Iterable<CategoryGroup>) exportData.categoriesWithSubcategories) {
-            CDCategory cat = group.category;
+        for (CDCategoryDetail group : (Iterable<CDCategoryDetail>) exportData.categoriesWithSubcategories) {
+            CDCategory cat = group.getCategory();
             int key = cat.getCategoryId();
             String uuid = cat.getUuid();
             uuidMapper.getClass();
@@ -120,7 +117,7 @@ public final class AppDataMapper {
             String uuid2 = cat.getUuid();
             String nameKey = cat.getNameKey();
             boolean isBuiltIn = cat.isBuiltIn();
-            Iterable sub = group.subcategories;
+            Iterable sub = group.getSubcategories();
             ArrayList<SubCategory> collect = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sub, 10));
             for (CDSubcategory subcategory : (Iterable<CDSubcategory>) sub) {
                 Intrinsics.checkNotNullParameter(subcategory, "<this>");
@@ -129,21 +126,14 @@ public final class AppDataMapper {
                 boolean isBuiltIn2 = subcategory.isBuiltIn();
                 Intrinsics.checkNotNullParameter(uuid3, "uuid");
                 Intrinsics.checkNotNullParameter(nameKey2, "nameKey");
-                SubCategory subCategory = new SubCategory();
-                subCategory.uuid = uuid3;
-                subCategory.nameKey = nameKey2;
-                subCategory.isBuiltIn = isBuiltIn2;
+                SubCategory subCategory = new SubCategory(uuid3, nameKey2, isBuiltIn2);
                 collect.add(subCategory);
             }
 
             Object companion = Category.Companion;
             Intrinsics.checkNotNullParameter(uuid2, "uuid");
             Intrinsics.checkNotNullParameter(nameKey, "nameKey");
-            Category category = new Category();
-            category.uuid = uuid2;
-            category.nameKey = nameKey;
-            category.isBuiltIn = isBuiltIn;
-            category.subCategories = collect;
+            Category category = new Category(uuid2, nameKey, isBuiltIn, collect);
             appDataCategory.add(category);
         }
 
@@ -159,10 +149,7 @@ public final class AppDataMapper {
             String name = occ.getName();
             int sortValue = occ.getSortValue();
             Intrinsics.checkNotNullParameter(uuid2, "uuid");
-            Occasion occasion = new Occasion();
-            occasion.uuid = uuid2;
-            occasion.name = name;
-            occasion.sortValue = sortValue;
+            Occasion occasion = new Occasion(uuid2, name, sortValue);
             appDataOccasion.add(occasion);
         }
 
@@ -203,7 +190,7 @@ public final class AppDataMapper {
                 CharsKt.checkRadix(16);
                 String colorStr = Long.toString(color, 16);
                 Intrinsics.checkNotNullExpressionValue(colorStr, "toString(...)");
-                hexColor = StringFormatter.concat("#", StringUtils.fitToLength(8, colorStr));
+                hexColor = "#" + StringsKt.padStart(colorStr, 8, '0');
             }
             // Only the low 32 bits survive this cast: 0xFF112233 becomes -15654349. A zero color
             // stays 0 here even though colorHex is null.
@@ -228,46 +215,25 @@ public final class AppDataMapper {
             }
             int status = item.getStatus();
             double sortValue = item.getSortValue();
-            String dateCreate = AppHelper.toIsoString(item.getCreateDate());
-            String dateUpdate = AppHelper.toIsoString(item.getUpdateDate());
+            String dateCreate = AppHelper.formatTimestamp(item.getCreateDate());
+            String dateUpdate = AppHelper.formatTimestamp(item.getUpdateDate());
             String comment = item.getComment();
             String comment2 = StringsKt.isBlank(comment) ? null : comment;
 
             Object companion = Clothing.Companion;
             Intrinsics.checkNotNullParameter(imageUuid, "uuid");
-            Clothing clothing = new Clothing();
-            clothing.uuid = imageUuid;
-            clothing.name = name;
-            clothing.imageUuid = itemUuid;
-            clothing.subCategoryUuid = subCategoryUuid;
-            clothing.brandUuid = brandUuid;
-            clothing.locationUuid = locationUuid;
-            clothing.colorHex = hexColor;
-            clothing.color = intValue;
-            clothing.price = price;
-            clothing.purchaseDate = purchaseDate;
-            // Always exported as null; no field of the entity is read for it.
-            clothing.purchasePlace = null;
-            clothing.purchaseLink = purchaseUrl;
-            clothing.wearsInCalendar = wearsInCalendar;
-            clothing.wearsAdditional = wearsUnassigned;
-            clothing.wearsTotal = wearsTotal;
-            clothing.season = season;
-            clothing.tagValueUuids = clothingTagSelected;
+            // purchasePlace is always exported as null; no field of the entity is read for it.
             // Every clothing gets AllCategoryKey.DEFAULT regardless of its subcategory.
-            clothing.allCategoryKey = AllCategoryKey.DEFAULT;
-            clothing.status = status;
-            clothing.sortValue = sortValue;
-            clothing.createDate = dateCreate;
-            clothing.updateDate = dateUpdate;
-            clothing.comment = comment2;
+            Clothing clothing = new Clothing(imageUuid, name, itemUuid, subCategoryUuid, brandUuid, locationUuid, hexColor,
+                    intValue, price, purchaseDate, null, purchaseUrl, wearsInCalendar, wearsUnassigned, wearsTotal, season,
+                    clothingTagSelected, AllCategoryKey.DEFAULT, status, sortValue, dateCreate, dateUpdate, comment2);
             appDataClothing.add(clothing);
         }
 
         // 6. outfits
         final ArrayList<Outfit> appDataOutfit = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exportData.outfitsWithRelations, 10));
-        for (OutfitGroup group : (Iterable<OutfitGroup>) exportData.outfitsWithRelations) {
-            CDOutfit outfit = group.outfit;
+        for (CDOutfitWithRelations group : (Iterable<CDOutfitWithRelations>) exportData.outfitsWithRelations) {
+            CDOutfit outfit = group.getOutfit();
             int key = outfit.getOutfitId();
             String uuid = outfit.getUuid();
             uuidMapper.getClass();
@@ -278,20 +244,17 @@ public final class AppDataMapper {
             // The background UUID is derived from the outfit UUID, e.g. "abc" gives "abc_bg". The
             // same outfit therefore always exports the same background UUID, and its type is
             // always 0.
-            String backgroundUuid = StringBuilders.concat(outfit.getUuid(), "_bg");
+            String backgroundUuid = outfit.getUuid() + "_bg";
             String backgroundHex = outfit.getBackgroundHex();
             Integer num = 0;
 
             Intrinsics.checkNotNullParameter(backgroundUuid, "uuid");
-            Background bg = new Background();
-            bg.uuid = backgroundUuid;
-            bg.hex = backgroundHex;
-            bg.type = num;
+            Background bg = new Background(backgroundUuid, backgroundHex, num);
 
-            CDOccasion occasion = group.occasion;
+            CDOccasion occasion = group.getOccasion();
             // An outfit without an occasion exports a null occasionUuid.
             String occasionUuid = occasion != null ? occasion.getUuid() : null;
-            Iterable tagValues = group.tagValues;
+            Iterable tagValues = group.getTagValues();
             ArrayList<String> appDataOutfitTag = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagValues, 10));
             // As with items, only the selected value UUIDs are stored; step 9 exports the values
             // with their outfit tags.
@@ -299,7 +262,7 @@ public final class AppDataMapper {
                 appDataOutfitTag.add(tagValue.getUuid());
             }
 
-            Iterable movable = group.movables;
+            Iterable movable = group.getMovables();
             ArrayList<Movable> appDataMovable = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movable, 10));
             for (CDMovable itemx : (Iterable<CDMovable>) movable) {
                 Number itemId = itemx.getItemId();
@@ -315,41 +278,24 @@ public final class AppDataMapper {
                 float zIndex = itemx.getZIndex();
                 float rotationDegree = itemx.getRotationDegree();
                 Intrinsics.checkNotNullParameter(uuid3, "uuid");
-                Movable movable1 = new Movable();
-                movable1.uuid = uuid3;
-                movable1.clothingUuid = clothingUuid;
-                movable1.offsetX = offsetX;
-                movable1.offsetY = offsetY;
-                movable1.frameWidth = frameWidth;
-                movable1.frameHeight = frameHeight;
-                movable1.zIndex = zIndex;
-                movable1.rotationDegree = rotationDegree;
+                Movable movable1 = new Movable(uuid3, clothingUuid, offsetX, offsetY, frameWidth, frameHeight, zIndex, rotationDegree);
                 appDataMovable.add(movable1);
             }
             int season = outfit.getSeason();
             int status = outfit.getStatus();
-            String dateCreate = AppHelper.toIsoString(outfit.getCreateDate());
-            String dateUpdate = AppHelper.toIsoString(outfit.getUpdateDate());
+            String dateCreate = AppHelper.formatTimestamp(outfit.getCreateDate());
+            String dateUpdate = AppHelper.formatTimestamp(outfit.getUpdateDate());
 
             Object companion = Outfit.Companion;
             Intrinsics.checkNotNullParameter(uuid2, "uuid");
             Intrinsics.checkNotNullParameter(imageDataUUID, "imageDataUUID");
-            Outfit outfit1 = new Outfit();
-            outfit1.uuid = uuid2;
-            outfit1.imageDataUUID = imageDataUUID;
-            outfit1.background = bg;
-            outfit1.occasionUuid = occasionUuid;
-            outfit1.tagValueUuids = appDataOutfitTag;
-            outfit1.movables = appDataMovable;
-            outfit1.season = season;
-            outfit1.status = status;
-            outfit1.createDate = dateCreate;
-            outfit1.updateDate = dateUpdate;
+            Outfit outfit1 = new Outfit(uuid2, imageDataUUID, bg, occasionUuid, appDataOutfitTag, appDataMovable, season, status,
+                    dateCreate, dateUpdate);
             appDataOutfit.add(outfit1);
         }
 
         // 7. dayLogs
-        final ArrayList<DayLogs> appDataDayLog = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exportData.dayLogsWithRelations, 10));
+        final ArrayList<DayLog> appDataDayLog = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exportData.dayLogsWithRelations, 10));
         for (DayLogWithAllRelations log : (Iterable<DayLogWithAllRelations>) exportData.dayLogsWithRelations) {
             Intrinsics.checkNotNullParameter(log, "<this>");
             Intrinsics.checkNotNullParameter(uuidMapper, "uuidMapper");
@@ -379,9 +325,7 @@ public final class AppDataMapper {
                 }
                 String outfitUuid = (String) answer;
                 Intrinsics.checkNotNullParameter(uuid5, "uuid");
-                OutfitEntryUUID outfitEntry = new OutfitEntryUUID();
-                outfitEntry.uuid = uuid5;
-                outfitEntry.outfitUuid = outfitUuid;
+                OutfitEntryUUID outfitEntry = new OutfitEntryUUID(uuid5, outfitUuid);
                 outfitEntries2.add(outfitEntry);
             }
             Iterable clothingEntries = log.clothingEntries;
@@ -392,22 +336,13 @@ public final class AppDataMapper {
                 // exported item.
                 String clothingUuid = uuidMapper.getOrCreateUuid(cEntry.getItemId());
                 Intrinsics.checkNotNullParameter(uuid7, "uuid");
-                ClothingEntryUUID clothingEntry = new ClothingEntryUUID();
-                clothingEntry.uuid = uuid7;
-                clothingEntry.clothingUuid = clothingUuid;
+                ClothingEntryUUID clothingEntry = new ClothingEntryUUID(uuid7, clothingUuid);
                 appDayLogClothing.add(clothingEntry);
             }
 
-            Object companion = DayLogs.Companion;
+            Object companion = DayLog.Companion;
             Intrinsics.checkNotNullParameter(uuid4, "uuid");
-            DayLogs dayLogs = new DayLogs();
-            dayLogs.uuid = uuid4;
-            dayLogs.year = year;
-            dayLogs.month = month;
-            dayLogs.day = day;
-            dayLogs.coverImageUUID = coverImageUUID;
-            dayLogs.outfitEntries = outfitEntries2;
-            dayLogs.clothingEntries = appDayLogClothing;
+            DayLog dayLogs = new DayLog(uuid4, year, month, day, coverImageUUID, outfitEntries2, appDayLogClothing);
             appDataDayLog.add(dayLogs);
         }
 
@@ -418,7 +353,7 @@ public final class AppDataMapper {
             CDTag tag = tagWithValues.tag;
             String uuid = tag.getUuid();
             String name = tag.getName();
-            Iterable tagValues = tagWithValues.values;
+            Iterable tagValues = tagWithValues.tagValues;
             ArrayList<TagValue> appDataClothingSelection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagValues, 10));
             for (CDTagValue value : (Iterable<CDTagValue>) tagValues) {
                 Intrinsics.checkNotNullParameter(value, "<this>");
@@ -433,12 +368,7 @@ public final class AppDataMapper {
             Object companion = ClothingTag.Companion;
             Intrinsics.checkNotNullParameter(uuid, "uuid");
             Intrinsics.checkNotNullParameter(name, "name");
-            ClothingTag clothingTag = new ClothingTag();
-            clothingTag.uuid = uuid;
-            clothingTag.name = name;
-            clothingTag.values = appDataClothingSelection;
-            clothingTag.sortValue = sortValue;
-            clothingTag.isSingle = isSingle;
+            ClothingTag clothingTag = new ClothingTag(uuid, name, appDataClothingSelection, sortValue, isSingle);
             appDataClothingTag.add(clothingTag);
         }
 
@@ -464,29 +394,14 @@ public final class AppDataMapper {
             Object companion = OutfitTag.Companion;
             Intrinsics.checkNotNullParameter(uuid, "uuid");
             Intrinsics.checkNotNullParameter(name, "name");
-            OutfitTag outfitTag = new OutfitTag();
-            outfitTag.uuid = uuid;
-            outfitTag.name = name;
-            outfitTag.values = appDataClothingSelection;
-            outfitTag.sortValue = sortValue;
-            outfitTag.isSingle = isSingle;
+            OutfitTag outfitTag = new OutfitTag(uuid, name, appDataClothingSelection, sortValue, isSingle);
             appDataOutfitTag.add(outfitTag);
         }
 
         final Platform mobile = Platform.Android;
 
-        final AppData appData = new AppData();
-        appData.version = 3;
-        appData.mobile = mobile;
-        appData.locations = appDataLocation;
-        appData.brands = appDataBrand;
-        appData.categories = appDataCategory;
-        appData.occasions = appDataOccasion;
-        appData.clothings = appDataClothing;
-        appData.outfits = appDataOutfit;
-        appData.dayLogs = appDataDayLog;
-        appData.clothingTags = appDataClothingTag;
-        appData.outfitTags = appDataOutfitTag;
+        final AppData appData = new AppData(3, mobile, appDataLocation, appDataBrand, appDataCategory, appDataOccasion,
+                appDataClothing, appDataOutfit, appDataDayLog, appDataClothingTag, appDataOutfitTag);
 
         appDataLocation.size();
         appDataBrand.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,15 +53,15 @@ public abstract class BatchAddContentKt {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(remembered);
             }
-            KCoroutineScope coroutineScope = (KCoroutineScope) remembered;
-            State isSaving = StateUtils.collectAsState(viewModel.isSavingState, restartComposer);
-            State progress = StateUtils.collectAsState(viewModel.progressState, restartComposer);
-            State batchApplyType = StateUtils.collectAsState(viewModel.preferences, restartComposer);
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            State isSaving = SnapshotStateKt.collectAsState(viewModel.isSavingState, null, restartComposer, 0, 1);
+            State progress = SnapshotStateKt.collectAsState(viewModel.progressState, null, restartComposer, 0, 1);
+            State batchApplyType = SnapshotStateKt.collectAsState(viewModel.preferences, null, restartComposer, 0, 1);
             // Shifting by 9 moves the modifier's slot 4 bits into slot 1 of Form. 0x30 marks the
             // remembered lambda as unchanging.
             FormKt.Form(modifier,
                     ComposableLambdaKt.rememberComposableLambda(-715162482, true,
-                    new BatchAddFormContent(availableItems, viewModel, navigateToManagementView, isSaving, progress, batchApplyType, 0), restartComposer, 54), restartComposer, dirtyFlags >> 9 & 0xe | 0x30);
+                    new ScreenContentLambda(availableItems, viewModel, navigateToManagementView, isSaving, progress, batchApplyType, 0), restartComposer, 54), restartComposer, dirtyFlags >> 9 & 0xe | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

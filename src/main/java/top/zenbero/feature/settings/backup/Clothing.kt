@@ -25,7 +25,7 @@ data class Clothing(
     var wearsTotal: Int = 0,
     var season: Int = 0,
     var tagValueUuids: List<String> = listOf(),
-    var allCategoryKey: List<String> = listOf(),
+    var allCategoryKey: String? = null,
     var status: Int = 0,
     var sortValue: Double = 0.0,
     var createDate: String? = null,
