@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import top.zenbero.closet.R.dimen as AppResources
 
 /**
  * 底部弹框通用 Header：左-中-右 三列布局。
@@ -29,7 +30,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun SheetHeader(
     title: String,
-    onConfirm: () -> Unit,
+    onConfirm: (() -> Unit)?,
     confirmText: String = stringResource(android.R.string.ok),
     leadingContent: (() -> Unit)? = null,
     trailingContent: (() -> Unit)? = null,
@@ -81,7 +82,8 @@ internal fun SheetHeader(
             contentAlignment = Alignment.CenterEnd,
         ) {
             // The 36.dp height matches the left box, so the side controls line up vertically.
-            FilledTonalButton(
+            // Without onConfirm the right column stays empty.
+            if (onConfirm != null) FilledTonalButton(
                 onClick = { onConfirm() },
                 modifier = Modifier.height(36.dp),
                 contentPadding =
