@@ -25,7 +25,7 @@ fun OutfitFilterSheetContent(
 ) {
     // The side-effect callback is remembered per calling method name.
     val callerName = Thread.currentThread().stackTrace[2].methodName
-    SideEffect(remember(callerName, "") { ConstantSupplier(11) })
+    SideEffect(remember(callerName, "") { {} })
     
     val syncEffect = remember(viewModel) { ViewModelSyncEffect(viewModel) }
     // Restarts only when viewModel changes, because syncEffect is remembered per viewModel.
@@ -43,6 +43,6 @@ fun OutfitFilterSheetContent(
             .windowInsetsPadding(WindowInsets.statusBars),
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         dragHandle = { BottomSheetDefaults.DragHandle() },
-        content = ScreenContentLambda2(viewModel, onDismiss, currentDraftState, 16),
+        content = { OutfitFilterSheetBody(viewModel, onDismiss, currentDraftState) },
     )
 }

@@ -24,7 +24,7 @@ internal fun OutfitSeasonFilterSection(
     Column(modifier = modifier) {
         // Recomputed on each state emission, so the header count stays current even while the
         // section is collapsed.
-        val checkedCount = state.options.count { it.checked }
+        val checkedCount = state.options.count { it.isSelected }
         FilterSectionHeader(
             title = state.title,
             checkedCount = checkedCount,

@@ -81,7 +81,7 @@ fun OutfitSortPicker(
             Spacer(modifier = Modifier.height(8.dp))
 
             // One row per enum entry, in declaration order.
-            for (method in OutfitSortMethod.entries) {
+            for (method in OutfitSortMethod.entries.filter { it != OutfitSortMethod.OUTFIT_SORT_METHOD_UNSPECIFIED && it != OutfitSortMethod.UNRECOGNIZED }) {
                 OutfitSortMethodItem(
                     method = method,
                     selected = selected == method,
@@ -97,7 +97,7 @@ fun OutfitSortPicker(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 TextButton(
-                    onClick = { selected = OutfitSortMethod.UPDATED_DESC }
+                    onClick = { selected = OutfitSortMethod.OUTFIT_RECENTLY_UPDATED }
                 ) {
                     Text("重置")
                 }

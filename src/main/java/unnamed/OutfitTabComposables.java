@@ -51,7 +51,7 @@ public abstract class OutfitTabComposables {
           theme.getColorScheme(startRestartGroup, i2).getPrimary_0d7_KjU(),
           theme.getColorScheme(startRestartGroup, i2).getOnSurfaceVariant_0d7_KjU(),
           null,
-          ComposableLambdaKt.rememberComposableLambda(1428274670, true,
+          (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1428274670, true,
               new OutfitTabLabelLambda(str, 1, z), startRestartGroup, 54),
           startRestartGroup, i1 & 14 | 12582912 | (i1 & 112), 76);
       if (ComposerKt.isTraceInProgress()) {
@@ -97,7 +97,7 @@ public abstract class OutfitTabComposables {
       }
       // (i3 & 14) forwards the change bits of the selected index to the tab row.
       TabRowKt.PrimaryScrollableTabRow_cx2KkNY(i, null, null, 0L, 0L, 0.0f, null, null, 0.0f,
-          ComposableLambdaKt.rememberComposableLambda(-1647937996, true,
+          (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1647937996, true,
               new TabRowContent(i, 1, list, unaryFunction), startRestartGroup, 54),
           startRestartGroup, (i3 & 14) | 805306368, 510);
       if (ComposerKt.isTraceInProgress()) {

@@ -30,9 +30,9 @@ fun OutfitTagGroupCard(
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {
-        FilterGroupHeader(
+        FilterSectionHeader(
             title = group.title,
-            selectedCount = selectedCount,
+            checkedCount = selectedCount,
             expanded = expanded,
             onToggle = { expanded = !expanded }
         )
@@ -42,16 +42,8 @@ fun OutfitTagGroupCard(
         AnimatedVisibility(
             visible = expanded,
             enter = expandVertically(),
-            exit = shrinkVertically()
-        ) {
-            Column {
-                group.tags.forEach { filter ->
-                    OutfitFilterItem(
-                        filter = filter,
-                        onToggle = onFilterToggle
-                    )
-                }
-            }
-        }
+            exit = shrinkVertically(),
+            content = outfitTagGroupContent(group, onFilterToggle)
+        )
     }
 }

@@ -2,6 +2,7 @@ package top.zenbero.feature.outfit.canvasEditor.data
 
 import android.content.Context
 import kotlin.math.min
+import androidx.compose.ui.unit.IntSize
 import top.zenbero.canvas_editor.model.ImageSource
 import top.zenbero.canvas_editor.model.Sticker
 import top.zenbero.canvas_editor.model.StickerType
@@ -35,7 +36,7 @@ class LoadCanvasDataUseCase(
             if (uri == null) return@mapNotNull null
 
             // 按默认尺寸相对 300x400 画布的比例缩放
-            val defaultSize = DefaultIntSize.DEFAULT_SIZE
+            val defaultSize = IntSize((DefaultIntSize.DEFAULT_SIZE shr 32).toInt(), DefaultIntSize.DEFAULT_SIZE.toInt())
             val editorWidth = defaultSize.width
             val editorHeight = defaultSize.height
             // One shared factor keeps aspect ratio. E.g. a 600x1200 size gives min(2, 3) = 2.
@@ -63,16 +64,16 @@ class LoadCanvasDataUseCase(
             // 用缩放后的数值构建 Sticker
            val  newSticker = Sticker(
                 id = movable.uuid,
-                imageSource = imageSource,
+                image = imageSource,
                 width = finalWidth,
                 height = finalHeight,
-                x = finalX,
-                y = finalY,
+                translationX = finalX,
+                translationY = finalY,
                 scale = 1f,
                 rotation = movable.rotationDegree,
                 zIndex = movable.zIndex,
                 itemId = movable.itemId,
-                imageUUID = movable.imageUUID,
+                imageUuid = movable.imageUUID,
                 stickerType = stickerType
             )
             

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import unnamed.SeasonFilter
+import unnamed.SeasonFilterGroup
 import unnamed.UserPreferencesRepository
 
 /**
@@ -31,7 +32,7 @@ class ManageOutfitSeasonFiltersUseCase @Inject constructor(
      */
     fun getOutfitSeasonFilterGroup(
         scope: CoroutineScope
-    ): StateFlow<SeasonFilter> = selectedSeasons
+    ): StateFlow<SeasonFilterGroup> = selectedSeasons
         .map { selected -> SeasonFilter.create(selected) }
         .stateIn(
             scope = scope,
@@ -133,7 +134,7 @@ class ManageOutfitSeasonFiltersUseCase @Inject constructor(
     suspend fun loadFromDataStore() {
         // Reads one snapshot of the preferences and suspends until the repository emits one.
         val userPreferences = userPreferencesRepository.userPreferencesFlow.first()
-        val seasonBitmask = userPreferences.outfitQueryParams.seasons
+        val seasonBitmask = userPreferences.outfitQueryParams.season
         
         // 解析位掩码为季节集合
         val selectedSeasons = mutableSetOf<Int>()

@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import top.zenbero.core.database.dao.CDOutfitTagDao
-import unnamed.FilterSummaryLambda
+import top.zenbero.core.database.entity.CDOutfitTagValue
+import unnamed.OutfitFilterItem
 import unnamed.IdListMessage
-import unnamed.TagSummaryLambda
+import unnamed.TagSelectionHolder
 import unnamed.UserPreferencesRepository
 
 /**
@@ -39,24 +40,24 @@ class ManageOutfitTagFiltersUseCase @Inject constructor(
      */
     fun getOutfitTagGroups(
         scope: CoroutineScope
-    ): StateFlow<List<TagSummaryLambda>> = 
+    ): StateFlow<List<TagSelectionHolder>> = 
         combine(
             outfitTagDao.getAllOutfitTagsWithValues(),
             selectedFilters
         ) { outfitTags, selected ->
-            outfitTags.map { tagValue ->
-                TagSummaryLambda.create(
-                    id = tagValue.tag.id,
-                    name = tagValue.tag.name,
-                    description = tagValue.tag.description,
-                    filters = tagValue.values.map{ tv -> FilterSummaryLambda.create(
-                        id = tv.id,
-                        name = tv.name,
-                        isSelected = selected[tagValue.tag.id]?.contains(tv.id) ?: false
-                    )},
-                    isDark = tagValue.tag.isDark,
-                    maxSelectable = Int.MAX_VALUE, // 默认可无限选择
-                    selectedCount = selected[tagValue.tag.id]?.size ?: 0
+            // Tags without values are left out; a value is selected only in its own tag's set.
+            outfitTags.filter { it.values.isNotEmpty() }.map { tagValue ->
+                TagSelectionHolder(
+                    tagValue.tag.name,
+                    tagValue.tag.outfitTagId,
+                    tagValue.tag.uuid,
+                    (tagValue.values as List<CDOutfitTagValue>).map { tv ->
+                        OutfitFilterItem(
+                            tv.description,
+                            tv.outfitTagValueId,
+                            selected[tagValue.tag.outfitTagId]?.contains(tv.outfitTagValueId) ?: false
+                        )
+                    }
                 )
             }
         }
