@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDLocationDao
+import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.feature.closet.management.usecase.DeleteLocationUseCase
 
 @HiltViewModel
 class LocationsViewModel @Inject constructor(
     val dao: CDLocationDao,
-    private val deleteLocationUseCase: DeleteLocationUseCase,
+    val deleteLocationUseCase: DeleteLocationUseCase,
 ) : ViewModel() {
     private val allLocations = dao.getAllLocations()
     /**
@@ -24,12 +25,12 @@ class LocationsViewModel @Inject constructor(
      * Readers see an empty list until the first emission.
      */
     val locations = allLocations.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList<CDLocation>())
-    private val mutableLocations = MutableStateFlow<List<CDLocation>>(emptyList())
-    val locationsState = mutableLocations.asStateFlow()
+    val currentLocations = MutableStateFlow<List<CDLocation>>(emptyList())
+    val locationsState = currentLocations.asStateFlow()
 
     init {
         viewModelScope.launch {
-            allLocations.collect()
+            collectBrands(this@LocationsViewModel)
         }
     }
 
@@ -38,7 +39,24 @@ class LocationsViewModel @Inject constructor(
         if (name.isBlank()) return
         // Runs in viewModelScope, so the deletion is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            deleteLocationUseCase(name)
+            locations.value.find { it.name == name }?.let { LocationDeleteAction(this@LocationsViewModel, it).run() }
         }
+    }
+
+    fun saveLocation(name: String) {
+        viewModelScope.launch { InsertLocationLambda(this@LocationsViewModel, name) }
+    }
+
+    fun renameLocation(location: CDLocation, name: String) {
+        viewModelScope.launch { LocationUpdater(location, name, this@LocationsViewModel).invoke() }
+    }
+
+    /** Moves a row in the shown list; saveOrder writes the new order. */
+    fun move(from: Int, to: Int) {
+        currentLocations.value = currentLocations.value.toMutableList().apply { add(to, removeAt(from)) }
+    }
+
+    fun saveOrder() {
+        viewModelScope.launch { reorderLocations(this@LocationsViewModel) }
     }
 }
