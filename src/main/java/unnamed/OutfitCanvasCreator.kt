@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
@@ -46,7 +47,7 @@ fun OutfitCanvasCreatorScreen(
     // 画布界面状态（颜色选择器、物品选择面板）
     val uiController = rememberOutfitCanvasUiController()
     // The visibility flags in this state decide which picker sheet CanvasPickerSheets shows.
-    val sheetUiState = uiController.state
+    val sheetUiState = uiController.uiState
 
     // 画布捕获用的 graphicsLayer
     val graphicsLayer: GraphicsLayer = rememberGraphicsLayer()
@@ -56,9 +57,9 @@ fun OutfitCanvasCreatorScreen(
 
     // A second Hilt view model, from the same ViewModelStoreOwner as viewModel, that supplies the
     // color and item options for the picker sheets.
-    val canvasViewModel: CanvasSettingsViewModel = hiltViewModel()
-    val itemOptions by canvasViewModel.itemOptions.collectAsStateWithLifecycle()
-    val colorOptions by canvasViewModel.colorOptions.collectAsStateWithLifecycle()
+    val canvasViewModel: ClosetViewModel2 = hiltViewModel()
+    val itemOptions by canvasViewModel.itemsWithSubcategory.collectAsStateWithLifecycle()
+    val colorOptions by canvasViewModel.categoriesWithSubcategories.collectAsStateWithLifecycle()
 
     // Plain collectAsState, unlike the two flows above, keeps collecting for as long as this
     // screen is in composition, whatever the lifecycle state.
@@ -88,7 +89,7 @@ fun OutfitCanvasCreatorScreen(
         onDispose {
             viewModel.resetState()
             uiController.hideItemPickerSheet()
-            stickerState.clear()
+            stickerState.reset()
         }
     }
 
@@ -132,16 +133,16 @@ fun OutfitCanvasCreatorScreen(
     }
 
     // 颜色选择器与物品选择面板
-    CanvasPickerSheets(
-        isColorPickerVisible = sheetUiState.isColorPickerVisible,
-        isItemPickerSheetVisible = sheetUiState.isItemPickerSheetVisible,
-        colorOptions = colorOptions,
-        itemOptions = itemOptions,
-        stickerState = stickerState,
+    CanvasEditorDialogs(
+        showColorPicker = sheetUiState.isColorPickerVisible,
+        showItemSelector = sheetUiState.isItemPickerSheetVisible,
+        categoriesWithSubcategories = colorOptions as List<Any?>,
+        availableItems = itemOptions as List<Any?>,
+        stickerEditorState = stickerState,
         onDismissColorPicker = uiController::hideColorPicker,
-        onDismissItemPickerSheet = uiController::hideItemPickerSheet,
-        onBackgroundColorSelected = stickerState::setBackgroundColor,
-        onItemSelected = { }
+        onDismissItemPicker = uiController::hideItemPickerSheet,
+        onColorSelected = { color -> stickerState.backgroundColor = Color(color.toULong()) },
+        onItemsSelected = { }
     )
 
     // Opened only through onShowChoiceDialog from the top bar. Confirm closes it and leaves the

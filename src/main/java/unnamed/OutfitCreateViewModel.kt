@@ -14,6 +14,8 @@ import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.compose.ui.graphics.Color
+import top.zenbero.canvas_editor.model.Sticker
 
 /**
  * 穿搭创建 ViewModel
@@ -23,27 +25,28 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @HiltViewModel
 class OutfitCreateViewModel @Inject constructor(
-    private val outfitDao: CDOutfitDao,
+    internal val outfitDao: CDOutfitDao,
     itemDao: CDItemDao,
-    private val movableDao: CDMovableDao,
+    internal val movableDao: CDMovableDao,
 ) : ViewModel() {
 
     // 加载状态
-    private val _loadingState = MutableStateFlow(LoadState.Idle)
+    private val _loadingState = MutableStateFlow<LoadState>(LoadState.Idle)
     /**
      * This returns the mutable flow itself, so outside code can also change the state that
      * submitOutfit checks.
      */
     val loadingState: MutableStateFlow<LoadState> get() = _loadingState
 
-    val stickerCache = _loadingState.asStateFlow()
+    val uiState = _loadingState.asStateFlow()
 
     private val _outfitName = MutableStateFlow("新搭配")
     val outfitName get() = _outfitName
 
     private val _selectedIndex = MutableStateFlow(0)
+    val selectedIndex get() = _selectedIndex
 
-    private val _selectedOutfitId = MutableStateFlow(null as Long?)
+    private val _selectedOutfitId = MutableStateFlow(null as Int?)
     val selectedOutfitId get() = _selectedOutfitId
 
     init {
@@ -60,10 +63,10 @@ class OutfitCreateViewModel @Inject constructor(
      */
     fun submitOutfit(
         context: Context,
-        stickers: List<MovableWithItem>,
-        outfitId: Long,
-        imageUUID: String,
-        stage: Long
+        stickers: List<Sticker>,
+        backgroundColor: Long,
+        imageUuid: String,
+        canvasSize: Long
     ) {
         // A second submit while a save is in progress is ignored. Only Idle lets a save start.
         if (loadingState.value != LoadState.Idle) return
@@ -76,7 +79,12 @@ class OutfitCreateViewModel @Inject constructor(
 
         viewModelScope.launch {
             // The save runs in viewModelScope, so it is cancelled if the ViewModel is cleared.
-            SaveOutfitWithStickers(this@OutfitCreateViewModel, outfitId, imageUUID, stickers, stage).save()
+            SaveOutfitWithStickers(this@OutfitCreateViewModel, Color(backgroundColor.toULong()), imageUuid, stickers, canvasSize)
         }
+    }
+
+    /** Sets the creation state back to idle. */
+    fun resetState() {
+        loadingState.value = LoadState.Idle
     }
 }

@@ -19,7 +19,7 @@ fun OutfitTopBar(
     val activeSheet = remember { mutableStateOf<OutfitTopBarSheet?>(null) }
 
     TopAppBar(
-        title = { ContentComposables.firstLambda(currentComposer, 0) },
+        title = { ContentComposables.firstLambda.invoke(currentComposer, 0) },
         modifier = Modifier.fillMaxWidth(),
         actions = {
             OutfitTopBarActions(

@@ -12,9 +12,9 @@ import java.util.UUID
 suspend fun SaveOutfitWithStickers(
     viewModel: OutfitCreateViewModel,
     color: Color,
-    title: String,
+    imageUuid: String,
     stickers: List<Sticker>,
-    currentTime: Long
+    canvasSize: Long
 ) {
     // Any exception from building or inserting is reported through loadingState as SaveError and
     // not rethrown.
@@ -32,16 +32,13 @@ suspend fun SaveOutfitWithStickers(
             // "#FFFF0000".
             val outfit = CDOutfit(
                 name = outfitName,
-                wornCount = 0,
-                ccsId = ccsId,
-                createdAt = now,
-                updatedAt = nowSeconds,
-                deletedAt = 0L,
-                lastWornAt = nowSeconds2,
-                title = title,
-                backgroundColor =  String.format("#%08X", color.toArgb()),
-                occasionId = viewModel.selectedOccasionId.value,
-                usageCount = viewModel.usageCount.value
+                uuid = ccsId,
+                createDate = now,
+                updateDate = nowSeconds,
+                season = viewModel.selectedIndex.value,
+                imageUUID = imageUuid,
+                backgroundHex =  String.format("#%08X", color.toArgb()),
+                occasionId = viewModel.selectedOutfitId.value
             )
             outfit.toString()
             // 保存穿搭到数据库并获取返回的 ID
@@ -49,8 +46,9 @@ suspend fun SaveOutfitWithStickers(
 
             // 将每个贴纸保存为独立的 CDMovable 实体
             val movables = stickers.map { sticker ->
-                sticker.toCDMovable(
-                    canvasId = currentTime,
+                stickerToMovable(
+                    sticker,
+                    canvasSize,
                     outfitId = savedOutfitId.toInt()
                 )
             }
@@ -62,7 +60,7 @@ suspend fun SaveOutfitWithStickers(
                 // ID.
                 viewModel.movableDao.insertAll(movables)
             }
-        viewModel.loadingState.value = SaveSuccess(savedOutfitId.toString())
+        viewModel.loadingState.value = LoadState.Success(savedOutfitId.toInt())
     } catch (e: Exception) {
         viewModel.loadingState.value = SaveError("保存搭配失败: ${e.message}")
     }

@@ -22,4 +22,29 @@ class UiStateHolder {
         val newState = uiState.copy(isExpanded = isExpanded)
         setUiState(newState)
     }
+
+    fun showColorPicker() = setUiState(uiState.copy(isColorPickerVisible = true))
+
+    fun hideColorPicker() = setUiState(uiState.copy(isColorPickerVisible = false))
+
+    fun showItemPickerSheet() = setUiState(uiState.copy(isItemPickerSheetVisible = true))
+
+    fun hideItemPickerSheet() = setUiState(uiState.copy(isItemPickerSheetVisible = false))
+
+    /**
+     * Follows the outfit creation: a save in progress expands the holder, a saved outfit resets
+     * the view model and leaves the screen, and a failure keeps its message.
+     */
+    fun onCreateStateChanged(state: LoadState, viewModel: OutfitCreateViewModel, onNavigateBack: () -> Unit) {
+        when (state) {
+            LoadState.Loading -> setExpanded(true)
+            is LoadState.Success -> {
+                setExpanded(false)
+                viewModel.resetState()
+                onNavigateBack()
+            }
+            is SaveError -> setUiState(uiState.copy(isExpanded = false, errorMessage = state.message))
+            LoadState.Idle -> setExpanded(false)
+        }
+    }
 }

@@ -29,13 +29,13 @@ class CaptureCanvasForCreationUseCase {
         // A blank or whitespace-only name falls back to the default, so an empty name field still
         // gives a named outfit.
         return CreateOutfitData(
-            name = name.ifBlank { "新搭配" },
-            season = season,
-            occasionId = occasionId,
-            stickers = stickerEditorState.stickers,
-            backgroundColor = stickerEditorState.backgroundColor,
-            imageBitmap = imageBitmap,
-            canvasSize = stickerEditorState.canvasSize
+            name.ifBlank { "新搭配" },
+            season,
+            occasionId,
+            stickerEditorState.stickers,
+            stickerEditorState.backgroundColor.value.toLong(),
+            imageBitmap,
+            (stickerEditorState.canvasSize.width.toLong() shl 32) or (stickerEditorState.canvasSize.height.toLong() and 0xFFFFFFFFL)
         )
     }
 

@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import java.util.UUID
 import unnamed.CreateOutfitData
-import unnamed.KotlinUtils
+import unnamed.imagesDir
+import unnamed.saveImageFile
+import top.zenbero.canvas_editor.model.Sticker
 import unnamed.OutfitCreateViewModel
 
 /**
@@ -35,7 +37,7 @@ import unnamed.OutfitCreateViewModel
             try {
                 // The file is written under this uuid before submitOutfit receives the same uuid
                 // as its image reference.
-                KotlinUtils.saveBitmap(context, bitmapToSave, uuid)
+                saveImageFile(imagesDir(context), uuid, bitmapToSave)
 
                 // 3. 在文件保存后，更新 ViewModel 的状态
                 val finalName = createOutfitData.name.ifBlank { "新搭配" } // 如果名称为空，给个默认值
@@ -46,7 +48,7 @@ import unnamed.OutfitCreateViewModel
 
                 viewModel.submitOutfit(
                     context = context,
-                    stickers = createOutfitData.stickers,
+                    stickers = createOutfitData.stickers as List<Sticker>,
                     backgroundColor = createOutfitData.backgroundColor,
                     imageUuid = uuid,
                     canvasSize = createOutfitData.canvasSize
