@@ -27,15 +27,14 @@ class OutfitCanvasSaver(
         thumbnail.height
         // The request is captured from the editor state, thumbnail and title, with 0 and null
         // passed fixed, and then handed to the create step.
-        captureCanvasUseCase.execute(
+        val request = captureCanvasUseCase.execute(
             editorState,
             thumbnail,
             title,
             0,
             null
-        ).let { request ->
-            createOutfitUseCase.execute(context, request)
-        }
+        )
+        createOutfitUseCase.execute(context, request)
         Unit
     }
 }

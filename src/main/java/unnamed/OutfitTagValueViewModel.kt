@@ -1,5 +1,7 @@
 package unnamed
 
+import top.zenbero.core.database.entity.CDOutfitTagValue
+
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -18,7 +20,7 @@ import top.zenbero.core.database.dao.CDOutfitTagValueDao
  * Both assisted values are Int, so their names are what let the factory tell outfitId from
  * tagValueId.
  */
-@HiltViewModel(assistedFactory = OutfitTagValueViewModelFactory::class)
+@HiltViewModel(assistedFactory = SizeFactory::class)
 class OutfitTagValueViewModel @AssistedInject constructor(
     private val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
     private val outfitTagValueDao: CDOutfitTagValueDao,
@@ -41,6 +43,6 @@ class OutfitTagValueViewModel @AssistedInject constructor(
     /**
      * Null until a tag is chosen; exposed read-only.
      */
-    private val _selectedTag = MutableStateFlow<OutfitTagValueEntity?>(null)
+    private val _selectedTag = MutableStateFlow<CDOutfitTagValue?>(null)
     val selectedTagHolder = _selectedTag.asStateFlow()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun updateOutfitImageUuid(vm: OutfitViewModel, imageUuid: String): suspend CoroutineScope.() -> Unit = {
     try {
-        vm.outfitDao.updateOutfitImageUUID(vm.outfitId, imageUuid)
+        vm.outfitDao.updateOutfitImageUUID(vm.outfitId, imageUuid, System.currentTimeMillis())
     } catch (e: Exception) {
         // 忽略更新失败
     }
