@@ -16,7 +16,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +31,7 @@ import androidx.compose.ui.unit.dp
  */
 @Composable
 internal fun DeleteConfirmationDialog(onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    AppHelper.VARIANT_0.GenericDeleteDialog(onConfirm, onDismiss, currentComposer, 0)
+    ConfirmDeleteDialog("删除项目", "确定要删除这个项目吗？此操作无法撤销。", onConfirm, onDismiss)
 }
 
 /**

@@ -4,14 +4,14 @@ package unnamed;
  * Creates SubCategoryViewModel instances backed by the subcategory DAO.
  */
 public final class SubcategoryViewModelFactory implements ConsumerFactory {
-    public final StreamOwner streamOwner;
+    public final ApplicationComponentImpl streamOwner;
 
-    public SubcategoryViewModelFactory(StreamOwner streamOwner) {
+    public SubcategoryViewModelFactory(ApplicationComponentImpl streamOwner) {
         this.streamOwner = streamOwner;
     }
 
     @Override
     public final SubCategoryViewModel create(int modelId) {
-        return new SubCategoryViewModel(streamOwner.database.subcategoryDao(), modelId);
+        return new SubCategoryViewModel(streamOwner.database().subcategoryDao(), modelId);
     }
 }
