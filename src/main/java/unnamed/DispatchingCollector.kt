@@ -5,6 +5,7 @@ import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitTag
+import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.core.database.entity.CDTagValue
 
 /**
@@ -50,10 +51,10 @@ class DispatchingCollector(
                 // where the list is read.
                 0 -> { val s = target as ItemListViewModel; @Suppress("UNCHECKED_CAST") s.items.value = value as List<CDItemListItem> }
                 1 -> { val s = target as CategoryRepository; @Suppress("UNCHECKED_CAST") s.categories.value = value as List<CDCategory> }
-                2 -> { val s = target as LocationListViewModel; @Suppress("UNCHECKED_CAST") s.locations.value = value as List<CDLocation> }
+                2 -> { val s = target as LocationsViewModel; @Suppress("UNCHECKED_CAST") s.currentLocations.value = value as List<CDLocation> }
                 3 -> { val s = target as OccasionListViewModel; @Suppress("UNCHECKED_CAST") s.occasions.value = value as List<CDOccasion> }
-                4 -> { val s = target as SubCategoryViewModel; @Suppress("UNCHECKED_CAST") s.selection.value = value as List<CDSubCategory> }
-                5 -> { val s = target as TagValueManagementViewModel; @Suppress("UNCHECKED_CAST") s.tagValues.value = value as List<CDTagValue> }
+                4 -> { val s = target as SubCategoryViewModel; @Suppress("UNCHECKED_CAST") s.selectedSubcategories.value = value as List<CDSubcategory> }
+                5 -> { val s = target as TagValueRepository; @Suppress("UNCHECKED_CAST") s.tagValuesState.value = value as List<CDTagValue> }
                 6 -> { val s = target as OwnerViewModel; @Suppress("UNCHECKED_CAST") s.selection.value = value as List<CDOwner> }
                 7 -> snapshotBitmap(value as BitmapRequest)
                 8 -> {

@@ -64,6 +64,10 @@ internal class TagViewModel
             }
         }
 
+        fun renameTag(tag: CDTag, name: String) {
+            viewModelScope.launch { dao.update(tag.copy(name = name, updateDate = System.currentTimeMillis())) }
+        }
+
         fun deleteTag(tag: CDTag) {
             viewModelScope.launch { DeleteTagAction(this@TagViewModel, tag).run() }
         }
