@@ -125,8 +125,8 @@ public final class ComposableInvoker2 implements Function2 {
             // Kinds 4, 5 and 6 take the callback in first and the state or view model in second.
             // That is the reverse of kinds 0, 2 and 3, and swapped values fail at the cast.
             Function0 onScreenEvent = (Function0)this.first;
-            ScreenState screenState = (ScreenState)this.second;
-            e93.b(onScreenEvent, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            CDBrandManagementViewModel screenState = (CDBrandManagementViewModel)this.second;
+            ClosetPanelsKt.ContentPanel(onScreenEvent, screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 5:
@@ -134,7 +134,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             Function0 onLocationsEvent = (Function0)this.first;
             LocationsViewModel locationsViewModel = (LocationsViewModel)this.second;
-            MutableStateKt.LocationsContent(onLocationsEvent, locationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ActionBarKt.ActionBar(onLocationsEvent, locationsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 6:
@@ -150,7 +150,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             TagValueRepository tagValueRepository = (TagValueRepository)this.first;
             Function0 onTagEvent = (Function0)this.second;
-            e93.c(tagValueRepository, onTagEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ClosetPanelsKt.TagValueManagementView(tagValueRepository, onTagEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 8:
@@ -168,35 +168,40 @@ public final class ComposableInvoker2 implements Function2 {
             AppBarMenuState clickableAppBarMenuState = (AppBarMenuState)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = ClickableAppBarItem.b(clickableAppBarItem, clickableAppBarMenuState, this.changed, composer, flags);
+            clickableAppBarItem.MenuContent(clickableAppBarMenuState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 10:
             ClickableButtonGroupItem clickableButtonGroupItem = (ClickableButtonGroupItem)this.first;
             ButtonGroupMenuState clickableButtonGroupMenuState = (ButtonGroupMenuState)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = ClickableButtonGroupItem.b(clickableButtonGroupItem, clickableButtonGroupMenuState, this.changed, composer, flags);
+            clickableButtonGroupItem.MenuContent(clickableButtonGroupMenuState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 11:
             CustomAppBarItem customAppBarItem = (CustomAppBarItem)this.first;
             AppBarMenuState customAppBarMenuState = (AppBarMenuState)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = CustomAppBarItem.a(customAppBarItem, customAppBarMenuState, this.changed, composer, flags);
+            customAppBarItem.MenuContent(customAppBarMenuState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 12:
             CustomButtonGroupItem customButtonGroupItem = (CustomButtonGroupItem)this.first;
             ButtonGroupMenuState customButtonGroupMenuState = (ButtonGroupMenuState)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = CustomButtonGroupItem.a(customButtonGroupItem, customButtonGroupMenuState, this.changed, composer, flags);
+            customButtonGroupItem.MenuContent(customButtonGroupMenuState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 13:
             DatePickerColors datePickerColors = (DatePickerColors)this.first;
             CalendarModel calendarModel = (CalendarModel)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DatePickerKt.G(datePickerColors, calendarModel, this.changed, composer, flags);
+            DatePickerKt.WeekDays(datePickerColors, calendarModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 14:
             composer = (Composer)composerArg;
@@ -211,84 +216,96 @@ public final class ComposableInvoker2 implements Function2 {
             BasicAlertDialogOverrideScope alertDialogScope = (BasicAlertDialogOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultBasicAlertDialogOverride.a(alertDialogOverride, alertDialogScope, this.changed, composer, flags);
+            alertDialogOverride.BasicAlertDialog(alertDialogScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 16:
             DefaultHorizontalFloatingToolbarOverride horizontalToolbarOverride = (DefaultHorizontalFloatingToolbarOverride)this.first;
             HorizontalFloatingToolbarOverrideScope horizontalToolbarScope = (HorizontalFloatingToolbarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultHorizontalFloatingToolbarOverride.c(horizontalToolbarOverride, horizontalToolbarScope, this.changed, composer, flags);
+            horizontalToolbarOverride.HorizontalFloatingToolbar(horizontalToolbarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 17:
             DefaultHorizontalFloatingToolbarWithFabOverride horizontalToolbarWithFabOverride = (DefaultHorizontalFloatingToolbarWithFabOverride)this.first;
             HorizontalFloatingToolbarWithFabOverrideScope horizontalToolbarWithFabScope = (HorizontalFloatingToolbarWithFabOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultHorizontalFloatingToolbarWithFabOverride.c(horizontalToolbarWithFabOverride, horizontalToolbarWithFabScope, this.changed, composer, flags);
+            horizontalToolbarWithFabOverride.HorizontalFloatingToolbarWithFab(horizontalToolbarWithFabScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 18:
             DefaultModalWideNavigationRailOverride modalWideRailOverride = (DefaultModalWideNavigationRailOverride)this.first;
             ModalWideNavigationRailOverrideScope modalWideRailScope = (ModalWideNavigationRailOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultModalWideNavigationRailOverride.b(modalWideRailOverride, modalWideRailScope, this.changed, composer, flags);
+            modalWideRailOverride.ModalWideNavigationRail(modalWideRailScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 19:
             DefaultNavigationBarOverride navigationBarOverride = (DefaultNavigationBarOverride)this.first;
             NavigationBarOverrideScope navigationBarScope = (NavigationBarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultNavigationBarOverride.a(navigationBarOverride, navigationBarScope, this.changed, composer, flags);
+            navigationBarOverride.NavigationBar(navigationBarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 20:
             DefaultNavigationRailOverride navigationRailOverride = (DefaultNavigationRailOverride)this.first;
             NavigationRailOverrideScope navigationRailScope = (NavigationRailOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultNavigationRailOverride.a(navigationRailOverride, navigationRailScope, this.changed, composer, flags);
+            navigationRailOverride.NavigationRail(navigationRailScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 21:
             DefaultShortNavigationBarOverride shortNavigationBarOverride = (DefaultShortNavigationBarOverride)this.first;
             ShortNavigationBarOverrideScope shortNavigationBarScope = (ShortNavigationBarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultShortNavigationBarOverride.a(shortNavigationBarOverride, shortNavigationBarScope, this.changed, composer, flags);
+            shortNavigationBarOverride.ShortNavigationBar(shortNavigationBarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 22:
             DefaultSingleRowTopAppBarOverride singleRowTopAppBarOverride = (DefaultSingleRowTopAppBarOverride)this.first;
             SingleRowTopAppBarOverrideScope singleRowTopAppBarScope = (SingleRowTopAppBarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultSingleRowTopAppBarOverride.a(singleRowTopAppBarOverride, singleRowTopAppBarScope, this.changed, composer, flags);
+            singleRowTopAppBarOverride.SingleRowTopAppBar(singleRowTopAppBarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 23:
             DefaultTwoRowsTopAppBarOverride twoRowsTopAppBarOverride = (DefaultTwoRowsTopAppBarOverride)this.first;
             TwoRowsTopAppBarOverrideScope twoRowsTopAppBarScope = (TwoRowsTopAppBarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultTwoRowsTopAppBarOverride.b(twoRowsTopAppBarOverride, twoRowsTopAppBarScope, this.changed, composer, flags);
+            twoRowsTopAppBarOverride.TwoRowsTopAppBar(twoRowsTopAppBarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 24:
             DefaultVerticalFloatingToolbarOverride verticalToolbarOverride = (DefaultVerticalFloatingToolbarOverride)this.first;
             VerticalFloatingToolbarOverrideScope verticalToolbarScope = (VerticalFloatingToolbarOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultVerticalFloatingToolbarOverride.c(verticalToolbarOverride, verticalToolbarScope, this.changed, composer, flags);
+            verticalToolbarOverride.VerticalFloatingToolbar(verticalToolbarScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 25:
             DefaultVerticalFloatingToolbarWithFabOverride verticalToolbarWithFabOverride = (DefaultVerticalFloatingToolbarWithFabOverride)this.first;
             VerticalFloatingToolbarWithFabOverrideScope verticalToolbarWithFabScope = (VerticalFloatingToolbarWithFabOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultVerticalFloatingToolbarWithFabOverride.a(verticalToolbarWithFabOverride, verticalToolbarWithFabScope, this.changed, composer, flags);
+            verticalToolbarWithFabOverride.VerticalFloatingToolbarWithFab(verticalToolbarWithFabScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 26:
             DefaultWideNavigationRailOverride wideRailOverride = (DefaultWideNavigationRailOverride)this.first;
             WideNavigationRailOverrideScope wideRailScope = (WideNavigationRailOverrideScope)this.second;
             composer = (Composer)composerArg;
             flags = (Integer)flagsArg;
-            result = DefaultWideNavigationRailOverride.a(wideRailOverride, wideRailScope, this.changed, composer, flags);
+            wideRailOverride.WideNavigationRail(wideRailScope, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            result = Unit.INSTANCE;
             break;
          case 27:
             composer = (Composer)composerArg;
