@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing of its own beyond what it extends.
  */
-public abstract class AbstractInsetsBase extends zm1 {
+public abstract class AbstractInsetsBase extends Object {
 }

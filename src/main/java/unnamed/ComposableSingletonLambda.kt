@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.outlined.CameraAlt
 import androidx.compose.material.icons.outlined.Checkroom
 import androidx.compose.material.icons.outlined.Style
+import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -124,7 +125,7 @@ class ComposableSingletonLambda(val index: Int) {
             17 -> {
                 IconButton(
                     onClick = {},
-                    content = ComposableLambdaHolder.titleLambda,
+                    content = ComposableLambdaHolder.titleLambda as @Composable () -> Unit,
                 )
             }
             18 -> {
@@ -151,7 +152,7 @@ class ComposableSingletonLambda(val index: Int) {
                 Text(stringResource(R.string.rename))
             }
             23 -> {
-                SheetDragHandle()
+                BottomSheetDefaults.DragHandle()
             }
             24 -> {
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")

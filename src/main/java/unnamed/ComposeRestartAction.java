@@ -38,7 +38,7 @@ public final class ComposeRestartAction implements Function2 {
             }
             default: {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SectionKt.Section(this.modifier, this.content, composer, updateChangedFlags);
+                SectionKt.Section(this.modifier, this.content, composer, updateChangedFlags, 0);
                 break;
             }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public int state;
    public Object result;
    public int label;
    public final DayLogRepository owner;
 
-   public ContinuationState(DayLogRepository owner, ContinuationBase completion) {
+   public ContinuationState(DayLogRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -7,13 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.LongSparseArray;
 
-import androidx.compose.material3.MinimumInteractiveModifierNode;
+import androidx.compose.material3.carousel.Keyline;
 import androidx.compose.material3.carousel.KeylineList;
 import androidx.compose.material3.carousel.KeylineListScope;
-import androidx.compose.material3.carousel.StrategyKt;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import top.zenbero.core.database.dao.CDDayLogDao_Impl;
@@ -91,18 +94,18 @@ public final class DaoQueryFunction implements Function1 {
                         int outfitsCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
                         int ootdCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
                         int coverImageUUIDIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
-                        LongSparseArray firstRelationMap = new LongSparseArray(null);
-                        LongSparseArray secondRelationMap = new LongSparseArray(null);
+                        LongSparseArray firstRelationMap = new LongSparseArray();
+                        LongSparseArray secondRelationMap = new LongSparseArray();
                         // First pass: every dayLogId gets one empty list in each map; a repeated
                         // id keeps the list it already has.
                         while (statement.step()) {
                             long firstKey = statement.getLong(dayLogIdIndex);
-                            if (!firstRelationMap.b(firstKey)) {
-                                firstRelationMap.f(firstKey, new ArrayList());
+                            if (!firstRelationMap.containsKey(firstKey)) {
+                                firstRelationMap.put(firstKey, new ArrayList());
                             }
                             long secondKey = statement.getLong(dayLogIdIndex);
-                            if (!secondRelationMap.b(secondKey)) {
-                                secondRelationMap.f(secondKey, new ArrayList());
+                            if (!secondRelationMap.containsKey(secondKey)) {
+                                secondRelationMap.put(secondKey, new ArrayList());
                             }
                         }
                         // Rewinds the statement so the second pass reads the same rows after the
@@ -110,8 +113,8 @@ public final class DaoQueryFunction implements Function1 {
                         statement.reset();
                         // Both maps have to be filled before any result is built, because each row
                         // looks up its lists below.
-                        dayLogDao.fillFirstRelation(connection, firstRelationMap);
-                        dayLogDao.fillSecondRelation(connection, secondRelationMap);
+                        dayLogDao.loadClothingEntries(connection, firstRelationMap);
+                        dayLogDao.loadOutfitEntries(connection, secondRelationMap);
                         ArrayList results = new ArrayList();
                         while (statement.step()) {
                             int dayLogId = (int) statement.getLong(dayLogIdIndex);
@@ -133,14 +136,14 @@ public final class DaoQueryFunction implements Function1 {
                             long ootdCount = statement.getLong(ootdCountIndex);
                             // coverImageUUID is the only nullable column here.
                             CDDayLog dayLog = new CDDayLog(dayLogId, uuid, rowYear, rowMonth, day, createDate, updateDate, relationOrderChanged, hasTemperatureRecord, highTemperatureCelsius, highTemperatureFahrenheit, lowTemperatureCelsius, lowTemperatureFahrenheit, clothingCount, outfitsCount, ootdCount, statement.isNull(coverImageUUIDIndex) ? null : statement.getText(coverImageUUIDIndex));
-                            Object firstRelation = firstRelationMap.c(statement.getLong(dayLogIdIndex));
+                            Object firstRelation = firstRelationMap.get(statement.getLong(dayLogIdIndex));
                             // A dayLogId with no list in the map is treated as an error rather
                             // than given an empty list.
                             if (firstRelation == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
                             List list = (List) firstRelation;
-                            Object secondRelation = secondRelationMap.c(statement.getLong(dayLogIdIndex));
+                            Object secondRelation = secondRelationMap.get(statement.getLong(dayLogIdIndex));
                             if (secondRelation == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
@@ -177,17 +180,17 @@ public final class DaoQueryFunction implements Function1 {
                         int imageUUIDIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "imageUUID");
                         int backgroundHexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "backgroundHex");
                         int occasionIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(outfitStatement, "occasionId");
-                        LongSparseArray occasionMap = new LongSparseArray(null);
+                        LongSparseArray occasionMap = new LongSparseArray();
                         while (outfitStatement.step()) {
                             // Only non-null occasion ids are collected; each key starts with a
                             // null value until fetchOccasions fills it.
                             Long occasionKey = outfitStatement.isNull(occasionIdIndex) ? null : Long.valueOf(outfitStatement.getLong(occasionIdIndex));
                             if (occasionKey != null) {
-                                occasionMap.f(occasionKey, null);
+                                occasionMap.put(occasionKey.longValue(), null);
                             }
                         }
                         outfitStatement.reset();
-                        outfitDao.fetchOccasions(outfitConnection, occasionMap);
+                        outfitDao.readOccasionsByIds(outfitConnection, occasionMap);
                         ArrayList results = new ArrayList();
                         while (outfitStatement.step()) {
                             int outfitId = (int) outfitStatement.getLong(outfitIdIndex);
@@ -207,7 +210,7 @@ public final class DaoQueryFunction implements Function1 {
                             // column is null.
                             CDOutfit outfit = new CDOutfit(outfitId, name, sortValue, uuid, createDate, updateDate, wearsInCalendar, uniqueID, comment, season, status, imageUUID, backgroundHex, outfitStatement.isNull(occasionIdIndex) ? null : Integer.valueOf((int) outfitStatement.getLong(occasionIdIndex)));
                             // An outfit without an occasionId gets a null occasion.
-                            CDOccasion occasion = outfitStatement.isNull(occasionIdIndex) ? null : (CDOccasion) occasionMap.c(outfitStatement.getLong(occasionIdIndex));
+                            CDOccasion occasion = outfitStatement.isNull(occasionIdIndex) ? null : (CDOccasion) occasionMap.get(outfitStatement.getLong(occasionIdIndex));
                             results.add(new OutfitWithOccasion(outfit, occasion));
                         }
                         return results;
@@ -215,9 +218,18 @@ public final class DaoQueryFunction implements Function1 {
                         outfitStatement.close();
                     }
                 case 2:
-                    return MinimumInteractiveModifierNode.a(first, (Placeable) target, second, (Placeable.PlacementScope) obj);
+                    Placeable placeable = (Placeable) target;
+                    ((Placeable.PlacementScope) obj).place(placeable, MathKt.roundToInt((first - placeable.getWidth()) / 2f), MathKt.roundToInt((second - placeable.getHeight()) / 2f), 0f);
+                    return Unit.INSTANCE;
                 default:
-                    return StrategyKt.a((KeylineList) target, first, second, (KeylineListScope) obj);
+                    List<Keyline> keylines = CollectionsKt.toMutableList((Collection<Keyline>) (KeylineList) target);
+                    Keyline moved = keylines.get(first);
+                    keylines.remove(first);
+                    keylines.add(second, moved);
+                    for (Keyline keyline : keylines) {
+                        ((KeylineListScope) obj).add(keyline.getSize(), keyline.isAnchor());
+                    }
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

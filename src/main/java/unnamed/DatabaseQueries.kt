@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.material3.carousel.CarouselPagerState
-import androidx.compose.material3.carousel.f
-import androidx.compose.material3.carousel.h
-import androidx.compose.material3.carousel.k
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection as SqlConnection
+import com.kizitonwose.calendar.compose.CalendarState
+import com.kizitonwose.calendar.compose.VisibleItemState as CalendarDimensions
 import com.kizitonwose.calendar.core.OutDateStyle
 import java.time.DayOfWeek
 import java.time.YearMonth
@@ -36,20 +41,20 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     // Each column is looked up by name once, before the loop. The mapping
                     // therefore does not depend on the column order that SELECT * returns, and
                     // each row is then read by index.
-                    val outfitIdIndex = CursorUtil.columnIndex(statement, "outfitId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val wearsInCalendarIndex = CursorUtil.columnIndex(statement, "wearsInCalendar")
-                    val uniqueIdIndex = CursorUtil.columnIndex(statement, "uniqueID")
-                    val commentIndex = CursorUtil.columnIndex(statement, "comment")
-                    val seasonIndex = CursorUtil.columnIndex(statement, "season")
-                    val statusIndex = CursorUtil.columnIndex(statement, "status")
-                    val imageUuidIndex = CursorUtil.columnIndex(statement, "imageUUID")
-                    val backgroundHexIndex = CursorUtil.columnIndex(statement, "backgroundHex")
-                    val occasionIdIndex = CursorUtil.columnIndex(statement, "occasionId")
+                    val outfitIdIndex = getColumnIndexOrThrow(statement, "outfitId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val wearsInCalendarIndex = getColumnIndexOrThrow(statement, "wearsInCalendar")
+                    val uniqueIdIndex = getColumnIndexOrThrow(statement, "uniqueID")
+                    val commentIndex = getColumnIndexOrThrow(statement, "comment")
+                    val seasonIndex = getColumnIndexOrThrow(statement, "season")
+                    val statusIndex = getColumnIndexOrThrow(statement, "status")
+                    val imageUuidIndex = getColumnIndexOrThrow(statement, "imageUUID")
+                    val backgroundHexIndex = getColumnIndexOrThrow(statement, "backgroundHex")
+                    val occasionIdIndex = getColumnIndexOrThrow(statement, "occasionId")
                     val result = ArrayList<CDOutfit>()
                     // step() returns false once the rows run out. An empty table yields an empty
                     // list, never null.
@@ -91,20 +96,20 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // updateDate the same way every time.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY updateDate DESC, uuid ASC")
                 try {
-                    val outfitIdIndex = CursorUtil.columnIndex(statement, "outfitId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val wearsInCalendarIndex = CursorUtil.columnIndex(statement, "wearsInCalendar")
-                    val uniqueIdIndex = CursorUtil.columnIndex(statement, "uniqueID")
-                    val commentIndex = CursorUtil.columnIndex(statement, "comment")
-                    val seasonIndex = CursorUtil.columnIndex(statement, "season")
-                    val statusIndex = CursorUtil.columnIndex(statement, "status")
-                    val imageUuidIndex = CursorUtil.columnIndex(statement, "imageUUID")
-                    val backgroundHexIndex = CursorUtil.columnIndex(statement, "backgroundHex")
-                    val occasionIdIndex = CursorUtil.columnIndex(statement, "occasionId")
+                    val outfitIdIndex = getColumnIndexOrThrow(statement, "outfitId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val wearsInCalendarIndex = getColumnIndexOrThrow(statement, "wearsInCalendar")
+                    val uniqueIdIndex = getColumnIndexOrThrow(statement, "uniqueID")
+                    val commentIndex = getColumnIndexOrThrow(statement, "comment")
+                    val seasonIndex = getColumnIndexOrThrow(statement, "season")
+                    val statusIndex = getColumnIndexOrThrow(statement, "status")
+                    val imageUuidIndex = getColumnIndexOrThrow(statement, "imageUUID")
+                    val backgroundHexIndex = getColumnIndexOrThrow(statement, "backgroundHex")
+                    val occasionIdIndex = getColumnIndexOrThrow(statement, "occasionId")
                     val result = ArrayList<CDOutfit>()
                     while (statement.step()) {
                         // This mapping is identical to branch 0. A column added to CDOutfit has to
@@ -138,20 +143,20 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // occasion are mixed in the same list.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitIdIndex = CursorUtil.columnIndex(statement, "outfitId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val wearsInCalendarIndex = CursorUtil.columnIndex(statement, "wearsInCalendar")
-                    val uniqueIdIndex = CursorUtil.columnIndex(statement, "uniqueID")
-                    val commentIndex = CursorUtil.columnIndex(statement, "comment")
-                    val seasonIndex = CursorUtil.columnIndex(statement, "season")
-                    val statusIndex = CursorUtil.columnIndex(statement, "status")
-                    val imageUuidIndex = CursorUtil.columnIndex(statement, "imageUUID")
-                    val backgroundHexIndex = CursorUtil.columnIndex(statement, "backgroundHex")
-                    val occasionIdIndex = CursorUtil.columnIndex(statement, "occasionId")
+                    val outfitIdIndex = getColumnIndexOrThrow(statement, "outfitId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val wearsInCalendarIndex = getColumnIndexOrThrow(statement, "wearsInCalendar")
+                    val uniqueIdIndex = getColumnIndexOrThrow(statement, "uniqueID")
+                    val commentIndex = getColumnIndexOrThrow(statement, "comment")
+                    val seasonIndex = getColumnIndexOrThrow(statement, "season")
+                    val statusIndex = getColumnIndexOrThrow(statement, "status")
+                    val imageUuidIndex = getColumnIndexOrThrow(statement, "imageUUID")
+                    val backgroundHexIndex = getColumnIndexOrThrow(statement, "backgroundHex")
+                    val occasionIdIndex = getColumnIndexOrThrow(statement, "occasionId")
                     val result = ArrayList<CDOutfit>()
                     while (statement.step()) {
                         // The same mapping as branch 0, with the same NULL handling for occasionId
@@ -184,20 +189,20 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // the same data.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitIdIndex = CursorUtil.columnIndex(statement, "outfitId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val wearsInCalendarIndex = CursorUtil.columnIndex(statement, "wearsInCalendar")
-                    val uniqueIdIndex = CursorUtil.columnIndex(statement, "uniqueID")
-                    val commentIndex = CursorUtil.columnIndex(statement, "comment")
-                    val seasonIndex = CursorUtil.columnIndex(statement, "season")
-                    val statusIndex = CursorUtil.columnIndex(statement, "status")
-                    val imageUuidIndex = CursorUtil.columnIndex(statement, "imageUUID")
-                    val backgroundHexIndex = CursorUtil.columnIndex(statement, "backgroundHex")
-                    val occasionIdIndex = CursorUtil.columnIndex(statement, "occasionId")
+                    val outfitIdIndex = getColumnIndexOrThrow(statement, "outfitId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val wearsInCalendarIndex = getColumnIndexOrThrow(statement, "wearsInCalendar")
+                    val uniqueIdIndex = getColumnIndexOrThrow(statement, "uniqueID")
+                    val commentIndex = getColumnIndexOrThrow(statement, "comment")
+                    val seasonIndex = getColumnIndexOrThrow(statement, "season")
+                    val statusIndex = getColumnIndexOrThrow(statement, "status")
+                    val imageUuidIndex = getColumnIndexOrThrow(statement, "imageUUID")
+                    val backgroundHexIndex = getColumnIndexOrThrow(statement, "backgroundHex")
+                    val occasionIdIndex = getColumnIndexOrThrow(statement, "occasionId")
                     val result = ArrayList<CDOutfit>()
                     while (statement.step()) {
                         // The same mapping as branch 0.
@@ -229,20 +234,20 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // uuid.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY createDate DESC, uuid ASC")
                 try {
-                    val outfitIdIndex = CursorUtil.columnIndex(statement, "outfitId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val wearsInCalendarIndex = CursorUtil.columnIndex(statement, "wearsInCalendar")
-                    val uniqueIdIndex = CursorUtil.columnIndex(statement, "uniqueID")
-                    val commentIndex = CursorUtil.columnIndex(statement, "comment")
-                    val seasonIndex = CursorUtil.columnIndex(statement, "season")
-                    val statusIndex = CursorUtil.columnIndex(statement, "status")
-                    val imageUuidIndex = CursorUtil.columnIndex(statement, "imageUUID")
-                    val backgroundHexIndex = CursorUtil.columnIndex(statement, "backgroundHex")
-                    val occasionIdIndex = CursorUtil.columnIndex(statement, "occasionId")
+                    val outfitIdIndex = getColumnIndexOrThrow(statement, "outfitId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val wearsInCalendarIndex = getColumnIndexOrThrow(statement, "wearsInCalendar")
+                    val uniqueIdIndex = getColumnIndexOrThrow(statement, "uniqueID")
+                    val commentIndex = getColumnIndexOrThrow(statement, "comment")
+                    val seasonIndex = getColumnIndexOrThrow(statement, "season")
+                    val statusIndex = getColumnIndexOrThrow(statement, "status")
+                    val imageUuidIndex = getColumnIndexOrThrow(statement, "imageUUID")
+                    val backgroundHexIndex = getColumnIndexOrThrow(statement, "backgroundHex")
+                    val occasionIdIndex = getColumnIndexOrThrow(statement, "occasionId")
                     val result = ArrayList<CDOutfit>()
                     while (statement.step()) {
                         // The same mapping as branch 0.
@@ -274,13 +279,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // though the mapping below would read it as true.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDOutfitTag>()
                     // isSingle is true for any non-zero value after toInt(). Because toInt() keeps
                     // only the low 32 bits, a stored 4294967296 becomes 0 and reads as false.
@@ -317,13 +322,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // whether or not it equals 1.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDOutfitTag>()
                     while (statement.step()) {
                         val item = CDOutfitTag(
@@ -359,13 +364,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // This is the same query as branch 7, so both return equal lists.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDOutfitTag>()
                     while (statement.step()) {
                         val item = CDOutfitTag(
@@ -388,13 +393,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // This is the same query as branch 5, including the exact match on 1.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDOutfitTag>()
                     while (statement.step()) {
                         val item = CDOutfitTag(
@@ -418,13 +423,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // each group the order is by sortValue, then by uuid.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDOutfitTag>()
                     while (statement.step()) {
                         val item = CDOutfitTag(
@@ -448,13 +453,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // and uuid. Values of different tags are interleaved, not grouped.
                 val statement = connection.prepare("SELECT * FROM cdoutfittagvalue ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val outfitTagValueIdIndex = CursorUtil.columnIndex(statement, "outfitTagValueId")
-                    val outfitTagIdIndex = CursorUtil.columnIndex(statement, "outfitTagId")
-                    val descriptionIndex = CursorUtil.columnIndex(statement, "description")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
+                    val outfitTagValueIdIndex = getColumnIndexOrThrow(statement, "outfitTagValueId")
+                    val outfitTagIdIndex = getColumnIndexOrThrow(statement, "outfitTagId")
+                    val descriptionIndex = getColumnIndexOrThrow(statement, "description")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
                     val result = ArrayList<CDOutfitTagValue>()
                     while (statement.step()) {
                         // outfitTagId is read as a plain integer with no isNull check, so a NULL
@@ -499,14 +504,14 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // uuid rather than grouped by parentCategoryId.
                 val statement = connection.prepare("SELECT * FROM CDSubcategory ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val subcategoryIdIndex = CursorUtil.columnIndex(statement, "subcategoryId")
-                    val parentCategoryIdIndex = CursorUtil.columnIndex(statement, "parentCategoryId")
-                    val nameKeyIndex = CursorUtil.columnIndex(statement, "nameKey")
-                    val isBuiltInIndex = CursorUtil.columnIndex(statement, "isBuiltIn")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val subcategoryIdIndex = getColumnIndexOrThrow(statement, "subcategoryId")
+                    val parentCategoryIdIndex = getColumnIndexOrThrow(statement, "parentCategoryId")
+                    val nameKeyIndex = getColumnIndexOrThrow(statement, "nameKey")
+                    val isBuiltInIndex = getColumnIndexOrThrow(statement, "isBuiltIn")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDSubcategory>()
                     // isBuiltIn follows the same non-zero rule as isSingle, after the same
                     // narrowing to Int.
@@ -546,13 +551,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // The filter matches isSingle = 1 exactly, as in branch 5, but against cdtag.
                 val statement = connection.prepare("SELECT * FROM cdtag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val tagIdIndex = CursorUtil.columnIndex(statement, "tagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val tagIdIndex = getColumnIndexOrThrow(statement, "tagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDTag>()
                     while (statement.step()) {
                         val item = CDTag(
@@ -596,13 +601,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // the rest, each by sortValue and uuid.
                 val statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC,sortValue ASC, uuid ASC")
                 try {
-                    val tagIdIndex = CursorUtil.columnIndex(statement, "tagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val tagIdIndex = getColumnIndexOrThrow(statement, "tagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDTag>()
                     while (statement.step()) {
                         val item = CDTag(
@@ -625,13 +630,13 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // Non-single tags only. Any non-zero isSingle value is excluded.
                 val statement = connection.prepare("SELECT * FROM cdtag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val tagIdIndex = CursorUtil.columnIndex(statement, "tagId")
-                    val nameIndex = CursorUtil.columnIndex(statement, "name")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
-                    val isSingleIndex = CursorUtil.columnIndex(statement, "isSingle")
-                    val createDateIndex = CursorUtil.columnIndex(statement, "createDate")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
+                    val tagIdIndex = getColumnIndexOrThrow(statement, "tagId")
+                    val nameIndex = getColumnIndexOrThrow(statement, "name")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
+                    val isSingleIndex = getColumnIndexOrThrow(statement, "isSingle")
+                    val createDateIndex = getColumnIndexOrThrow(statement, "createDate")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
                     val result = ArrayList<CDTag>()
                     while (statement.step()) {
                         val item = CDTag(
@@ -655,12 +660,12 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // grouped by tagId.
                 val statement = connection.prepare("SELECT * FROM cdtagvalue ORDER BY sortValue ASC, uuid ASC")
                 try {
-                    val tagValueIdIndex = CursorUtil.columnIndex(statement, "tagValueId")
-                    val tagIdIndex = CursorUtil.columnIndex(statement, "tagId")
-                    val descriptionIndex = CursorUtil.columnIndex(statement, "description")
-                    val sortValueIndex = CursorUtil.columnIndex(statement, "sortValue")
-                    val updateDateIndex = CursorUtil.columnIndex(statement, "updateDate")
-                    val uuidIndex = CursorUtil.columnIndex(statement, "uuid")
+                    val tagValueIdIndex = getColumnIndexOrThrow(statement, "tagValueId")
+                    val tagIdIndex = getColumnIndexOrThrow(statement, "tagId")
+                    val descriptionIndex = getColumnIndexOrThrow(statement, "description")
+                    val sortValueIndex = getColumnIndexOrThrow(statement, "sortValue")
+                    val updateDateIndex = getColumnIndexOrThrow(statement, "updateDate")
+                    val uuidIndex = getColumnIndexOrThrow(statement, "uuid")
                     val result = ArrayList<CDTagValue>()
                     // Unlike branch 12, no createDate column is read, so CDTagValue is built from
                     // six columns.
@@ -718,12 +723,12 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
             }
             // The receiver is cast before the call, so a wrong argument type fails here rather
             // than inside h.
-            26 -> h(p1 as SemanticsPropertyReceiver)
-            27 -> k(p1 as SemanticsPropertyReceiver)
+            26 -> { (p1 as SemanticsPropertyReceiver).role = Role.Carousel; Unit }
+            27 -> { (p1 as SemanticsPropertyReceiver).role = Role.Carousel; Unit }
             // The argument must be a Placeable.PlacementScope. Any other value, or null, throws
             // ClassCastException.
-            28 -> f(p1 as Placeable.PlacementScope)
-            else -> CarouselPagerState.c(p1 as List<*>)
+            28 -> { p1 as Placeable.PlacementScope; Unit }
+            else -> { val list = p1 as List<*>; CarouselPagerState(list[0] as Int, list[1] as Float, { list[2] as Int }) }
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import top.zenbero.core.database.dao.CDDayLogDao_Impl;
 
@@ -11,9 +15,9 @@ import top.zenbero.core.database.dao.CDDayLogDao_Impl;
 public final class DayLogMapConsumer implements Function1 {
     public final int mode;
     public final CDDayLogDao_Impl dao;
-    public final SqlConnection connection;
+    public final SQLiteConnection connection;
 
-    public DayLogMapConsumer(CDDayLogDao_Impl cDDayLogDao_Impl, SqlConnection sqlConnection, int i) {
+    public DayLogMapConsumer(CDDayLogDao_Impl cDDayLogDao_Impl, SQLiteConnection sqlConnection, int i) {
         this.mode = i;
         this.dao = cDDayLogDao_Impl;
         this.connection = sqlConnection;
@@ -21,18 +25,18 @@ public final class DayLogMapConsumer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LongKeyMap _tmpMap = (LongKeyMap) obj;
+        LongSparseArray _tmpMap = (LongSparseArray) obj;
         switch (this.mode) {
             case 0:
                 // A null map throws before the dao is called.
-                NullChecks.checkParameter(_tmpMap, "_tmpMap");
-                this.dao.fetchClothingEntries(this.connection, _tmpMap);
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
+                this.dao.loadClothingEntries(this.connection, _tmpMap);
                 break;
             default:
-                NullChecks.checkParameter(_tmpMap, "_tmpMap");
-                this.dao.fetchOutfitEntries(this.connection, _tmpMap);
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
+                this.dao.loadOutfitEntries(this.connection, _tmpMap);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -42,36 +46,36 @@ public final class DayLogQueryFunction implements Function1 {
                 case 0: {
                     int id = this.dayLogId;
                     CDDayLogDao_Impl dao = this.dao;
-                    Intrinsics.q(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String sql = "SELECT * FROM CDDayLog WHERE dayLogId = ?";
-                    DbConnection connection = (DbConnection) _connection;
-                    DbStatement statement = connection.prepare(sql);
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         statement.bindLong(1, id);
                         // Columns are found by name, so the column order of SELECT * can change
                         // without breaking the reads below.
-                        int indexOfPrimaryKey = ColumnIndex.find(statement, "dayLogId");
-                        int indexOfUuid = ColumnIndex.find(statement, "uuid");
-                        int indexOfYear = ColumnIndex.find(statement, "year");
-                        int indexOfMonth = ColumnIndex.find(statement, "month");
-                        int indexOfDay = ColumnIndex.find(statement, "day");
-                        int indexOfCreateDate = ColumnIndex.find(statement, "createDate");
-                        int indexOfUpdateDate = ColumnIndex.find(statement, "updateDate");
-                        int indexOfRelationOrderChanged = ColumnIndex.find(statement, "relationOrderChanged");
-                        int indexOfHasTemperatureRecord = ColumnIndex.find(statement, "hasTemperatureRecord");
-                        int indexOfHighTemperatureCelsius = ColumnIndex.find(statement, "highTemperatureCelsius");
-                        int indexOfHighTemperatureFahrenheit = ColumnIndex.find(statement, "highTemperatureFahrenheit");
-                        int indexOfLowTemperatureCelsius = ColumnIndex.find(statement, "lowTemperatureCelsius");
-                        int indexOfLowTemperatureFahrenheit = ColumnIndex.find(statement, "lowTemperatureFahrenheit");
-                        int indexOfClothingCount = ColumnIndex.find(statement, "clothingCount");
-                        int indexOfOutfitsCount = ColumnIndex.find(statement, "outfitsCount");
-                        int indexOfOotdCount = ColumnIndex.find(statement, "ootdCount");
-                        int indexOfCoverImageUUID = ColumnIndex.find(statement, "coverImageUUID");
+                        int indexOfPrimaryKey = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                        int indexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                        int indexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int indexOfMonth = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int indexOfDay = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                        int indexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                        int indexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
+                        int indexOfRelationOrderChanged = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
+                        int indexOfHasTemperatureRecord = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
+                        int indexOfHighTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
+                        int indexOfHighTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
+                        int indexOfLowTemperatureCelsius = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
+                        int indexOfLowTemperatureFahrenheit = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
+                        int indexOfClothingCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clothingCount");
+                        int indexOfOutfitsCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
+                        int indexOfOotdCount = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
+                        int indexOfCoverImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
                         // Each distinct dayLogId gets an empty list before loading. This gives the
                         // loaders a key to fill, and a day log with no related rows still ends up
                         // with an empty list, not a missing entry.
-                        LongKeyMap clothingMap = new LongKeyMap(null);
-                        LongKeyMap outfitMap = new LongKeyMap(null);
+                        LongSparseArray clothingMap = new LongSparseArray();
+                        LongSparseArray outfitMap = new LongSparseArray();
                         // This first pass over all rows only collects keys. A repeated id adds no
                         // second list.
                         while (statement.step()) {
@@ -144,32 +148,32 @@ public final class DayLogQueryFunction implements Function1 {
                 case 1: {
                     int id = this.dayLogId;
                     CDDayLogDao_Impl dao = this.dao;
-                    Intrinsics.q(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String sql = "SELECT * FROM CDDayLog WHERE dayLogId = ?";
-                    DbConnection connection = (DbConnection) _connection;
-                    DbStatement statement = connection.prepare(sql);
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         statement.bindLong(1, id);
-                        int indexOfPrimaryKey2 = ColumnIndex.find(statement, "dayLogId");
-                        int indexOfUuid2 = ColumnIndex.find(statement, "uuid");
-                        int indexOfYear2 = ColumnIndex.find(statement, "year");
-                        int indexOfMonth2 = ColumnIndex.find(statement, "month");
-                        int indexOfDay2 = ColumnIndex.find(statement, "day");
-                        int indexOfCreateDate2 = ColumnIndex.find(statement, "createDate");
-                        int indexOfUpdateDate2 = ColumnIndex.find(statement, "updateDate");
-                        int indexOfRelationOrderChanged2 = ColumnIndex.find(statement, "relationOrderChanged");
-                        int indexOfHasTemperatureRecord2 = ColumnIndex.find(statement, "hasTemperatureRecord");
-                        int indexOfHighTemperatureCelsius2 = ColumnIndex.find(statement, "highTemperatureCelsius");
-                        int indexOfHighTemperatureFahrenheit2 = ColumnIndex.find(statement, "highTemperatureFahrenheit");
-                        int indexOfLowTemperatureCelsius2 = ColumnIndex.find(statement, "lowTemperatureCelsius");
-                        int indexOfLowTemperatureFahrenheit2 = ColumnIndex.find(statement, "lowTemperatureFahrenheit");
-                        int indexOfClothingCount2 = ColumnIndex.find(statement, "clothingCount");
-                        int indexOfOutfitsCount2 = ColumnIndex.find(statement, "outfitsCount");
-                        int indexOfOotdCount2 = ColumnIndex.find(statement, "ootdCount");
-                        int indexOfCoverImageUUID2 = ColumnIndex.find(statement, "coverImageUUID");
+                        int indexOfPrimaryKey2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                        int indexOfUuid2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                        int indexOfYear2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int indexOfMonth2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int indexOfDay2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                        int indexOfCreateDate2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                        int indexOfUpdateDate2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
+                        int indexOfRelationOrderChanged2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
+                        int indexOfHasTemperatureRecord2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
+                        int indexOfHighTemperatureCelsius2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
+                        int indexOfHighTemperatureFahrenheit2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
+                        int indexOfLowTemperatureCelsius2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
+                        int indexOfLowTemperatureFahrenheit2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
+                        int indexOfClothingCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clothingCount");
+                        int indexOfOutfitsCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
+                        int indexOfOotdCount2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
+                        int indexOfCoverImageUUID2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
                         // Keyed by dayLogId. Empty lists are created ahead of loading, as in case
                         // 0.
-                        LongKeyMap clothingMap = new LongKeyMap(null);
+                        LongSparseArray clothingMap = new LongSparseArray();
                         while (statement.step()) {
                             long clothingKey = statement.getLong(indexOfPrimaryKey2);
                             if (!clothingMap.containsKey(clothingKey)) {
@@ -214,32 +218,32 @@ public final class DayLogQueryFunction implements Function1 {
                 default: {
                     int id = this.dayLogId;
                     CDDayLogDao_Impl dao = this.dao;
-                    Intrinsics.q(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     String sql = "SELECT * FROM CDDayLog WHERE dayLogId = ?";
-                    DbConnection connection = (DbConnection) _connection;
-                    DbStatement statement = connection.prepare(sql);
+                    SQLiteConnection connection = (SQLiteConnection) _connection;
+                    SQLiteStatement statement = connection.prepare(sql);
                     try {
                         statement.bindLong(1, id);
-                        int indexOfPrimaryKey3 = ColumnIndex.find(statement, "dayLogId");
-                        int indexOfUuid3 = ColumnIndex.find(statement, "uuid");
-                        int indexOfYear3 = ColumnIndex.find(statement, "year");
-                        int indexOfMonth3 = ColumnIndex.find(statement, "month");
-                        int indexOfDay3 = ColumnIndex.find(statement, "day");
-                        int indexOfCreateDate3 = ColumnIndex.find(statement, "createDate");
-                        int indexOfUpdateDate3 = ColumnIndex.find(statement, "updateDate");
-                        int indexOfRelationOrderChanged3 = ColumnIndex.find(statement, "relationOrderChanged");
-                        int indexOfHasTemperatureRecord3 = ColumnIndex.find(statement, "hasTemperatureRecord");
-                        int indexOfHighTemperatureCelsius3 = ColumnIndex.find(statement, "highTemperatureCelsius");
-                        int indexOfHighTemperatureFahrenheit3 = ColumnIndex.find(statement, "highTemperatureFahrenheit");
-                        int indexOfLowTemperatureCelsius3 = ColumnIndex.find(statement, "lowTemperatureCelsius");
-                        int indexOfLowTemperatureFahrenheit3 = ColumnIndex.find(statement, "lowTemperatureFahrenheit");
-                        int indexOfClothingCount3 = ColumnIndex.find(statement, "clothingCount");
-                        int indexOfOutfitsCount3 = ColumnIndex.find(statement, "outfitsCount");
-                        int indexOfOotdCount3 = ColumnIndex.find(statement, "ootdCount");
-                        int indexOfCoverImageUUID3 = ColumnIndex.find(statement, "coverImageUUID");
+                        int indexOfPrimaryKey3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                        int indexOfUuid3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                        int indexOfYear3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                        int indexOfMonth3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                        int indexOfDay3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                        int indexOfCreateDate3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                        int indexOfUpdateDate3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
+                        int indexOfRelationOrderChanged3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
+                        int indexOfHasTemperatureRecord3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
+                        int indexOfHighTemperatureCelsius3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
+                        int indexOfHighTemperatureFahrenheit3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
+                        int indexOfLowTemperatureCelsius3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
+                        int indexOfLowTemperatureFahrenheit3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
+                        int indexOfClothingCount3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clothingCount");
+                        int indexOfOutfitsCount3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
+                        int indexOfOotdCount3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
+                        int indexOfCoverImageUUID3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
                         // Keyed by dayLogId. Empty lists are created ahead of loading, as in case
                         // 0.
-                        LongKeyMap outfitMap = new LongKeyMap(null);
+                        LongSparseArray outfitMap = new LongSparseArray();
                         while (statement.step()) {
                             long outfitKey = statement.getLong(indexOfPrimaryKey3);
                             if (!outfitMap.containsKey(outfitKey)) {

@@ -39,7 +39,7 @@ public final class DayLogSortUpdate implements Function1 {
                         // bindDouble takes the value before the index, unlike bindLong. The
                         // 1-based parameters are sortValue, then createDate, then id, matching the
                         // SQL placeholders.
-                        _stmt.bindDouble(sortValue, 1);
+                        _stmt.bindDouble(1, sortValue);
                         _stmt.bindLong(2, createDate);
                         _stmt.bindLong(3, id);
                         _stmt.step();
@@ -57,7 +57,7 @@ public final class DayLogSortUpdate implements Function1 {
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     SQLiteStatement _stmt = _connection.prepare("\n        UPDATE CDDayLogOutfitEntry\n        SET sortValue = ?,\n            createDate = ?\n        WHERE id = ?\n    ");
                     try {
-                        _stmt.bindDouble(sortValue, 1);
+                        _stmt.bindDouble(1, sortValue);
                         _stmt.bindLong(2, createDate);
                         _stmt.bindLong(3, id);
                         _stmt.step();

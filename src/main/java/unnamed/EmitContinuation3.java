@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class EmitContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
    public int savedLabel;
    public Object result;
    public int labelState;
    public final DayLogRepository owner;
 
-   public EmitContinuation3(DayLogRepository owner, Continuation2 completion) {
+   public EmitContinuation3(DayLogRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

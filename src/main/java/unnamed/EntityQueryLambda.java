@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.BottomSheetDefaults;
-import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.ArrayList;
@@ -61,7 +61,8 @@ public final class EntityQueryLambda implements Function1 {
                 case 0: {
                     // Cases 0, 26, 27 and 28 and the default pass the captured string and the
                     // receiver straight to library members and return whatever those return.
-                    return BottomSheetDefaults.a(this.argument, (SemanticsPropertyReceiver) p1);
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) p1, this.argument);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String _query = this.argument;
@@ -936,11 +937,13 @@ public final class EntityQueryLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(text, "text");
                     // This returns this.argument when ep2.h0(text) is true and null otherwise, so
                     // callers must accept a null result. text itself is never returned.
-                    String str = ep2.h0(text) ? this.argument : null;
+                    String str = StringsKt.isBlank(text) ? this.argument : null;
                     return str;
                 }
                 case 26: {
-                    return DatePickerDefaults.b(this.argument, (SemanticsPropertyReceiver) p1);
+                    SemanticsPropertiesKt.setLiveRegion_hR3wRGc((SemanticsPropertyReceiver) p1, LiveRegionMode.Companion.getPolite_0phEisY());
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) p1, this.argument);
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     return DatePickerKt.t(this.argument, (SemanticsPropertyReceiver) p1);
@@ -951,7 +954,9 @@ public final class EntityQueryLambda implements Function1 {
                 // Any selector outside 0 to 28, including negative values, lands here. A mistyped
                 // selector therefore runs IconKt.h instead of failing.
                 default: {
-                    return IconKt.h(this.argument, (SemanticsPropertyReceiver) p1);
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) p1, this.argument);
+                    SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) p1, Role.Companion.getImage_o7Vup1c());
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

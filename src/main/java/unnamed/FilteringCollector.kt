@@ -1,9 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.work.impl.constraints.ConstraintsState as ConstraintStatus
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintsChangeListener
 import androidx.work.impl.model.WorkSpec
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
+import top.zenbero.core.database.entity.CDCategory as SelectedCategory
 import top.zenbero.core.database.entity.CDSubcategory
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand as SharingSignal
+import kotlinx.coroutines.flow.internal.AbortFlowException as CollectorFilteredException
+import unnamed.ItemWrapper as ItemWrapper2
 
 /**
  * mode picks the behaviour, and the expected types of target and state depend on it. A mismatch
@@ -33,11 +42,11 @@ class FilteringCollector : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     suspend fun emitStartIfNeeded(count: Int) {
         if (count > 0) {
-            val started = state as FlagHolder
+            val started = state as Ref.BooleanRef
             // The flag is set before emitting, so a call made while the emit is suspended sends
             // nothing. If the emit fails, START is not retried.
-            if (!started.value) {
-                started.value = true
+            if (!started.element) {
+                started.element = true
                 (target as FlowCollector<Any?>).emit(SharingSignal.START)
             }
         }
@@ -51,7 +60,7 @@ class FilteringCollector : FlowCollector<Any?> {
                 try {
                     (target as FlowCollector<Any?>).emit(value)
                 } catch (e: Throwable) {
-                    (state as ValueHolder).value = e
+                    (state as Ref.ObjectRef<Any?>).element = e
                     // Rethrown so the failure still reaches the upstream collector.
                     throw e
                 }
@@ -59,21 +68,21 @@ class FilteringCollector : FlowCollector<Any?> {
 
             1 -> {
                 // Drops the first value.
-                val skipped = state as CountHolder
-                val count = skipped.value
+                val skipped = state as Ref.IntRef
+                val count = skipped.element
                 // The count stops at 1, so every value after the first passes through and the
                 // count cannot overflow.
                 if (count >= 1) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
-                    skipped.value = count + 1
+                    skipped.element = count + 1
                 }
             }
 
             2 -> {
                 val predicate = target as suspend (Any?) -> Any?
                 if (predicate(value) as Boolean) {
-                    (state as ValueHolder).value = value
+                    (state as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends the upstream collection at the first match, and the caller
                     // reads the matched value from state.
                     throw CollectorFilteredException(this)
@@ -90,22 +99,22 @@ class FilteringCollector : FlowCollector<Any?> {
                         filtered.add(item)
                     }
                 }
-                downstream.emit(CollectionUtils.immutableCopy(filtered))
+                downstream.emit(filtered.toList())
             }
 
             4 -> {
                 val downstream = target as FlowCollector<Any?>
                 val changedNames = value as Set<String>
-                val matches = NameSetBuilder()
+                val matches = mutableSetOf<String>()
                 for (name in state as Array<String>) {
                     for (changedName in changedNames) {
-                        if (StringUtils.matchesIgnoreCase(name, changedName, true)) {
+                        if (name.equals(changedName, true)) {
                             matches.add(name)
                         }
                     }
                 }
-                val built = SheetLanguage.emptyToDefault(matches)
-                if (!built.backing.isEmpty()) {
+                val built = matches.toSet()
+                if (!built.isEmpty()) {
                     downstream.emit(built)
                 }
             }
@@ -113,7 +122,7 @@ class FilteringCollector : FlowCollector<Any?> {
             // Accepts any Number, so the count's numeric type does not matter.
             5 -> emitStartIfNeeded((value as Number).toInt())
 
-            else -> (target as ConstraintsChangeListener).onChanged(state as WorkSpec, value as ConstraintStatus)
+            else -> (target as ConstraintsChangeListener).onConstraintsStateChanged(state as WorkSpec, value as ConstraintStatus)
         }
     }
 }

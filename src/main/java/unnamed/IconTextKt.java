@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import top.zenbero.closet.R;
 
 public abstract class IconTextKt {
     public static final void IconText(String text, Modifier modifier, Function2 icon, TextStyle textStyle, float f, Alignment.Vertical vertical, Composer composer, int i) {
@@ -65,7 +66,7 @@ public abstract class IconTextKt {
             } else {
                 // Defaults: plain modifier, spacing from resources and vertically centered content
                 Modifier.Companion companion = Modifier.Companion;
-                f = PrimitiveResources_androidKt.dimensionResource(AppResources.expandable_label_icon_spacing, startRestartGroup, 0);
+                f = PrimitiveResources_androidKt.dimensionResource(R.dimen.expandable_label_icon_spacing, startRestartGroup, 0);
                 vertical2 = Alignment.Companion.getCenterVertically();
                 i3 = i4 & (-57345);
                 modifier2 = companion;
@@ -90,13 +91,16 @@ public abstract class IconTextKt {
                 startRestartGroup.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(startRestartGroup);
-            Function2 initNodeUpdater = PathDrawing.initNodeUpdater(companion3, nodeComposer, rowMeasurePolicy, nodeComposer, currentCompositionLocalMap);
+            Updater.set_impl(nodeComposer, rowMeasurePolicy, (Function2) companion3.getSetMeasurePolicy());
+            Updater.set_impl(nodeComposer, currentCompositionLocalMap, (Function2) companion3.getSetResolvedCompositionLocals());
+            Function2 initNodeUpdater = companion3.getSetCompositeKeyHash();
             // The key hash is rewritten only for a new node or when the stored hash differs. This
             // avoids a redundant write on every recomposition.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHashUpdater.setCompositeKeyHash(initNodeUpdater, currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash);
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), initNodeUpdater);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, companion3.getSetModifier());
+            Updater.set_impl(nodeComposer, materializeModifier, (Function2) companion3.getSetModifier());
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
             // The two branches use different group keys so the null and non-null icon cases keep
             // separate slot tables.

@@ -2,7 +2,7 @@ package top.zenbero.core.database.usecase;
 
 import unnamed.HiltInjectedViewModel;
 import dagger.internal.Provider;
-import unnamed.r21;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExampleItemViewModel_Factory implements Provider {
     private final Provider duplicateItemUseCaseProvider;
@@ -15,7 +15,7 @@ public final class ExampleItemViewModel_Factory implements Provider {
     public Object get() {
         // Resolves the use case and passes it to r21.q before building the view model. A provider
         // failure therefore stops view model creation.
-        r21.q((DuplicateItemUseCase)this.duplicateItemUseCaseProvider.get(), "duplicateItemUseCase");
+        Intrinsics.checkNotNullParameter((DuplicateItemUseCase)this.duplicateItemUseCaseProvider.get(), "duplicateItemUseCase");
         return new HiltInjectedViewModel();
     }
 }
