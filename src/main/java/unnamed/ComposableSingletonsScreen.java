@@ -5,5 +5,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletonsScreen {
 
-    public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(1704009414, false, new ComposableLambda3(3));
+    public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(1704009414, false, new ComposableSingletonLambda3(3));
 }

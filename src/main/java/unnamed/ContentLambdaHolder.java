@@ -8,5 +8,5 @@ public abstract class ContentLambdaHolder {
      * Built once at class load and shared; false marks it untracked.
      */
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1613976432, false,
-            new ComposableLambda3(20));
+            new ComposableSingletonLambda3(20));
 }

@@ -8,5 +8,5 @@ public abstract class ContentLambdas {
     /**
      * Created once at class load and shared by every composition that uses it.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1486477631, false, new ComposableLambda3(6));
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1486477631, false, new ComposableSingletonLambda3(6));
 }

@@ -7,5 +7,5 @@ public abstract class EnumEntriesHolder {
    /**
     * Built once from ItemSort.values() when this class is first loaded.
     */
-   public static final EnumEntries entries = EnumEntriesKt.enumEntries(ItemSort.values());
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(ClosetSortOption.values());
 }
