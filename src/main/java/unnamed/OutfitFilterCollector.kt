@@ -19,12 +19,12 @@ internal class OutfitFilterCollector(
 
     private suspend inline fun FlowCollector<String>.emitFormatted(items: List<CDTagValue>) {
         // Joined with ", ", so values A and B emit "A, B".
-        val formatted = items.joinToString(", ") { it.value }
+        val formatted = items.joinToString(", ") { it.description }
         emit(formatted)
     }
 
     private suspend inline fun FlowCollector<String>.emitOutfitTagFormatted(items: List<CDOutfitTagValue>) {
-        val formatted = items.joinToString(", ") { it.value }
+        val formatted = items.joinToString(", ") { it.description }
         emit(formatted)
     }
 

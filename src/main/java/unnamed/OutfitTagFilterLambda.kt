@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.semantics
 @OptIn(ExperimentalLayoutApi::class)
 fun outfitTagGroupContent(
     tagGroup: TagSelectionHolder,
-    onTagClick: (FilterTag) -> Unit
+    onTagClick: (OutfitFilterItem) -> Unit
 ): @Composable AnimatedVisibilityScope.() -> Unit = {
     FlowRow(
         modifier = Modifier

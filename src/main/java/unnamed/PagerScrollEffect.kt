@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.State
+import top.zenbero.core.database.entity.CDCategory
 
 /**
  * 将分页器滚动到当前列表对应的页面
@@ -16,6 +17,6 @@ suspend fun PagerScrollEffect( pagerIndex: CategoryUiState,
 ) {
 
     // Jumps without animation; items.value must be a non-null List, element types unchecked.
-    pagerState.requestScrollToPage(pagerIndex.pageIndexOf(items.value as List<ItemCardData>))
+    pagerState.requestScrollToPage(pagerIndex.indexIn(items.value as List<CDCategory>))
 
 }

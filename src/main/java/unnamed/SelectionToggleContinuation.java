@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionToggleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
-    public final FeedViewModel viewModel;
+    public final ItemCategoryViewModel viewModel;
     public final Integer itemId;
 
-    public SelectionToggleContinuation(boolean selected, FeedViewModel viewModel, Integer itemId, Continuation continuation) {
+    public SelectionToggleContinuation(boolean selected, ItemCategoryViewModel viewModel, Integer itemId, Continuation continuation) {
         super(2, continuation);
         this.selected = selected;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class SelectionToggleContinuation extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        FeedViewModel viewModel = this.viewModel;
+        ItemCategoryViewModel viewModel = this.viewModel;
         Integer itemId = this.itemId;
         return new SelectionToggleContinuation(selected, viewModel, itemId, continuation);
     }
@@ -46,12 +46,12 @@ public final class SelectionToggleContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(result);
         boolean selected = this.selected;
         Integer itemId = this.itemId;
-        FeedViewModel viewModel = this.viewModel;
+        ItemCategoryViewModel viewModel = this.viewModel;
         // True adds the id and false removes it. A null itemId is passed as is.
         if (selected) {
-            viewModel.selectedIds.add(itemId);
+            viewModel.getSelectedItems().add(itemId);
         } else {
-            viewModel.selectedIds.remove(itemId);
+            viewModel.getSelectedItems().remove(itemId);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class TextInputResetHandler implements Function1 {
         switch (this.variant) {
             case 0: {
                 String it = (String) obj;
-                Intrinsics.q(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.repository.submit(it);
                 // Hiding happens only after submit returns. If submit throws, the input stays
                 // shown.
@@ -35,7 +35,7 @@ public final class TextInputResetHandler implements Function1 {
             }
             default: {
                 String it = (String) obj;
-                Intrinsics.q(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.repository.submit(it);
                 this.shownState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

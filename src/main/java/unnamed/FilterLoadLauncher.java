@@ -8,25 +8,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OutfitFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FilterLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FilterViewModel viewModel;
-    public OutfitFilterCollector(FilterViewModel filterViewModel, Continuation continuation) {
+    public FilterLoadLauncher(FilterViewModel filterViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filterViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OutfitFilterCollector(viewModel, continuation);
+        return new FilterLoadLauncher(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance and returns Unit.
-        OutfitFilterCollector outfitFilterCollector = (OutfitFilterCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        FilterLoadLauncher filterLoadLauncher = (FilterLoadLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        outfitFilterCollector.invokeSuspend(unit);
+        filterLoadLauncher.invokeSuspend(unit);
         return unit;
     }
 
