@@ -1,18 +1,19 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, coil3.annotation.InternalCoilApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi::class, coil3.annotation.InternalCoilApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
-import androidx.compose.material3.RippleKt
-import androidx.compose.material3.SearchBarDefaults
-import androidx.compose.material3.ShapesKt
-import androidx.compose.material3.ShortNavigationBarKt
-import androidx.compose.material3.SnackbarHostKt
-import androidx.compose.material3.SurfaceKt
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt
-import coil3.RealImageLoaderKt
+import androidx.compose.material3.DefaultShortNavigationBarOverride
+import androidx.compose.material3.RippleConfiguration
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.ui.unit.dp
 import coil3.util.ServiceLoaderComponentRegistry
-import top.zenbero.canvas_editor.model.Sticker
-import top.zenbero.canvas_editor.model.StickerData
+import kotlinx.serialization.internal.ObjectSerializer as RouteEntry
+import kotlinx.serialization.internal.createSimpleEnumSerializer
+import top.zenbero.canvas_editor.model.ImageSource
+import top.zenbero.canvas_editor.model.ImageSourceData
+import top.zenbero.canvas_editor.model.StickerType
 import top.zenbero.core.common.Route
 
 /**
@@ -24,13 +25,17 @@ class LazyProvider(val key: Int) : Function0<Any?> {
         // This branch always yields Unit, whatever the list holds.
         0 -> {
             // the list is read but not returned
-            clothingOptionalFields
+            PropertyRowConfigSheetKt.clothingOptionalFields
             Unit
         }
-        1 -> PullToRefreshKt.b()
-        2 -> RealImageLoaderKt.b()
-        3 -> RealImageLoaderKt.a()
-        4 -> RippleKt.a()
+        1 -> PullToRefreshState()
+        // coil's service-loaded decoder factories, highest priority first
+        2 -> ServiceLoaderComponentRegistry.decoders.sortedByDescending { it.priority() }
+            .mapNotNull { it.factory() }
+        // coil's service-loaded fetcher factories with their types, highest priority first
+        3 -> ServiceLoaderComponentRegistry.fetchers.sortedByDescending { it.priority() }
+            .mapNotNull { target -> target.factory()?.let { factory -> target.type()?.let { type -> factory to type } } }
+        4 -> RippleConfiguration()
         // Each route entry pairs the route object with a string that must equal its fully
         // qualified name. No route carries annotations.
         5 -> RouteEntry(
@@ -103,18 +108,18 @@ class LazyProvider(val key: Int) : Function0<Any?> {
             Route.StatWearFrequency,
             emptyArray<Annotation>()
         )
-        19 -> SearchBarDefaults.i()
+        19 -> true
         // Every call creates a separate state that starts at true, so callers needing one shared
         // state must keep the first result.
         20 -> androidx.compose.runtime.mutableStateOf(true)
-        21 -> ServiceLoaderComponentRegistry.a()
-        22 -> ServiceLoaderComponentRegistry.b()
-        23 -> ShapesKt.a()
-        24 -> ShortNavigationBarKt.a()
-        25 -> SnackbarHostKt.b()
-        26 -> Sticker.imageSourceSerializer()
-        27 -> Sticker.stickerTypeSerializer()
-        28 -> StickerData.imageSourceDataSerializer()
-        else -> SurfaceKt.a()
+        21 -> ServiceLoaderComponentRegistry.fetchers
+        22 -> ServiceLoaderComponentRegistry.decoders
+        23 -> Shapes()
+        24 -> DefaultShortNavigationBarOverride
+        25 -> Unit
+        26 -> ImageSource.serializer()
+        27 -> createSimpleEnumSerializer("top.zenbero.canvas_editor.model.StickerType", StickerType.values())
+        28 -> ImageSourceData.serializer()
+        else -> 0.dp
     }
 }

@@ -5,10 +5,10 @@ package unnamed
  */
 suspend fun ScreenViewModel.saveSettings() {
     try {
-        uiState.value = uiState.value.copy(isSaving = true)
-        repository.settingsStore.update(SettingsUpdate(false, null))
-        uiState.value = uiState.value.copy(false, false, false, true)
+        mutableUiState.value = mutableUiState.value.copy(isSaving = true)
+        repository.dataStore.updateData(ApplyConfigCoroutine(false, null) as suspend (UserPreferences) -> UserPreferences)
+        mutableUiState.value = mutableUiState.value.copy(false, false, false, true)
     } catch (e: Exception) {
-        uiState.value = uiState.value.copy(isSaving = false, error = "保存设置时出错")
+        mutableUiState.value = mutableUiState.value.copy(isSaving = false, errorMessage = "保存设置时出错")
     }
 }
