@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -21,11 +24,11 @@ import kotlin.jvm.functions.Function4;
 public final class CalendarDayContent implements Function4 {
     public final LocalDate date;
     public final State selectedDates;
-    public final AppNavigator dayClickHandler;
+    public final NavHostController dayClickHandler;
     public final State dayLabels;
     public final MutableState focusState;
 
-    public CalendarDayContent(LocalDate date, State selectedDates, AppNavigator dayClickHandler, State dayLabels, MutableState focusState) {
+    public CalendarDayContent(LocalDate date, State selectedDates, NavHostController dayClickHandler, State dayLabels, MutableState focusState) {
         this.date = date;
         this.selectedDates = selectedDates;
         this.dayClickHandler = dayClickHandler;
@@ -36,13 +39,13 @@ public final class CalendarDayContent implements Function4 {
     @Override // unnamed.QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope scope = (BoxScope) obj;
-        CalendarDayModel day = (CalendarDayModel) obj2;
+        CalendarDay day = (CalendarDay) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalCalendar");
         Intrinsics.checkNotNullParameter(day, "day");
-        LocalDate date = day.date;
-        DayType dayType = day.type;
+        LocalDate date = day.getDate();
+        DayPosition dayType = day.getPosition();
         // Bits 16 and 32 of the change mask describe day. When neither is set, day is compared
         // here: 32 means changed and 16 means unchanged.
         if ((intValue & 48) == 0) {
@@ -56,14 +59,14 @@ public final class CalendarDayContent implements Function4 {
             }
             // Labels, the today match and selection apply only to MonthDate days. Other day types
             // get null and false.
-            String str = dayType == DayType.MonthDate ? (String) ((Map) this.dayLabels.getValue()).get(date) : null;
+            String str = dayType == DayPosition.MonthDate ? (String) ((Map) this.dayLabels.getValue()).get(date) : null;
             State state = this.selectedDates;
-            boolean matchesDate = dayType == DayType.MonthDate && date.equals(this.date);
-            boolean contains = dayType == DayType.MonthDate ? ((Set) state.getValue()).contains(date) : false;
+            boolean matchesDate = dayType == DayPosition.MonthDate && date.equals(this.date);
+            boolean contains = dayType == DayPosition.MonthDate ? ((Set) state.getValue()).contains(date) : false;
             // The remembered click action is rebuilt when the selection state, the day (bits equal
             // to 32) or the navigator changes.
             boolean changed = composer.changed(state) | ((intValue & 112) == 32);
-            AppNavigator navigator = this.dayClickHandler;
+            NavHostController navigator = this.dayClickHandler;
             boolean changedInstance = changed | composer.changedInstance(navigator);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
@@ -72,7 +75,7 @@ public final class CalendarDayContent implements Function4 {
             }
             // Shifting right by 3 and masking with 14 moves day's change bits down. For example,
             // 32 becomes 4 and 16 becomes 2.
-            KotlinUtils.renderDay(day, matchesDate, contains, str, (Function0) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
+            CalendarDayBaseKt.CalendarDayBase(day, matchesDate, contains, str, (Function0) rememberedValue, composer, ((intValue >> 3) & 14) | 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -28,6 +28,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.kizitonwose.calendar.core.CalendarDay;
+import com.kizitonwose.calendar.core.DayPosition;
+import androidx.navigation.NavHostController;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -45,7 +47,7 @@ public final class DateSelectionAction implements Function0 {
      * This constructor stores selectableDates in fourth and selectedDay in third, which is the
      * order case 1 reads them back.
      */
-    public DateSelectionAction(final CalendarDay day, final Navigator navigator, final State selectableDates, final MutableState selectedDay) {
+    public DateSelectionAction(final CalendarDay day, final NavHostController navigator, final State selectableDates, final MutableState selectedDay) {
         this.variant = 1;
         this.first = day;
         this.second = navigator;
@@ -89,15 +91,15 @@ public final class DateSelectionAction implements Function0 {
             }
             case 1: {
                 CalendarDay day = (CalendarDay) this.first;
-                Navigator navigator = (Navigator) this.second;
+                NavHostController navigator = (NavHostController) this.second;
                 State selectableDates = (State) this.fourth;
                 MutableState selectedDay = (MutableState) this.third;
-                DayType type = day.type;
-                LocalDate date = day.date;
+                DayPosition type = day.getPosition();
+                LocalDate date = day.getDate();
                 // Only a MonthDate whose date is in the selectable set navigates to that day.
                 // Every other day, selectable or not, just becomes the selected day.
-                if (type == DayType.MonthDate && ((Set) selectableDates.getValue()).contains(date)) {
-                    AppUtils.navigateToDay(navigator, new YearMonthDay(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
+                if (type == DayPosition.MonthDate && ((Set) selectableDates.getValue()).contains(date)) {
+                    AppUtils.navigateToRoute(navigator, new YearMonthDay(date.getYear(), date.getMonthValue(), date.getDayOfMonth()));
                 } else {
                     selectedDay.setValue(day);
                 }
@@ -163,7 +165,7 @@ public final class DateSelectionAction implements Function0 {
                 State item = (State) this.first;
                 MutableState text = (MutableState) this.third;
                 MutableState editingField = (MutableState) this.fourth;
-                String s = AppUtils.itemFieldValue((CDItem) item.getValue(), field);
+                String s = AppUtils.formatItemField((CDItem) item.getValue(), field);
                 // A null field value becomes "", so the text state never holds null.
                 text.setValue(s == null ? "" : s);
                 editingField.setValue(field);

@@ -11,8 +11,8 @@ public final class FilterItem {
     public final int id;
 
     public FilterItem(String label, int id, boolean isSelected) {
-        Intrinsics.checkNotNullParameter(label, "label");
         super();
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.isSelected = isSelected;
@@ -39,12 +39,12 @@ public final class FilterItem {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal items always hash alike.
-        return Boolean.hashCode(this.isSelected) + StringFormatter.c(Integer.hashCode(this.id) * 31, 31, this.label);
+        return Boolean.hashCode(this.isSelected) + (Integer.hashCode(this.id) * 31 + this.label.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringFormatter.k("FilterItem(id=", this.id, ", label=", this.label, ", isSelected=");
+        StringBuilder sb = new StringBuilder("FilterItem(id=").append(this.id).append(", label=").append(this.label).append(", isSelected=");
         sb.append(this.isSelected);
         sb.append(")");
         return sb.toString();

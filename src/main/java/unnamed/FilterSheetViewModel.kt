@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -48,5 +49,5 @@ class FilterSheetViewModel @Inject constructor(
     /**
      * The UI state starts as FilterUiState(false, false, null).
      */
-    val uiState = MutableStateKt.create(FilterUiState(false, false, null))
+    val uiState = MutableStateFlow(FilterUiState(false, false, null))
 }

@@ -2,8 +2,8 @@ package unnamed
 
 private suspend fun FilterSheetViewModel.loadFilters() {
     try {
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 isLoading = true,
                 errorMessage = null,
             )
@@ -15,13 +15,13 @@ private suspend fun FilterSheetViewModel.loadFilters() {
         brandFiltersUseCase.loadFromDataStore()
         locationFiltersUseCase.loadFromDataStore()
 
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 isLoading = false,
             )
     } catch (e: Exception) {
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 isLoading = false,
                 errorMessage = "Failed to load filters: ${e.message}",
             )

@@ -69,7 +69,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements Functi
                String name = brand.getName();
                // Selection is only a membership test on the brand id; ids in the set with no
                // matching brand are not flagged on any item.
-               mapped.add(new BrandFilterItem(name, brandId, selected.contains(brand.getBrandId())));
+               mapped.add(new FilterItem(name, brandId, selected.contains(brand.getBrandId())));
             }
             // selected.size() counts the whole set, matched or not, so it can exceed items.size().
             return new BrandFilterGroup(
@@ -90,7 +90,7 @@ public final class SelectableItemsMapper extends SuspendLambda implements Functi
             for (CDLocation location : (List<CDLocation>)items) {
                int locationId = location.getLocationId();
                String displayName = location.getDisplayName();
-               mapped.add(new SemanticsSelection(displayName, locationId, selected.contains(location.getLocationId())));
+               mapped.add(new FilterItem(displayName, locationId, selected.contains(location.getLocationId())));
             }
             return new LocationFilterGroup(
                mapped,

@@ -1,5 +1,7 @@
 package top.zenbero.feature.closet.filterSheet.usecase
 
+import top.zenbero.core.database.entity.CDBrand
+import unnamed.SelectableItemsMapper
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -45,14 +47,12 @@ class ManageBrandFiltersUseCase @Inject constructor(
         // remains, and an empty group is shown until both the DAO and the selection have emitted
         // once.
         return brandDao.getAllBrands()
-            .combine(_brandGroup) { brands, selectedIds ->
-                BrandFilterGroup(brands = brands, selectedIds = selectedIds)
-            }
+            .combine(_brandGroup, SelectableItemsMapper(3, 0, null) as suspend (List<CDBrand>, Set<Int>) -> BrandFilterGroup)
             .flowOn(Dispatchers.IO)
             .stateIn(
                 scope = coroutineScope,
                 started = SharingStarted.WhileSubscribed(),
-                initialValue = BrandFilterGroup(emptyList(), emptySet())
+                initialValue = BrandFilterGroup(emptyList<Any>(), 0, 0, 12)
             )
     }
 

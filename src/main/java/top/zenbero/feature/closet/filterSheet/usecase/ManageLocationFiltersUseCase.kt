@@ -1,5 +1,7 @@
 package top.zenbero.feature.closet.filterSheet.usecase
 
+import top.zenbero.core.database.entity.CDLocation
+import unnamed.SelectableItemsMapper
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
@@ -44,14 +46,12 @@ class ManageLocationFiltersUseCase @Inject constructor(
         // A new StateFlow per call; the location query runs only while it has collectors. Until
         // the first combined emission, subscribers see an empty list with no selection.
         return locationDao.getAllLocations()
-            .combine(_locationGroup) { locations, selectedIds ->
-                LocationFilterGroup(locations = locations, selectedIds = selectedIds)
-            }
+            .combine(_locationGroup, SelectableItemsMapper(3, 1, null) as suspend (List<CDLocation>, Set<Int>) -> LocationFilterGroup)
             .flowOn(Dispatchers.IO)
             .stateIn(
                 scope = coroutineScope,
                 started = SharingStarted.WhileSubscribed(),
-                initialValue = LocationFilterGroup(emptyList(), emptySet())
+                initialValue = LocationFilterGroup(emptyList<Any>(), 0, 0, 12)
             )
     }
 

@@ -125,7 +125,7 @@ class ManageTagFiltersUseCase @Inject constructor(
         val prefs = userPreferencesRepository.userPreferencesFlow.first()
         // Tags stored with empty lists are dropped, which keeps the no-empty-set invariant after
         // loading. Duplicate value ids collapse through toSet.
-        val tagMap = prefs.clothingQueryParams.tagIdsMap
+        val tagMap = prefs.clothingQueryParams.tagsMap
             .mapValues { it.value.idsList.toSet() }
             .filterValues { it.isNotEmpty() }  // 过滤掉空值
         // Replaces the entire map, so tags toggled before loading are lost.
