@@ -35,8 +35,7 @@ fun FilterSheet(
     // Keyed on Unit, this runs once when the sheet enters composition; the userId is read only
     // then, so a later change does not reload the groups.
     LaunchedEffect(Unit) {
-        val userId=viewModel.settingsState.value.userId
-        viewModel.loadTagGroupsForUser(userId)
+        viewModel.loadFilters()
     }
     // Recomposes the content whenever tagGroups emits, including after the load above finishes.
     val state=viewModel.tagGroups.collectAsState()

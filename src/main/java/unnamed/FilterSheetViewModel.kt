@@ -22,7 +22,7 @@ class FilterSheetViewModel @Inject constructor(
     manageBrandFiltersUseCase: ManageBrandFiltersUseCase,
     manageLocationFiltersUseCase: ManageLocationFiltersUseCase,
 
-    private val userPreferencesRepository: UserPreferencesRepository,
+    val userPreferencesRepository: UserPreferencesRepository,
 ) : ViewModel() {
     val tagFiltersUseCase = manageTagFiltersUseCase
     val seasonFiltersUseCase = manageSeasonFiltersUseCase

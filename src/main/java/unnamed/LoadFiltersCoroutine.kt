@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun FilterSheetViewModel.loadFilters() {
+internal suspend fun FilterSheetViewModel.loadFilters() {
     try {
         uiState.value =
             uiState.value.copy(

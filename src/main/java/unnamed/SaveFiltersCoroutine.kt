@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.update
 suspend fun saveFilters(
     owner: FilterSheetViewModel,
 ) {
-    val userPreferences = owner.userPreferences
+    val userPreferences = owner.userPreferencesRepository
     val uiState = owner.uiState
 
     try {
         // 设置保存状态
-        uiState.update { it.copy(isSaving = true, saveError = null) }
+        uiState.update { it.copy(isSaving = true, errorMessage = null) }
 
         // 获取当前的完整偏好设置
-        val currentPreferences = userPreferences.data.first()
+        val currentPreferences = userPreferences.dataStore.data.first()
 
         // 获取各个筛选维度的选择状态
         val tagFilters = owner.tagFiltersUseCase.saveToDataStore()
@@ -27,19 +27,19 @@ suspend fun saveFilters(
         val locationFilters = owner.locationFiltersUseCase.saveToDataStore()
 
         // 更新筛选参数
-        val updatedFilters = currentPreferences.defaultOutfitListFilter.toBuilder().run {
+        val updatedFilters = currentPreferences.clothingQueryParams.toBuilder().run {
             // Every existing field of the default filter is dropped. Only the four dimensions
             // below are written back, so any other setting is lost.
             clear()
-            updateTags(tagFilters)
-            updateSeasons(seasonFilters)
-            updateBrands(brandFilters)
-            updateLocations(locationFilters)
+            putAllTags(tagFilters)
+            setCount(seasonFilters)
+            setFirstTag(brandFilters)
+            setSecondTag(locationFilters)
             build()
         }
 
         // 保存到 DataStore
-        userPreferences.updateDefaultFilters(updatedFilters)
+        userPreferences.updateClothingQueryParams(updatedFilters)
 
         // 重置本地状态
         uiState.value = uiState.value.copy(isSaving = false)
@@ -50,7 +50,7 @@ suspend fun saveFilters(
         uiState.update {
             it.copy(
                 isSaving = false,
-                saveError = "Failed to save filters: ${e.message}"
+                errorMessage = "Failed to save filters: ${e.message}"
             )
         }
     }

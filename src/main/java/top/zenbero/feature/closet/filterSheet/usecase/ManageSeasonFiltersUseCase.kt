@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import unnamed.SeasonData
 import unnamed.SeasonDataFactory
 import unnamed.UserPreferencesRepository
 
@@ -34,7 +35,7 @@ class ManageSeasonFiltersUseCase @Inject constructor(
      * @param coroutineScope 用于 stateIn 的协程作用域
      * @return 由当前选中季节映射得到的 StateFlow
      */
-    fun getSeasonFilterGroup(coroutineScope: CoroutineScope): StateFlow<Set<Int>> {
+    fun getSeasonFilterGroup(coroutineScope: CoroutineScope): StateFlow<SeasonData> {
         // The initial value is built with no selection and holds until the first mapped emission
         // replaces it.
         return _allSeasons_selection
@@ -82,7 +83,7 @@ class ManageSeasonFiltersUseCase @Inject constructor(
      */
     suspend fun loadFromDataStore() {
         val prefs = userPreferencesRepository.userPreferencesFlow.first()
-        val seasonBits = prefs.clothingQueryParams.seasons
+        val seasonBits = prefs.clothingQueryParams.season
 
         // 位掩码 → Set<Int>
         val selectedIds = mutableSetOf<Int>()
