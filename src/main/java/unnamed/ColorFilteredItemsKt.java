@@ -110,7 +110,7 @@ public abstract class ColorFilteredItemsKt {
             // The title is colorName plus a fixed suffix. The shifts move flag bits into the
             // target's slots: navController stays at bits 1 to 3, the modifier moves from bits 10
             // to 12 up to 13 to 15, and navigateToItemDetail moves from 13 to 15 up to 19 to 21.
-            FilteredItemsContentKt.FilteredItemsContent(navController, colorName.concat("的衣服"), (List) itemsState.getValue(), OutfitUtilsKt.createOutfitFieldOptions(), localModifier, null, navigateToItemDetail, restartComposer, flags & 14 | flags << 3 & 57344 | flags << 6 & 3670016);
+            FilteredItemsScreenKt.FilteredItemsContent(navController, colorName.concat("的衣服"), (List) itemsState.getValue(), OutfitUtilsKt.createOutfitFieldOptions(), localModifier, null, navigateToItemDetail, restartComposer, flags & 14 | flags << 3 & 57344 | flags << 6 & 3670016);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

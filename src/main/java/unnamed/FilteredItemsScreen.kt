@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 /**
  * Scaffold with a top bar for [title] and a content area for [items].
@@ -15,12 +15,12 @@ import androidx.navigation.NavHostController
  */
 @Composable
 fun FilteredItemsContent(
-    navController: NavHostController,
+    navController: NavController,
     title: String,
     items: List<ClothingItem>,
     fourModeSettings: FourModeSettings?,
-    modifier: Modifier = Modifier,
-    emptyText: String = "暂无物品",
+    modifier: Modifier,
+    emptyText: String?,
     navigateToItemDetail: (ClothingItem) -> Unit,
 ) {
     // The title and navController go to the top bar; items, settings and the detail callback go to
@@ -29,7 +29,7 @@ fun FilteredItemsContent(
         modifier =
             modifier
                 .fillMaxSize(),
-        topBar = ReorderRowIconLambda(3, title, navController),
+        topBar = { ScreenContainer(navController, title) },
         content = ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10),
     )
 }

@@ -115,7 +115,7 @@ public abstract class PriceFilteredItemsScreenHolder {
             // and are compared by the callee.
             int keptFlags = mod & 0xE00E;
             int bitwiseOr = (mod << 3) & 0x380000;
-            FilteredItemsScreen.FilteredItemsContent(navController, headerTitle, currentItems, OutfitUtilsKt.createOutfitFieldOptions(), modifier2, null, navigateToItemDetail, restartComposer, bitwiseOr | keptFlags);
+            FilteredItemsScreenKt.FilteredItemsContent(navController, headerTitle, currentItems, OutfitUtilsKt.createOutfitFieldOptions(), modifier2, null, navigateToItemDetail, restartComposer, bitwiseOr | keptFlags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -113,7 +113,7 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
             // Remaps slots for FilteredItemsScreen. navController (bits 1-3) and modifier (bits
             // 13-15) keep their places. navigateToItemDetail moves from bits 16-18 to 19-21.
             int flags = (dirty & 57358) | ((dirty << 3) & 3670016);
-            FilteredItemsScreenKt.FilteredItemsScreen(navController, title, (List) ((State) objCollectAsState).getValue(), fourModeSettings, modifier, null, navigateToItemDetail, composerStartRestartGroup, flags);
+            FilteredItemsScreenKt.FilteredItemsContent(navController, title, (List) ((State) objCollectAsState).getValue(), fourModeSettings, modifier, null, navigateToItemDetail, composerStartRestartGroup, flags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
