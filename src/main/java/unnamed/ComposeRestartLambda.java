@@ -54,7 +54,7 @@ public final class ComposeRestartLambda implements Function2 {
                 Modifier modifier2 = this.modifier;
                 Function1 function12 = this.callback;
                 ItemFilterViewModel itemFilterViewModel2 = this.viewModel;
-                ItemFilteredItemsScreenKt.ItemFilteredItemsScreen(this.state, this.filterId, this.title, modifier2, function12, itemFilterViewModel2, composer1, updateChangedFlags2);
+                CategoryFilteredItemsScreenKt.CategoryFilteredItemsScreen(this.state, this.filterId, this.title, modifier2, function12, itemFilterViewModel2, composer1, updateChangedFlags2);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -21,7 +21,7 @@ fun FilteredItemsContent(
     fourModeSettings: FourModeSettings?,
     modifier: Modifier,
     emptyText: String?,
-    navigateToItemDetail: (ClothingItem) -> Unit,
+    navigateToItemDetail: (itemId: Int) -> Unit,
 ) {
     // The title and navController go to the top bar; items, settings and the detail callback go to
     // the content slot, which receives the scaffold's padding.
