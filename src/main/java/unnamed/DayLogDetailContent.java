@@ -59,7 +59,7 @@ public final class DayLogDetailContent implements Function2 {
                     YearMonthDay yearMonthDay = this.date;
                     // Year, month and day are joined with a unit character after each. The numbers
                     // are concatenated without zero padding.
-                    TextKt.Text_Nvy7gAk(yearMonthDay.year + "年" + yearMonthDay.month + "月" + yearMonthDay.day + "日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text_Nvy7gAk(yearMonthDay.getYear() + "年" + yearMonthDay.getMonth() + "月" + yearMonthDay.getDay() + "日", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
