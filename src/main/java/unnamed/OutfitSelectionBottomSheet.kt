@@ -1,5 +1,6 @@
 package unnamed
 
+import top.zenbero.core.database.entity.CDOutfit as OutfitItem
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
