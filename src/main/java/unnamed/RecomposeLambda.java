@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class RecomposeLambda implements Function2 {
     public final Modifier $modifier;
-    public final ScreenOptions $options;
+    public final ItemFilterViewModel $options;
     public final Function1 $onValueChange;
     public final double $value;
     public final Double $valueRange;
@@ -22,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
     public final String $valueSuffix;
     public final int $changed;
 
-    public RecomposeLambda(NavController navController, double d, Double d2, String str, Modifier modifier, Function1 unaryFunction, ScreenOptions screenOptions, int i) {
+    public RecomposeLambda(NavController navController, double d, Double d2, String str, Modifier modifier, Function1 unaryFunction, ItemFilterViewModel screenOptions, int i) {
         this.$valueState = navController;
         this.$value = d;
         this.$valueRange = d2;
