@@ -38,13 +38,13 @@ public final class OutfitFilterItem {
    @Override
    public final int hashCode() {
       // Built from id, label and isSelected, the same fields equals compares.
-      int result = DataClassOutlines.hashWithString(Integer.hashCode(this.id) * 31, 31, this.label);
+      int result = (Integer.hashCode(this.id) * 31 + this.label.hashCode()) * 31;
       return Boolean.hashCode(this.isSelected) + result;
    }
 
    @Override
    public final String toString() {
-      return DataClassOutlines.toStringBuilder("OutfitFilterItem(id=", this.id, ", label=", this.label, ", isSelected=")
+      return new StringBuilder("OutfitFilterItem(id=").append(this.id).append(", label=").append(this.label).append(", isSelected=")
          .append(this.isSelected)
          .append(")")
          .toString();

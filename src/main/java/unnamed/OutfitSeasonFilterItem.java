@@ -40,13 +40,13 @@ public final class OutfitSeasonFilterItem {
     public final int hashCode() {
         // Hash mixes seasonBit, label and isSelected in the same order equals compares them,
         // keeping equal items on equal hashes.
-        int iCombineHash = StringFormatter.combineHash(Integer.hashCode(this.seasonBit) * 31, 31, this.label);
+        int iCombineHash = (Integer.hashCode(this.seasonBit) * 31 + this.label.hashCode()) * 31;
         return Boolean.hashCode(this.isSelected) + iCombineHash;
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.newBuilder("OutfitSeasonFilterItem(seasonBit=", this.seasonBit, ", label=", this.label,
-                ", isSelected=").append(this.isSelected).append(")").toString();
+        return new StringBuilder("OutfitSeasonFilterItem(seasonBit=").append(this.seasonBit).append(", label=").append(this.label)
+                .append(", isSelected=").append(this.isSelected).append(")").toString();
     }
 }
