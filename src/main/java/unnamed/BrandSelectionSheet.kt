@@ -17,7 +17,7 @@ object BrandSelectionSheet {
         viewModel: BrandViewModel = hiltViewModel(),
         // One selection view model per session, created through its assisted factory
         selectHandler: BrandSelectHandler =
-            hiltViewModel<BrandSelectHandler, BrandSelectHandler.Factory>(
+            hiltViewModel<BrandSelectHandler, BrandSelectionViewModelFactory>(
                 key = "BrandSelectionViewModel_$sessionId"
             ) { factory -> factory.create(sessionId) }
     ) {

@@ -24,7 +24,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 fun ColorSelectionSheet(
     categoryId: Int,
     onDismissRequest: () -> Unit,
-    viewModel: ItemViewModel = hiltViewModel<ItemViewModel, ItemViewModel.Factory>(
+    viewModel: ItemViewModel = hiltViewModel<ItemViewModel, ColorSelectionViewModelFactory>(
         key = "ColorSelectionViewModel_$categoryId"
     ) { factory -> factory.create(categoryId) }
 ) {

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.time.ZoneId
+import kotlinx.datetime.Clock
+import kotlinx.datetime.todayIn
+import kotlinx.datetime.toKotlinTimeZone
 
 @Composable
 @OptIn(ExperimentalFoundationApi::class)
@@ -118,7 +121,7 @@ fun DatePickerWheelComponent(
  * Read once, when the file's top-level properties are first initialized, so the year range stays
  * fixed while the process runs.
  */
-private val year: Int = ZoneIdCodec.currentDateIn(FlowUtils.fromZoneId(ZoneId.systemDefault())).value.year
+private val year: Int = Clock.System.todayIn(ZoneId.systemDefault().toKotlinTimeZone()).year
 @OptIn(ExperimentalFoundationApi::class)
 private val yearItems: List<Int> = (year - 10..year + 10).toList()
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ItemDetailBottomBarHolder {
     public static final void ItemDetailBottomBar(Function0 onDeleteClick, Function0 onShareClick, Function0 onDuplicateClick, Composer composer, int changed) {
@@ -46,7 +47,7 @@ public abstract class ItemDetailBottomBarHolder {
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2121405307, true, new BottomBarActionsContent(onDeleteClick, shareClick, duplicateClick, 0), restartComposer, 54);
             // Default mask 63 sets bits 0–5, so the six leading arguments take their defaults and
             // only content is supplied.
-            AppBarKt.BottomAppBar_1oL4kX8(null, 0L, 0L, 0.0F, null, null, content, restartComposer, 1572864, 63);
+            AppBarKt.BottomAppBar_1oL4kX8(null, 0L, 0L, 0.0F, null, null, (Function3) content, restartComposer, 1572864, 63);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

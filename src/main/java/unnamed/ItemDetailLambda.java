@@ -75,7 +75,7 @@ public final class ItemDetailLambda implements Function3 {
                     }
                     // Builds the classId 1 variant with the same captured values. It is remembered
                     // under the key that case 1 traces with, so recomposition can reuse it.
-                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
+                    FormKt.Form(PaddingKt.padding(Modifier.Companion, paddingValues), (Function3) ComposableLambdaKt.rememberComposableLambda(1997896505, true, new ItemDetailLambda(this.parentFontFamilyResId, 1, viewModel, focusCallback, handlerCallback, state), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

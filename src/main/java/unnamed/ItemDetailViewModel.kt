@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.usecase.DeleteItemUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
@@ -89,6 +90,11 @@ class ItemDetailViewModel @AssistedInject constructor(
             ItemField.COMMENT -> viewModelScope.launch { ItemBasicInfoUpdater(this@ItemDetailViewModel, value)() }
             ItemField.URL -> viewModelScope.launch { UpdateItemBasicInfoCoroutine(value) }
         }
+    }
+
+    /** Saves the item's purchase date; returns before the update finishes. */
+    fun updatePurchaseDate(date: LocalDate) {
+        viewModelScope.launch { UpdateItemInfoJob(this@ItemDetailViewModel, date) }
     }
 
     /**

@@ -31,12 +31,12 @@ fun ItemSelectionCard(
         contentAlignment = Alignment.TopStart
     ) {
         ItemImageCard(
-            imageUuid = item.imageUuid,
+            path = item.imageUuid,
         )
         // Placed after the image so it draws on top, inset 8dp from the top-start corner.
         CheckMark(
             modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
-            checked = checked,
+            isSelected = checked,
         )
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -38,13 +39,13 @@ class ItemTagViewModel
             // The onEach lambda reads _selectedTagIds only when the flow is collected, which is
             // after construction, so the field declared below is already set by then. Upstream
             // failures are caught and dropped.
-            CatchingFlow(
+            (
                 itemDao
                     .getAllSelectedTagValuesByItem(itemId)
                     .map { list -> list.filter { it.tagId == sourceId }.map { it.tagValueId }.toSet() }
                     .onEach { tagIds -> _selectedTagIds.value = tagIds }
-                    .onStart { },
-            ) { }
+                    .onStart { }
+            ).onCompletion { }
                 .catch { }
                 .stateIn(
                     scope = viewModelScope,

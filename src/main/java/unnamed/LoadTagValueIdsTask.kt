@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import top.zenbero.core.database.entity.CDTagValue
 
 /** Loads the ids of the item's values of one tag into the view model's selection. */
-class LoadTagValueIdsTask(private val task: ItemTagViewModel) : suspend CoroutineScope.() -> Unit {
+class LoadTagValueIdsTask(private val task: ItemTagViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form that the lowered launchers build; the completion is always null there. */
     constructor(task: ItemTagViewModel, completion: Continuation<Unit>?) : this(task)
 

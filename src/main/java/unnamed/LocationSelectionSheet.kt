@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import top.zenbero.feature.closet.VmFactory
+import top.zenbero.closet.R
 
 @Composable
 fun LocationSelectionSheet(
@@ -17,7 +17,9 @@ fun LocationSelectionSheet(
     navigateToManagementView: () -> Unit,
     onDismissRequest: () -> Unit,
     locationsViewModel: LocationsViewModel = hiltViewModel(),
-    itemViewModel: LocationSelectionViewModel = VmFactory.createLocationSelectionViewModel(itemId)
+    itemViewModel: ItemViewModel2 = hiltViewModel<ItemViewModel2, LocationSelectionViewModelFactory>(
+        key = "LocationSelectionViewModel_$itemId"
+    ) { factory -> factory.create(itemId) }
 ) {
     var showCreateDialog by remember { mutableStateOf(false) }
     val locations by locationsViewModel.locations.collectAsState()

@@ -49,7 +49,7 @@ fun MultipleTagValueSelectionView(
     LaunchedEffect(visible) {
         itemTagViewModel.scheduleSync()
     }
-    val itemTagsState = itemTagViewModel.tagsUiState.collectAsStateWithLifecycle()
+    val itemTagsState = itemTagViewModel.selectedTagIds.collectAsStateWithLifecycle()
 
     ModalBottomSheet(
         onDismissRequest = onDismiss,

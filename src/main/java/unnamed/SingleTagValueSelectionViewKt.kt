@@ -49,7 +49,7 @@ fun SingleTagValueSelectionView(
     tagValueViewModel: TagValueViewModel = run { // Lấy ViewModel quản lý giá trị đang chọn
         // The key combines both ids, so each tag and item pair keeps separate selection state. For
         // example, tagId 3 and itemId 7 give "TagValueSelectionViewModel_3_tag_7".
-        hiltViewModel<TagValueViewModel, TagValueViewModel.Factory>(key = "TagValueSelectionViewModel_${tagId}_tag_$itemId", creationCallback = { factory -> factory.create(tagId, itemId) })
+        hiltViewModel<TagValueViewModel, TagFactory>(key = "TagValueSelectionViewModel_${tagId}_tag_$itemId", creationCallback = { factory -> factory.create(tagId, itemId) })
     }
 ) {
     val sheetState = rememberModalBottomSheetState() // Trạng thái cho Modal Bottom Sheet

@@ -5,7 +5,7 @@ import kotlinx.datetime.LocalDate as CalendarDate
 /**
  * Updates item basic info via UseCase.
  */
-private suspend fun UpdateItemInfoJob(
+internal suspend fun UpdateItemInfoJob(
     viewModel: ItemDetailViewModel,
     date: CalendarDate,
 ) {

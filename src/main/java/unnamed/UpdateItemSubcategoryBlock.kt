@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class UpdateItemSubcategoryBlock(private val owner: ItemViewModel3) : suspend CoroutineScope.() -> Unit {
+class UpdateItemSubcategoryBlock(private val owner: ItemViewModel3) : suspend (CoroutineScope) -> Unit {
     /** The form that the lowered launchers build; the completion is always null there. */
     constructor(owner: ItemViewModel3, completion: Continuation<Unit>?) : this(owner)
 
