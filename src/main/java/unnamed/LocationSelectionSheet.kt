@@ -47,7 +47,8 @@ fun LocationSelectionSheet(
     ) {
         LocationSelectionContent(
             locations = locations,
-            selectedItem = selectedItem
+            selectedItem = selectedItem,
+            onSelect = itemViewModel::selectLocation
         )
     }
 
@@ -56,8 +57,8 @@ fun LocationSelectionSheet(
         val createLocationTitle = stringResource(R.string.create_location)
         CreateDialog(
             title = createLocationTitle,
-            onDismissRequest = { showCreateDialog = false },
-            onConfirmRequest = { name ->
+            onDismiss = { showCreateDialog = false },
+            onConfirm = { name ->
                 locationsViewModel.saveLocation(name)
                 showCreateDialog = false
             }
