@@ -29,13 +29,13 @@ suspend fun BackupImporter.BackupImportCoroutine(
         }
         
         // 格式校验
-        val backupFormatValidation = validateIosBackup(backupFile)
+        val backupFormatValidation = BackupImporter.validateIOSBackup(this, backupFile)
         if (!backupFormatValidation.isValid) {
             return ImportFailure("备份文件格式不正确: ${backupFormatValidation.message}")
         }
 
         // 创建临时目录
-        val tempDir = createImportDirectory()
+        val tempDir = BackupImporter.prepareImportDirectory(this)
 
         // 解压备份文件
         val unzipSuccess = unzip(backupFile, tempDir)
@@ -44,17 +44,17 @@ suspend fun BackupImporter.BackupImportCoroutine(
         }
 
         // 查找并读取导出数据文件
-        val exporterDataFile = BackupImporter.findExporterDataFile(tempDir)
+        val exporterDataFile = BackupImporter.findJsonFile(tempDir)
         if (exporterDataFile == null) {
             return ImportFailure("JSON data file not found in ZIP")
         }
 
         // 读取备份数据
-        val exporterData = readAppData(exporterDataFile)
+        val exporterData = BackupImporter.readAppData(this, exporterDataFile)
             ?: return ImportFailure("备份文件数据格式错误，无法解析")
 
         // 数据完整性校验
-        val dataValidation = validateAppData(exporterData)
+        val dataValidation = BackupImporter.validateAppData(this, exporterData)
         if (!dataValidation.isValid) {
             return ImportFailure("备份数据验证失败: ${dataValidation.message}")
         }
@@ -63,7 +63,7 @@ suspend fun BackupImporter.BackupImportCoroutine(
         if (clearExisting) {
             // Clearing runs only after every file and data check has passed, so a rejected backup
             // leaves existing data untouched.
-            val clearSuccess = dataImportRepository.clearAllTables()
+            val clearSuccess = dataImportRepository.runInTransaction()
 
             if (!clearSuccess) {
                 return ImportFailure("清除现有数据失败，请稍后重试")
@@ -95,7 +95,7 @@ suspend fun BackupImporter.BackupImportCoroutine(
         }
 
         // Import images from extracted ZIP files BEFORE data import
-        val importedImages = importImages(tempDir)
+        val importedImages = BackupImporter.importImages(this, tempDir)
 
         // Import data to database
         val importData = AppDataMapper(exporterData).toImportData()
@@ -126,8 +126,8 @@ suspend fun BackupImporter.BackupImportCoroutine(
 
         // imagesCount is the second element of the pair that importImages returned.
         return SuccessResult2(
-            totalCount = countImportedItems(importData),
-            imagesCount = importedImages.second
+            BackupImporter.getTotalItemCount(this, importData),
+            importedImages.second as Int
         )
     } catch (e: Exception) {
         return ImportFailure("Import failed: ${e.message}")

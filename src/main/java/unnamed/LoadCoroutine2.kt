@@ -13,15 +13,9 @@ class LoadCoroutine2(
 
         try {
             // The import runs on Dispatchers.IO, and the state updates below run after it returns.
-            when (val result = withContext(
-                Dispatchers.IO,
-                BackupImportCoroutine(
-                    file = query,
-                    importService = owner.dataImportService,
-                    append = readOnly,
-                    null
-                )
-            )) {
+            when (val result = withContext(Dispatchers.IO) {
+                owner.dataImportService.BackupImportCoroutine(query, readOnly)
+            }) {
                 is SuccessResult2 -> {
                     // The success state is set before the summary and before restoreFlag is
                     // called.
@@ -38,7 +32,7 @@ class LoadCoroutine2(
                     owner.restoreFlag()
                 }
 
-                is ErrorResult2 -> {
+                is ImportFailure -> {
                     backupState.value = FailureImportState(result.error)
                 }
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed backup import, with the message to show. */
+data class ImportFailure(val error: String) : TransferResult()
