@@ -65,6 +65,22 @@ public final class AppDataMapper {
         this.uuidMapper = new StateStoreFactory();
     }
 
+    /** The backup an import maps back to rows (toImportData); null for an export mapper. */
+    public AppData appData;
+
+    /** A mapper for importing [appData]: toImportData gives its rows. */
+    public AppDataMapper(AppData appData) {
+        Intrinsics.checkNotNullParameter(appData, "appData");
+        this.exportData = null;
+        this.appData = appData;
+        this.uuidMapper = new StateStoreFactory();
+    }
+
+    /** The rows of the imported backup, for WardrobeDataWriter (see ImportDataMapper.kt). */
+    public final ImportData toImportData() {
+        return ImportDataMapperKt.toImportData(this.appData);
+    }
+
     /**
      * Maps every exported table into one AppData and stores each row's integer id with its UUID in
      * uuidMapper along the way. The steps run in order because later steps look ids up in that
