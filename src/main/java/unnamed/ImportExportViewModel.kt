@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ImportExportViewModel @Inject constructor(
-    private val context: Context,
+    val context: Context,
     val dataExportService: DataExporter,
     val dataImportService: BackupImporter
 ) : ViewModel() {
@@ -20,16 +20,16 @@ class ImportExportViewModel @Inject constructor(
     /**
      * Each state is written only through its private MutableStateFlow and exposed read-only.
      */
-    private val _exportState = MutableStateFlow<ExportState>(ExportState.Idle)
+    val _exportState = MutableStateFlow<ExportState>(ExportState.Idle)
     val exportState: StateFlow<ExportState> = _exportState.asStateFlow()
 
-    val _importState = MutableStateFlow<ImportState>(IdleImportState)
-    val importState: StateFlow<ImportState> = _importState.asStateFlow()
+    val _importState = MutableStateFlow<List<ExportFileInfo>>(emptyList())
+    val importState: StateFlow<List<ExportFileInfo>> = _importState.asStateFlow()
 
     val _backupState = MutableStateFlow<BackupState>(BackupState.Idle)
     val backupState: StateFlow<BackupState> = _backupState.asStateFlow()
 
-    private val _restoreFlag = MutableStateFlow(false)
+    val _restoreFlag = MutableStateFlow(false)
     val restoreFlag: StateFlow<Boolean> = _restoreFlag.asStateFlow()
 
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -38,8 +38,8 @@ class ImportExportViewModel @Inject constructor(
     val _successFlag = MutableStateFlow(false)
     val successFlag: StateFlow<Boolean> = _successFlag.asStateFlow()
 
-    val _pendingFile = MutableStateFlow<String?>(null)
-    val pendingFile: StateFlow<String?> = _pendingFile.asStateFlow()
+    val _pendingFile = MutableStateFlow<ImportResultSummary?>(null)
+    val pendingFile: StateFlow<ImportResultSummary?> = _pendingFile.asStateFlow()
 
     private val _cancelledFlag = MutableStateFlow(false)
     val cancelledFlag: StateFlow<Boolean> = _cancelledFlag.asStateFlow()
@@ -63,7 +63,7 @@ class ImportExportViewModel @Inject constructor(
     }
 
     fun loadInitialData() {
-        viewModelScope.launch(block = InitialLoadTask(this, null))
+        viewModelScope.launch(block = ExportListLoadTask(this, null))
     }
 
     fun updateQuery(query: String) {

@@ -29,7 +29,7 @@ class LoadCoroutine2(
                     )
 
                     // Runs only after a successful import.
-                    owner.restoreFlag()
+                    owner._restoreFlag.value = true
                 }
 
                 is ImportFailure -> {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a finished backup import brought in: the number of rows and of images. */
+data class ImportResultSummary(val itemsImported: Int, val imagesImported: Int)
