@@ -12,7 +12,7 @@ class OutfitCanvasSaver(
     private val createOutfitUseCase: CreateOutfitUseCase,
     private val captureCanvasUseCase: CaptureCanvasForCreationUseCase,
 ) {
-    companion object
+    companion object {}
 
     /**
      * A failure in capture or create becomes a failed Result, and success carries only Unit.
@@ -27,14 +27,15 @@ class OutfitCanvasSaver(
         thumbnail.height
         // The request is captured from the editor state, thumbnail and title, with 0 and null
         // passed fixed, and then handed to the create step.
-        val request = captureCanvasUseCase.execute(
+        captureCanvasUseCase.execute(
             editorState,
             thumbnail,
             title,
             0,
             null
-        )
-        createOutfitUseCase.execute(context, request)
+        ).let { request ->
+            createOutfitUseCase.execute(context, request)
+        }
         Unit
     }
 }

@@ -14,7 +14,7 @@ class DeleteOutfitUseCase @Inject constructor(
     private val outfitDao: CDOutfitDao
 ) : UseCase<DeleteOutfitParams, Result<Unit>> {
 
-    companion object
+    companion object {}
 
     /**
      * The row is deleted before the image file. If deleting the image throws, failure is returned
