@@ -141,7 +141,7 @@ fun OutfitCanvasCreatorScreen(
         stickerEditorState = stickerState,
         onDismissColorPicker = uiController::hideColorPicker,
         onDismissItemPicker = uiController::hideItemPickerSheet,
-        onColorSelected = { color -> stickerState.backgroundColor = Color(color.toULong()) },
+        onColorSelected = { color: Long -> stickerState.backgroundColor = Color(color) },
         onItemsSelected = { }
     )
 

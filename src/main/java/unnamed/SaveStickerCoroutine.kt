@@ -1,5 +1,6 @@
 package unnamed
 
+import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
 import android.content.Context
 import android.widget.Toast
 
