@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -19,7 +22,7 @@ class BatchAddContent private constructor(
     private val selectedSeason: State<Any?>,
     private val viewModel: BatchItemsViewModel,
     private val items: List<Any>,
-) { 
+) : (Composer, Int) -> Unit {
 
     constructor(viewModel: BatchItemsViewModel, items: List<Any>, selectedSeason: State<Any?>) :
         this(0, selectedSeason, viewModel, items)
@@ -27,8 +30,17 @@ class BatchAddContent private constructor(
     constructor(items: List<Any>, selectedSeason: State<Any?>, viewModel: BatchItemsViewModel) :
         this(1, selectedSeason, viewModel, items)
 
+    /**
+     * Java callers hand an instance to rememberComposableLambda, which calls it with the composer
+     * and the changed flags; the body runs as a composable lambda.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content() }
+        content.asComposable<(Composer, Int) -> Unit>()(composer, changed)
+    }
+
     @Composable
-    operator fun invoke() {
+    private fun Content() {
         when (kind) {
             0 -> {
                 val viewModel = viewModel
@@ -37,7 +49,7 @@ class BatchAddContent private constructor(
                 // either changes.
                 val onSave0 = remember(viewModel, items) { BatchItemsSaveAction(viewModel, items, 1) }
                 // Save is enabled only while selectedSeason equals BatchStatus.Ready.
-                ImportProgressHeader(onClick = onSave0, enabled = selectedSeason.value == BatchStatus.Ready)
+                SaveButtonKt.SaveButton(0, onSave0, currentComposer, selectedSeason.value == ResultState.Loading)
             }
             else -> {
                 val tmp0_modifier = Modifier.fillMaxWidth()
@@ -53,7 +65,7 @@ class BatchAddContent private constructor(
                 val content0 = remember(items, `$selectedSeason`, viewModel) { LambdaDispatcher(items, viewModel, selectedSeason, 5) }
                 LazyColumn(
                     modifier = tmp0_modifier,
-                    content = content0
+                    content = content0 as LazyListScope.() -> Unit
                 )
             }
         }

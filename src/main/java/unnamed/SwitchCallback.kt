@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.LifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
@@ -13,6 +14,8 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.sqlite.SQLiteConnection
+import androidx.collection.LongSparseArray
+import top.zenbero.core.database.entity.CDItem
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
@@ -23,9 +26,14 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.drawRangeBackground
-import androidx.compose.material3.ExposedDropdownMenu_androidKt
+import android.view.ViewTreeObserver
+import android.os.Handler
+import kotlinx.coroutines.android.HandlerContext
 import androidx.compose.material3.IndicatorLineNode
-import androidx.compose.material3.ModalBottomSheetKt
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.util.lerp
+import kotlin.math.min
 import androidx.compose.material3.SelectedRangeInfo
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.DisposableEffectScope
@@ -35,7 +43,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -106,7 +116,7 @@ class SwitchCallback(
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val tagRepo = captured1 as TagRepository
+                val tagRepo = captured1 as TagViewModel
                 val selectedTag = captured2 as CDTag
                 val input = p1 as String
                 // Launching in viewModelScope ties the rename to the ViewModel's lifetime, and the
@@ -122,19 +132,19 @@ class SwitchCallback(
                 val values = captured2 as List<*>
                 val conn = p1 as SQLiteConnection
                 // Writing is delegated in full. values is passed through unchecked, so an empty
-                // list is handled entirely by writeTagValues.
-                CDTagValueDao_Impl.writeTagValues(db, values, conn)
+                // list is handled entirely by insertTagValuesOnConnection.
+                CDTagValueDao_Impl.insertTagValuesOnConnection(db, values as List<CDTagValue>, conn)
                 return Unit
             }
             2 -> {
                 val db = captured1 as CDTagValueDao_Impl
                 val conn = captured2 as SQLiteConnection
-                val map = p1 as ie1
-                db.fetchRelationship(conn, map)
+                val map = p1 as LongSparseArray<MutableList<CDItem>>
+                db.loadItemsForTagValues(conn, map)
                 return Unit
             }
             3 -> {
-                val tagValueRepo = captured1 as TagValueManagementViewModel
+                val tagValueRepo = captured1 as TagValueRepository
                 val selectedTagValue = captured2 as CDTagValue
                 val input = p1 as String
                 // This works the same as the tag rename: invoke returns before the coroutine
@@ -153,15 +163,15 @@ class SwitchCallback(
                 // repeat across items.
                 gridScope.items(
                     items.size,
-                    IndexedKeys(7, SimpleFunctions(7), items),
+                    ItemKeyLambda(7, SimpleFunctions(7), items),
                     null,
-                    IndexedContentTypes(items, 8),
+                    ListItemGetter(items, 8),
                     composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory)).asComposable()
                 )
                 return Unit
             }
             5 -> {
-                val options = captured1 as Item
+                val options = captured1 as ItemViewModel
                 val selectedOption = captured2 as State<*>
                 val gridScope = p1 as LazyGridScope
                 // The grid always shows ColorItem.all. options and selectedOption reach only the
@@ -169,9 +179,9 @@ class SwitchCallback(
                 val items = ColorItem.all
                 gridScope.items(
                     items.size,
-                    IndexedKeys(9, SimpleFunctions(9), items),
+                    ItemKeyLambda(9, SimpleFunctions(9), items),
                     null,
-                    IndexedContentTypes(items, 11),
+                    ListItemGetter(items, 11),
                     composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2)).asComposable()
                 )
                 return Unit
@@ -250,7 +260,41 @@ class SwitchCallback(
                 return Unit
             }
             14 -> {
-                return ExposedDropdownMenu_androidKt.b(captured1 as View, captured2 as Function0<Unit>, p1 as DisposableEffectScope)
+                // Listens for layout changes of the view's window (the soft keyboard showing or
+                // hiding) while the view is attached, until the effect is disposed.
+                val view = captured1 as View
+                val onKeyboardVisibilityChange = captured2 as Function0<Unit>
+                val listener = object : View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+                    var isListeningToGlobalLayout = false
+
+                    fun register() {
+                        if (!isListeningToGlobalLayout && view.isAttachedToWindow) {
+                            view.viewTreeObserver.addOnGlobalLayoutListener(this)
+                            isListeningToGlobalLayout = true
+                        }
+                    }
+
+                    fun unregister() {
+                        if (isListeningToGlobalLayout) {
+                            view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                            isListeningToGlobalLayout = false
+                        }
+                    }
+
+                    override fun onViewAttachedToWindow(v: View) = register()
+
+                    override fun onViewDetachedFromWindow(v: View) = unregister()
+
+                    override fun onGlobalLayout() {
+                        onKeyboardVisibilityChange()
+                    }
+                }
+                view.addOnAttachStateChangeListener(listener)
+                listener.register()
+                return (p1 as DisposableEffectScope).onDispose {
+                    listener.unregister()
+                    view.removeOnAttachStateChangeListener(listener)
+                }
             }
             15 -> {
                 val savedDestinations = captured1 as GetSavedDestinationsUseCase
@@ -266,20 +310,31 @@ class SwitchCallback(
                 val savedDestinations3 = savedDestinations2.value as List<*>
                 lazyListScope.items(
                     savedDestinations3.size,
-                    IndexedKeys(11, SimpleFunctions(28), savedDestinations3),
-                    IndexedContentTypes(savedDestinations3, 13),
+                    ItemKeyLambda(11, SimpleFunctions(28), savedDestinations3),
+                    ListItemGetter(savedDestinations3, 13),
                     composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1)).asComposable()
                 )
                 return Unit
             }
             16 -> {
-                val handler = captured1 as zw0
-                val decodeTask = captured2 as uy
-                handler.b.removeCallbacks(decodeTask)
+                // A delay on the main dispatcher was cancelled: its resume block is taken off the
+                // dispatcher's Handler (a private field of HandlerContext).
+                val handler = captured1 as HandlerContext
+                val decodeTask = captured2 as Runnable
+                val handlerField = HandlerContext::class.java.getDeclaredField("handler").apply { isAccessible = true }
+                (handlerField.get(handler) as Handler).removeCallbacks(decodeTask)
                 return Unit
             }
             17 -> {
-                return IndicatorLineNode.b(captured1 as Path, captured2 as IndicatorLineNode, p1 as ContentDrawScope)
+                // The text field's indicator line: the content, then the line's path in the node's
+                // current (animated) colour. The node keeps that colour in a private field.
+                val node = captured2 as IndicatorLineNode
+                val drawScope = p1 as ContentDrawScope
+                drawScope.drawContent()
+                val colorField = IndicatorLineNode::class.java.getDeclaredField("colorAnimatable").apply { isAccessible = true }
+                val color = (colorField.get(node) as Animatable<Color, *>).value
+                drawScope.drawPath(captured1 as Path, SolidColor(color))
+                return Unit
             }
             18 -> {
                 val tempPickerDay = captured1 as MutableIntState
@@ -292,7 +347,21 @@ class SwitchCallback(
                 return Unit
             }
             19 -> {
-                return ModalBottomSheetKt.r(captured1 as SheetState, captured2 as Animatable<Float, AnimationVector1D>, p1 as GraphicsLayerScope)
+                // The sheet's predictive-back scale: it shrinks by up to 48dp in width and 24dp in
+                // height as the back gesture progresses, around the sheet's top edge.
+                val sheetState = captured1 as SheetState
+                val predictiveBackProgress = captured2 as Animatable<Float, AnimationVector1D>
+                val layer = p1 as GraphicsLayerScope
+                val sheetOffset = sheetState.anchoredDraggableState.offset
+                val sheetHeight = layer.size.height
+                if (!sheetOffset.isNaN() && !sheetHeight.isNaN() && sheetHeight != 0f) {
+                    val progress = predictiveBackProgress.value
+                    val width = layer.size.width
+                    layer.scaleX = if (width.isNaN() || width == 0f) 1f else 1f - lerp(0f, min(layer.run { 48.dp.toPx() }, width), progress) / width
+                    layer.scaleY = 1f - lerp(0f, min(layer.run { 24.dp.toPx() }, sheetHeight), progress) / sheetHeight
+                    layer.transformOrigin = TransformOrigin(0.5f, (sheetOffset + sheetHeight) / sheetHeight)
+                }
+                return Unit
             }
             20 -> {
                 val destination = captured1 as NavDestination
@@ -448,9 +517,13 @@ class SwitchCallback(
             22 -> {
                 val sendActionCache = captured1 as State<*>
                 val launcher = captured2 as ComposeNavigator
-                // A new bi0 is built on every call, so callers must not count on getting the same
-                // instance back.
-                return bi0(1, sendActionCache, launcher)
+                // When the NavHost leaves the composition, every visible entry's transition is
+                // marked complete.
+                return (p1 as DisposableEffectScope).onDispose {
+                    for (entry in sendActionCache.value as List<NavBackStackEntry>) {
+                        launcher.onTransitionComplete(entry)
+                    }
+                }
             }
             23 -> {
                 val jumpBackStack = captured1 as NavHostController
@@ -468,8 +541,8 @@ class SwitchCallback(
                 val categories = viewModel.value as List<*>
                 lazyListScope.items(
                     categories.size,
-                    IndexedKeys(21, KeySelectors(25), categories),
-                    IndexedContentTypes(categories, 24),
+                    ItemKeyLambda(21, KeySelectors(25), categories),
+                    ListItemGetter(categories, 24),
                     composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2)).asComposable()
                 )
                 return Unit
@@ -484,9 +557,9 @@ class SwitchCallback(
                 val enhancedImageUris = (enhancedImages as EnhancedImagesSuccess).data as List<*>
                 gridScope.items(
                     enhancedImageUris.size,
-                    IndexedKeys(22, KeySelectors(27), enhancedImageUris),
+                    ItemKeyLambda(22, KeySelectors(27), enhancedImageUris),
                     null,
-                    IndexedContentTypes(enhancedImageUris, 25),
+                    ListItemGetter(enhancedImageUris, 25),
                     composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick)).asComposable()
                 )
                 return Unit
@@ -505,15 +578,15 @@ class SwitchCallback(
                 val gridScope = p1 as LazyGridScope
                 gridScope.items(
                     enhancedImageUri.size,
-                    IndexedKeys(23, KeySelectors(28), enhancedImageUri),
+                    ItemKeyLambda(23, KeySelectors(28), enhancedImageUri),
                     null,
-                    IndexedContentTypes(enhancedImageUri, 26),
+                    ListItemGetter(enhancedImageUri, 26),
                     composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3)).asComposable()
                 )
                 return Unit
             }
             28 -> {
-                val itemViewModel = captured1 as ItemViewModel
+                val itemViewModel = captured1 as OutfitTagViewModel
                 val tag = captured2 as CDOutfitTag
                 val input = p1 as String
                 // The change is launched and not awaited. Callers see Unit before TagChangeAction
@@ -527,7 +600,7 @@ class SwitchCallback(
                 // Any caseIndex outside 0–28, negatives included, ends up here. The casts below
                 // then fail unless the captures happen to match this case, so an unknown index
                 // never does nothing silently.
-                val outfitSelectionViewModel = captured1 as OutfitSelectionViewModel
+                val outfitSelectionViewModel = captured1 as OutfitTagValuesViewModel
                 val showAddTagValueDialog = captured2 as MutableState<Boolean>
                 val inputString = p1 as String
                 // When ep2.h0 returns true for the input, nothing is inserted. Both branches set
@@ -537,9 +610,9 @@ class SwitchCallback(
                 } else {
                     // The dialog flag below is set right after the launch, not when the insert
                     // completes.
-                    outfitSelectionViewModel.viewModelScope.launch(
-                        block = OutfitTagValueInserter(outfitSelectionViewModel, inputString, null)
-                    )
+                    outfitSelectionViewModel.viewModelScope.launch {
+                        OutfitTagValueInserter(outfitSelectionViewModel, inputString).invoke()
+                    }
                     showAddTagValueDialog.value = false
                 }
                 return Unit
