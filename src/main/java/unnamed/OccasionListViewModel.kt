@@ -44,9 +44,7 @@ class OccasionListViewModel @Inject constructor(
     }
 
     fun renameOccasion(occasion: CDOccasion, name: String) {
-        viewModelScope.launch {
-            occasionDao.updateOccasion(occasion.copy(name = name, updateDate = System.currentTimeMillis()))
-        }
+        viewModelScope.launch { UpdateOccasionCoroutine(occasion, name, this@OccasionListViewModel).invokeSuspend() }
     }
 
     fun deleteOccasion(occasion: CDOccasion) {

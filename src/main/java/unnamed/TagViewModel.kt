@@ -65,7 +65,7 @@ internal class TagViewModel
         }
 
         fun renameTag(tag: CDTag, name: String) {
-            viewModelScope.launch { dao.update(tag.copy(name = name, updateDate = System.currentTimeMillis())) }
+            viewModelScope.launch(block = TagRenameAction(tag, name, this, null))
         }
 
         fun deleteTag(tag: CDTag) {
