@@ -101,7 +101,7 @@ class ComposeLambdaHolder(
         return when (kind) {
             0 -> {
                 val viewModel = f1 as ImportExportViewModel
-                val backupState = f2 as State<ExportSectionState>
+                val backupState = f2 as State<ExportState>
                 // Both callbacks are keyed only on viewModel, so they keep their identity across
                 // recompositions and are rebuilt only when the view model instance changes.
                 renderComposable<LazyItemScope>(p1, p2, p3) { _ ->

@@ -163,7 +163,7 @@ class SwitchCallback(
                 // repeat across items.
                 gridScope.items(
                     items.size,
-                    ItemKeyLambda(7, SimpleFunctions(7), items),
+                    ItemKeyLambda(7, SelectorLambda(7), items),
                     null,
                     ListItemGetter(items, 8),
                     composableLambdaInstance(699646206, true, GridItemContent(items, 0, contentFactory)).asComposable()
@@ -179,10 +179,10 @@ class SwitchCallback(
                 val items = ColorItem.all
                 gridScope.items(
                     items.size,
-                    ItemKeyLambda(9, SimpleFunctions(9), items),
+                    ItemKeyLambda(9, SelectorLambda(9), items),
                     null,
                     ListItemGetter(items, 11),
-                    composableLambdaInstance(699646206, true, OptionItemContent(items, options, selectedOption, 2)).asComposable()
+                    composableLambdaInstance(699646206, true, ItemContentLambda(items, options, selectedOption, 2)).asComposable()
                 )
                 return Unit
             }
@@ -224,13 +224,13 @@ class SwitchCallback(
                 return Unit
             }
             10 -> {
-                val viewModel = captured1 as ImageImportViewModel
+                val viewModel = captured1 as DayLogContext
                 val context = captured2 as Context
                 val uri = p1 as Uri
                 // The import runs in the ViewModel's scope, so the captured Context is held until
                 // the coroutine ends or is cancelled.
                 viewModel.viewModelScope.launch(
-                    block = ImageImportAction(viewModel, uri, context, SimpleCallbacks(29), SimpleFunctions(19), null)
+                    block = ImageImportAction(viewModel, uri, context, SimpleCallbacks(29), SelectorLambda(19), null)
                 )
                 return Unit
             }
@@ -297,7 +297,7 @@ class SwitchCallback(
                 }
             }
             15 -> {
-                val savedDestinations = captured1 as GetSavedDestinationsUseCase
+                val savedDestinations = captured1 as FilterSheetViewModel
                 val savedDestinations2 = captured2 as State<*>
                 val lazyListScope = p1 as LazyListScope
                 // These three fixed items always come before the list rows, even when the saved
@@ -310,9 +310,9 @@ class SwitchCallback(
                 val savedDestinations3 = savedDestinations2.value as List<*>
                 lazyListScope.items(
                     savedDestinations3.size,
-                    ItemKeyLambda(11, SimpleFunctions(28), savedDestinations3),
+                    ItemKeyLambda(11, SelectorLambda(28), savedDestinations3),
                     ListItemGetter(savedDestinations3, 13),
-                    composableLambdaInstance(-632812321, true, IndexedItemContent(savedDestinations3, savedDestinations, 1)).asComposable()
+                    composableLambdaInstance(-632812321, true, LazyItemsContent(savedDestinations3, savedDestinations, 1)).asComposable()
                 )
                 return Unit
             }
@@ -534,30 +534,30 @@ class SwitchCallback(
                 return (p1 as DisposableEffectScope).onDispose { }
             }
             24 -> {
-                val categoryId = captured1 as CategoryViewModel
+                val categoryId = captured1 as OutfitFilterSheetViewModel
                 val viewModel = captured2 as State<*>
                 val lazyListScope = p1 as LazyListScope
-                lazyListScope.item(content = composableLambdaInstance(-2088524693, true, HeaderItemContent(categoryId, 11)).asComposable())
+                lazyListScope.item(content = composableLambdaInstance(-2088524693, true, ComposeContentLambda2(categoryId, 11)).asComposable())
                 val categories = viewModel.value as List<*>
                 lazyListScope.items(
                     categories.size,
-                    ItemKeyLambda(21, KeySelectors(25), categories),
+                    ItemKeyLambda(21, KindDispatcher(25), categories),
                     ListItemGetter(categories, 24),
-                    composableLambdaInstance(-632812321, true, IndexedItemContent(categories, categoryId, 2)).asComposable()
+                    composableLambdaInstance(-632812321, true, LazyItemsContent(categories, categoryId, 2)).asComposable()
                 )
                 return Unit
             }
             25 -> {
-                val enhancedImages = captured1 as EnhancedImagesState
+                val enhancedImages = captured1 as OutfitsState
                 val onImageClick = captured2 as Function1<Any?, Any?>
                 val gridScope = p1 as LazyGridScope
                 // This cast fails unless enhancedImages is an EnhancedImagesSuccess, so this case
                 // may run only once the images have loaded. The grid then shows exactly as many
                 // cells as data holds, and none when data is empty.
-                val enhancedImageUris = (enhancedImages as EnhancedImagesSuccess).data as List<*>
+                val enhancedImageUris = (enhancedImages as OutfitsState.Success).outfits as List<*>
                 gridScope.items(
                     enhancedImageUris.size,
-                    ItemKeyLambda(22, KeySelectors(27), enhancedImageUris),
+                    ItemKeyLambda(22, KindDispatcher(27), enhancedImageUris),
                     null,
                     ListItemGetter(enhancedImageUris, 25),
                     composableLambdaInstance(699646206, true, GridItemContent(enhancedImageUris, 1, onImageClick)).asComposable()
@@ -578,10 +578,10 @@ class SwitchCallback(
                 val gridScope = p1 as LazyGridScope
                 gridScope.items(
                     enhancedImageUri.size,
-                    ItemKeyLambda(23, KeySelectors(28), enhancedImageUri),
+                    ItemKeyLambda(23, KindDispatcher(28), enhancedImageUri),
                     null,
                     ListItemGetter(enhancedImageUri, 26),
-                    composableLambdaInstance(699646206, true, IndexedItemContent(enhancedImageUri, tempUriListSet, 3)).asComposable()
+                    composableLambdaInstance(699646206, true, LazyItemsContent(enhancedImageUri, tempUriListSet, 3)).asComposable()
                 )
                 return Unit
             }
