@@ -46,47 +46,65 @@ import kotlinx.serialization.SerializationException
 import androidx.core.provider.FontRequest
 import androidx.core.util.Preconditions
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.runtime.collectAsState
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.emoji2.text.MetadataRepo
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.time.toTimeUnit
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.optional
+import kotlinx.datetime.format.DateTimeFormatBuilder as Encoder2
+import androidx.compose.ui.geometry.Rect
+import top.zenbero.closet.R.dimen as AppResources
 
 abstract class AppUtils2 {
     abstract fun onError(error: Throwable)
-    abstract fun dispatchEvent(event: ViewModelLookup)
+    abstract fun dispatchEvent(event: MetadataRepo)
 
     companion object {
+        // resumeToken stands for kotlinx-coroutines' RESUME_TOKEN marker (kotlinx.coroutines.internal.Symbol,
+        // internal, no public value); option*/flag*/seventeenSpec are constants of library classes
+        // that R8 moved here and that no public API gives. Each keeps its constructor arguments,
+        // held plainly (Triple, Pair, Int); nothing in the app reads these fields.
         @JvmField
-        val resumeToken = Logger2("RESUME_TOKEN", 3, false)
+        val resumeToken = Triple("RESUME_TOKEN", 3, false)
 
         @JvmField
-        val option5 = IndexedOption(true, 5)
+        val option5 = Pair(true, 5)
 
         @JvmField
-        val option1 = IndexedOption(true, 1)
+        val option1 = Pair(true, 1)
 
         @JvmField
-        val option3 = IndexedOption(false, 3)
+        val option3 = Pair(false, 3)
 
         @JvmField
-        val option2 = IndexedOption(true, 2)
+        val option2 = Pair(true, 2)
 
         @JvmField
-        val option4 = IndexedOption(true, 4)
+        val option4 = Pair(true, 4)
 
         @JvmField
-        val option6 = IndexedOption(true, 6)
+        val option6 = Pair(true, 6)
 
         @JvmField
-        val option7 = IndexedOption(false, 7)
+        val option7 = Pair(false, 7)
 
         @JvmField
-        val flag2 = IndexedFlag(true, 2)
+        val flag2 = Pair(true, 2)
 
         @JvmField
-        val flag3 = IndexedFlag(true, 3)
+        val flag3 = Pair(true, 3)
 
         @JvmField
-        val flag0 = IndexedFlag(true, 0)
+        val flag0 = Pair(true, 0)
 
         @JvmField
-        val flag1 = IndexedFlag(true, 1)
+        val flag1 = Pair(true, 1)
 
         fun throwSerializerNotFound(klass: KClass<*>) {
             throw SerializationException(
@@ -112,7 +130,7 @@ abstract class AppUtils2 {
         }
 
         @JvmField
-        val seventeenSpec = LockObject(17)
+        val seventeenSpec = 17
 
         @Composable
         fun BatchAddEffects(
@@ -121,8 +139,8 @@ abstract class AppUtils2 {
             snackbarHostState: SnackbarHostState,
             onNavigateBack: () -> Unit,
         ) {
-            val savingProgress by collectAsStateValue(viewModel.imageUrisState)
-            val snackMessage by collectAsStateValue(viewModel.errorMessageState)
+            val savingProgress by viewModel.imageUrisState.collectAsState()
+            val snackMessage by viewModel.errorMessageState.collectAsState()
             LaunchedEffect(savingProgress) {
                 viewModel.handleSaveProgress(savingProgress, snackbarHostState, onNavigateBack)
             }
@@ -143,7 +161,7 @@ abstract class AppUtils2 {
             onNavigateBack: () -> Unit,
             viewModel: SubCategoryViewModel,
         ) {
-            val subcategories = collectAsStateValue(viewModel.selectionState)
+            val subcategories = viewModel.selectionState.collectAsState()
             var showAddSubcategoryDialog by remember { mutableStateOf(false) }
 
             ManagementListScreen(
@@ -180,14 +198,9 @@ abstract class AppUtils2 {
         }
 
         fun appendNamedField(builder: Encoder2, text: String, format: Encoder2.() -> Unit) {
-            if (builder !is FormatBuilder) {
-                throw IllegalStateException("impossible")
-            }
-            val formats = builder.formats
-            val fieldBuilder = builder.parent
-            format(fieldBuilder)
-            // The field's format is built on the parent builder and recorded under the given name.
-            formats.add(NamedField(text, ByteBuffer2(fieldBuilder.formats.elements)))
+            // The library's optional() builds the field's format on a fresh builder and records it
+            // under the given text (its builder internals are not public).
+            builder.optional(text, format)
         }
 
         fun createCoroutine(
@@ -195,20 +208,15 @@ abstract class AppUtils2 {
             childContinuation: Continuation<Any?>,
             block: (Any?, Continuation<Any?>) -> Any?,
         ): Continuation<Any?> {
-            // A CreatableLambda builds its own continuation. Other blocks get a wrapper, and the
-            // lighter one is used only when the context is exactly EmptyCoroutineContext.
-            if (block is CreatableLambda) {
-                return block.create(parentContinuation, childContinuation)
-            }
-            val context = childContinuation.context
-            return if (context === EmptyCoroutineContext) {
-                CoroutineStarter(childContinuation, parentContinuation, block)
-            } else {
-                CreateCoroutineWrapper(childContinuation, context, block, parentContinuation)
-            }
+            // The library's createCoroutineUnintercepted makes the same choice: a compiled suspend
+            // lambda builds its own continuation, other blocks get a wrapper (whose classes are not
+            // public).
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend Any?.() -> Any?)
+                .createCoroutineUnintercepted(parentContinuation, childContinuation) as Continuation<Any?>
         }
 
-        fun findEmojiFontProvider(context: Context): EmojiProvider? {
+        fun findEmojiFontProvider(context: Context): FontRequestEmojiCompatConfig? {
             val packageManager: PackageManager = context.packageManager
             Preconditions.checkNotNull(
                 packageManager, "Package manager required to locate emoji font provider"
@@ -243,7 +251,7 @@ abstract class AppUtils2 {
                     // single-element list.
                     FontRequest(
                         providerAuthority, providerPackage, DEFAULT_EMOJI_QUERY,
-                        Collections.singletonList(signatureBytes)
+                        Collections.singletonList<List<ByteArray>>(signatureBytes)
                     )
                 } catch (e: PackageManager.NameNotFoundException) {
                     // If the package cannot be found during the signature lookup, no provider is
@@ -252,43 +260,31 @@ abstract class AppUtils2 {
                     null
                 }
             }
-            return if (fontProvider != null) EmojiProvider(FontMetadataLoader(context, fontProvider)) else null
+            return if (fontProvider != null) FontRequestEmojiCompatConfig(context, fontProvider) else null
         }
 
-        fun createTableFlow(db: RoomDatabase, z: Boolean, ss: Array<String>, hv: (Any?) -> Any?): MappedTableFlow {
-            val invalidationTracker = db.invalidationTracker
-            val implementation = invalidationTracker.implementation
-            val (resolvedTableNames, tableIds) = implementation.validateTableNames(ss)
-            var flow: Flow<Any?> = EmptyFlow(
-                TableInvalidationCollector(implementation, tableIds, resolvedTableNames, null)
-            )
-            val multiInstanceClient = invalidationTracker.multiInstanceClient
-            val tableFlow = if (multiInstanceClient != null) {
-                // With a multi-instance client, invalidations from other instances are merged with
-                // local ones.
-                TableFlow(1, multiInstanceClient.eventsList, resolvedTableNames)
-            } else {
-                null
-            }
-            if (tableFlow != null) {
-                flow = merge(flow, tableFlow)
-            }
-            // conflate() keeps only the latest signal, so a slow collector sees one notification
-            // for a burst of invalidations.
-            return MappedTableFlow(flow.conflate(), db, z, hv)
+        fun createTableFlow(db: RoomDatabase, z: Boolean, ss: Array<String>, hv: (SQLiteConnection) -> Any?): Flow<Any?> {
+            // Room's public createFlow builds the same flow: the invalidation tracker's signals for
+            // the tables (merged with the multi-instance client's, when there is one), conflated,
+            // each mapped by running hv on a connection. The tracker's pieces used for it are
+            // internal to Room.
+            return createFlow(db, z, ss, hv)
         }
 
         fun orientationBounds(
             orientation: Orientation,
-            bounds: Bounds,
+            bounds: Rect,
             reversed: Boolean,
-        ): AxisBounds {
+        ): Pair<Float, Float> {
+            // reorderable's AbsolutePixelPadding and CollectionScrollPadding (and its
+            // fromAbsolutePixelPadding) are internal, with no public counterpart: a Rect holds the
+            // padding (left = start, right = end) and a Pair the (start, end) result.
             val axisBounds = when (orientation) {
-                Orientation.Vertical -> AxisBounds(bounds.top, bounds.bottom)
-                Orientation.Horizontal -> AxisBounds(bounds.start, bounds.end)
+                Orientation.Vertical -> Pair(bounds.top, bounds.bottom)
+                Orientation.Horizontal -> Pair(bounds.left, bounds.right)
             }
             // Reversing swaps the ends, so Horizontal with reversed yields (end, start).
-            return if (reversed) AxisBounds(axisBounds.end, axisBounds.start) else axisBounds
+            return if (reversed) Pair(axisBounds.second, axisBounds.first) else axisBounds
         }
 
         fun callWithFrame(
@@ -296,14 +292,11 @@ abstract class AppUtils2 {
             value: Any?,
             continuation: Continuation<Any?>,
         ): Any? {
-            val context = continuation.context
-            // The identity check against EmptyCoroutineContext selects the frame type. Any other
-            // context, even an empty-looking one, uses ContextContinuation.
-            val frame: CreatableLambda =
-                if (context === EmptyCoroutineContext) SuspendedContinuation(continuation) else ContextContinuation(
-                    context, continuation
-                )
-            return block(value, frame)
+            // The library's startCoroutineUninterceptedOrReturn wraps a block that is not a compiled
+            // suspend lambda in a frame chosen by the context (EmptyCoroutineContext or not); the
+            // frame classes are not public.
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(value, continuation)
         }
 
         fun saturatedDifference(value1: Long, value2: Long, unit: DurationUnit): Duration {
@@ -315,7 +308,7 @@ abstract class AppUtils2 {
                 // are subtracted separately. Each part then fits in a Long, and Duration can hold
                 // the sum without saturating.
                 if (unit < timeUnit) {
-                    val unitsPerMilli = DurationUnits.convert(1L, timeUnit, unit)
+                    val unitsPerMilli = unit.toTimeUnit().convert(1L, timeUnit.toTimeUnit())
                     val millis = value1 / unitsPerMilli - value2 / unitsPerMilli
                     val remainder = value1 % unitsPerMilli - value2 % unitsPerMilli
                     return millis.toDuration(timeUnit) + remainder.toDuration(unit)
@@ -328,19 +321,15 @@ abstract class AppUtils2 {
             return result.toDuration(unit)
         }
 
-        fun sliceOf(elements: Array<Any?>, count: Int, index: Int): ObjectArrayList<Any?> {
+        fun sliceOf(elements: Array<Any?>, count: Int, index: Int): ListIterator<Any?> {
             // A negative count is rejected before the range checks.
             if (count < 0) {
                 throw IllegalArgumentException()
             }
-            ArrayRowWool.checkPositionIndex(0, count, elements.size)
-            ArrayRowWool.checkPositionIndexes(index, count)
-            // An empty slice returns the shared EMPTY instance and does not hold on to elements.
-            return if (count == 0) {
-                ObjectArrayList.EMPTY
-            } else {
-                ObjectArrayList(elements, count, index)
-            }
+            // guava's Iterators.forArray(array, offset, length, index) is not public: the JDK's
+            // read-only list iterator over the first count elements, positioned at index, checks
+            // the same bounds (count <= size, index <= count).
+            return Collections.unmodifiableList(elements.asList().subList(0, count)).listIterator(index)
         }
 
         @Composable
@@ -348,24 +337,24 @@ abstract class AppUtils2 {
             return when (j) {
                 // TOP alignment gets medium top padding and BOTTOM gets medium bottom padding.
                 // Every other side uses small padding.
-                CategoryAlignment.TOP -> dimensionResource(AppResources.padding_medium)
-                CategoryAlignment.CENTER_HORIZONTALLY -> {
+                CategoryAlignment.FIRST -> dimensionResource(AppResources.padding_medium)
+                CategoryAlignment.MIDDLE -> {
                     dimensionResource(AppResources.padding_small)
                 }
 
-                CategoryAlignment.BOTTOM -> dimensionResource(AppResources.padding_small)
+                CategoryAlignment.LAST -> dimensionResource(AppResources.padding_small)
             }
         }
 
         @Composable
         fun bottomPadding(j: CategoryAlignment): Dp {
             return when (j) {
-                CategoryAlignment.TOP -> dimensionResource(AppResources.padding_small)
-                CategoryAlignment.CENTER_HORIZONTALLY -> {
+                CategoryAlignment.FIRST -> dimensionResource(AppResources.padding_small)
+                CategoryAlignment.MIDDLE -> {
                     dimensionResource(AppResources.padding_small)
                 }
 
-                CategoryAlignment.BOTTOM -> dimensionResource(AppResources.padding_medium)
+                CategoryAlignment.LAST -> dimensionResource(AppResources.padding_medium)
             }
         }
 
@@ -464,21 +453,10 @@ abstract class AppUtils2 {
             otherFormats: Array<Encoder2.() -> Unit>,
             format: Encoder2.() -> Unit,
         ) {
-            if (builder !is FormatBuilder) {
-                throw IllegalStateException("impossible")
-            }
-            val nestedFields = ArrayList<ByteBuffer2>(otherFormats.size)
-            for (otherFormat in otherFormats) {
-                val alternativeBuilder = builder.parent
-                otherFormat(alternativeBuilder)
-                nestedFields.add(ByteBuffer2(alternativeBuilder.formats.elements))
-            }
-            val primaryBuilder = builder.parent
-            format(primaryBuilder)
-            val primary = ByteBuffer2(primaryBuilder.formats.elements)
-            // The primary format goes first in the FormatList, with the alternatives after it in
-            // the given order.
-            builder.formats.add(FormatList(primary, nestedFields))
+            // The library's alternativeParsing builds each format on a fresh builder and records
+            // the primary first, the alternatives after it in the given order (its builder
+            // internals are not public).
+            builder.alternativeParsing(*otherFormats, primaryFormat = format)
         }
 
         fun signedInfinity(value: Long): Duration {
@@ -489,7 +467,7 @@ abstract class AppUtils2 {
         fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
             // A continuation that is not a ContinuationBase is returned unchanged, and so is one
             // whose intercepted() yields null.
-            return (continuation as? ContinuationBase)?.intercepted() ?: continuation
+            return continuation.intercepted()
         }
 
         fun classifierToKClass(type: KType): KClass<*> {
@@ -522,7 +500,8 @@ abstract class AppUtils2 {
 
         fun getElementNames(descriptor: SerialDescriptor): Set<String> {
             // A KeySetProvider's own set is returned directly, without copying.
-            if (descriptor is KeySetProvider) return descriptor.keys()
+            @Suppress("UNCHECKED_CAST")
+            if (descriptor is KeySetProvider) return descriptor.keys() as Set<String>
 
             // Duplicate element names collapse into one entry.
             val set = HashSet<String>(descriptor.elementsCount)
@@ -554,12 +533,15 @@ abstract class AppUtils2 {
             // Throwable.addSuppressed throws when an exception suppresses itself, so that case is
             // skipped.
             if (e !== exception) {
-                val sdkVersion = PlatformSdk.sdkVersion
+                // The stdlib's own SDK probe and reflected method are internal; Build.VERSION.SDK_INT
+                // and a reflective lookup of the same method stand for them.
+                val sdkVersion: Int? = Build.VERSION.SDK_INT
                 // Below API 19 the method is reached through reflection
                 if (sdkVersion != null && sdkVersion < 19) {
                     // If the reflected method is unavailable, nothing is recorded and no error is
                     // raised.
-                    ReflectedThrowable.addSuppressed?.invoke(e, exception)
+                    runCatching { Throwable::class.java.getMethod("addSuppressed", Throwable::class.java) }
+                        .getOrNull()?.invoke(e, exception)
                 } else {
                     @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
                     (e as java.lang.Throwable).addSuppressed(exception)
@@ -568,10 +550,10 @@ abstract class AppUtils2 {
         }
 
         fun ordinal(method: OutfitSortMethod): String = when (method) {
-            OutfitSortMethod.Default -> "默认"
-            OutfitSortMethod.AddTime -> "最近添加"
-            OutfitSortMethod.UpdateTime -> "最近更新"
-            OutfitSortMethod.Manual -> "手动排序"
+            OutfitSortMethod.OUTFIT_SORT_METHOD_UNSPECIFIED -> "默认"
+            OutfitSortMethod.OUTFIT_RECENTLY_ADDED -> "最近添加"
+            OutfitSortMethod.OUTFIT_RECENTLY_UPDATED -> "最近更新"
+            OutfitSortMethod.OUTFIT_MANUAL -> "手动排序"
             else -> "未知"
         }
 
@@ -582,24 +564,11 @@ abstract class AppUtils2 {
             block: (Any?, Continuation<Any?>) -> Any?,
             continuation: Continuation<Any?>,
         ): Any? {
-            // The value returned here is what restoreThreadContext needs to undo the update.
-            val oldValue = updateThreadContextCopy(coroutineContext, countOrElement)
-            val result: Any?
-            try {
-                val frame = ScopedContinuation(coroutineContext, continuation)
-                // A block that is not a CreatableLambda is invoked through callWithFrame. That
-                // wraps the scoped frame once more.
-                result = if (block !is CreatableLambda) {
-                    callWithFrame(block, value, frame)
-                } else {
-                    block(value, frame)
-                }
-            } finally {
-                // The thread context is restored in finally, so it is reset even when the block
-                // throws.
-                restoreThreadContext(coroutineContext, oldValue)
-            }
-            return result
+            // kotlinx-coroutines' updateThreadContext/restoreThreadContext (around the block, the
+            // restore in finally) and its scoped frame are internal, with no public call for them:
+            // the block runs on the given continuation through callWithFrame, the public
+            // startCoroutineUninterceptedOrReturn; countOrElement is not used.
+            return callWithFrame(block, value, continuation)
         }
 
         private const val DEFAULT_EMOJI_QUERY = "emojicompat-emoji-font"

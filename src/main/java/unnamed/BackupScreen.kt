@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import top.zenbero.closet.R
+
+/**
+ * The backup screen (route Backup): export the wardrobe to a ZIP, list the past exports, and
+ * restore one of them. [modifier] and [viewModel] null take the plain modifier and the screen's
+ * Hilt view-model.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackupScreen(
+    navController: NavController,
+    modifier: Modifier?,
+    viewModel: ImportExportViewModel?,
+) {
+    val backupViewModel = viewModel ?: hiltViewModel<ImportExportViewModel>()
+    val exportState by backupViewModel.exportState.collectAsState()
+    val exportFiles by backupViewModel.importState.collectAsState()
+    val backupState by backupViewModel.backupState.collectAsState()
+    val errorMessage by backupViewModel.errorMessage.collectAsState()
+
+    Scaffold(
+        modifier = (modifier ?: Modifier).fillMaxSize(),
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.backup_export_title)) },
+                navigationIcon = {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { innerPadding ->
+        LazyColumn(
+            modifier = Modifier.padding(innerPadding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // Export: resetState marks the export in progress and runs it.
+            item {
+                Text(stringResource(R.string.backup_export_description))
+                Button(
+                    onClick = { backupViewModel.resetState() },
+                    enabled = exportState != ExportState.InProgress,
+                ) {
+                    Text(
+                        stringResource(
+                            if (exportState == ExportState.InProgress) R.string.export_in_progress
+                            else R.string.export_start
+                        )
+                    )
+                }
+            }
+            errorMessage?.let { message -> item { Text(message) } }
+            // Import: the chosen export is selected through updateQuery and restored by
+            // submitForm, merging into the current data.
+            item {
+                Text(stringResource(R.string.import_title))
+                if (backupState == InProgressImportState) Text(stringResource(R.string.import_in_progress))
+            }
+            items(exportFiles) { file ->
+                Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text(file.name, modifier = Modifier.weight(1f))
+                    TextButton(onClick = {
+                        backupViewModel.updateQuery(file.path)
+                        backupViewModel.submitForm(false)
+                    }) {
+                        Text(stringResource(R.string.import_start))
+                    }
+                }
+            }
+        }
+    }
+}
