@@ -5,6 +5,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
+import top.zenbero.core.database.entity.CDItem as ClothingItem
 
 /**
  * Scaffold with a top bar for [title] and a content area for [items].
