@@ -67,7 +67,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         .put("unnamed.ItemFilterViewModel", true)
         .put("unnamed.ItemCategoryViewModel", top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar.ItemSelectionViewModel_HiltModules$KeyModule.provide())
         .put("unnamed.ItemCategoryViewModel2", top.zenbero.core.viewmodel.mainClosetViewModel.MainClosetViewModel_HiltModules$KeyModule.provide())
-        .put("unnamed.OutfitAddViewModel", top.zenbero.feature.outfit.OutfitAddViewModel_HiltModules$KeyModule.provide())
+        .put("unnamed.ClosetViewModel2", top.zenbero.feature.outfit.OutfitAddViewModel_HiltModules$KeyModule.provide())
         .put("unnamed.OutfitCreateViewModel", top.zenbero.feature.outfit.canvasCreator.OutfitCanvasCreatorViewModel_HiltModules$KeyModule.provide())
         .put("unnamed.OutfitFilterSheetViewModel", top.zenbero.feature.outfit.filterSheet.OutfitFilterSheetViewModel_HiltModules$KeyModule.provide())
         .put("unnamed.OutfitListViewModel", top.zenbero.core.viewmodel.top.zenbero.core.viewmodel.calendar.OutfitSelectionViewModel_HiltModules$KeyModule.provide())

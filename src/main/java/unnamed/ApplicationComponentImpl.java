@@ -37,6 +37,34 @@ import top.zenbero.core.database.usecase.UpdateItemBrandUseCase;
 import top.zenbero.core.database.usecase.UpdateItemLocationUseCase;
 import top.zenbero.core.database.usecase.UpdateItemSubcategoryUseCase;
 import top.zenbero.core.di.DaosModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import top.zenbero.core.database.usecase.GetCategoryStatisticsUseCase;
+import top.zenbero.core.database.usecase.GetColorStatisticsUseCase;
+import top.zenbero.core.database.usecase.GetFilteredItemsUseCase;
+import top.zenbero.core.database.usecase.GetLocationStatisticsUseCase;
+import top.zenbero.core.database.usecase.GetPriceStatisticsUseCase;
+import top.zenbero.core.database.usecase.GetWearFrequencyStatisticsUseCase;
+import top.zenbero.core.di.DatabaseModule;
+import top.zenbero.feature.calendar.usecase.GetDayLogsByMonthUseCase;
+import top.zenbero.feature.calendar.usecase.CreateDayLogForItemsUseCase;
+import top.zenbero.feature.calendar.usecase.CreateDayLogForOutfitsUseCase;
+import top.zenbero.feature.calendar.usecase.CreateDayLogForPhotoUseCase;
+import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase;
+import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase;
+import top.zenbero.feature.calendar.usecase.SavePhotoToImagesDirUseCase;
+import top.zenbero.feature.closet.batch.usecase.SaveBatchItemsUseCase;
+import top.zenbero.feature.closet.filterSheet.usecase.ManageTagFiltersUseCase;
+import top.zenbero.feature.closet.filterSheet.usecase.ManageSeasonFiltersUseCase;
+import top.zenbero.feature.closet.filterSheet.usecase.ManageBrandFiltersUseCase;
+import top.zenbero.feature.closet.filterSheet.usecase.ManageLocationFiltersUseCase;
+import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitTagFiltersUseCase;
+import top.zenbero.feature.outfit.filterSheet.usecase.ManageOutfitSeasonFiltersUseCase;
+import top.zenbero.feature.closet.management.usecase.DeleteBrandUseCase;
+import top.zenbero.feature.closet.management.usecase.DeleteLocationUseCase;
+import top.zenbero.feature.closet.management.usecase.DeleteTagUseCase;
+import top.zenbero.feature.closet.management.usecase.DeleteTagValueUseCase;
+import top.zenbero.feature.closet.management.usecase.CreateSubcategoryUseCase;
+import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
 
 /**
  * The singleton component (Dagger's SingletonCImpl). The database and the preferences repository
@@ -66,7 +94,13 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return (LemonThingsManagerDatabase) this.provideDatabaseProvider.get();
   }
 
-  // userPreferencesRepository() waits for UserPreferencesRepository.
+  public final UserPreferencesRepository userPreferencesRepository() {
+    return (UserPreferencesRepository) this.userPreferencesRepositoryProvider.get();
+  }
+
+  public final android.app.Application application() {
+    return ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.applicationContextModule);
+  }
 
   public final ThemePreferenceHolder themeManager() {
     return new ThemePreferenceHolder(context());
@@ -152,13 +186,21 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new DayLogRepository(dayLogDao(), dayLogOutfitEntryDao(), dayLogClothingEntryDao(), itemDao(), outfitDao());
   }
 
-  // dataExportRepository() waits for WardrobeDataLoader.
+  public final WardrobeDataLoader dataExportRepository() {
+    return new WardrobeDataLoader(locationDao(), brandDao(), categoryDao(), subcategoryDao(), occasionDao(), itemDao(), outfitDao(), dayLogDao(), tagDao(), tagValueDao(), outfitTagDao(), outfitTagValueDao(), outfitOutfitTagValueCrossRefDao());
+  }
 
-  // dataImportRepository() waits for WardrobeDataWriter.
+  public final WardrobeDataWriter dataImportRepository() {
+    return new WardrobeDataWriter(database(), locationDao(), brandDao(), categoryDao(), subcategoryDao(), occasionDao(), itemDao(), outfitDao(), movableDao(), dayLogDao(), dayLogClothingEntryDao(), dayLogOutfitEntryDao(), tagDao(), tagValueDao(), outfitTagDao(), outfitTagValueDao(), outfitOutfitTagValueCrossRefDao());
+  }
 
-  // dataExportService() waits for DataExporter.
+  public final DataExporter dataExportService() {
+    return new DataExporter(context(), dataExportRepository());
+  }
 
-  // dataImportService() waits for BackupImporter.
+  public final BackupImporter dataImportService() {
+    return new BackupImporter(context(), dataImportRepository());
+  }
 
   public final CategoryStatRepository categoryStatRepository() {
     return new CategoryStatRepository(itemDao());
@@ -190,43 +232,100 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new IncrementItemWearCountsUseCase(itemDao());
   }
 
-  // getDayLogsByMonthUseCase() waits for GetDayLogsByMonthUseCase.
+  public final GetDayLogsByMonthUseCase getDayLogsByMonthUseCase() {
+    return new GetDayLogsByMonthUseCase(dayLogRepository());
+  }
 
-  // createDayLogForItemsUseCase() waits for CreateDayLogForItemsUseCase.
 
-  // createDayLogForOutfitsUseCase() waits for CreateDayLogForOutfitsUseCase.
+  public final CreateDayLogForItemsUseCase createDayLogForItemsUseCase() {
+    return new CreateDayLogForItemsUseCase(dayLogRepository());
+  }
 
-  // createDayLogForPhotoUseCase() waits for CreateDayLogForPhotoUseCase.
 
-  // removeItemsFromDayLogUseCase() waits for RemoveItemsFromDayLogUseCase.
+  public final CreateDayLogForOutfitsUseCase createDayLogForOutfitsUseCase() {
+    return new CreateDayLogForOutfitsUseCase(dayLogRepository());
+  }
 
-  // removeOutfitsFromDayLogUseCase() waits for RemoveOutfitsFromDayLogUseCase.
 
-  // saveBatchItemsUseCase() waits for SaveBatchItemsUseCase.
+  public final CreateDayLogForPhotoUseCase createDayLogForPhotoUseCase() {
+    return new CreateDayLogForPhotoUseCase(dayLogRepository(), new SavePhotoToImagesDirUseCase());
+  }
 
-  // manageTagFiltersUseCase() waits for ManageTagFiltersUseCase.
 
-  // manageSeasonFiltersUseCase() waits for ManageSeasonFiltersUseCase.
+  public final RemoveItemsFromDayLogUseCase removeItemsFromDayLogUseCase() {
+    return new RemoveItemsFromDayLogUseCase(dayLogRepository());
+  }
 
-  // manageBrandFiltersUseCase() waits for ManageBrandFiltersUseCase.
 
-  // manageLocationFiltersUseCase() waits for ManageLocationFiltersUseCase.
+  public final RemoveOutfitsFromDayLogUseCase removeOutfitsFromDayLogUseCase() {
+    return new RemoveOutfitsFromDayLogUseCase(dayLogRepository());
+  }
 
-  // manageOutfitTagFiltersUseCase() waits for ManageOutfitTagFiltersUseCase.
 
-  // manageOutfitSeasonFiltersUseCase() waits for ManageOutfitSeasonFiltersUseCase.
+  public final SaveBatchItemsUseCase saveBatchItemsUseCase() {
+    return new SaveBatchItemsUseCase(itemDao());
+  }
 
-  // deleteBrandUseCase() waits for DeleteBrandUseCase.
 
-  // deleteLocationUseCase() waits for DeleteLocationUseCase.
+  public final ManageTagFiltersUseCase manageTagFiltersUseCase() {
+    return new ManageTagFiltersUseCase(tagDao(), userPreferencesRepository());
+  }
 
-  // deleteTagUseCase() waits for DeleteTagUseCase.
 
-  // deleteTagValueUseCase() waits for DeleteTagValueUseCase.
+  public final ManageSeasonFiltersUseCase manageSeasonFiltersUseCase() {
+    return new ManageSeasonFiltersUseCase(userPreferencesRepository());
+  }
 
-  // createSubcategoryUseCase() waits for CreateSubcategoryUseCase.
 
-  // deleteOutfitUseCase() waits for DeleteOutfitUseCase.
+  public final ManageBrandFiltersUseCase manageBrandFiltersUseCase() {
+    return new ManageBrandFiltersUseCase(brandDao(), userPreferencesRepository());
+  }
+
+
+  public final ManageLocationFiltersUseCase manageLocationFiltersUseCase() {
+    return new ManageLocationFiltersUseCase(locationDao(), userPreferencesRepository());
+  }
+
+
+  public final ManageOutfitTagFiltersUseCase manageOutfitTagFiltersUseCase() {
+    return new ManageOutfitTagFiltersUseCase(outfitTagDao(), userPreferencesRepository());
+  }
+
+
+  public final ManageOutfitSeasonFiltersUseCase manageOutfitSeasonFiltersUseCase() {
+    return new ManageOutfitSeasonFiltersUseCase(userPreferencesRepository());
+  }
+
+
+  public final DeleteBrandUseCase deleteBrandUseCase() {
+    return new DeleteBrandUseCase(brandDao(), userPreferencesRepository());
+  }
+
+
+  public final DeleteLocationUseCase deleteLocationUseCase() {
+    return new DeleteLocationUseCase(locationDao(), userPreferencesRepository());
+  }
+
+
+  public final DeleteTagUseCase deleteTagUseCase() {
+    return new DeleteTagUseCase(tagDao(), userPreferencesRepository());
+  }
+
+
+  public final DeleteTagValueUseCase deleteTagValueUseCase() {
+    return new DeleteTagValueUseCase(tagValueDao(), userPreferencesRepository());
+  }
+
+
+  public final CreateSubcategoryUseCase createSubcategoryUseCase() {
+    return new CreateSubcategoryUseCase(subcategoryDao());
+  }
+
+
+  public final DeleteOutfitUseCase deleteOutfitUseCase() {
+    return new DeleteOutfitUseCase(outfitDao());
+  }
+
 
   public final GetOverviewStatisticsUseCase getOverviewStatisticsUseCase() {
     return new GetOverviewStatisticsUseCase(new OverviewStatisticsRepository(itemDao()));
@@ -236,17 +335,35 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     return new GetBrandStatisticsUseCase(new BrandStatRepository(brandDao()));
   }
 
-  // getColorStatisticsUseCase() waits for GetColorStatisticsUseCase.
+  public final GetColorStatisticsUseCase getColorStatisticsUseCase() {
+    return new GetColorStatisticsUseCase(new ColorStatRepository(itemDao()));
+  }
 
-  // getLocationStatisticsUseCase() waits for GetLocationStatisticsUseCase.
 
-  // getCategoryStatisticsUseCase() waits for GetCategoryStatisticsUseCase.
+  public final GetLocationStatisticsUseCase getLocationStatisticsUseCase() {
+    return new GetLocationStatisticsUseCase(new LocationRepository(locationDao()));
+  }
 
-  // getPriceStatisticsUseCase() waits for GetPriceStatisticsUseCase.
 
-  // getWearFrequencyStatisticsUseCase() waits for GetWearFrequencyStatisticsUseCase.
+  public final GetCategoryStatisticsUseCase getCategoryStatisticsUseCase() {
+    return new GetCategoryStatisticsUseCase(categoryStatRepository());
+  }
 
-  // getFilteredItemsUseCase() waits for GetFilteredItemsUseCase.
+
+  public final GetPriceStatisticsUseCase getPriceStatisticsUseCase() {
+    return new GetPriceStatisticsUseCase(new PriceStatRepository(itemDao()));
+  }
+
+
+  public final GetWearFrequencyStatisticsUseCase getWearFrequencyStatisticsUseCase() {
+    return new GetWearFrequencyStatisticsUseCase(new ItemDaoHolder(itemDao()));
+  }
+
+
+  public final GetFilteredItemsUseCase getFilteredItemsUseCase() {
+    return new GetFilteredItemsUseCase(new FilteredItemsRepository(itemDao()));
+  }
+
 
   @Override
   public final void injectMainApplication(MainApplication mainApplication) {
@@ -274,8 +391,10 @@ public final class ApplicationComponentImpl extends ApplicationComponent {
     @Override
     public final Object get() {
       switch (this.id) {
-        // case 0 waits for DatabaseModule (its migrations).
-        // case 1 waits for UserPreferencesRepository.
+        case 0:
+          return DatabaseModule.INSTANCE.provideDatabase(this.applicationComponent.context());
+        case 1:
+          return new UserPreferencesRepository(this.applicationComponent.context());
         default:
           throw new AssertionError(this.id);
       }

@@ -217,7 +217,7 @@ public final class HiltViewModelFactoryProvider extends ViewModelFactoryComponen
     builder.put("unnamed.ItemFilterViewModel", this.itemFilterViewModel);
     builder.put("unnamed.ItemCategoryViewModel", this.itemCategoryViewModel);
     builder.put("unnamed.ItemCategoryViewModel2", this.itemCategoryViewModel2);
-    builder.put("unnamed.OutfitAddViewModel", this.canvasSettingsViewModel);
+    builder.put("unnamed.ClosetViewModel2", this.canvasSettingsViewModel);
     builder.put("unnamed.OutfitCreateViewModel", this.outfitCreateViewModel);
     builder.put("unnamed.OutfitFilterSheetViewModel", this.outfitFilterSheetViewModel);
     builder.put("unnamed.OutfitListViewModel", this.outfitListViewModel);

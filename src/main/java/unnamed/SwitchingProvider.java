@@ -28,53 +28,94 @@ public final class SwitchingProvider implements Provider {
   public final Object get() {
     final ApplicationComponentImpl ac = this.applicationComponent;
     switch (this.id) {
-      // case 0 waits for ImportExportViewModel (its state flows), DataExporter and DataImportService.
-      // case 1 waits for BatchItemsViewModel and UserPreferencesRepository.
-      // case 2 waits for CDBrandManagementViewModel (no class under that name yet) and DeleteBrandUseCase.
-      // case 3 waits for CategoryRepository (no class under that name yet) and CreateSubcategoryUseCase.
-      // case 4 waits for LocationsViewModel (its stateIn call) and DeleteLocationUseCase.
-      // case 5 waits for OccasionListViewModel (its CDOccasion fields).
-      // case 6 waits for TagViewModel (CDTagEntity) and DeleteTagUseCase.
-      // case 7 waits for CalendarViewModel (DayLog) and the calendar use cases.
+      case 0:
+        return new ImportExportViewModel(ac.context(), ac.dataExportService(), ac.dataImportService());
+      case 1:
+        return new BatchItemsViewModel(ac.context(), ac.locationDao(), ac.brandDao(), ac.subcategoryDao(), ac.saveBatchItemsUseCase(), ac.userPreferencesRepository());
+      case 2:
+        return new CDBrandManagementViewModel(ac.brandDao(), ac.deleteBrandUseCase());
+      case 3:
+        return new CategoryRepository(ac.categoryDao(), ac.createSubcategoryUseCase());
+      case 4:
+        return new LocationsViewModel(ac.locationDao(), ac.deleteLocationUseCase());
+      case 5:
+        return new OccasionListViewModel(ac.occasionDao());
+      case 6:
+        return new TagViewModel(ac.tagDao(), ac.deleteTagUseCase());
+      case 7:
+        return new CalendarViewModel(ac.getDayLogsByMonthUseCase(), ac.createDayLogForItemsUseCase(), ac.createDayLogForOutfitsUseCase(), ac.createDayLogForPhotoUseCase());
       case 8:
         return new CategoryStatViewModel(ac.categoryStatRepository());
       case 9:
         return new InjectedViewModel();
-      // case 10 waits for UserPreferencesViewModel and UserPreferencesRepository.
+      case 10:
+        return new UserPreferencesViewModel(ac.userPreferencesRepository());
       case 11:
         return new HiltInjectedViewModel();
-      // case 12 waits for FilterSheetViewModel and UserPreferencesRepository.
-      // case 13 waits for ItemFilterViewModel (no class yet) and GetFilteredItemsUseCase.
-      // case 14 waits for ItemCategoryViewModel (its flow types).
-      // case 15 waits for ItemCategoryViewModel2 and UserPreferencesRepository.
-      // case 16 waits for OutfitAddViewModel (no class under that name yet).
-      // case 17 waits for OutfitCreateViewModel (its flow types).
-      // case 18 waits for OutfitFilterSheetViewModel (no class yet) and UserPreferencesRepository.
-      // case 19 waits for OutfitListViewModel (its flow types).
-      // case 20 waits for OutfitTagViewModel (its CDOutfitTag list).
-      // case 21 waits for OutfitFilterViewModel and UserPreferencesRepository.
-      // case 22 waits for ScreenViewModel and UserPreferencesRepository.
-      // case 23 waits for AppSettingsViewModel (OverviewStat).
-      // case 24 waits for StatisticsViewModel and the statistics use cases.
-      // case 25 waits for ClosetViewModel and UserPreferencesRepository.
-      // case 26 waits for BrandSelectHandler (no class yet).
-      // case 27 waits for SubcategoryViewModelFactory and its view-model.
-      // case 28 waits for TagValueRepository (no class yet) and DeleteTagValueUseCase.
-      // case 29 waits for OutfitBackgroundViewModel (CDMovableWithItem).
-      // case 30 waits for ItemViewModel3 (ItemViewModel3Factory).
-      // case 31 waits for ItemViewModel (BaseViewModel).
-      // case 32 waits for DayLogViewModel (DayLogExpanded) and the day-log use cases.
-      // case 33 waits for ItemDetailViewModel (its item fields).
-      // case 34 waits for ItemViewModel2 (CDItem).
-      // case 35 waits for OutfitDetailViewModel2 (FlowOperator).
-      // case 36 waits for OutfitUseCaseFactory and its view-model.
-      // case 37 waits for ClipboardRecordFactory and its view-model.
-      // case 38 waits for OutfitTagValueViewModel (OutfitTagValueViewModelFactory).
-      // case 39 waits for OutfitWithMovablesViewModel (no class yet).
-      // case 40 waits for IndexedFactory and its view-model.
-      // case 41 waits for ShellFactory and its view-model.
-      // case 42 waits for OutfitFactoryImpl and its view-model.
-      // case 43 waits for TagValueViewModel (no class yet).
+      case 12:
+        return new FilterSheetViewModel(ac.manageTagFiltersUseCase(), ac.manageSeasonFiltersUseCase(), ac.manageBrandFiltersUseCase(), ac.manageLocationFiltersUseCase(), ac.userPreferencesRepository());
+      case 13:
+        return new ItemFilterViewModel(ac.getFilteredItemsUseCase());
+      case 14:
+        return new ItemCategoryViewModel(ac.itemDao(), ac.categoryDao());
+      case 15:
+        return new ItemCategoryViewModel2(ac.categoryDao(), ac.rawItemDao(), ac.userPreferencesRepository(), ac.incrementItemWearCountsUseCase());
+      case 16:
+        return new ClosetViewModel2(ac.outfitDao(), ac.occasionDao(), ac.itemDao(), ac.movableDao(), ac.categoryDao());
+      case 17:
+        return new OutfitCreateViewModel(ac.outfitDao(), ac.itemDao(), ac.movableDao());
+      case 18:
+        return new OutfitFilterSheetViewModel(ac.manageOutfitTagFiltersUseCase(), ac.manageOutfitSeasonFiltersUseCase(), ac.userPreferencesRepository());
+      case 19:
+        return new OutfitListViewModel(ac.outfitDao());
+      case 20:
+        return new OutfitTagViewModel(ac.outfitTagDao());
+      case 21:
+        return new OutfitFilterViewModel(ac.outfitDao(), ac.rawOutfitDao(), ac.occasionDao(), ac.userPreferencesRepository());
+      case 22:
+        return new ScreenViewModel(ac.userPreferencesRepository(), ac.application());
+      case 23:
+        return new AppSettingsViewModel(ac.context(), ac.getOverviewStatisticsUseCase());
+      case 24:
+        return new StatisticsViewModel(ac.getBrandStatisticsUseCase(), ac.getColorStatisticsUseCase(), ac.getLocationStatisticsUseCase(), ac.getCategoryStatisticsUseCase(), ac.getPriceStatisticsUseCase(), ac.getWearFrequencyStatisticsUseCase());
+      case 25:
+        return new ClosetViewModel(ac.userPreferencesRepository());
+      case 26:
+        return (BrandSelectionViewModelFactory) itemId -> new BrandSelectHandler(itemId, ac.itemDao());
+      case 27:
+        return (ConsumerFactory) categoryId -> new SubCategoryViewModel(ac.subcategoryDao(), categoryId);
+      case 28:
+        return (TagValueFactory) tagId -> new TagValueRepository(ac.tagValueDao(), ac.deleteTagValueUseCase(), tagId);
+      case 29:
+        return (CanvasEditorViewModelFactory) outfitId -> new OutfitBackgroundViewModel(ac.movableDao(), ac.outfitDao(), ac.itemDao(), outfitId);
+      case 30:
+        return (CategorySelectionViewModelFactory) itemId -> new ItemViewModel3(itemId, ac.itemDao());
+      case 31:
+        return (ColorSelectionViewModelFactory) itemId -> new ItemViewModel(itemId, ac.itemDao());
+      case 32:
+        return (YearMonthDayFactory) yearMonthDay -> new DayLogViewModel(ac.dayLogRepository(), ac.removeItemsFromDayLogUseCase(), ac.removeOutfitsFromDayLogUseCase(), yearMonthDay);
+      case 33:
+        return (ItemDetailViewModelFactory) itemId -> new ItemDetailViewModel(ac.itemDao(), ac.deleteItemUseCase(), ac.updateItemBrandUseCase(), ac.updateItemLocationUseCase(), ac.updateItemSubcategoryUseCase(), ac.updateItemBasicInfoUseCase(), ac.incrementItemWearCountsUseCase(), ac.context(), itemId);
+      case 34:
+        return (LocationSelectionViewModelFactory) itemId -> new ItemViewModel2(itemId, ac.itemDao());
+      case 35:
+        return (OccasionSelectionViewModelFactory) outfitId -> new OutfitDetailViewModel2(outfitId, ac.outfitDao());
+      case 36:
+        return (OutfitDetailViewModel.ItemCreator) outfitId -> new OutfitDetailViewModel(ac.context(), ac.deleteOutfitUseCase(), ac.outfitDao(), ac.movableDao(), outfitId);
+      case 37:
+        return (OutfitTagValuesViewModel.Factory) outfitTagId -> new OutfitTagValuesViewModel(ac.outfitTagValueDao(), outfitTagId);
+      case 38:
+        return (SizeFactory) (outfitId, tagId) -> new OutfitTagValueViewModel(ac.outfitOutfitTagValueCrossRefDao(), ac.outfitTagValueDao(), outfitId, tagId);
+      case 39:
+        return (OutfitWithMovablesCreator) outfitId -> new OutfitWithMovablesViewModel(ac.outfitDao(), ac.movableDao());
+      case 40:
+        return (SeasonSelectionViewModelFactory) outfitId -> new OutfitViewModel(outfitId, ac.outfitDao());
+      case 41:
+        return (SeasonHandlerFactory) itemId -> new SeasonHandler(itemId, ac.itemDao());
+      case 42:
+        return (ItemTagViewModel.Factory) (itemId, sourceId) -> new ItemTagViewModel(ac.itemDao(), itemId, sourceId);
+      case 43:
+        return (TagFactory) (odTag, multiTag) -> new TagValueViewModel(ac.itemDao(), odTag, multiTag);
       default:
         throw new AssertionError(this.id);
     }

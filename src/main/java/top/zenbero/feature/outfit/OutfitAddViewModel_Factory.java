@@ -8,7 +8,7 @@ import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOccasionDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
 
-import unnamed.OutfitAddViewModel;
+import unnamed.ClosetViewModel2;
 
 /**
  * Builds a new OutfitAddViewModel on every get() call. Nothing is cached here, so any scoping is
@@ -47,6 +47,6 @@ public final class OutfitAddViewModel_Factory implements Factory {
     CDCategoryDao categoryDao = (CDCategoryDao) categoryDaoProvider.get();
     // The argument order must match the OutfitAddViewModel constructor. Each cast above throws
     // ClassCastException if its provider yields another type.
-    return new OutfitAddViewModel(outfitDao, occasionDao, itemDao, movableDao, categoryDao);
+    return new ClosetViewModel2(outfitDao, occasionDao, itemDao, movableDao, categoryDao);
   }
 }

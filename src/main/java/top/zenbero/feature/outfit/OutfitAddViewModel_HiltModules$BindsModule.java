@@ -5,12 +5,12 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.OutfitAddViewModel;
+import unnamed.ClosetViewModel2;
 
 @InstallIn(ViewModelComponent.class)
 public abstract class OutfitAddViewModel_HiltModules$BindsModule {
   private OutfitAddViewModel_HiltModules$BindsModule() {}
 
   @HiltViewModelMap
-  public abstract ViewModel binds(OutfitAddViewModel vm);
+  public abstract ViewModel binds(ClosetViewModel2 vm);
 }
