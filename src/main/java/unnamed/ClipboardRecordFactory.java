@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ClipboardRecordFactory implements OutfitCreator {
-    public final ViewModelOwner owner;
+public final class ClipboardRecordFactory implements OutfitTagValuesViewModel.Factory {
+    public final ApplicationComponentImpl owner;
 
-    public ClipboardRecordFactory(ViewModelOwner owner) {
+    public ClipboardRecordFactory(ApplicationComponentImpl owner) {
         this.owner = owner;
     }
 
     @Override
     public final OutfitTagValuesViewModel create(int outfitId) {
-        return new OutfitTagValuesViewModel(this.owner.database.getDao(), outfitId);
+        return new OutfitTagValuesViewModel(this.owner.outfitTagValueDao(), outfitId);
     }
 }

@@ -98,7 +98,7 @@ public final class CreateLambda implements Function1 {
                 Intrinsics.q(occasionFactory, "factory");
                 return occasionFactory.create(this.argument);
             case 11:
-                OutfitCreator outfitCreator = (OutfitCreator) arg;
+                OutfitTagValuesViewModel.Factory outfitCreator = (OutfitTagValuesViewModel.Factory) arg;
                 Intrinsics.q(outfitCreator, "factory");
                 return outfitCreator.create(this.argument);
             case 12:
@@ -119,7 +119,7 @@ public final class CreateLambda implements Function1 {
                 Intrinsics.q(brandFactory, "factory");
                 return brandFactory.create(this.argument);
             case 16:
-                SessionFactory sessionFactory = (SessionFactory) arg;
+                SeasonHandlerFactory sessionFactory = (SeasonHandlerFactory) arg;
                 Intrinsics.q(sessionFactory, "factory");
                 return sessionFactory.create(this.argument);
             case 17:

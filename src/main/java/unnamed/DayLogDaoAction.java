@@ -228,7 +228,7 @@ public final class DayLogDaoAction implements Function1 {
             case 11:
                 return ((SizeFactory) obj).create(this.firstId, this.secondId);
             case 12:
-                return ((OutfitFactory) obj).create(this.firstId, this.secondId);
+                return ((ItemTagViewModel.Factory) obj).create(this.firstId, this.secondId);
             default:
                 return ((TagFactory) obj).create(this.firstId, this.secondId);
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IndexedFactory implements SeasonSelectionViewModelFactory {
-   public final ViewModelOwner owner;
+   public final ApplicationComponentImpl owner;
 
-   public IndexedFactory(ViewModelOwner owner) {
+   public IndexedFactory(ApplicationComponentImpl owner) {
       this.owner = owner;
    }
 
@@ -11,6 +11,6 @@ public final class IndexedFactory implements SeasonSelectionViewModelFactory {
    public final OutfitViewModel create(int overlayId) {
       // Reads the registry's value on every call, so each model gets the value current at
       // creation.
-      return new OutfitViewModel(overlayId, this.owner.registry.currentValue());
+      return new OutfitViewModel(overlayId, this.owner.outfitDao());
    }
 }

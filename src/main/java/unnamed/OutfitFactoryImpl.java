@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class OutfitFactoryImpl implements OutfitFactory {
-   public final DatabaseHolder owner;
+public final class OutfitFactoryImpl implements ItemTagViewModel.Factory {
+   public final ApplicationComponentImpl owner;
 
-   public OutfitFactoryImpl(DatabaseHolder owner) {
+   public OutfitFactoryImpl(ApplicationComponentImpl owner) {
       this.owner = owner;
    }
 
@@ -11,7 +11,7 @@ public final class OutfitFactoryImpl implements OutfitFactory {
     * Each call builds a new view model and fetches the DAO from the owner's database again.
     */
    public final ItemTagViewModel create(int first, int second) {
-      ItemDao itemDao = this.owner.database.getDao();
+      top.zenbero.core.database.dao.CDItemDao itemDao = this.owner.itemDao();
       return new ItemTagViewModel(itemDao, first, second);
    }
 }

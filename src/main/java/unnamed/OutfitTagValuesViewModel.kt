@@ -97,6 +97,6 @@ class OutfitTagValuesViewModel @AssistedInject constructor(
 
     @AssistedFactory
     interface Factory {
-        fun OutfitTagValuesViewModel( outfitTagId: Int): OutfitTagValuesViewModel
+        fun create( outfitTagId: Int): OutfitTagValuesViewModel
     }
 }

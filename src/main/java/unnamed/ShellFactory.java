@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ShellFactory implements SessionFactory {
-    public final SessionHost host;
+public final class ShellFactory implements SeasonHandlerFactory {
+    public final ApplicationComponentImpl host;
 
-    public ShellFactory(SessionHost host) {
+    public ShellFactory(ApplicationComponentImpl host) {
         this.host = host;
     }
 
-    @Override // unnamed.SessionFactory
+    @Override // unnamed.SeasonHandlerFactory
     public final SeasonHandler create(int aggFlags) {
         // Each call takes a fresh value from the host's supplier for the new handler.
-        return new SeasonHandler(aggFlags, this.host.supplier.next());
+        return new SeasonHandler(aggFlags, this.host.itemDao());
     }
 }

@@ -83,7 +83,7 @@ public final class SwitchingProvider implements Provider {
       case 26:
         return (BrandSelectionViewModelFactory) itemId -> new BrandSelectHandler(itemId, ac.itemDao());
       case 27:
-        return (ConsumerFactory) categoryId -> new SubCategoryViewModel(ac.subcategoryDao(), categoryId);
+        return new SubcategoryViewModelFactory(ac);
       case 28:
         return (TagValueFactory) tagId -> new TagValueRepository(ac.tagValueDao(), ac.deleteTagValueUseCase(), tagId);
       case 29:
@@ -101,19 +101,19 @@ public final class SwitchingProvider implements Provider {
       case 35:
         return (OccasionSelectionViewModelFactory) outfitId -> new OutfitDetailViewModel2(outfitId, ac.outfitDao());
       case 36:
-        return (OutfitDetailViewModel.ItemCreator) outfitId -> new OutfitDetailViewModel(ac.context(), ac.deleteOutfitUseCase(), ac.outfitDao(), ac.movableDao(), outfitId);
+        return new OutfitUseCaseFactory(this.viewModelComponent);
       case 37:
-        return (OutfitTagValuesViewModel.Factory) outfitTagId -> new OutfitTagValuesViewModel(ac.outfitTagValueDao(), outfitTagId);
+        return new ClipboardRecordFactory(ac);
       case 38:
         return (SizeFactory) (outfitId, tagId) -> new OutfitTagValueViewModel(ac.outfitOutfitTagValueCrossRefDao(), ac.outfitTagValueDao(), outfitId, tagId);
       case 39:
         return (OutfitWithMovablesCreator) outfitId -> new OutfitWithMovablesViewModel(ac.outfitDao(), ac.movableDao());
       case 40:
-        return (SeasonSelectionViewModelFactory) outfitId -> new OutfitViewModel(outfitId, ac.outfitDao());
+        return new IndexedFactory(ac);
       case 41:
-        return (SeasonHandlerFactory) itemId -> new SeasonHandler(itemId, ac.itemDao());
+        return new ShellFactory(ac);
       case 42:
-        return (ItemTagViewModel.Factory) (itemId, sourceId) -> new ItemTagViewModel(ac.itemDao(), itemId, sourceId);
+        return new OutfitFactoryImpl(ac);
       case 43:
         return (TagFactory) (odTag, multiTag) -> new TagValueViewModel(ac.itemDao(), odTag, multiTag);
       default:

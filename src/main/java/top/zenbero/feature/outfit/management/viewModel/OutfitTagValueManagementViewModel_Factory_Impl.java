@@ -3,14 +3,14 @@ package top.zenbero.feature.outfit.management.viewModel;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-import unnamed.OutfitCreator;
+import unnamed.OutfitTagValuesViewModel;
 import unnamed.OutfitTagValuesViewModel;
 
 /**
  * Adapts the delegate to OutfitCreator so the assisted map can build view models from a tagId
  * given at runtime. It keeps no state beyond the delegate.
  */
-public final class OutfitTagValueManagementViewModel_Factory_Impl implements OutfitCreator {
+public final class OutfitTagValueManagementViewModel_Factory_Impl implements OutfitTagValuesViewModel.Factory {
   private final OutfitTagValueManagementViewModel_Factory delegateFactory;
 
   public OutfitTagValueManagementViewModel_Factory_Impl(
@@ -26,12 +26,12 @@ public final class OutfitTagValueManagementViewModel_Factory_Impl implements Out
   /**
    * Each helper wraps a newly built adapter. The two differ only in the declared provider type.
    */
-  public static Provider<OutfitCreator> create(
+  public static Provider<OutfitTagValuesViewModel.Factory> create(
       OutfitTagValueManagementViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }
 
-  public static dagger.internal.Provider<OutfitCreator> createFactoryProvider(
+  public static dagger.internal.Provider<OutfitTagValuesViewModel.Factory> createFactoryProvider(
       OutfitTagValueManagementViewModel_Factory delegateFactory) {
     return InstanceFactory.create(new OutfitTagValueManagementViewModel_Factory_Impl(delegateFactory));
   }

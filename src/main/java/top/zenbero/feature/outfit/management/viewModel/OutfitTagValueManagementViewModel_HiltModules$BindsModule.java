@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 
-import unnamed.OutfitCreator;
+import unnamed.OutfitTagValuesViewModel;
 
 /**
  * Hilt module that binds the assisted view model factory into the assisted factory map.
@@ -19,5 +19,5 @@ public abstract class OutfitTagValueManagementViewModel_HiltModules$BindsModule 
    * model is requested.
    */
   @HiltViewModelAssistedMap
-  public abstract Object bind(OutfitCreator factory);
+  public abstract Object bind(OutfitTagValuesViewModel.Factory factory);
 }
