@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback class serves three actions on the same file path, and action picks which one runs.
@@ -26,24 +27,24 @@ public final class ActionRunnable implements Function0 {
         // other value exports nothing: it selects the file and shows the confirm dialog.
         switch (action) {
             case 0: {
-                String path = request.path;
+                String path = request.getPath();
                 ImportExportViewModel model = this.viewModel;
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CsvExportTask(model, null, path));
                 return Unit.INSTANCE;
             }
             case 1: {
-                String path = request.path;
+                String path = request.getPath();
                 ImportExportViewModel model = this.viewModel;
                 BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IcsExportTask(model, null, path));
                 return Unit.INSTANCE;
             }
             default: {
-                String path = request.path;
+                String path = request.getPath();
                 ImportExportViewModel model = this.viewModel;
-                model.selectFile(path);
-                StateFlowHolder state = model.showConfirmDialog;
+                model.updateQuery(path);
+                MutableStateFlow state = model.get_successFlag();
                 Boolean visible = Boolean.TRUE;
-                state.updateState(null, visible);
+                state.setValue(visible);
                 return Unit.INSTANCE;
             }
         }

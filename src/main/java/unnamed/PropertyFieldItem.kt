@@ -17,8 +17,8 @@ fun PropertyFieldItem(
     var showDialog by remember { mutableStateOf(false) }
 
     LabeledTextContent(
-        label = StringUtils3.concat(index, "字段 "),
-        value = fieldLabel(currentField),
+        labelText = "字段 $index",
+        contentText = fieldLabel(currentField),
         onClick = { showDialog = true }
     )
 
@@ -32,3 +32,6 @@ fun PropertyFieldItem(
         )
     }
 }
+
+/** The text shown for an item-card field: the field's name as the proto enum gives it. */
+fun fieldLabel(field: ClothingOptionalField): String = field.name

@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.UUID;
 import javax.inject.Provider;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +24,7 @@ public final class StateStoreFactory implements Provider {
     public final Object uuids;
     public final Object factory;
 
-    public StateStoreFactory(StateConfig stateConfig, StateProvider stateProvider, StateProvider stateProvider2, StateProvider stateProvider3, StateProvider stateProvider4) {
+    public StateStoreFactory(ApplicationContextModule_ProvideContextFactory stateConfig, Provider stateProvider, Provider stateProvider2, Provider stateProvider3, Provider stateProvider4) {
         this.state = stateConfig;
         this.getters = stateProvider;
         this.subscribers = stateProvider2;
@@ -50,7 +54,7 @@ public final class StateStoreFactory implements Provider {
 
     public StateStoreFactory(Map initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
-        this.state = MapCapacity.copyOf(initialState);
+        this.state = MapsKt.toMutableMap(initialState);
         this.getters = new LinkedHashMap();
         this.subscribers = new LinkedHashMap();
         this.uuids = new LinkedHashMap();
@@ -63,7 +67,7 @@ public final class StateStoreFactory implements Provider {
      */
     @Override
     public final Object get() {
-        Context context = ((ContextHolder) ((StateConfig) this.state).contextHolder).context;
+        Context context = ((ApplicationContextModule_ProvideContextFactory) this.state).get();
         return new StateStore(
                 context,
                 (StateSnapshot) ((Provider) this.getters).get(),
@@ -96,13 +100,13 @@ public final class StateStoreFactory implements Provider {
     public void setValue(String key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.state).put(key, value);
-        StateFlowRef ref = (StateFlowRef)((LinkedHashMap) this.subscribers).get(key);
+        MutableStateFlow ref = (MutableStateFlow)((LinkedHashMap) this.subscribers).get(key);
         if (ref != null) {
-            ((ValueFlow)ref).setValue(value);
+            ((MutableStateFlow)ref).setValue(value);
         }
-        StateFlowRef uuidRef = (StateFlowRef)((LinkedHashMap) this.uuids).get(key);
+        MutableStateFlow uuidRef = (MutableStateFlow)((LinkedHashMap) this.uuids).get(key);
         if (uuidRef != null) {
-            ((ValueFlow)uuidRef).setValue(value);
+            ((MutableStateFlow)uuidRef).setValue(value);
         }
     }
 }

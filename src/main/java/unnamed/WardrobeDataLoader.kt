@@ -18,9 +18,9 @@ import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitWithRelations as OutfitWithDetails
-import top.zenbero.core.database.entity.dayLog.CDDayLog as DayLogWithOutfit
+import unnamed.DayLogWithAllRelations as DayLogWithOutfit
 import unnamed.CDCategoryDetail as CategoryWithSubCategories
-import unnamed.ItemWrapper as ItemComplete
+import unnamed.ItemComplete
 
 /**
  * Reads each table once to build an export. Every load turns any exception into an empty list, so

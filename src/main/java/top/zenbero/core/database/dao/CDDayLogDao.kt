@@ -24,7 +24,7 @@ interface CDDayLogDao {
 
     fun getAllDayLogs(): Flow<List<CDDayLog>>
 
-    fun getAllDayLogsWithAllRelations(): Flow<List<CDDayLog>>
+    fun getAllDayLogsWithAllRelations(): Flow<List<unnamed.DayLogWithAllRelations>>
 
     fun getAllDayLogsWithClothing(): Flow<List<CDDayLog>>
 

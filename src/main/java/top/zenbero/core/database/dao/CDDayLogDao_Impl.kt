@@ -209,7 +209,7 @@ class CDDayLogDao_Impl(
         }
     }
 
-    override fun getAllDayLogsWithAllRelations(): Flow<List<CDDayLog>> {
+    override fun getAllDayLogsWithAllRelations(): Flow<List<unnamed.DayLogWithAllRelations>> {
         // Keeps only day logs that have at least one clothing or outfit entry; day logs with no
         // entries are left out. UNION drops duplicate ids, so each day log appears once.
         val _sql: String = """
@@ -285,7 +285,7 @@ class CDDayLogDao_Impl(
                 // day log.
                 loadClothingEntries(_connection, _collectionClothingEntries)
                 loadOutfitEntries(_connection, _collectionOutfitEntries)
-                _result
+                _result.map { unnamed.DayLogWithAllRelations(it, _collectionClothingEntries.get(it.dayLogId.toLong()) ?: mutableListOf(), _collectionOutfitEntries.get(it.dayLogId.toLong()) ?: mutableListOf()) }
             } finally {
                 _stmt.close()
             }

@@ -484,7 +484,7 @@ interface CDItemDao {
 
     @Transaction
     @Query("SELECT * FROM CDItem WHERE itemId = :itemId")
-    fun getItemComplete(itemId: Int): Flow<CDItemWithRelations?>
+    fun getItemComplete(itemId: Int): Flow<unnamed.ItemComplete?>
 
     /**
      * The counts come from ItemSubcategoryCrossRef. The LEFT JOIN keeps subcategories with no

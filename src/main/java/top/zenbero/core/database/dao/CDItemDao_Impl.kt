@@ -1907,13 +1907,14 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemComplete(itemId: Int): Flow<CDItemWithRelations?> {
+  public override fun getItemComplete(itemId: Int): Flow<unnamed.ItemComplete?> {
     val _sql: String = "SELECT * FROM CDItem WHERE itemId = ?"
-    return createFlow(__db, true, arrayOf("CDItem", "CDBrand", "CDLocation", "CDSubcategory")) { _connection ->
+    return createFlow(__db, true, arrayOf("CDItem", "CDBrand", "CDLocation", "CDSubcategory", "item_tag_value_cross_ref", "CDTagValue")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.bindLong(1, itemId.toLong())
-        withRelations(_connection, readItems(_stmt)).firstOrNull()
+        val _items: List<CDItem> = readItems(_stmt)
+        withRelations(_connection, _items).zip(withTagValues(_connection, _items)) { _rel, _tags -> unnamed.ItemComplete(_rel.item, _rel.subcategory, _rel.brand, _rel.location, _tags.tagValues) }.firstOrNull()
       } finally {
         _stmt.close()
       }
