@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Restore
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import androidx.compose.runtime.remember
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -157,6 +163,51 @@ fun ExportSection(
                     Spacer(Modifier.width(8.dp))
                     Text(stringResource(R.string.export_start))
                 }
+            }
+        }
+    }
+}
+
+/**
+ * One past export in the list: its name, date, size (whole MB above 1 MB, else whole KB) and the
+ * ZIP label, then the restore, save-to-Downloads and delete buttons.
+ */
+@Composable
+fun ExportFileItem(
+    file: ExportFileInfo,
+    onSaveToDownloads: () -> Unit,
+    onDelete: () -> Unit,
+    onRestore: () -> Unit,
+) {
+    val dateFormat = remember { SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()) }
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(file.name, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
+                Text(
+                    dateFormat.format(Date(file.lastModified)),
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                Text(
+                    if (file.size > 1048576L) "${file.size / 1048576} MB" else "${file.size / 1024} KB",
+                    style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+                Text("ZIP \u5907\u4efd\u6587\u4ef6", style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = onRestore) {
+                Icon(Icons.Default.Restore, contentDescription = "恢复", tint = MaterialTheme.colorScheme.secondary)
+            }
+            IconButton(onClick = onSaveToDownloads) {
+                Icon(Icons.Default.FileDownload, contentDescription = "保存到下载文件夹", tint = MaterialTheme.colorScheme.primary)
+            }
+            IconButton(onClick = onDelete) {
+                Icon(Icons.Default.Delete, contentDescription = "删除", tint = MaterialTheme.colorScheme.error)
             }
         }
     }

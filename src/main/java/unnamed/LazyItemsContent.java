@@ -44,7 +44,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
                 int $dirty = $changed;
-                BackupViewModel viewModel = (BackupViewModel) this.state;
+                ImportExportViewModel viewModel = (ImportExportViewModel) this.state;
                 // Bits 6 carry the scope's change state and bits 48 carry the index's. When the
                 // caller left them unset, the composer is asked: 4 or 2 records changed or
                 // unchanged for the scope, and 32 or 16 does the same for the index.
@@ -123,7 +123,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         rememberedValue4 = new ClickHandler(6, viewModel2, group);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    TagGroupCardKt.TagGroupCard(group, (Function1) rememberedValue4, null, composer2, 0);
+                    TagGroupSectionKt.TagGroupCard(group, (Function1) rememberedValue4, null, composer2, 0, 4);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -160,7 +160,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         rememberedValue5 = new ClickHandler(11, viewModel3, selectionState);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    OutfitTagFilterSectionKt.OutfitTagGroupCard(selectionState, (Function1) rememberedValue5, null, composer3, 0);
+                    OutfitTagFilterSectionKt.OutfitTagGroupCard(selectionState, (Function1) rememberedValue5, null, composer3, 0, 4);
                     composer3.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -200,7 +200,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                     }
                     // The same membership value goes to both the card and the toggle, so both see
                     // the same selection state.
-                    OutfitSelectionCardKt.OutfitSelectionCard(outfit, (Function0) rememberedValue6, null, z, composer4, 0);
+                    OutfitSelectionCardKt.OutfitSelectionCard(outfit, (Function0) rememberedValue6, null, z, composer4, 0, 4);
                     composer4.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
