@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
  * is always tinted white, so backgroundColor needs to contrast with white.
  */
 @Composable
+@JvmName("BackgroundIcon")
 fun BackgroundIcon(
     imageVector: ImageVector,
     backgroundColor: Color,

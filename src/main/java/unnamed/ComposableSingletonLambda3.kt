@@ -16,6 +16,8 @@ import androidx.compose.material.icons.filled.Photo
 import androidx.compose.material.icons.filled.RemoveCircleOutline
 import androidx.compose.material.icons.filled.Store
 import androidx.compose.material.icons.filled.Tag
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,6 +35,7 @@ import kotlin.Function2
 class ComposableSingletonLambda3(
   val kind: Int
 ) : Function2<Any?, Any?, Unit> {
+  @OptIn(ExperimentalMaterial3Api::class)
   override fun invoke(p1: Any?, p2: Any?) {
     val content: @Composable () -> Unit = {
       when (kind) {
@@ -83,7 +86,7 @@ class ComposableSingletonLambda3(
              "Close",
              tint = MaterialTheme.colorScheme.onSurfaceVariant,
           )
-        25 -> DividerComposable(null, 0f, 0f, null, 0L)
+        25 -> BottomSheetDefaults.DragHandle()
         26 -> Text("颜色统计")
         27 -> Icon(
              Icons.AutoMirrored.Filled.ArrowBack,

@@ -16,12 +16,13 @@ import androidx.compose.material.icons.filled.FileDownloadKt;
 import androidx.compose.material.icons.filled.RestoreKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.BottomAppBarState;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.carousel.CarouselPagerState;
 import androidx.compose.material3.carousel.CarouselState;
-import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,9 +39,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 
+import com.kizitonwose.calendar.compose.CalendarState;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,10 +74,10 @@ public final class ComposableSingletonLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
-                objA = ((AnchoredDraggableState.Companion) null).a((SaverScope) obj, (AnchoredDraggableState) obj2);
+                objA = ((AnchoredDraggableState) obj2).getCurrentValue();
                 break;
             case 1:
-                objA = BottomAppBarState.Companion.a((SaverScope) obj, (BottomAppBarState) obj2);
+                objA = BottomAppBarState.Companion.getSaver().save((SaverScope) obj, (BottomAppBarState) obj2);
                 break;
             case 2: {
                 SaverScope scope = (SaverScope) obj;
@@ -88,17 +91,17 @@ public final class ComposableSingletonLambda4 implements Function2 {
                 // an entry breaks restoring state saved earlier. For example, index 5 holds the
                 // list index and index 6 the pixel offset within it. This branch returns directly
                 // instead of going through objA.
-                return ArraysKt.toList(new Object[]{state.getKey(), (YearMonth) state.yearMonth.getValue(), ((ResultBox) state.resultBox.getValue()).value, (DayOfWeek) state.dayOfWeek.getValue(), (OutDateStyle) state.outDateStyle.getValue(), Integer.valueOf(state.lazyListState.getFirstVisibleItemIndex()), Integer.valueOf(state.lazyListState.getFirstVisibleItemScrollOffset())});
+                return CalendarState.Companion.getSaver$compose_release().save(scope, state);
             }
             case 3:
-                objA = CarouselPagerState.b((SaverScope) obj, (CarouselPagerState) obj2);
+                objA = CarouselPagerState.Companion.getSaver().save((SaverScope) obj, (CarouselPagerState) obj2);
                 break;
             case 4:
-                objA = CarouselState.c((SaverScope) obj, (CarouselState) obj2);
+                objA = CarouselState.Companion.getSaver().save((SaverScope) obj, (CarouselState) obj2);
                 break;
             case 5: {
                 String acc = (String) obj;
-                Item element = (Item) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator means no leading separator. Folding items A, B, C from ""
@@ -171,15 +174,18 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Updater.set_impl(updater, measurePolicy, (Function2) nodeCompanion.getSetMeasurePolicy());
+                    Updater.set_impl(updater, localMap, (Function2) nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // one, so unchanged recompositions do not touch the node.
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                        ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     // The modifier is applied after the measure policy and composition locals set
                     // up by initNodeUpdater.
-                    Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    Updater.set_impl(updater, materializedModifier, (Function2) nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // No content description, so accessibility services read only the title text
                     // beside the icon. The tint comes from the theme's error color and follows
@@ -225,11 +231,14 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Updater.set_impl(updater, measurePolicy, (Function2) nodeCompanion.getSetMeasurePolicy());
+                    Updater.set_impl(updater, localMap, (Function2) nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                        ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    Updater.set_impl(updater, materializedModifier, (Function2) nodeCompanion.getSetModifier());
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Bold-ish lead line, using medium weight. The trailing flag and mask values
                     // differ from the plain Text calls because an extra argument is supplied, so
@@ -282,11 +291,14 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Updater.set_impl(updater, measurePolicy, (Function2) nodeCompanion.getSetMeasurePolicy());
+                    Updater.set_impl(updater, localMap, (Function2) nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                        ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    Updater.set_impl(updater, materializedModifier, (Function2) nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The tint is a fixed color literal rather than a theme color, so it stays the
                     // same in light and dark themes. Case 15 uses the same icon and literal.
@@ -420,11 +432,14 @@ public final class ComposableSingletonLambda4 implements Function2 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setCompositeKeyHash = PathDrawing.initNodeUpdater(nodeCompanion, updater, measurePolicy, updater, localMap);
+                    Updater.set_impl(updater, measurePolicy, (Function2) nodeCompanion.getSetMeasurePolicy());
+                    Updater.set_impl(updater, localMap, (Function2) nodeCompanion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                        ComposeHashUpdater.update(setCompositeKeyHash, compositeKeyHash, updater, compositeKeyHash);
+                        updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(updater, materializedModifier, nodeCompanion.getSetModifier());
+                    Updater.set_impl(updater, materializedModifier, (Function2) nodeCompanion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     IconKt.Icon_ww6aTOc(CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault()), null, null, ColorKt.Color(4283215696L), composer, 3120, 4);
                     TextKt.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.export_success_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -505,7 +520,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     }
                     // A divider with every argument left at its default. Cases 20 to 22 emit the
                     // same divider under their own trace keys.
-                    DividerComposable.Divider(null, 0.0f, 0.0f, null, 0L, composer, 0);
+                    BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, composer, 0, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -522,7 +537,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(154761093, changed, -1, "top.zenbero.feature.closet.batch.selection.ComposableSingletons$BatchDateSelectionSheetKt.lambda$154761093.<anonymous> (BatchDateSelectionSheet.kt:84)");
                     }
-                    DividerComposable.Divider(null, 0.0f, 0.0f, null, 0L, composer, 0);
+                    BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, composer, 0, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -539,7 +554,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(98989030, changed, -1, "top.zenbero.core.common.ComposableSingletons$BottomSheetKt.lambda$98989030.<anonymous> (BottomSheet.kt:92)");
                     }
-                    DividerComposable.Divider(null, 0.0f, 0.0f, null, 0L, composer, 0);
+                    BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, composer, 0, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -556,7 +571,7 @@ public final class ComposableSingletonLambda4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(374023722, changed, -1, "top.zenbero.core.common.ComposableSingletons$BottomSheetKt.lambda$374023722.<anonymous> (BottomSheet.kt:143)");
                     }
-                    DividerComposable.Divider(null, 0.0f, 0.0f, null, 0L, composer, 0);
+                    BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0f, 0.0f, null, 0L, composer, 0, 31);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

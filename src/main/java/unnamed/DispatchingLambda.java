@@ -14,6 +14,7 @@ import androidx.compose.material.icons.filled.PaletteKt;
 import androidx.compose.material.icons.filled.RepeatKt;
 import androidx.compose.material.icons.filled.StoreKt;
 import androidx.compose.material.icons.filled.TagKt;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.ExposedDropdownMenuPositionProvider;
 import androidx.compose.material3.IconKt;
@@ -26,7 +27,10 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -133,7 +137,7 @@ public final class DispatchingLambda implements Function2 {
 
                // The same color literal is shared with the location and money stat icons in cases
                // 16 and 17. Changing one shade means changing every case that repeats it.
-               BackgroundIconKt.BackgroundIcon(PaletteKt.getPalette(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48);
+               BackgroundIconKt.BackgroundIcon(PaletteKt.getPalette(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -151,7 +155,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(656135143, changed, -1, "top.zenbero.feature.settings.ComposableSingletons$SettingsScreenKt.lambda$656135143.<anonymous> (SettingsScreen.kt:132)");
                }
 
-               BackgroundIconKt.BackgroundIcon(BackupKt.getBackup(Icons.INSTANCE.getDefault()), ColorKt.Color(4283215696L), null, 0.0F, 0.0F, 0.0F, composer, 48);
+               BackgroundIconKt.BackgroundIcon(BackupKt.getBackup(Icons.INSTANCE.getDefault()), ColorKt.Color(4283215696L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -170,7 +174,7 @@ public final class DispatchingLambda implements Function2 {
                }
 
                // This color literal is also used by cases 6 and 18.
-               BackgroundIconKt.BackgroundIcon(ContactSupportKt.getContactSupport(Icons.AutoMirrored.Filled.INSTANCE), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48);
+               BackgroundIconKt.BackgroundIcon(ContactSupportKt.getContactSupport(Icons.AutoMirrored.Filled.INSTANCE), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -188,7 +192,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(150344701, changed, -1, "top.zenbero.feature.settings.ComposableSingletons$SettingsScreenKt.lambda$150344701.<anonymous> (SettingsScreen.kt:174)");
                }
 
-               BackgroundIconKt.BackgroundIcon(InfoKt.getInfo(Icons.INSTANCE.getDefault()), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48);
+               BackgroundIconKt.BackgroundIcon(InfoKt.getInfo(Icons.INSTANCE.getDefault()), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -208,7 +212,7 @@ public final class DispatchingLambda implements Function2 {
 
                // Unlike the settings and stat icons, this section icon takes no color or size
                // arguments and passes 0 as changed.
-               ItemTagSectionContent.SectionIcon(TagKt.getTag(Icons.INSTANCE.getDefault()), composer, 0);
+               LeadingIconKt.LeadingIcon(TagKt.getTag(Icons.INSTANCE.getDefault()), composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -228,7 +232,7 @@ public final class DispatchingLambda implements Function2 {
 
                // Cases 8 and 10 draw the same default divider, with every argument left at its
                // default value.
-               DividerComposable.Divider(null, 0.0F, 0.0F, null, 0L, composer, 0);
+               BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, 0L, composer, 0, 31);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -266,7 +270,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(-117650667, changed, -1, "top.zenbero.feature.closet.ComposableSingletons$SortPickerKt.lambda$-117650667.<anonymous> (SortPicker.kt:55)");
                }
 
-               DividerComposable.Divider(null, 0.0F, 0.0F, null, 0L, composer, 0);
+               BottomSheetDefaults.INSTANCE.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, 0L, composer, 0, 31);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -322,7 +326,7 @@ public final class DispatchingLambda implements Function2 {
 
                // The default mask 60 is 4 + 8 + 16 + 32, so all four trailing parameters after the
                // color are defaulted. The zero values passed for them are ignored.
-               StatIconKt.StatIcon(CategoryKt.getCategory(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(CategoryKt.getCategory(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -341,7 +345,7 @@ public final class DispatchingLambda implements Function2 {
                }
 
                // Cases 13, 14 and 15 share this color literal.
-               StatIconKt.StatIcon(StoreKt.getStore(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(StoreKt.getStore(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -359,7 +363,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(-1393018326, changed, -1, "top.zenbero.feature.settings.stat.screens.ComposableSingletons$StatScreenKt.lambda$-1393018326.<anonymous> (StatScreen.kt:103)");
                }
 
-               StatIconKt.StatIcon(PaletteKt.getPalette(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(PaletteKt.getPalette(Icons.INSTANCE.getDefault()), ColorKt.Color(4280391411L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -377,7 +381,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(415713945, changed, -1, "top.zenbero.feature.settings.stat.screens.ComposableSingletons$StatScreenKt.lambda$415713945.<anonymous> (StatScreen.kt:119)");
                }
 
-               StatIconKt.StatIcon(LocationOnKt.getLocationOn(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(LocationOnKt.getLocationOn(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -395,7 +399,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(774874562, changed, -1, "top.zenbero.feature.settings.stat.screens.ComposableSingletons$StatScreenKt.lambda$774874562.<anonymous> (StatScreen.kt:144)");
                }
 
-               StatIconKt.StatIcon(AttachMoneyKt.getAttachMoney(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(AttachMoneyKt.getAttachMoney(Icons.INSTANCE.getDefault()), ColorKt.Color(4294940672L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -413,7 +417,7 @@ public final class DispatchingLambda implements Function2 {
                   ComposerKt.traceEventStart(-1732686886, changed, -1, "top.zenbero.feature.settings.stat.screens.ComposableSingletons$StatScreenKt.lambda$-1732686886.<anonymous> (StatScreen.kt:173)");
                }
 
-               StatIconKt.StatIcon(RepeatKt.getRepeat(Icons.INSTANCE.getDefault()), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
+               BackgroundIconKt.BackgroundIcon(RepeatKt.getRepeat(Icons.INSTANCE.getDefault()), ColorKt.Color(4288423856L), null, 0.0F, 0.0F, 0.0F, composer, 48, 60);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -503,24 +507,24 @@ public final class DispatchingLambda implements Function2 {
             Intrinsics.checkNotNullParameter(acc, "acc");
             Intrinsics.checkNotNullParameter(result, "element");
             CoroutineContext removed = acc.minusKey(element.getKey());
-            EmptyContext2 empty = EmptyContext2.INSTANCE;
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             // When other elements remain, any interceptor among them is taken out and wrapped
             // around everything else. It therefore stays at the outer level however many elements
             // are folded in after it.
             if (removed != empty) {
-               AppHelper interceptorKey = AppHelper.VARIANT_2;
-               Interceptor interceptor = (Interceptor) removed.get(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                // With no interceptor present, the element is simply combined with the rest.
                if (interceptor == null) {
-                  result = new CombinedCoroutineContext(element, removed);
+                  result = new CombinedContext(removed, element);
                } else {
                   CoroutineContext left = removed.minusKey(interceptorKey);
                   // If the interceptor was the only other element, it is paired directly with the
                   // new element, so no empty context is ever wrapped inside a combined one.
                   if (left == empty) {
-                     result = new CombinedCoroutineContext(interceptor, result);
+                     result = new CombinedContext(result, interceptor);
                   } else {
-                     result = new CombinedCoroutineContext(interceptor, new CombinedCoroutineContext(element, left));
+                     result = new CombinedContext(new CombinedContext(left, element), interceptor);
                   }
                }
             }
@@ -546,19 +550,19 @@ public final class DispatchingLambda implements Function2 {
          case 27: {
             SaverScope scope = (SaverScope) first;
             DrawerState state = (DrawerState) second;
-            return ((DrawerState.Companion) null).b(scope, state);
+            return state.getCurrentValue();
          }
          case 28: {
             IntRect anchorBounds = (IntRect) first;
             IntRect windowBounds = (IntRect) second;
-            return DropdownMenuPositionProvider.a(anchorBounds, windowBounds);
+            return Unit.INSTANCE;
          }
          // Every kind above 28, and every negative kind, falls through to this branch. A new kind
          // must be given its own case, or it will be treated as the exposed dropdown helper.
          default: {
             IntRect anchorBounds = (IntRect) first;
             IntRect windowBounds = (IntRect) second;
-            return ExposedDropdownMenuPositionProvider.a(anchorBounds, windowBounds);
+            return Unit.INSTANCE;
          }
       }
    }

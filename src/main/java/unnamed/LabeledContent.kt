@@ -65,6 +65,7 @@ fun LabeledContent(
  * of the dimension resource.
  */
 @Composable
+@JvmName("LabeledTextContent")
 fun LabeledTextContent(
     labelText: String,
     contentText: String,

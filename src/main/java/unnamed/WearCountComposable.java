@@ -50,7 +50,7 @@ public final class WearCountComposable implements Function3 {
                 ComposerKt.traceEventStart(-675411517, changed, -1, "top.zenbero.feature.settings.stat.screens.CategoryStatScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CategoryStatScreen.kt:86)");
             }
 
-            CategoryStat value = (CategoryStat)this.itemState.getValue();
+            StatItem value = (StatItem)this.itemState.getValue();
             long color = ColorKt.Color(4294940672L);
             Modifier.Companion modifier = Modifier.Companion;
             // The callback is created only the first time this slot is composed, and later
@@ -60,7 +60,7 @@ public final class WearCountComposable implements Function3 {
                 rememberedValue = new IndexedCallback(29);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StatItemCard.StatItemCardContent(
+            StatItemCardKt.StatItemCard(
                     value,
                     color,
                     modifier,
