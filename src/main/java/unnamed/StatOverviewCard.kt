@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun StatOverviewCard(
     overviewStats: OverviewStat,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     navigateToStat: () -> Unit
 ) {
     // The card fills the available width, and its whole surface is the tap target that calls
