@@ -187,12 +187,12 @@ class SwitchCallback(
                 return Unit
             }
             6 -> {
-                val imageStorage = captured1 as ImageStorage
-                val imageSaveResult = captured2 as MutableState<ImageSaveResult?>
-                val imageSaveResult2 = p1 as ImageSaveResult
+                val imageStorage = captured1 as UserPreferencesViewModel
+                val imageSaveResult = captured2 as MutableState<ActionRequest?>
+                val imageSaveResult2 = p1 as ActionRequest
                 // The state is written before the coroutine starts. Readers of imageSaveResult see
                 // the new result right away, not after ImageSaveResultAction runs.
-                imageSaveResult.value = imageSaveResult2 as ImageSaveResult
+                imageSaveResult.value = imageSaveResult2 as ActionRequest
                 imageStorage.viewModelScope.launch(
                     block = ImageSaveResultAction(imageStorage, imageSaveResult2, null)
                 )
@@ -224,7 +224,7 @@ class SwitchCallback(
                 return Unit
             }
             10 -> {
-                val viewModel = captured1 as DayLogContext
+                val viewModel = captured1 as DayLogViewModel
                 val context = captured2 as Context
                 val uri = p1 as Uri
                 // The import runs in the ViewModel's scope, so the captured Context is held until
