@@ -44,7 +44,7 @@ public final class CanvasSaveData {
         // Combines the fields in the same order equals checks them, so equal instances hash the
         // same.
         int hashCode = this.stickers.hashCode() * 31;
-        int b = KeyedNodeHelper.hashLong(this.backgroundColor, hashCode, 31);
+        int b = (androidx.compose.ui.graphics.Color.hashCode_impl(this.backgroundColor) + hashCode) * 31;
         androidx.compose.ui.graphics.ImageBitmap imageBitmap = this.imageBitmap;
         return imageBitmap.hashCode() + b;
     }

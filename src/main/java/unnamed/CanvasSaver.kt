@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import dev.shreyaspatil.capturable.controller.CaptureController
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.feature.outfit.canvasEditor.save.SaveCanvasUseCase
+import unnamed.ResultBase as SaveResult
 
 /**
  * Turns the current canvas into saved data through SaveCanvasUseCase.
@@ -16,7 +17,7 @@ class CanvasSaver(
         context: Context,
         capturedImageState: CaptureController,
         editorState: StickerEditorState,
-    ): SaveResult<*> {
+    ): SaveResult {
         // Any Exception, from the capture, the cast or the use case, comes back as ErrorResult
         // instead of propagating.
         return try {
@@ -26,9 +27,9 @@ class CanvasSaver(
             val capturedImage = deferred.await() as ImageBitmap
 
             val data = CanvasSaveData(
-                stickers = editorState.stickers,
-                backgroundColor = editorState.backgroundColor,
-                overlay = capturedImage,
+                editorState.stickers,
+                editorState.backgroundColor.value.toLong(),
+                capturedImage,
             )
 
             // 执行保存并直接返回 Result

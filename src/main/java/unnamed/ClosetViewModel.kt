@@ -52,4 +52,11 @@ class ClosetViewModel @Inject constructor(
         started = SharingStarted.Eagerly,
         initialValue = ItemSort.CLOTHING_RECENTLY_ADDED
     )
+
+    /** Stores the outfit sort method in the user's preferences. */
+    suspend fun updateOutfitSortMethod(method: OutfitSortMethod) {
+        userPreferencesRepository.dataStore.updateData(
+            SuspendCollectAction(method, null) as suspend (UserPreferences) -> UserPreferences
+        )
+    }
 }

@@ -76,9 +76,9 @@ public final class CreateOutfitData {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order; a null occasionId adds
         // 0.
-        int i = IntHasher.combineInt(this.season, this.name.hashCode() * 31, 31);
+        int i = (this.name.hashCode() * 31 + Integer.hashCode(this.season)) * 31;
         Integer integer = this.occasionId;
-        return IntSize.hashCode_impl(this.canvasSize) + (this.imageBitmap.hashCode() + ComposeHashUpdater.combineLong(this.backgroundColor, ListHasher.combineHash(this.stickers, (i + (integer == null ? 0 : integer.hashCode())) * 31, 31), 31)) * 31;
+        return IntSize.hashCode_impl(this.canvasSize) + (this.imageBitmap.hashCode() + (Color.hashCode_impl(this.backgroundColor) + (this.stickers.hashCode() + (i + (integer == null ? 0 : integer.hashCode())) * 31) * 31) * 31) * 31;
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class CreateOutfitData {
         stringBuilder.append(", imageBitmap=");
         stringBuilder.append(this.imageBitmap);
         stringBuilder.append(", canvasSize=");
-        return PathDrawing.appendTwo(stringBuilder, s2, ")");
+        return stringBuilder.append(s2).append(")").toString();
     }
 }

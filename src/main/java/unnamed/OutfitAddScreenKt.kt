@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import unnamed.ClosetViewModel2 as CanvasSettingsViewModel
 
 /**
  * Add-outfit screen: saving and item selection go through the shared view model, and the view

@@ -9,9 +9,9 @@ import java.util.UUID
 import unnamed.CanvasRepository
 import unnamed.CanvasSaveData
 import unnamed.ErrorResult
-import unnamed.OperationResult
+import unnamed.ResultBase as OperationResult
 import unnamed.OperationSuccess
-import unnamed.ParcelException
+import kotlin.NoWhenBranchMatchedException as ParcelException
 
 class SaveCanvasUseCase(
     private val repository: CanvasRepository

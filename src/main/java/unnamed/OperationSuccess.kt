@@ -1,0 +1,4 @@
+package unnamed
+
+/** A canvas save step that succeeded. */
+data object OperationSuccess : ResultBase()
