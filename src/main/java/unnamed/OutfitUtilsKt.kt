@@ -1,4 +1,5 @@
 @file:JvmName("OutfitUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -31,6 +32,19 @@ import top.zenbero.core.database.entity.CDOutfitTag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.activity.compose.rememberLauncherForActivityResult as createPermissionLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.compose.ui.Modifier
+import androidx.emoji2.text.flatbuffer.MetadataList as MetadataBuffer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
+import androidx.lifecycle.ViewModelProvider as ViewModelLookup
+import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.room.PooledConnection as SavedStateHandleStore
+import kotlin.collections.builders.SetBuilder as MapBackedSet
+import kotlinx.coroutines.internal.systemProp
+import com.google.common.base.Strings as CursorUtil
 
 @Composable
 fun OutfitBasicInfoSection(
@@ -42,7 +56,7 @@ fun OutfitBasicInfoSection(
     val occasions by viewModel.selectedOccasionState.collectAsState()
 
     Section(
-        title = null,
+        modifier = Modifier,
         content = {
             BasicInfoContent(
                 outfitBasic = outfitBasic,
@@ -75,14 +89,14 @@ fun OutfitMultipleSelectSection(
     viewModel: OutfitDetailViewModel,
     tagViewModel: OutfitTagViewModel = hiltViewModel()
 ) {
-    val tags by tagViewModel.outfitTags.collectAsState()
+    val tags by tagViewModel.multiOutfitTags.collectAsState()
     val editingTag = remember { mutableStateOf<CDOutfitTag?>(null) }
     val showSheet = remember { mutableStateOf(false) }
 
     DisclosureGroup(
         title = stringResource(StringRes.multi_select_tag),
-        titleFont = MaterialTheme.typography.bodyLarge,
-        contentBuilder = {
+        style = MaterialTheme.typography.bodyLarge,
+        content = {
             MultipleSelectContent(
                 tagList = tags,
                 onTagClick = { tag ->
@@ -92,16 +106,16 @@ fun OutfitMultipleSelectSection(
                 onAddClick = { viewModel.onAddOutfitTagClick() }
             )
         },
-        content = {}
+        label = {}
     )
 
     // The sheet needs both the flag and a selected tag; dismissal clears both.
     if (showSheet.value && editingTag.value != null) {
-        TagValueSelectionSheet(
+        OutfitTagValueSelectionSheet(
             outfitId = outfitId,
-            linkedTagId = editingTag.value?.outfitTagId ?: -1,
-            linkedTagName = editingTag.value?.name ?: "",
-            onNavigate = navigateToTagValueManagement,
+            outfitTagId = editingTag.value?.outfitTagId ?: -1,
+            tagName = editingTag.value?.name ?: "",
+            navigateToTagValueManagement = navigateToTagValueManagement,
             onDismiss = {
                 showSheet.value = false
                 editingTag.value = null
@@ -206,11 +220,10 @@ fun indexErrorMessage(index: Int, size: Int, desc: String): String {
     }
 }
 
-fun emptyToDefault(set: MapBackedSet): MapBackedSet {
+internal fun emptyToDefault(set: MapBackedSet<*>): MapBackedSet<*> {
     // Size is read only after normalize(), and an empty result is replaced by the shared EMPTY
     // set.
-    set.backing.normalize()
-    return if (set.size > 0) set else MapBackedSet.EMPTY
+    return set.build() as MapBackedSet<*>
 }
 
 fun checkElementIndex(index: Int, size: Int) {
@@ -274,17 +287,17 @@ const val UNSET_VALUE = 0
 
 fun createOutfitFieldOptions(): FourModeSettings {
     val builder = FourModeSettings.newBuilder()
-    builder.setFirstField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE)
-    builder.setSecondField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR)
-    builder.setThirdField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND)
-    builder.setFourthField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_TIMES_WORN)
+    builder.setField1(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE)
+    builder.setField2(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR)
+    builder.setField3(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND)
+    builder.setField4(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_TIMES_WORN)
     return builder.build()
 }
 
 const val EMPTY_COUNT = 0
 
 suspend fun SavedStateHandleStore.clearSuspending(key: String) {
-    update(key) { entry -> entry.clear() }
+    usePrepared(key) { entry -> entry.step() }
 }
 
 fun ViewModelStoreOwner.resolveViewModel(
@@ -300,12 +313,12 @@ fun ViewModelStoreOwner.resolveViewModel(
     } ?: if (this is DefaultViewModelOwner) {
         ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, extras)
     } else {
-        ReentrantLockHolder.createDefault(this)
+        ViewModelLookup(this)
     }
     return if (key != null) {
-        lookup.store.getOrCreateViewModel(modelClass, key)
+        lookup[key, modelClass as KClass<ViewModel>]
     } else {
-        lookup[modelClass]
+        lookup[modelClass as KClass<ViewModel>]
     }
 }
 
@@ -341,14 +354,14 @@ fun SerialDescriptor.loadClassForDescriptor(): Class<*> {
 }
 
 fun ViewModelStore.obtainLocalViewModel(): CalendarViewModel {
-    val resolver = ViewModelResolver(this, ViewModelFactoryHolder.factory, CreationExtras.Empty)
+    val resolver = ViewModelLookup.create(this)
     val modelClass = CalendarViewModel::class
     // The default key is built from the qualified name, which local and anonymous classes lack.
     val className = modelClass.qualifiedName
         ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-    return resolver.getOrCreateViewModel(
-        modelClass,
-        "androidx.lifecycle.ViewModelProvider.DefaultKey:$className"
+    return resolver.get(
+        "androidx.lifecycle.ViewModelProvider.DefaultKey:$className",
+        modelClass
     ) as CalendarViewModel
 }
 
@@ -407,13 +420,7 @@ fun parseMetadata(buffer: MappedByteBuffer): MetadataBuffer {
             // The first int is an offset from the current position, e.g. position 200 and value 12
             // give start 212.
             val start = memory.position() + rootOffset
-            metadata.buffer = memory
-            metadata.start = start
-            // The signed int at start is subtracted, e.g. 212 - 8 = 204; the version short is read
-            // there.
-            val rootTableOffset = start - memory.getInt(start)
-            metadata.rootOffset = rootTableOffset
-            metadata.version = (metadata.buffer as ByteBuffer).getShort(rootTableOffset)
+            metadata.__init(start, memory)
             return metadata
         }
     }
@@ -424,13 +431,13 @@ private const val CHUNK_SIZE = 999
 
 // Hands the map to onChunk in chunks of CHUNK_SIZE; without values, each chunk's results are copied back into map.
 fun forEachChunk(
-    map: LongKeyMap,
+    map: LongKeyMap<Any?>,
     withValues: Boolean,
     onChunk: (Any) -> Unit
 ) {
     // One chunk is reused and cleared after each call, so onChunk must not keep it. For example,
     // 2500 entries give chunks of 999, 999 and 502; an empty map never calls onChunk.
-    val chunk = LongKeyMap(CHUNK_SIZE)
+    val chunk = LongKeyMap<Any?>(CHUNK_SIZE)
     val mapSize = map.size()
     var index = 0
     for (i in 0..<mapSize) {
@@ -469,12 +476,12 @@ fun rememberPermissionManager(
     onPermissionGranted: () -> Unit,
     onPermissionDenied: (Boolean) -> Unit
 ): PermissionManager {
-    val contract = PermissionStateHolder(3)
+    val contract = ActivityResultContracts.RequestMultiplePermissions()
     val onResult = remember(onPermissionGranted, onPermissionDenied) {
         ResultDispatcher(onPermissionGranted, onPermissionDenied)
     }
 
-    val launcher = createPermissionLauncher(contract, onResult)
+    val launcher = createPermissionLauncher(contract, onResult as (Map<String, Boolean>) -> Unit)
 
     val manager = remember { PermissionManager(launcher) }
     return manager
@@ -494,25 +501,7 @@ fun getSystemLongProperty(
     minValue: Long,
     maxValue: Long
 ): Long {
-    // Read for its class-initialization side effect.
-    SystemPropertyDefaults.marker
-    var name: String? = null
-    try {
-        name = System.getProperty(s)
-    } catch (e: SecurityException) {
-    }
-    if (name == null) {
-        return defaultValue
-    }
-    // A non-numeric value or one out of range fails with IllegalStateException, not a fallback to
-    // the default.
-    val value = name.toLongOrNull() ?: error("System property '$s' has unrecognized value '$name'")
-
-    check(value in minValue..maxValue) {
-        "System property '$s' should be in range $minValue..$maxValue, but is '$value'"
-    }
-
-    return value
+    return systemProp(s, defaultValue, minValue, maxValue)
 }
 
 fun getSystemIntProperty(
