@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The outcome of a canvas save step: [OperationSuccess], or [ErrorResult] with a message and its
+ * The outcome of a canvas save step: [SaveSuccess], or [ErrorResult] with a message and its
  * cause.
  */
 abstract class ResultBase

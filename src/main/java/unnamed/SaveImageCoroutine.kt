@@ -17,7 +17,7 @@ suspend fun saveImage(
     host.setExpanded(true)
 
     when (val result = imageStore.saveCanvas(context, options, stickerState)) {
-        is OperationSuccess -> {
+        is SaveSuccess -> {
             Toast.makeText(context, "图片已保存", Toast.LENGTH_SHORT).show()
             // onSaved runs only on success. A failure just shows a toast with the error message.
             onSaved()

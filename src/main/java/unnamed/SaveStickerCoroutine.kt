@@ -23,7 +23,7 @@ class SaveStickerCoroutine(
 
         when (val result = saveImageUseCase.saveCanvas(
             context = context,
-            options = outputOptions,
+            capturedImageState = outputOptions,
             editorState = editorState,
         )) {
             is SaveSuccess -> {

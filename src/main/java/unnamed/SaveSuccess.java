@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SaveSuccess extends SaveResult {
+public final class SaveSuccess extends ResultBase {
    @Override
    public final boolean equals(Object other) {
       boolean same;

@@ -10,7 +10,7 @@ import unnamed.CanvasRepository
 import unnamed.CanvasSaveData
 import unnamed.ErrorResult
 import unnamed.ResultBase as OperationResult
-import unnamed.OperationSuccess
+import unnamed.SaveSuccess as OperationSuccess
 import kotlin.NoWhenBranchMatchedException as ParcelException
 
 class SaveCanvasUseCase(
@@ -48,24 +48,24 @@ class SaveCanvasUseCase(
             if (result is ErrorResult) return result
             // Any result that is neither error nor success is thrown and turned into ErrorResult
             // by the catch.
-            if (result != OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw ParcelException()
 
             // 2. 更新引用
             result = repository.updateOutfitImage(uuidToSave)
             if (result is ErrorResult) return result
-            if (result != OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw ParcelException()
 
             // 3. 保存贴纸
             result = repository.saveStickers(saveData.stickers, packedSize)
             if (result is ErrorResult) return result
-            if (result != OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw ParcelException()
 
             // 4. 保存背景色
             result = repository.saveBackgroundColor(saveData.backgroundColor)
             if (result is ErrorResult) return result
-            if (result != OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw ParcelException()
 
-            OperationSuccess
+            OperationSuccess()
 
         } catch (e: Exception) {
             ErrorResult("Unexpected error during save operation", e)

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A canvas save step that succeeded. */
-data object OperationSuccess : ResultBase()
