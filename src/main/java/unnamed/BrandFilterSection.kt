@@ -36,11 +36,11 @@ fun BrandFilterSection(
         horizontalAlignment = Alignment.Start
     ) {
         // 品牌分组头部
-        FilterGroupHeader(
+        FilterSectionHeader(
             title = brandFilterGroup.title,
-            selectedCount = brandFilterGroup.selectedCount,
+            checkedCount = brandFilterGroup.selectedCount,
             expanded = isExpandedState.value,
-            onClick = {
+            onToggle = {
                 isExpandedState.value = !isExpandedState.value
             }
         )
@@ -52,7 +52,7 @@ fun BrandFilterSection(
             exit = shrinkVertically(),
         ) {
             // 渲染品牌分组内容
-            FilterSectionLambdas(brandFilterGroup, viewModel)
+            BrandFilterSection(brandFilterGroup.title, viewModel.brandFilterGroup.collectAsState()) { viewModel.brandFiltersUseCase.toggleBrandFilter(it.id) }
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableWrapper3 implements Function2 {
                 ((Integer) second).getClass();
                 // Bit 0 forces the restarted section to recompose rather than skip.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
-                FilterSectionKt.FilterSection(this.viewModel, this.modifier, composer, updateChangedFlags);
+                SeasonFilterSectionKt.SeasonFilterSection(this.viewModel, this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // default appears before case 1, but 1 still reaches its own case. Label order does
@@ -38,7 +38,7 @@ public final class ComposableWrapper3 implements Function2 {
                 Composer value = (Composer) first;
                 ((Integer) second).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0b1);
-                BrandFilterSectionKt.BrandFilterSection(this.viewModel, this.modifier, value, updateChangedFlags);
+                BrandFilterSectionKt.BrandFilterSection(this.viewModel, this.modifier, value, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -27,13 +27,13 @@ import androidx.compose.ui.unit.dp
 fun BrandFilterSection(
     title: String,
     filtersState: State<BrandFilterGroup>,
-    onFilterSelected: (BrandFilterItem) -> Unit
+    onFilterSelected: (FilterItem) -> Unit
 ) {
     Column {
         Text(title)
         // Reading filtersState.value here subscribes the section to changes. An empty list
         // animates the chips away while the title stays visible.
-        AnimatedVisibility(visible = filtersState.value.filters.isNotEmpty()) {
+        AnimatedVisibility(visible = (filtersState.value.filters as List<FilterItem>).isNotEmpty()) {
             // Chips wrap onto extra lines. isTraversalGroup makes screen readers visit all chips
             // before leaving the row.
             FlowRow(
@@ -46,11 +46,11 @@ fun BrandFilterSection(
             ) {
                 // Chips follow list order with no key, so each chip's identity follows its
                 // position.
-                filtersState.value.filters.forEach { filter ->
+                (filtersState.value.filters as List<FilterItem>).forEach { filter ->
                     FilterChip(
                         selected = filter.isSelected,
                         onClick = { onFilterSelected(filter) },
-                        label = { Text(filter.displayName) },
+                        label = { Text(filter.label) },
                         modifier = Modifier.semantics { selected = filter.isSelected }
                     )
                 }
@@ -66,11 +66,11 @@ fun BrandFilterSection(
 fun LocationFilterSection(
     title: String,
     filtersState: State<LocationFilterGroup>,
-    onFilterSelected: (LocationFilterItem) -> Unit
+    onFilterSelected: (FilterItem) -> Unit
 ) {
     Column {
         Text(title)
-        AnimatedVisibility(visible = filtersState.value.filters.isNotEmpty()) {
+        AnimatedVisibility(visible = (filtersState.value.filters as List<FilterItem>).isNotEmpty()) {
             FlowRow(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -79,11 +79,11 @@ fun LocationFilterSection(
                 horizontalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.spacing_medium)),
                 verticalArrangement = Arrangement.spacedBy(dimensionResource(R.dimen.spacing_small))
             ) {
-                filtersState.value.filters.forEach { filter ->
+                (filtersState.value.filters as List<FilterItem>).forEach { filter ->
                     FilterChip(
                         selected = filter.isSelected,
                         onClick = { onFilterSelected(filter) },
-                        label = { Text(filter.displayName) },
+                        label = { Text(filter.label) },
                         modifier = Modifier.semantics { selected = filter.isSelected }
                     )
                 }
@@ -95,7 +95,7 @@ fun LocationFilterSection(
 @Composable
 fun SeasonFilterSection(
     title: String,
-    filtersState: State<SeasonFilterGroup>,
+    filtersState: State<SeasonData>,
     onFilterSelected: (SeasonFilterItem) -> Unit
 ) {
     Column {
@@ -111,7 +111,7 @@ fun SeasonFilterSection(
                     FilterChip(
                         selected = filter.isSelected,
                         onClick = { onFilterSelected(filter) },
-                        label = { Text(filter.displayName) },
+                        label = { Text(filter.label) },
                         modifier = Modifier.semantics { selected = filter.isSelected }
                     )
                 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -19,7 +20,7 @@ fun SeasonFilterSection(
     modifier: Modifier,
 ) {
     // uiState follows the group's state, so the header count updates on each emission.
-    val uiState by seasonFilterGroup.seasonFilterGroup.collectState()
+    val uiState by seasonFilterGroup.seasonFilterGroup.collectAsState()
     // Saveable, so the expanded flag survives configuration changes. The section starts collapsed.
     var expanded by rememberSaveable { mutableStateOf(false) }
 
@@ -29,21 +30,21 @@ fun SeasonFilterSection(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        FilterGroupHeader(
+        FilterSectionHeader(
             title = uiState.title,
-            filledCount = uiState.selectedCount,
-            isExpanded = expanded,
-            onToggleExpand = { expanded = !expanded },
-            onClear = null
+            checkedCount = uiState.selectedCount,
+            expanded = expanded,
+            onToggle = { expanded = !expanded }
         )
         AnimatedVisibility(
             visible = expanded,
             enter = expandVertically(),
             exit = shrinkVertically()
         ) {
-            SeasonFilterContent(
-                uiState = uiState,
-                onAction = seasonFilterGroup
+            SeasonFilterSection(
+                title = uiState.title,
+                filtersState = seasonFilterGroup.seasonFilterGroup.collectAsState(),
+                onFilterSelected = { seasonFilterGroup.seasonFiltersUseCase.toggleSeasonFilter(it.seasonBit) }
             )
         }
     }
