@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 @Composable
@@ -30,7 +31,7 @@ fun DisclosureGroup(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        ExpandableLabel(title, expanded, { expanded = it }, null, style, label)
+        ExpandableLabel(title, expanded, { expanded = it }, Modifier, style, label)
         // When collapsed, the content is shrunk away and then removed from composition; it is
         // composed again on expand.
         AnimatedVisibility(

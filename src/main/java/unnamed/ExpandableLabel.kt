@@ -23,6 +23,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
+import top.zenbero.closet.R.dimen as AppResources
+import kotlin.Pair as CategoryEntry
 
 /**
  * Arrow icon turned to expandedRotation degrees while expanded and back to 0 when collapsed.
@@ -36,7 +38,7 @@ internal fun ExpandableIcon(
     size: Dp = dimensionResource(AppResources.icon_size_small),
     expandedRotation: Float = 90f,
     animationDurationMillis: Int = 300,
-    labels: CategoryEntry = CategoryEntry("展开", "收起"),
+    labels: CategoryEntry<String, String> = CategoryEntry("展开", "收起"),
 ) {
     // Animation retargets from the current angle, so toggling mid-animation reverses smoothly
     // instead of jumping.
@@ -54,7 +56,7 @@ internal fun ExpandableIcon(
             .rotate(iconRotation),
         imageVector = imageVector,
         contentDescription =
-            if (expanded) labels.collapseLabel else labels.expandLabel,
+            if (expanded) labels.second else labels.first,
         tint = tint,
     )
 }
@@ -76,7 +78,7 @@ internal fun ExpandableLabel(
     onExpandedChange: (expanded: Boolean) -> Unit,
     modifier: Modifier = Modifier,
     style: TextStyle,
-    content: @Composable () -> Unit,
+    content: (@Composable () -> Unit)?,
 ) {
     // Clip comes before clickable so the ripple follows the rounded shape, and padding after so
     // the padded area is still clickable. The caller owns the state: a tap only reports the
@@ -97,7 +99,7 @@ internal fun ExpandableLabel(
         IconText(
             text = title,
             style = style,
-            content = content,
+            label = content,
         )
         // SpaceBetween pushes the icon to the far end of the row, away from the title.
         ExpandableIcon(

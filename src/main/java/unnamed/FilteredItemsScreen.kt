@@ -31,6 +31,6 @@ fun FilteredItemsContent(
             modifier
                 .fillMaxSize(),
         topBar = { ScreenContainer(navController, title) },
-        content = ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10),
+        content = ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10).asComposable(),
     )
 }

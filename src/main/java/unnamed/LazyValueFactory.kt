@@ -1,4 +1,5 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class, androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class, androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi::class, kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -7,21 +8,37 @@ import android.database.sqlite.SQLiteTransactionListener
 import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.material3.DateInputKt
-import androidx.compose.material3.DatePickerKt
 import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride
 import androidx.compose.material3.DefaultHorizontalFloatingToolbarWithFabOverride
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride
 import androidx.compose.material3.DefaultVerticalFloatingToolbarOverride
 import androidx.compose.material3.DefaultVerticalFloatingToolbarWithFabOverride
-import androidx.compose.material3.FloatingToolbarKt
-import androidx.compose.material3.InteractiveComponentSizeKt
 import androidx.compose.runtime.mutableStateOf
-import coil3.ImageLoader
-import coil3.compose.LocalAsyncImageModelEqualityDelegateKt
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImageModelEqualityDelegate
+import java.lang.reflect.Method
+import kotlinx.coroutines.Dispatchers
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DateTimeUnit.DateBased
+import kotlinx.datetime.DateTimeUnit.DayBased as DayUnit
+import kotlinx.datetime.DateTimeUnit.MonthBased as MonthUnit
+import kotlinx.datetime.DateTimeUnit.TimeBased
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer as DayUnitSerializer
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer as MonthUnitSerializer
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer as TimeBasedSerializer
+import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as PrimitiveDescriptorLike
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.json.JsonArraySerializer
+import kotlinx.serialization.json.JsonLiteralSerializer
+import kotlinx.serialization.json.JsonNullSerializer
+import kotlinx.serialization.json.JsonObjectSerializer
+import kotlinx.serialization.json.JsonPrimitiveSerializer
 import top.zenbero.canvas_editor.model.ImageSourceData
 import top.zenbero.feature.settings.backup.ClothingEntryUUID
 import top.zenbero.feature.settings.backup.OutfitEntryUUID
@@ -47,11 +64,11 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
         }
 
         1 -> {
-            DateInputKt.a()
+            mutableStateOf(TextFieldValue())
         }
 
         2 -> {
-            DatePickerKt.F()
+            mutableStateOf(false)
         }
 
         3 -> {
@@ -74,38 +91,38 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
             PrimitiveDescriptorLike(
                 "kotlinx.datetime.DayBased",
                 StructureKind.CLASS,
-                builder.elements.size,
+                builder.elementNames.size,
                 names.toList(),
                 builder,
             )
         }
 
         5 -> {
-            CollectionSerializer(OutfitEntryUUID.serializer(), 0)
+            ArrayListSerializer(OutfitEntryUUID.serializer())
         }
 
         6 -> {
-            CollectionSerializer(ClothingEntryUUID.serializer(), 0)
+            ArrayListSerializer(ClothingEntryUUID.serializer())
         }
 
         7 -> {
-            DefaultHorizontalFloatingToolbarOverride.b()
+            mutableStateOf(false)
         }
 
         8 -> {
-            DefaultHorizontalFloatingToolbarWithFabOverride.a()
+            mutableStateOf(false)
         }
 
         9 -> {
-            DefaultSingleRowTopAppBarOverride.c()
+            1f
         }
 
         10 -> {
-            DefaultVerticalFloatingToolbarOverride.b()
+            mutableStateOf(false)
         }
 
         11 -> {
-            DefaultVerticalFloatingToolbarWithFabOverride.c()
+            mutableStateOf(false)
         }
 
         12 -> {
@@ -120,19 +137,19 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
         }
 
         14 -> {
-            FloatingToolbarKt.j()
+            DefaultHorizontalFloatingToolbarOverride
         }
 
         15 -> {
-            FloatingToolbarKt.u()
+            DefaultHorizontalFloatingToolbarWithFabOverride
         }
 
         16 -> {
-            FloatingToolbarKt.r()
+            DefaultVerticalFloatingToolbarOverride
         }
 
         17 -> {
-            FloatingToolbarKt.t()
+            DefaultVerticalFloatingToolbarWithFabOverride
         }
 
         18 -> {
@@ -151,7 +168,7 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
             try {
                 // This yields null without throwing when the accessor value or its return type is
                 // null. The parameter types must match the declared signature exactly.
-                ParcelUtils.ACCESSOR.value?.returnType?.getDeclaredMethod(
+                (LazyValueFactory(18).invoke() as Method?)?.returnType?.getDeclaredMethod(
                     "beginTransaction",
                     Integer.TYPE,
                     SQLiteTransactionListener::class.java,
@@ -164,19 +181,19 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
         }
 
         20 -> {
-            ImageLoader.Builder.f()
+            Dispatchers.Main.immediate
         }
 
         21 -> {
-            ImageSourceData.a()
+            ImageSourceData.serializer()
         }
 
         22 -> {
-            InteractiveComponentSizeKt.b()
+            48.dp
         }
 
         23 -> {
-            InteractiveComponentSizeKt.a()
+            true
         }
 
         24 -> {
@@ -200,7 +217,7 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
         }
 
         else -> {
-            LocalAsyncImageModelEqualityDelegateKt.a()
+            AsyncImageModelEqualityDelegate.Default
         }
     }
 }
