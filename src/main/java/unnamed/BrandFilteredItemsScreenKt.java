@@ -112,14 +112,14 @@ public abstract class BrandFilteredItemsScreenKt {
             List list = (List) state.getValue();
             // The four shown fields, in order: price, cost per wear, purchase date, brand.
             FourModeSettingsBuilder builder = FourModeSettings.newBuilder();
-            builder.setFirstField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE);
-            builder.setSecondField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR);
-            builder.setThirdField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PURCHASE_DATE);
-            builder.setFourthField(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND);
+            builder.setField1(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE);
+            builder.setField2(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR);
+            builder.setField3(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PURCHASE_DATE);
+            builder.setField4(ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND);
             // Flags are remapped to the callee's slots. navController stays at slot 0, the
             // modifier moves from slot 3 to 4 (<< 3), and the item callback moves from slot 4 to 6
             // (<< 6).
-            FilteredItemsScreenKt.FilteredItemsContent(navController, concat, list, (FourModeSettings) builder.a(), modifier2, null, unaryFunction, composer1, (i5 & 14) | ((i5 << 3) & 57344) | ((i5 << 6) & 3670016));
+            FilteredItemsScreenKt.FilteredItemsContent(navController, concat, list, (FourModeSettings) builder.build(), modifier2, null, unaryFunction, composer1, (i5 & 14) | ((i5 << 3) & 57344) | ((i5 << 6) & 3670016));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

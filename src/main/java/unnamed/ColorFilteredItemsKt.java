@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavHostController;
 
 import java.util.List;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,7 +28,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.collections.EmptyList;
 
 public abstract class ColorFilteredItemsKt {
-    public static final void ColorFilteredItemsScreen(NavigationController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
+    public static final void ColorFilteredItemsScreen(NavHostController navController, long colorId, String colorName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(colorName, "colorName");
         Intrinsics.checkNotNullParameter(navigateToItemDetail, "navigateToItemDetail");
@@ -73,7 +75,7 @@ public abstract class ColorFilteredItemsKt {
                 restartComposer.startReplaceableGroup(1890788296);
                 // Throws when no ViewModelStoreOwner is in scope, so the screen cannot be shown
                 // without one.
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(restartComposer, 0);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }

@@ -11,16 +11,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.BadgeKt;
-import androidx.compose.material3.BottomAppBarState;
-import androidx.compose.material3.BottomSheetScaffoldKt;
-import androidx.compose.material3.ButtonGroupKt;
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.material3.internal.AccessibilityUtilKt;
-import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.compose.ui.layout.RulerScope;
+import androidx.lifecycle.Lifecycle;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -48,11 +42,16 @@ public final class DispatchingFunction implements Function1 {
         try {
             switch (this.index) {
                 case 0:
-                    return AccessibilityServiceStateProvider_androidKt.c((ServiceStateSource) obj);
+                    // ObserveState's default onEventChanged: ignores the event.
+                    Lifecycle.Event event = (Lifecycle.Event) obj;
+                    return Unit.INSTANCE;
                 case 1:
-                    return AccessibilityUtilKt.c((SemanticsPropertyReceiver) obj);
                 case 2:
-                    return AccessibilityUtilKt.a((SemanticsPropertyReceiver) obj);
+                    {
+                        // AccessibilityUtil's semantics blocks set nothing.
+                        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                        return Unit.INSTANCE;
+                    }
                 case 3:
                     {
                         // Unwraps one ContextWrapper layer and returns null for a plain Context,
@@ -65,17 +64,22 @@ public final class DispatchingFunction implements Function1 {
                         return null;
                     }
                 case 4:
-                    return AnchoredDraggableState.b(obj);
                 case 5:
-                    return AnchoredDraggableState.d(obj);
+                    // AnchoredDraggableState's default confirmValueChange: every value is accepted.
+                    return Boolean.TRUE;
                 case 6:
-                    return AppBarKt.E((SemanticsPropertyReceiver) obj);
                 case 7:
-                    return AppBarKt.v((SemanticsPropertyReceiver) obj);
+                    {
+                        // TopAppBarLayout's semantics blocks set nothing.
+                        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                        return Unit.INSTANCE;
+                    }
                 case 8:
-                    return AsyncImagePainter.a((AsyncImagePainter.State) obj);
+                    // AsyncImagePainter.DefaultTransform: the state unchanged.
+                    return (AsyncImagePainter.State) obj;
                 case 9:
-                    return BadgeKt.e((RulerScope) obj);
+                    LibraryLambdaBodiesKt.badgeBounds((RulerScope) obj);
+                    return Unit.INSTANCE;
                 case 10:
                     {
                         CDBrand brand = (CDBrand) obj;
@@ -101,7 +105,11 @@ public final class DispatchingFunction implements Function1 {
                         return source.label;
                     }
                 case 14:
-                    return BottomAppBarState.Companion.b((List) obj);
+                    {
+                        // BottomAppBarState.Saver's restore.
+                        List saved = (List) obj;
+                        return AppBarKt.BottomAppBarState(((Number) saved.get(0)).floatValue(), ((Number) saved.get(1)).floatValue(), ((Number) saved.get(2)).floatValue());
+                    }
                 case 15:
                     {
                         Integer value = (Integer) obj;
@@ -111,7 +119,11 @@ public final class DispatchingFunction implements Function1 {
                         return value;
                     }
                 case 16:
-                    return BottomSheetScaffoldKt.g((SheetValue) obj);
+                    {
+                        // rememberStandardBottomSheetState's default confirmValueChange.
+                        SheetValue value = (SheetValue) obj;
+                        return Boolean.TRUE;
+                    }
                 case 17:
                     {
                         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
@@ -127,13 +139,13 @@ public final class DispatchingFunction implements Function1 {
                         return brand.getId();
                     }
                 case 19:
-                    return ButtonGroupKt.b((Long) obj);
                 case 20:
-                    return ButtonGroupKt.f((Long) obj);
+                    // ButtonGroup's waitUntil time lambdas: the time unchanged.
+                    return (Long) obj;
                 case 21:
-                    return ButtonKt.k((SemanticsPropertyReceiver) obj);
                 case 22:
-                    return ButtonKt.g((SemanticsPropertyReceiver) obj);
+                    LibraryLambdaBodiesKt.buttonRole((SemanticsPropertyReceiver) obj);
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         SQLiteConnection connection = (SQLiteConnection) obj;
@@ -189,12 +201,12 @@ public final class DispatchingFunction implements Function1 {
                         try {
                             // Columns are looked up by name before stepping, so the constructor
                             // does not depend on the column order of SELECT *.
-                            int brandIdIndex = StatementUtils.findColumnIndexBySuffix(statement, "brandId");
-                            int nameIndex = StatementUtils.findColumnIndexBySuffix(statement, "name");
-                            int sortValueIndex = StatementUtils.findColumnIndexBySuffix(statement, "sortValue");
-                            int uuidIndex = StatementUtils.findColumnIndexBySuffix(statement, "uuid");
-                            int createDateIndex = StatementUtils.findColumnIndexBySuffix(statement, "createDate");
-                            int updateDateIndex = StatementUtils.findColumnIndexBySuffix(statement, "updateDate");
+                            int brandIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "brandId");
+                            int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                            int sortValueIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortValue");
+                            int uuidIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                            int createDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                            int updateDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
                             final List list = new ArrayList();
                             while (statement.step()) {
                                 list.add(new CDBrand((int) statement.getLong(brandIdIndex), statement.getText(nameIndex), (int) statement.getLong(sortValueIndex), statement.getText(uuidIndex), statement.getLong(createDateIndex), statement.getLong(updateDateIndex)));

@@ -1,6 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.room.util.SQLiteStatementUtil;
+import top.zenbero.core.database.entity.CDOutfitWithRelations;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -79,7 +92,7 @@ public final class LambdaDispatcher implements Function1 {
      * valueState is stored as firstArg and unaryFunction as secondArg, which is the layout case 12
      * reads back.
      */
-    public LambdaDispatcher(UnaryFunction unaryFunction, MutableState valueState, MutableState errorState) {
+    public LambdaDispatcher(Function1 unaryFunction, MutableState valueState, MutableState errorState) {
         this(valueState, unaryFunction, errorState, 12);
     }
 
@@ -87,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
      * Reorders the last two parameters into the primary constructor's order. caseId is not fixed
      * here, so the caller chooses the case.
      */
-    public LambdaDispatcher(List list, UnaryFunction unaryFunction, int caseId, Object thirdArg) {
+    public LambdaDispatcher(List list, Function1 unaryFunction, int caseId, Object thirdArg) {
         this(list, unaryFunction, thirdArg, caseId);
     }
 
@@ -95,7 +108,7 @@ public final class LambdaDispatcher implements Function1 {
      * The two specs become first and second and the callback third, the order case 17 reads them
      * in.
      */
-    public LambdaDispatcher(ActionCallback actionCallback, AnimationSpec animationSpec, DecayAnimationSpec decayAnimationSpec) {
+    public LambdaDispatcher(Function0 actionCallback, AnimationSpec animationSpec, DecayAnimationSpec decayAnimationSpec) {
         this(animationSpec, decayAnimationSpec, actionCallback, 17);
     }
 
@@ -105,11 +118,11 @@ public final class LambdaDispatcher implements Function1 {
         // default branch.
         switch (this.caseId) {
             case 0:
-                return AccessibilityServiceStateProvider_androidKt.b((HasLifecycle) this.firstArg, (UnaryFunction) this.secondArg, (ActionCallback) this.thirdArg, (DisposableEffectScope) obj);
+                return AccessibilityServiceStateProvider_androidKt.b((HasLifecycle) this.firstArg, (Function1) this.secondArg, (Function0) this.thirdArg, (DisposableEffectScope) obj);
             case 1:
-                return AppBarKt.x((FloatValue) this.firstArg, (TopAppBarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                return AppBarKt.x((Ref.FloatRef) this.firstArg, (TopAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
             case 2:
-                return AppBarKt.e((FloatValue) this.firstArg, (BottomAppBarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                return AppBarKt.e((Ref.FloatRef) this.firstArg, (BottomAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 Context context = (Context) this.secondArg;
@@ -117,7 +130,7 @@ public final class LambdaDispatcher implements Function1 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
-                    CoroutineScopes.launch(coroutineScope, null, null, new FileSelectTask(context, uri, backupViewModel, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new FileSelectTask(context, uri, backupViewModel, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -174,23 +187,23 @@ public final class LambdaDispatcher implements Function1 {
                         _stmt.bindLong(i, ((Number) it.next()).intValue());
                         i++;
                     }
-                    int _columnIndexOfOutfitId = ColumnIndex.of(_stmt, "outfitId");
-                    int _columnIndexOfName = ColumnIndex.of(_stmt, "name");
-                    int _columnIndexOfSortValue = ColumnIndex.of(_stmt, "sortValue");
-                    int _columnIndexOfUuid = ColumnIndex.of(_stmt, "uuid");
-                    int _columnIndexOfCreateDate = ColumnIndex.of(_stmt, "createDate");
-                    int _columnIndexOfUpdateDate = ColumnIndex.of(_stmt, "updateDate");
-                    int _columnIndexOfWearsInCalendar = ColumnIndex.of(_stmt, "wearsInCalendar");
-                    int _columnIndexOfUniqueID = ColumnIndex.of(_stmt, "uniqueID");
-                    int _columnIndexOfComment = ColumnIndex.of(_stmt, "comment");
-                    int _columnIndexOfSeason = ColumnIndex.of(_stmt, "season");
-                    int _columnIndexOfStatus = ColumnIndex.of(_stmt, "status");
-                    int _columnIndexOfImageUUID = ColumnIndex.of(_stmt, "imageUUID");
-                    int _columnIndexOfBackgroundHex = ColumnIndex.of(_stmt, "backgroundHex");
-                    int _columnIndexOfOccasionId = ColumnIndex.of(_stmt, "occasionId");
-                    LongKeyMap longSparseArray = new LongKeyMap(null);
-                    LongKeyMap longSparseArray2 = new LongKeyMap(null);
-                    LongKeyMap longSparseArray3 = new LongKeyMap(null);
+                    int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                    int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                    int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                    int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                    int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                    int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                    int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                    int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                    int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                    LongSparseArray longSparseArray = new LongSparseArray();
+                    LongSparseArray longSparseArray2 = new LongSparseArray();
+                    LongSparseArray longSparseArray3 = new LongSparseArray();
                     while (_stmt.step()) {
                         // Occasion keys are stored with a null value for fetchOccasions to fill. A
                         // key it leaves unfilled gives a null occasion in the second pass.
@@ -213,9 +226,9 @@ public final class LambdaDispatcher implements Function1 {
                     // must come after the first pass has seen every row, because the three fetches
                     // need all the keys.
                     _stmt.reset();
-                    outfitDao.fetchOccasions(_connection, longSparseArray);
-                    outfitDao.fetchOutfitItems(_connection, longSparseArray2);
-                    outfitDao.fetchOutfitTags(_connection, longSparseArray3);
+                    outfitDao.readOccasionsByIds(_connection, longSparseArray);
+                    outfitDao.readMovablesByOutfitIds(_connection, longSparseArray2);
+                    outfitDao.readOutfitTagValuesByOutfitIds(_connection, longSparseArray3);
                     ArrayList arrayList = new ArrayList();
                     while (_stmt.step()) {
                         // Id, sort value, season and status are read as long and narrowed with a
@@ -249,7 +262,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (outfitTags == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        arrayList.add(new OutfitWithDetails(item, item2, list4, (List) outfitTags));
+                        arrayList.add(new CDOutfitWithRelations(item, item2, list4, (List) outfitTags));
                     }
                     return arrayList;
                 } finally {
@@ -259,7 +272,7 @@ public final class LambdaDispatcher implements Function1 {
             case 9:
                 CalendarMonthState calendarMonthState = (CalendarMonthState) this.firstArg;
                 FunctionBase functionBase = (FunctionBase) this.secondArg;
-                QuadFunction quadFunction = (QuadFunction) this.thirdArg;
+                Function4 quadFunction = (Function4) this.thirdArg;
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The count is read from itemsInfo once. Item lookup and placement reporting are
@@ -277,7 +290,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Unlike case 3, a null Uri is rejected by this check instead of being ignored.
                 Intrinsics.checkNotNullParameter(pickedUri, "it");
                 Intrinsics.checkNotNullParameter(context2, "context");
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(calendarViewModel), null, null, new ImportPhotoLambda(pickedUri, calendarDayModel, context2, calendarViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new ImportPhotoLambda(pickedUri, calendarDayModel, context2, calendarViewModel, null), 3, null);
                 return Unit.INSTANCE;
             case 11:
                 CategoryRepository categoryRepository = (CategoryRepository) this.firstArg;
@@ -289,14 +302,14 @@ public final class LambdaDispatcher implements Function1 {
                 // check before anything is launched.
                 Integer num = (Integer) mutableState.getValue();
                 Intrinsics.checkNotNull(num);
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(categoryRepository), null, null, new CategoryCreateLambda(categoryRepository, num.intValue(), subcategoryName, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(categoryRepository), null, null, new CategoryCreateLambda(categoryRepository, num.intValue(), subcategoryName, null), 3, null);
                 // The id was already passed into the coroutine above, so closing the dialog and
                 // clearing the selection here does not change what gets created.
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                UnaryFunction unaryFunction = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction = (Function1) this.secondArg;
                 MutableState mutableState3 = (MutableState) this.firstArg;
                 MutableState mutableState4 = (MutableState) this.thirdArg;
                 String newValue = (String) obj;
@@ -311,16 +324,16 @@ public final class LambdaDispatcher implements Function1 {
             case 13:
                 CalendarDayModel calendarDayModel2 = (CalendarDayModel) this.firstArg;
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.secondArg;
-                ActionCallback actionCallback = (ActionCallback) this.thirdArg;
+                Function0 actionCallback = (Function0) this.thirdArg;
                 List<CDItem> selectedItems = (List) obj;
                 Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
-                ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator nameIterator = selectedItems.iterator();
                 while (nameIterator.hasNext()) {
                     names.add(((CDItem) nameIterator.next()).getName());
                 }
                 names.toString();
-                ArrayList itemIds = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+                ArrayList itemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator idIterator = selectedItems.iterator();
                 while (idIterator.hasNext()) {
                     itemIds.add(Integer.valueOf(((CDItem) idIterator.next()).getItemId()));
@@ -331,14 +344,14 @@ public final class LambdaDispatcher implements Function1 {
                 localDate.getMonthValue();
                 localDate.getDayOfMonth();
                 calendarViewModel2.getClass();
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(calendarViewModel2), null, null, new CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel2), null, null, new CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, null), 3, null);
                 // Runs right after the launch, without waiting for the day log coroutine to
                 // finish.
                 actionCallback.invoke();
                 return Unit.INSTANCE;
             case 14:
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.firstArg;
-                BackStackEntry backStackEntry = (BackStackEntry) this.secondArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.secondArg;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.thirdArg;
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the entry each time the effect enters. The returned handler holds the same
@@ -350,11 +363,11 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 return DragHandleKt.a((DragHandleColors) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (DrawScope) obj);
             case 17:
-                return ((EnterAlwaysSearchBarScrollBehavior.Companion) null).a((ActionCallback) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
+                return ((EnterAlwaysSearchBarScrollBehavior.Companion) null).a((Function0) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
             case 18:
                 List list5 = (List) this.firstArg;
                 FourModeSettings fourModeSettings = (FourModeSettings) this.thirdArg;
-                UnaryFunction unaryFunction2 = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction2 = (Function1) this.secondArg;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 SelectorLambda selectorLambda = new SelectorLambda(29);
@@ -364,11 +377,11 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn3.items(list5.size(), itemKeyLambda3, keyLambda3, composableLambdaImpl3);
                 return Unit.INSTANCE;
             case 19:
-                return FloatingToolbarKt.m((FloatValue) this.firstArg, (FloatingToolbarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                return FloatingToolbarKt.m((Ref.FloatRef) this.firstArg, (FloatingToolbarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
             case 20:
                 List list6 = (List) this.firstArg;
                 Set set = (Set) this.thirdArg;
-                UnaryFunction unaryFunction3 = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction3 = (Function1) this.secondArg;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 SemanticsLambda2 semanticsLambda2 = new SemanticsLambda2(19);
@@ -406,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn4.items(list8.size(), itemKeyLambda6, keyLambda6, composableLambdaImpl6);
                 return Unit.INSTANCE;
             case 23:
-                return ModalBottomSheetKt.h((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (ActionCallback) this.thirdArg, (Float) obj);
+                return ModalBottomSheetKt.h((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (Function0) this.thirdArg, (Float) obj);
             case 24:
                 State state7 = (State) this.firstArg;
                 ItemTagViewModel itemTagViewModel = (ItemTagViewModel) this.secondArg;
@@ -462,8 +475,8 @@ public final class LambdaDispatcher implements Function1 {
                 // The page is written to the flow at once, while the pager scroll runs in a
                 // launched coroutine. The flow can therefore show the new page before the scroll
                 // finishes.
-                mutableStateFlow.k(null, Integer.valueOf(intValue));
-                CoroutineScopes.launch(coroutineScope2, null, null, new ScrollToPageLambda(intValue, null, pagerState), 3);
+                mutableStateFlow.setValue(Integer.valueOf(intValue));
+                BuildersKt.launch$default(coroutineScope2, null, null, new ScrollToPageLambda(intValue, null, pagerState), 3, null);
                 return Unit.INSTANCE;
             // Reached for caseId 29 and for any value not matched above.
             default:

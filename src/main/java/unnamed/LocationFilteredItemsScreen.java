@@ -12,7 +12,9 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -32,7 +34,7 @@ public abstract class LocationFilteredItemsScreen {
     * defaulted. changed holds a force bit plus a 3-bit change slot per parameter, starting at bit
     * 1.
     */
-   public static final void LocationFilteredItemsScreen(NavController navController, int locationId, String locationName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
+   public static final void LocationFilteredItemsScreen(NavHostController navController, int locationId, String locationName, Modifier modifier, Function1 navigateToItemDetail, ItemFilterViewModel viewModel, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(navController, "navController");
       Intrinsics.checkNotNullParameter(locationName, "locationName");
       Intrinsics.checkNotNullParameter(navigateToItemDetail, "navigateToItemDetail");
@@ -112,20 +114,20 @@ public abstract class LocationFilteredItemsScreen {
          boolean locationIdChanged = (flags & 112) == 32;
          Object itemsState = group.rememberedValue();
          if (locationIdChanged || itemsState == Composer.Companion.getEmpty()) {
-            Flow itemsFlow = FlowOperators.asFlow(currentViewModel.filteredItemsUseCase.getItemsByLocation(locationId));
+            Flow itemsFlow = FlowKt.distinctUntilChanged(currentViewModel.filteredItemsUseCase.getItemsByLocation(locationId));
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The flow is collected on the IO dispatcher and shared in the view model's scope.
             // AllCategoryKey.EMPTY is the initial value until the first emission.
             itemsState = FlowKt.stateIn(
                   FlowKt.flowOn(itemsFlow, Dispatchers.getIO()),
                   androidx.lifecycle.ViewModelKt.getViewModelScope(currentViewModel),
-                  SharingStrategies.whileSubscribed(2),
-                  AllCategoryKey.EMPTY
+                  SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                  EmptyList.INSTANCE
             );
             group.updateRememberedValue(itemsState);
          }
 
-         State state = SnapshotStateKt.collectAsState((StateFlow) itemsState, group);
+         State state = SnapshotStateKt.collectAsState((StateFlow) itemsState, null, group, 0, 1);
          String title = locationName.concat(" \u7684\u8863\u670d");
          List items = (List) state.getValue();
          FourModeSettingsBuilder builder = FourModeSettings.newBuilder();
@@ -136,7 +138,7 @@ public abstract class LocationFilteredItemsScreen {
          // The flags are remapped to the callee's slots. navController stays in slot 0, modifier
          // moves from slot 3 to 4, and navigateToItemDetail moves from slot 4 to 6. The other
          // arguments get uncertain slots.
-         FilteredItemsScreen.FilteredItemsContent(navController, title, items, (FourModeSettings) builder.build(), currentModifier, null, navigateToItemDetail, group,
+         FilteredItemsScreenKt.FilteredItemsContent(navController, title, items, (FourModeSettings) builder.build(), currentModifier, null, navigateToItemDetail, group,
                flags & 14 | flags << 3 & 57344 | flags << 6 & 3670016);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

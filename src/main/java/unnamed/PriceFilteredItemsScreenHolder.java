@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavHostController;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -98,7 +99,7 @@ public abstract class PriceFilteredItemsScreenHolder {
                 ItemFilterViewModel vmObject = filterViewModel2;
                 Flow listFlow = FlowKt.distinctUntilChanged(vmObject.filteredItemsUseCase.getItemsByPriceRange(minPrice, maxPrice));
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                filteredFlow = FlowKt.stateIn(FlowKt.flowOn(listFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(vmObject), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), AllCategoryKey.b);
+                filteredFlow = FlowKt.stateIn(FlowKt.flowOn(listFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(vmObject), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 restartComposer.updateRememberedValue(filteredFlow);
             }
             // Remembered values are read by slot position, so a new remember call placed ahead of

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +18,11 @@ public final class RecomposeLambda implements Function2 {
     public final Function1 $onValueChange;
     public final double $value;
     public final Double $valueRange;
-    public final NavController $valueState;
+    public final NavHostController $valueState;
     public final String $valueSuffix;
     public final int $changed;
 
-    public RecomposeLambda(NavController navController, double d, Double d2, String str, Modifier modifier, Function1 unaryFunction, ItemFilterViewModel screenOptions, int i) {
+    public RecomposeLambda(NavHostController navController, double d, Double d2, String str, Modifier modifier, Function1 unaryFunction, ItemFilterViewModel screenOptions, int i) {
         this.$valueState = navController;
         this.$value = d;
         this.$valueRange = d2;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import androidx.compose.material3.ToggleFloatingActionButtonDefaults;
 import androidx.compose.ui.draw.CacheDrawScope;
 
 import java.util.Collection;
@@ -88,7 +87,7 @@ public final class ResultDispatcher implements Function1 {
       default: {
         // Any mode other than 0 or 1 expects a CacheDrawScope argument.
         CacheDrawScope cacheDrawScope = (CacheDrawScope)o;
-        return ToggleFloatingActionButtonDefaults.f(this.onSuccess, this.onFailure, cacheDrawScope);
+        return LibraryLambdaBodiesKt.drawAnimatedIcon(this.onSuccess, this.onFailure, cacheDrawScope);
       }
     }
   }

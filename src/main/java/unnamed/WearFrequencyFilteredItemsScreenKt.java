@@ -97,8 +97,8 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
             boolean inputsChanged = rangeStartChanged | rangeEndChanged;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                Flow flowAsFlow = FlowUtils.asFlow(viewModel.filteredItemsUseCase.getItemsByWearFrequencyRange(rangeStart, rangeEnd));
-                CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+                Flow flowAsFlow = FlowKt.distinctUntilChanged(viewModel.filteredItemsUseCase.getItemsByWearFrequencyRange(rangeStart, rangeEnd));
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The query runs on the IO dispatcher and is shared in the view model's scope. It
                 // starts as an empty list, so the first frame renders before results arrive.
                 objRememberedValue = FlowKt.stateIn(FlowKt.flowOn(flowAsFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(viewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), EmptyList.INSTANCE);
