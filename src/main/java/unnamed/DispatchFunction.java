@@ -2,15 +2,19 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.BottomAppBarScrollBehavior;
 import androidx.compose.material3.BottomAppBarState;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
-import androidx.compose.material3.internal.ChildSemanticsNode;
+import androidx.compose.material3.TopAppBarState;
+import androidx.lifecycle.ViewModelKt;
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.OutDateStyle;
+import com.kizitonwose.calendar.data.MonthData;
+import kotlin.Pair;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -64,7 +68,7 @@ public final class DispatchFunction implements Function1 {
      */
     public DispatchFunction(Function1 currentResolver) {
         this.arity = 17;
-        this.target = (IntMapper) currentResolver;
+        this.target = (Function1) currentResolver;
     }
 
     /**
@@ -86,9 +90,9 @@ public final class DispatchFunction implements Function1 {
                 case 0:
                     // Identity check: an element that is the collection itself prints as a marker,
                     // so formatting does not recurse into the collection's own string form.
-                    return obj == (AbstractCollectionBase2) target ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (AbstractCollection) target ? "(this Collection)" : String.valueOf(obj);
                 case 1: {
-                    ElementMap elementMap = (ElementMap) target;
+                    AbstractMap elementMap = (AbstractMap) target;
                     Map.Entry entry = (Map.Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
@@ -101,9 +105,16 @@ public final class DispatchFunction implements Function1 {
                     return sb.toString();
                 }
                 case 2:
-                    return AppBarKt.r((BottomAppBarScrollBehavior) target, (Float) obj);
+                    {
+                        // The bottom app bar's drag: the bar's height offset follows the drag.
+                        BottomAppBarState barState = ((BottomAppBarScrollBehavior) target).getState();
+                        barState.setHeightOffset(barState.getHeightOffset() - ((Float) obj).floatValue());
+                        return Unit.INSTANCE;
+                    }
                 case 3:
-                    return AppBarKt.o((BottomAppBarState) target, (AnimationScope) obj);
+                    // settleAppBarBottom's snap step: the height offset takes the animated value.
+                    ((BottomAppBarState) target).setHeightOffset(((Number) ((AnimationScope) obj).getValue()).floatValue());
+                    return Unit.INSTANCE;
                 case 4: {
                     ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) target;
                     kotlinx.datetime.LocalDate localDateValue = (kotlinx.datetime.LocalDate) obj;
@@ -113,11 +124,11 @@ public final class DispatchFunction implements Function1 {
                     itemDetailViewModel.getClass();
                     // The update runs on the view model's scope after this returns, so the caller
                     // cannot expect the item to be changed yet.
-                    CoroutineLaunchers.launch(CoroutineLaunchers.viewModelScope(itemDetailViewModel), null, null, new UpdateItemInfoJob(itemDetailViewModel, localDateValue, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(itemDetailViewModel), null, null, new UpdateItemInfoJob(itemDetailViewModel, localDateValue, null), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 5:
-                    return BasicTooltipKt.b((TooltipState) target, (DisposableEffectScope) obj);
+                    return LibraryLambdaBodiesKt.tooltipDisposeEffect((TooltipState) target, (DisposableEffectScope) obj);
                 case 6: {
                     BrandOption brandOption = (BrandOption) target;
                     SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
@@ -392,7 +403,7 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    IntMapper intMapper = (IntMapper) target;
+                    Function1 intMapper = (Function1) target;
                     Integer intValue = (Integer) obj;
                     // getClass() throws NullPointerException on a null argument before the mapper
                     // runs.
@@ -406,9 +417,9 @@ public final class DispatchFunction implements Function1 {
                     // monthOffset counts months from startMonth; a negative offset lands before
                     // it.
                     int monthOffset = (Integer) obj;
-                    YearMonth startMonth = calendarState.startMonth();
-                    DayOfWeek firstDayOfWeek = (DayOfWeek) calendarState.firstDayOfWeek.getValue();
-                    OutDateStyle outDateStyle = (OutDateStyle) calendarState.outDateStyle.getValue();
+                    YearMonth startMonth = calendarState.getStartMonth();
+                    DayOfWeek firstDayOfWeek = calendarState.getFirstDayOfWeek();
+                    OutDateStyle outDateStyle = calendarState.getOutDateStyle();
                     Intrinsics.checkNotNullParameter(startMonth, "startMonth");
                     Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
                     Intrinsics.checkNotNullParameter(outDateStyle, "outDateStyle");
@@ -433,7 +444,7 @@ public final class DispatchFunction implements Function1 {
                     int extraDays = outDateStyle != OutDateStyle.EndOfRow ? (6 - (filledDays + outDays) / 7) * 7 : 0;
                     // With padding, 35 cells become 42. The largest case, 31 + 6 leading + 5
                     // trailing, is already 42, so extraDays is never negative.
-                    return new MonthGrid(month, inDays, outDays + extraDays).days;
+                    return new MonthData(month, inDays, outDays + extraDays).getCalendarMonth();
                 }
                 case 19: {
                     ContentDrawScope contentDrawScope = (ContentDrawScope) target;
@@ -443,15 +454,15 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    return ChildSemanticsNode.a((SemanticsPropertyReceiver) target, (TraversableNode) obj);
+                    return LibraryLambdaBodiesKt.childSemanticsFromParent((SemanticsPropertyReceiver) target, (TraversableNode) obj);
                 case 21:
                     // Here obj is the factory and target is the route; only the route's id reaches
                     // the factory.
-                    return ((SubcategoryViewModelFactory) obj).create(((SubcategoryManagement) target).categoryId);
+                    return ((ConsumerFactory) obj).create(((SubcategoryManagement) target).getParentCategoryId());
                 case 22:
-                    return ((ItemDetailViewModelFactory) obj).create(((ItemDetail) target).itemId);
+                    return ((ItemDetailViewModelFactory) obj).create(((ItemDetail) target).getItemId());
                 case 23:
-                    return ((TagValueViewModelFactory) obj).create(((TagValueManagement) target).tagId);
+                    return ((TagValueFactory) obj).create(((TagValueManagement) target).getTagId());
                 case 24: {
                     Callable callable = (Callable) target;
                     // The connection is null-checked but not passed to the callable. Checked
@@ -471,7 +482,9 @@ public final class DispatchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    return DatePickerKt.v((DatePickerSemanticsState) target, (SemanticsPropertyReceiver) obj);
+                    // The date picker's week-day header: the day's full name as description.
+                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) obj, (String) ((Pair) target).getFirst());
+                    return Unit.INSTANCE;
                 case 27: {
                     YearMonthDay yearMonthDay = (YearMonthDay) target;
                     YearMonthDayFactory factory = (YearMonthDayFactory) obj;
@@ -479,10 +492,16 @@ public final class DispatchFunction implements Function1 {
                     return factory.create(yearMonthDay);
                 }
                 case 28:
-                    return DefaultSingleRowTopAppBarOverride.b((SingleRowTopAppBarOverrideScope) target, (Float) obj);
+                    {
+                        // The single-row top app bar's drag: the bar's height offset follows it.
+                        TopAppBarState barState = ((SingleRowTopAppBarOverrideScope) target).getScrollBehavior().getState();
+                        barState.setHeightOffset(barState.getHeightOffset() + ((Float) obj).floatValue());
+                        return Unit.INSTANCE;
+                    }
                 default:
                     // Every arity without its own case casts target to State here.
-                    return DefaultSingleRowTopAppBarOverride.e((State) target, (DrawScope) obj);
+                    LibraryLambdaBodiesKt.fillUnlessUnspecified((State) target, (DrawScope) obj);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // sneakyThrow never returns normally; writing throw lets this branch end without a

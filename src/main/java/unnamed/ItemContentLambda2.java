@@ -86,7 +86,7 @@ public final class ItemContentLambda2 extends Lambda implements Function4 {
                         onClick = new ClickHandler(0, this.owner, brand);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(brandName, isSelected, (Function1) onClick, null, null, composer, 0);
+                    MultipleOptionKt.MultipleOption(brandName, isSelected, (Function1) onClick, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -174,7 +174,7 @@ public final class ItemContentLambda2 extends Lambda implements Function4 {
                         onClick = new ClickHandler(1, this.owner, location);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(locationName, isSelected, (Function1) onClick, null, null, composer, 0);
+                    MultipleOptionKt.MultipleOption(locationName, isSelected, (Function1) onClick, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -217,7 +217,7 @@ public final class ItemContentLambda2 extends Lambda implements Function4 {
                         onClick = new ClickHandler(2, this.owner, option);
                         composer.updateRememberedValue(onClick);
                     }
-                    BatchItemKt.multipleOption(label, isSelected, (Function1) onClick, null, null, composer, 0);
+                    MultipleOptionKt.MultipleOption(label, isSelected, (Function1) onClick, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

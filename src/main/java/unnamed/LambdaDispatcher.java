@@ -2,8 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import com.kizitonwose.calendar.core.CalendarDay;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Ref;
+import com.kizitonwose.calendar.compose.CalendarState;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,21 +34,15 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.BottomAppBarState;
 import androidx.compose.material3.DragHandleColors;
-import androidx.compose.material3.DragHandleKt;
 import androidx.compose.material3.DragHandleShapes;
-import androidx.compose.material3.EnterAlwaysSearchBarScrollBehavior;
-import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.material3.FloatingToolbarState;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -118,23 +117,26 @@ public final class LambdaDispatcher implements Function1 {
         // default branch.
         switch (this.caseId) {
             case 0:
-                return AccessibilityServiceStateProvider_androidKt.b((HasLifecycle) this.firstArg, (Function1) this.secondArg, (Function0) this.thirdArg, (DisposableEffectScope) obj);
+                return LibraryLambdaBodiesKt.observeLifecycleState((LifecycleOwner) this.firstArg, (Function1) this.secondArg, (Function0) this.thirdArg, (DisposableEffectScope) obj);
             case 1:
-                return AppBarKt.x((Ref.FloatRef) this.firstArg, (TopAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleTopAppBarStep((Ref.FloatRef) this.firstArg, (TopAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 2:
-                return AppBarKt.e((Ref.FloatRef) this.firstArg, (BottomAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleBottomAppBarStep((Ref.FloatRef) this.firstArg, (BottomAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 Context context = (Context) this.secondArg;
-                BackupViewModel backupViewModel = (BackupViewModel) this.thirdArg;
+                ImportExportViewModel backupViewModel = (ImportExportViewModel) this.thirdArg;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
-                    BuildersKt.launch$default(coroutineScope, null, null, new FileSelectTask(context, uri, backupViewModel, null), 3, null);
+                    BuildersKt.launch$default(coroutineScope, null, null, (Function2) (scope, continuation) -> new FileSelectTask(context, uri, backupViewModel).invoke((Continuation) continuation), 3, null);
                 }
                 return Unit.INSTANCE;
             case 4:
-                return BasicTooltipKt.g((String) this.firstArg, (CoroutineScope) this.secondArg, (TooltipState) this.thirdArg, (SemanticsPropertyReceiver) obj);
+                LibraryLambdaBodiesKt.tooltipAnchorSemantics((String) this.firstArg, (CoroutineScope) this.secondArg, (TooltipState) this.thirdArg, (SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) this.firstArg;
                 BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel) this.secondArg;
@@ -270,27 +272,24 @@ public final class LambdaDispatcher implements Function1 {
                     _stmt.close();
                 }
             case 9:
-                CalendarMonthState calendarMonthState = (CalendarMonthState) this.firstArg;
+                CalendarState calendarMonthState = (CalendarState) this.firstArg;
                 FunctionBase functionBase = (FunctionBase) this.secondArg;
                 Function4 quadFunction = (Function4) this.thirdArg;
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                // The count is read from itemsInfo once. Item lookup and placement reporting are
-                // bound to itemStore.get and placementReceiver.onItemPlaced of this same month
-                // state.
-                CalendarItemsState calendarItemsState = (CalendarItemsState) calendarMonthState.itemsInfo.getValue();
-                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, calendarMonthState.itemStore, ItemProvider.class, "get", "get(I)Ljava/lang/Object;", 0, 0);
-                CalendarItemsKt.addDayItems(LazyRow, calendarItemsState.count, functionReferenceAdapter, functionBase, quadFunction, new FunctionReferenceAdapter(1, calendarMonthState.placementReceiver, PlacementReceiver.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 1));
+                // The calendar's months: as many as the state's calendar info counts, each read
+                // from the state's month store.
+                LibraryLambdaBodiesKt.calendarMonths(calendarMonthState, functionBase, quadFunction, LazyRow);
                 return Unit.INSTANCE;
             case 10:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.firstArg;
-                CalendarDayModel calendarDayModel = (CalendarDayModel) this.secondArg;
+                CalendarDay calendarDayModel = (CalendarDay) this.secondArg;
                 Context context2 = (Context) this.thirdArg;
                 Uri pickedUri = (Uri) obj;
                 // Unlike case 3, a null Uri is rejected by this check instead of being ignored.
                 Intrinsics.checkNotNullParameter(pickedUri, "it");
                 Intrinsics.checkNotNullParameter(context2, "context");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel), null, null, new ImportPhotoLambda(pickedUri, calendarDayModel, context2, calendarViewModel, null), 3, null);
+                calendarViewModel.createPhotoDayLogUseCase(calendarDayModel, pickedUri, context2);
                 return Unit.INSTANCE;
             case 11:
                 CategoryRepository categoryRepository = (CategoryRepository) this.firstArg;
@@ -302,7 +301,7 @@ public final class LambdaDispatcher implements Function1 {
                 // check before anything is launched.
                 Integer num = (Integer) mutableState.getValue();
                 Intrinsics.checkNotNull(num);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(categoryRepository), null, null, new CategoryCreateLambda(categoryRepository, num.intValue(), subcategoryName, null), 3, null);
+                categoryRepository.addSubcategory(num.intValue(), subcategoryName);
                 // The id was already passed into the coroutine above, so closing the dialog and
                 // clearing the selection here does not change what gets created.
                 mutableState2.setValue(Boolean.FALSE);
@@ -322,7 +321,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                CalendarDayModel calendarDayModel2 = (CalendarDayModel) this.firstArg;
+                CalendarDay calendarDayModel2 = (CalendarDay) this.firstArg;
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.secondArg;
                 Function0 actionCallback = (Function0) this.thirdArg;
                 List<CDItem> selectedItems = (List) obj;
@@ -339,12 +338,12 @@ public final class LambdaDispatcher implements Function1 {
                     itemIds.add(Integer.valueOf(((CDItem) idIterator.next()).getItemId()));
                 }
                 itemIds.toString();
-                LocalDate localDate = calendarDayModel2.date;
+                LocalDate localDate = calendarDayModel2.getDate();
                 localDate.getYear();
                 localDate.getMonthValue();
                 localDate.getDayOfMonth();
                 calendarViewModel2.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel2), null, null, new CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel2), null, null, (Function2) (scope, continuation) -> CreateDayLogLambdaKt.CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, (Continuation) continuation), 3, null);
                 // Runs right after the launch, without waiting for the day log coroutine to
                 // finish.
                 actionCallback.invoke();
@@ -356,14 +355,15 @@ public final class LambdaDispatcher implements Function1 {
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the entry each time the effect enters. The returned handler holds the same
                 // list and entry for its dispose.
-                snapshotStateList.add(backStackEntry);
-                return new DisposableEffectHandler(dialogNavigator, backStackEntry, snapshotStateList, 0);
+                return LibraryLambdaBodiesKt.dialogEntryEffect(snapshotStateList, backStackEntry, dialogNavigator, DisposableEffect);
             case 15:
-                return DragHandleKt.b((DragHandleShapes) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (GraphicsLayerScope) obj);
+                LibraryLambdaBodiesKt.dragHandleLayer((DragHandleShapes) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (GraphicsLayerScope) obj);
+                return Unit.INSTANCE;
             case 16:
-                return DragHandleKt.a((DragHandleColors) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (DrawScope) obj);
+                LibraryLambdaBodiesKt.dragHandleFill((DragHandleColors) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (DrawScope) obj);
+                return Unit.INSTANCE;
             case 17:
-                return ((EnterAlwaysSearchBarScrollBehavior.Companion) null).a((Function0) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
+                return LibraryLambdaBodiesKt.restoreEnterAlwaysSearchBar((Function0) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
             case 18:
                 List list5 = (List) this.firstArg;
                 FourModeSettings fourModeSettings = (FourModeSettings) this.thirdArg;
@@ -377,7 +377,8 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn3.items(list5.size(), itemKeyLambda3, keyLambda3, composableLambdaImpl3);
                 return Unit.INSTANCE;
             case 19:
-                return FloatingToolbarKt.m((Ref.FloatRef) this.firstArg, (FloatingToolbarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleFloatingToolbarStep((Ref.FloatRef) this.firstArg, (FloatingToolbarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 20:
                 List list6 = (List) this.firstArg;
                 Set set = (Set) this.thirdArg;
@@ -419,7 +420,8 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn4.items(list8.size(), itemKeyLambda6, keyLambda6, composableLambdaImpl6);
                 return Unit.INSTANCE;
             case 23:
-                return ModalBottomSheetKt.h((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (Function0) this.thirdArg, (Float) obj);
+                LibraryLambdaBodiesKt.settleModalSheet((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (Function0) this.thirdArg, ((Float) obj).floatValue());
+                return Unit.INSTANCE;
             case 24:
                 State state7 = (State) this.firstArg;
                 ItemTagViewModel itemTagViewModel = (ItemTagViewModel) this.secondArg;
@@ -460,7 +462,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyForm2.items(list11.size(), itemKeyLambda9, keyLambda9, composableLambdaImpl9);
                 return Unit.INSTANCE;
             case 27:
-                OutfitCanvasCreatorViewModel outfitCanvasCreatorViewModel = (OutfitCanvasCreatorViewModel) this.firstArg;
+                OutfitCreateViewModel outfitCanvasCreatorViewModel = (OutfitCreateViewModel) this.firstArg;
                 UiStateHolder uiStateHolder = (UiStateHolder) this.secondArg;
                 StickerEditorState stickerEditorState = (StickerEditorState) this.thirdArg;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -476,7 +478,7 @@ public final class LambdaDispatcher implements Function1 {
                 // launched coroutine. The flow can therefore show the new page before the scroll
                 // finishes.
                 mutableStateFlow.setValue(Integer.valueOf(intValue));
-                BuildersKt.launch$default(coroutineScope2, null, null, new ScrollToPageLambda(intValue, null, pagerState), 3, null);
+                BuildersKt.launch$default(coroutineScope2, null, null, (Function2) (scope, continuation) -> pagerState.scrollToPage(intValue, 0f, (Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             // Reached for caseId 29 and for any value not matched above.
             default:

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.FloatingActionButtonKt;
-import androidx.compose.material3.FloatingActionButtonMenuKt;
-import androidx.compose.material3.FloatingToolbarState;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -33,32 +34,52 @@ public final class SemanticsLambda2 implements Function1 {
     public final Object invoke(Object value) {
         switch (mode) {
             case 0:
-                return FloatingActionButtonKt.l((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.buttonRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 1:
-                return FloatingActionButtonMenuKt.o((SemanticsPropertyReceiver) value);
+                // The FAB menu's item column: a traversal group placed before the button.
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) value, true);
+                SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) value, -0.9f);
+                return Unit.INSTANCE;
             case 2:
-                return FloatingToolbarState.Companion.a((List) value);
+                {
+                    // FloatingToolbarState.Saver's restore.
+                    List saved = (List) value;
+                    return FloatingToolbarKt.FloatingToolbarState(((Number) saved.get(0)).floatValue(), ((Number) saved.get(1)).floatValue(), ((Number) saved.get(2)).floatValue());
+                }
             case 3:
                 // Mode 3 returns its input unchanged.
                 return value;
             case 4:
-                return IconButtonKt.d((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 5:
-                return IconButtonKt.m((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 6:
-                return IconButtonKt.f((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 7:
-                return IconButtonKt.c((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 8:
-                return IconButtonKt.x((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 9:
-                return IconButtonKt.k((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 10:
-                return IconButtonKt.y((SemanticsPropertyReceiver) value);
+                LibraryLambdaBodiesKt.checkboxRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 11:
-                return IconButtonKt.v((SemanticsPropertyReceiver) value);
+                // IconButton's role blocks: Checkbox for the toggle buttons, Button for the plain
+                // one; the merged names don't tell which of the eight is the plain one.
+                LibraryLambdaBodiesKt.buttonRole((SemanticsPropertyReceiver) value);
+                return Unit.INSTANCE;
             case 12:
-                return IconKt.g((ContentDrawScope) value);
+                // Icon's layer recording: the content as it is.
+                ((ContentDrawScope) value).drawContent();
+                return Unit.INSTANCE;
             case 13:
                 // Modes 13 and 14 both test for '-', and modes 16 and 17 both test for ':'.
                 return ((Character) value).charValue() == '-';
@@ -81,11 +102,11 @@ public final class SemanticsLambda2 implements Function1 {
                 return '0' <= c2 && c2 < ':';
             }
             case 19:
-                ItemWrapper2 l = (ItemWrapper2) value;
+                ItemWrapper l = (ItemWrapper) value;
                 Intrinsics.checkNotNullParameter(l, "it");
                 // Modes 19 and 20 both yield the item id, one from a wrapper and one from a bare
                 // item.
-                return l.item.getItemId();
+                return l.getItem().getItemId();
             case 20:
                 CDItem item = (CDItem) value;
                 Intrinsics.checkNotNullParameter(item, "it");
@@ -94,67 +115,71 @@ public final class SemanticsLambda2 implements Function1 {
                 // Elements get indexes 0 to 4 in the order they are added here, so reordering them
                 // changes the descriptor. Each LazyDescriptor builds its value only when first
                 // needed.
-                SerialDescriptorBuilder fl = (SerialDescriptorBuilder) value;
+                ClassSerialDescriptorBuilder fl = (ClassSerialDescriptorBuilder) value;
                 Intrinsics.checkNotNullParameter(fl, "$this$buildSerialDescriptor");
                 LazyValueFactory vb = new LazyValueFactory(24);
-                fl.element("JsonPrimitive", new LazyDescriptor(vb));
+                ClassSerialDescriptorBuilder.element$default(fl, "JsonPrimitive", LibraryLambdaBodiesKt.deferredDescriptor(vb), null, false, 12, null);
                 LazyValueFactory vb2 = new LazyValueFactory(25);
-                fl.element("JsonNull", new LazyDescriptor(vb2));
+                ClassSerialDescriptorBuilder.element$default(fl, "JsonNull", LibraryLambdaBodiesKt.deferredDescriptor(vb2), null, false, 12, null);
                 LazyValueFactory vb3 = new LazyValueFactory(26);
-                fl.element("JsonLiteral", new LazyDescriptor(vb3));
+                ClassSerialDescriptorBuilder.element$default(fl, "JsonLiteral", LibraryLambdaBodiesKt.deferredDescriptor(vb3), null, false, 12, null);
                 LazyValueFactory vb4 = new LazyValueFactory(27);
-                fl.element("JsonObject", new LazyDescriptor(vb4));
+                ClassSerialDescriptorBuilder.element$default(fl, "JsonObject", LibraryLambdaBodiesKt.deferredDescriptor(vb4), null, false, 12, null);
                 LazyValueFactory vb5 = new LazyValueFactory(28);
-                fl.element("JsonArray", new LazyDescriptor(vb5));
+                ClassSerialDescriptorBuilder.element$default(fl, "JsonArray", LibraryLambdaBodiesKt.deferredDescriptor(vb5), null, false, 12, null);
                 return Unit.INSTANCE;
             }
             case 22: {
-                Map.Entry<String, JsonValue> entry = (Map.Entry<String, JsonValue>) value;
+                Map.Entry<String, JsonElement> entry = (Map.Entry<String, JsonElement>) value;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = entry.getKey();
-                JsonValue val = entry.getValue();
+                JsonElement val = entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is escaped, and the value is appended through its toString, giving
                 // key:value.
-                JsonStringUtils.appendEscaped(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(val);
                 return sb.toString();
             }
             case 23:
-                return ListItemKt.a((SemanticsPropertyReceiver) value);
+                {
+                    // ListItem's semantics block sets nothing.
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                    return Unit.INSTANCE;
+                }
             case 24:
-                ProcessorBinder qc = (ProcessorBinder) value;
+                DateTimeFormatBuilder qc = (DateTimeFormatBuilder) value;
                 Intrinsics.checkNotNullParameter(qc, "$this$alternativeParsing");
                 // Modes 24 and 25 register the lowercase and uppercase separator as alternatives.
-                AppUtils2.appendChar(qc, 't');
+                qc.chars("t");
                 return Unit.INSTANCE;
             case 25: {
                 // Uppercase variant
-                ProcessorBinder qc2 = (ProcessorBinder) value;
+                DateTimeFormatBuilder qc2 = (DateTimeFormatBuilder) value;
                 Intrinsics.checkNotNullParameter(qc2, "$this$alternativeParsing");
-                AppUtils2.appendChar(qc2, 'T');
+                qc2.chars("T");
                 return Unit.INSTANCE;
             }
             case 26:
                 // Mode 26 adds nothing, giving an empty alternative.
-                Intrinsics.checkNotNullParameter((ParserContext) value, "$this$alternativeParsing");
+                Intrinsics.checkNotNullParameter((DateTimeFormatBuilder) value, "$this$alternativeParsing");
                 return Unit.INSTANCE;
             case 27: {
-                ParserContext dd = (ParserContext) value;
+                DateTimeFormatBuilder dd = (DateTimeFormatBuilder) value;
                 Intrinsics.checkNotNullParameter(dd, "$this$alternativeParsing");
-                AppUtils2.appendChar(dd, ':');
-                ZeroMarker zero = ZeroMarker.ZERO;
-                ((FormatBuilderBase) dd).addElement(new ParserWrapper(new RepeatParser(zero)));
-                AppUtils2.appendNamedField(dd, "", new SemanticsLambda2(28));
+                dd.chars(":");
+                Padding zero = Padding.ZERO;
+                ((DateTimeFormatBuilder.WithTime) dd).second(zero);
+                DateTimeFormatBuilderKt.optional(dd, "", new SemanticsLambda2(28));
                 return Unit.INSTANCE;
             }
             case 28: {
-                ParserContext dd2 = (ParserContext) value;
+                DateTimeFormatBuilder dd2 = (DateTimeFormatBuilder) value;
                 Intrinsics.checkNotNullParameter(dd2, "$this$optional");
                 // Optional fraction: a '.' followed by the zero-fill element.
-                AppUtils2.appendChar(dd2, '.');
-                ((FormatBuilderBase) dd2).addElement(new ParserWrapper(new ZeroFillSpec()));
+                dd2.chars(".");
+                ((DateTimeFormatBuilder.WithTime) dd2).secondFraction(1, 9);
                 return Unit.INSTANCE;
             }
             default: {
