@@ -52,6 +52,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.collection.LongSparseArray;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Single-argument function whose behavior is chosen by arity. target must have exactly the type
@@ -124,7 +126,7 @@ public final class DispatchFunction implements Function1 {
                     itemDetailViewModel.getClass();
                     // The update runs on the view model's scope after this returns, so the caller
                     // cannot expect the item to be changed yet.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(itemDetailViewModel), null, null, new UpdateItemInfoJob(itemDetailViewModel, localDateValue, null), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(itemDetailViewModel), null, null, (Function2) (scope, continuation) -> UpdateItemInfoJobKt.UpdateItemInfoJob(itemDetailViewModel, localDateValue, (Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 5:
@@ -135,15 +137,15 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                     // The spoken description is a fixed prefix, the brand name, then a suffix
                     // picked by selected, so the selection state is announced with the name.
-                    String concat = PathDrawing.concatThree("品牌 ", brandOption.name, brandOption.selected ? " 已选择" : " 未选择");
+                    String concat = "品牌 " + brandOption.name + (brandOption.selected ? " 已选择" : " 未选择");
                     SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, concat);
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    StringHandler currentOkaySign = (StringHandler) target;
+                    Function1 currentOkaySign = (Function1) target;
                     // A null string fails the parameter check before the handler runs.
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    currentOkaySign.handle((String) obj);
+                    currentOkaySign.invoke((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -192,7 +194,7 @@ public final class DispatchFunction implements Function1 {
                             if (list == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            result.add(new CategoryGroup(cdCategory, list));
+                            result.add(new CDCategoryDetail(cdCategory, list));
                         }
                         return result;
                     } finally {
