@@ -239,10 +239,10 @@ public final class AppDataMapper {
             Object companion = Clothing.Companion;
             Intrinsics.checkNotNullParameter(imageUuid, "uuid");
             // purchasePlace is always exported as null; no field of the entity is read for it.
-            // Every clothing gets AllCategoryKey.DEFAULT regardless of its subcategory.
+            // allCategoryKey is left at its default (null) regardless of the subcategory.
             Clothing clothing = new Clothing(imageUuid, name, itemUuid, subCategoryUuid, brandUuid, locationUuid, hexColor,
                     intValue, price, purchaseDate, null, purchaseUrl, wearsInCalendar, wearsUnassigned, wearsTotal, season,
-                    clothingTagSelected, AllCategoryKey.DEFAULT, status, sortValue, dateCreate, dateUpdate, comment2);
+                    clothingTagSelected, null, status, sortValue, dateCreate, dateUpdate, comment2);
             appDataClothing.add(clothing);
         }
 
