@@ -18,6 +18,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -90,15 +92,15 @@ public abstract class BatchAddScreenKt {
             // Scaffold expects its modifier.
             ScaffoldKt.Scaffold_TvnljyQ(
                 modifier,
-                ComposableLambdaKt.rememberComposableLambda(-598383951, true, new ComposeSwitchContent(onNavigateBack, 9), startRestartGroup, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-598383951, true, new ComposeSwitchContent(onNavigateBack, 9), startRestartGroup, 54),
                 null,
-                ComposableLambdaKt.rememberComposableLambda(2079142895, true, new SnackbarHostContent(snackbarHostState, 0), startRestartGroup, 54),
-                ComposableLambdaKt.rememberComposableLambda(-877060978, true, new BatchAddContent(batchItemsViewModel, imageUris, collectFlowAsState), startRestartGroup, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(2079142895, true, new SnackbarHostContent(snackbarHostState, 0), startRestartGroup, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-877060978, true, new BatchAddContent(batchItemsViewModel, imageUris, collectFlowAsState), startRestartGroup, 54),
                 0,
                 0L,
                 0L,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-511585082, true, new ScreenContentLambda2(batchItemsViewModel, imageUris, navigateToManagementView, 2), startRestartGroup, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-511585082, true, new ScreenContentLambda2(batchItemsViewModel, imageUris, navigateToManagementView, 2), startRestartGroup, 54),
                 startRestartGroup,
                 ((flags >> 3) & 14) | 805334064,
                 484);

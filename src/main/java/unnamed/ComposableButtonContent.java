@@ -8,7 +8,6 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.RemoveKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -199,7 +198,7 @@ public final class ComposableButtonContent implements Function3 {
                 obj = this.emptyStateAddContent((RowScope) p1, (Composer) p2, ((Integer) p3).intValue());
                 break;
             default:
-                obj = SliderDefaults.b((MeasureScope) p1, (Measurable) p2, (Constraints) p3);
+                obj = SliderTrackMeasureKt.measureSliderTrack((MeasureScope) p1, (Measurable) p2, (Constraints) p3);
                 break;
         }
         return obj;

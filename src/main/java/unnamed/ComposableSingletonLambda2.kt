@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
@@ -17,10 +19,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ToggleFloatingActionButtonDefaults
 import androidx.compose.material3.ToggleFloatingActionButtonScope
-import androidx.compose.material3.c
-import androidx.compose.material3.internal.d
-import androidx.compose.material3.internal.f
+import androidx.compose.material3.BadgeEndRuler
+import androidx.compose.material3.BadgeTopRuler
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.isTraceInProgress
@@ -35,10 +39,12 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.dp
 import kotlin.Function3
 
 // Shared three-argument lambda; the variant selects which composable body runs.
+@OptIn(InternalComposeApi::class, ExperimentalMaterial3ExpressiveApi::class)
 class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Each branch casts the three arguments to the types its body expects. Arguments of another
@@ -49,9 +55,34 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? = when (variant) {
         // Measure variants pass MeasureScope, Measurable and Constraints straight through. No
         // composer is involved, so the skip and trace handling below does not apply to them.
-        0 -> f(arg1 as MeasureScope, arg2 as Measurable, arg3 as Constraints)
-        1 -> d(arg1 as MeasureScope, arg2 as Measurable, arg3 as Constraints)
-        2 -> c(arg1 as MeasureScope, arg2 as Measurable, arg3 as Constraints)
+        // material3's IncreaseHorizontalSemanticsBounds: measured 10 dp wider on each side, laid
+        // out at the size without them.
+        0 -> {
+            val scope = arg1 as MeasureScope
+            val paddingPx = with(scope) { 10.dp.roundToPx() }
+            val placeable = (arg2 as Measurable).measure((arg3 as Constraints).offset(paddingPx * 2, 0))
+            scope.layout(placeable.width - paddingPx * 2, placeable.height) { placeable.place(-paddingPx, 0) }
+        }
+        // material3's IncreaseVerticalSemanticsBounds: the same, 10 dp above and below.
+        1 -> {
+            val scope = arg1 as MeasureScope
+            val paddingPx = with(scope) { 10.dp.roundToPx() }
+            val placeable = (arg2 as Measurable).measure((arg3 as Constraints).offset(0, paddingPx * 2))
+            scope.layout(placeable.width, placeable.height - paddingPx * 2) { placeable.place(0, -paddingPx) }
+        }
+        // material3's badge bounds: the badge at its measured size, providing the badge rulers.
+        2 -> {
+            val scope = arg1 as MeasureScope
+            val placeable = (arg2 as Measurable).measure(arg3 as Constraints)
+            scope.layout(
+                placeable.width,
+                placeable.height,
+                rulers = {
+                    BadgeEndRuler provides coordinates.size.width.toFloat()
+                    BadgeTopRuler provides 0f
+                },
+            ) { placeable.place(0, 0) }
+        }
         3 -> {
             val itemScope = arg1 as LazyItemScope
             val composer = arg2 as Composer
@@ -67,7 +98,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -950763690, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-950763690.<anonymous> (BackupScreen.kt:143)"
                 )
-                Spacer(Modifier.height(8.dp), composer, 6)
+                composer.runComposable { Spacer(Modifier.height(8.dp)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 // When the body is skipped, the composer must still be moved past this group.
@@ -87,7 +118,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // The label is resolved through the composer, so it is looked up again when the
                 // configuration, such as locale, changes.
-                Text(stringResource(AppStrings.import_continue, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.import_continue)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -105,11 +136,13 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // Typography is read from the theme during composition, so a theme change
                 // recomposes this header with the new style.
-                val titleMedium = MaterialTheme.getTypography(composer, MaterialTheme.`$stable`).titleMedium
+                composer.runComposable {
+                val titleMedium = MaterialTheme.typography.titleMedium
                 // An explicit fontWeight is passed alongside the titleMedium style, and the
                 // explicit parameter takes precedence over the weight the style carries.
                 val bold = FontWeight.Bold
-                Text("导出历史", Modifier.padding(vertical = 8.dp), 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572918, 0, 131004)
+                Text("导出历史", Modifier.padding(vertical = 8.dp), fontWeight = bold, style = titleMedium)
+                }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -127,7 +160,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // Variants 6, 8 and 14 show the same cancel label but are separate branches.
                 // Editing one leaves the others as they are.
-                Text(stringResource(AppStrings.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.cancel)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -143,7 +176,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -2099451283, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-2099451283.<anonymous> (BackupScreen.kt:810)"
                 )
-                Text(stringResource(AppStrings.import_clear_and_import, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.import_clear_and_import)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -159,7 +192,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -168325649, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-168325649.<anonymous> (BackupScreen.kt:820)"
                 )
-                Text(stringResource(AppStrings.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.cancel)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -177,7 +210,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // Variants 9 and 16 share the export_complete label, and variants 11 and 13 share
                 // export_start. Each is still its own branch.
-                Text(stringResource(AppStrings.export_complete, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.export_complete)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -193,7 +226,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -117108465, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-117108465.<anonymous> (BackupScreen.kt:188)"
                 )
-                Spacer(Modifier.height(16.dp), composer, 6)
+                composer.runComposable { Spacer(Modifier.height(16.dp)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -211,11 +244,11 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // The icon has a null content description, so accessibility services skip it and
                 // the following text is the only label read out.
-                Icon(Icons.Default.FileDownload, null, Modifier.size(18.dp), 0L, composer, 432, 8)
+                composer.runComposable { Icon(Icons.Default.FileDownload, null, Modifier.size(18.dp)) }
                 // This fixed 8dp gap sits between an 18dp icon and its label. Variants 12, 17, 18
                 // and 19 use the same two sizes.
-                Spacer(Modifier.width(8.dp), composer, 6)
-                Text(stringResource(AppStrings.export_start, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Spacer(Modifier.width(8.dp)) }
+                composer.runComposable { Text(stringResource(StringRes.export_start)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -231,9 +264,9 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1766498835, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-1766498835.<anonymous> (BackupScreen.kt:352)"
                 )
-                Icon(Icons.Default.Refresh, null, Modifier.size(18.dp), 0L, composer, 432, 8)
-                Spacer(Modifier.width(8.dp), composer, 6)
-                Text(stringResource(AppStrings.export_retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Icon(Icons.Default.Refresh, null, Modifier.size(18.dp)) }
+                composer.runComposable { Spacer(Modifier.width(8.dp)) }
+                composer.runComposable { Text(stringResource(StringRes.export_retry)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -249,7 +282,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -382144586, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-382144586.<anonymous> (BackupScreen.kt:455)"
                 )
-                Text(stringResource(AppStrings.export_start, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.export_start)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -265,7 +298,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1999585036, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-1999585036.<anonymous> (BackupScreen.kt:458)"
                 )
-                Text(stringResource(AppStrings.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.cancel)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -283,9 +316,9 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // This row uses a smaller 16dp icon and a 4dp gap, unlike the 18dp and 8dp rows
                 // elsewhere.
-                Icon(Icons.Default.FileDownload, null, Modifier.size(16.dp), 0L, composer, 432, 8)
-                Spacer(Modifier.width(4.dp), composer, 6)
-                Text("保存到下载文件夹", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142)
+                composer.runComposable { Icon(Icons.Default.FileDownload, null, Modifier.size(16.dp)) }
+                composer.runComposable { Spacer(Modifier.width(4.dp)) }
+                composer.runComposable { Text("保存到下载文件夹") }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -301,7 +334,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1859270137, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-1859270137.<anonymous> (BackupScreen.kt:509)"
                 )
-                Text(stringResource(AppStrings.export_complete, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.export_complete)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -317,9 +350,9 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1049081230, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$-1049081230.<anonymous> (BackupScreen.kt:564)"
                 )
-                Icon(Icons.Default.FolderOpen, null, Modifier.size(18.dp), 0L, composer, 432, 8)
-                Spacer(Modifier.width(8.dp), composer, 6)
-                Text(stringResource(AppStrings.import_select_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Icon(Icons.Default.FolderOpen, null, Modifier.size(18.dp)) }
+                composer.runComposable { Spacer(Modifier.width(8.dp)) }
+                composer.runComposable { Text(stringResource(StringRes.import_select_file)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -335,9 +368,9 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     325957242, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$325957242.<anonymous> (BackupScreen.kt:637)"
                 )
-                Icon(Icons.Default.CloudUpload, null, Modifier.size(18.dp), 0L, composer, 432, 8)
-                Spacer(Modifier.width(8.dp), composer, 6)
-                Text(stringResource(AppStrings.import_start, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Icon(Icons.Default.CloudUpload, null, Modifier.size(18.dp)) }
+                composer.runComposable { Spacer(Modifier.width(8.dp)) }
+                composer.runComposable { Text(stringResource(StringRes.import_start)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -353,9 +386,9 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     1700424184, changed, -1,
                     "top.zenbero.feature.settings.backup.ComposableSingletons\$BackupScreenKt.lambda\$1700424184.<anonymous> (BackupScreen.kt:707)"
                 )
-                Icon(Icons.Default.Refresh, null, Modifier.size(18.dp), 0L, composer, 432, 8)
-                Spacer(Modifier.width(8.dp), composer, 6)
-                Text(stringResource(AppStrings.import_retry, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Icon(Icons.Default.Refresh, null, Modifier.size(18.dp)) }
+                composer.runComposable { Spacer(Modifier.width(8.dp)) }
+                composer.runComposable { Text(stringResource(StringRes.import_retry)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -371,7 +404,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -737080026, changed, -1,
                     "top.zenbero.feature.outfit.canvasEditor.components.ComposableSingletons\$CanvasEditorTopBarKt.lambda\$-737080026.<anonymous> (CanvasEditorTopBar.kt:34)"
                 )
-                Text(stringResource(AppStrings.save, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(StringRes.save)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -387,7 +420,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1359152185, changed, -1,
                     "top.zenbero.feature.closet.itemDetail.selection.view.ComposableSingletons\$CategorySelectionSheetKt.lambda\$-1359152185.<anonymous> (CategorySelectionSheet.kt:79)"
                 )
-                Text("添加二级分类", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142)
+                composer.runComposable { Text("添加二级分类") }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -403,7 +436,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -1506804245, changed, -1,
                     "top.zenbero.feature.closet.closetScreen.ComposableSingletons\$ClosetItemListKt.lambda\$-1506804245.<anonymous> (ClosetItemList.kt:91)"
                 )
-                Spacer(Modifier.height(16.dp), composer, 6)
+                composer.runComposable { Spacer(Modifier.height(16.dp)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -434,7 +467,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
             // The derived state's value must be an ImageVector; any other type throws a
             // ClassCastException here. The painter is re-requested on every run with whatever
             // vector the state currently holds.
-            val painter = rememberVectorPainter((iconState as State<*>).value as ImageVector, composer, 0)
+            val iconVector = (iconState as State<*>).value as ImageVector
             // changedInstance compares toggleScope by identity with the instance seen on the
             // previous run and stores the new one. It is called on every run so that its own slot
             // position stays fixed for the reads after it.
@@ -449,14 +482,15 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
             // The remembered value is cast unchecked to () -> Float. A value of another type would
             // only fail once animateIcon invokes it, not at this line.
             @Suppress("UNCHECKED_CAST")
+            val progress = checkedProgress as () -> Float
+            composer.runComposable {
             Icon(
-                painter, null,
-                ToggleFloatingActionButtonDefaults.animateIcon(
-                    Modifier, checkedProgress as () -> Float, null, null, composer,
-                    (ToggleFloatingActionButtonDefaults.`$stable` shl 12) or 6, 6
-                ),
-                0L, composer, VectorPainter.`$stable` or 0x30, 8
+                rememberVectorPainter(iconVector), null,
+                with(ToggleFloatingActionButtonDefaults) {
+                    Modifier.animateIcon(progress)
+                },
             )
+            }
             if (isTraceInProgress()) traceEventEnd()
             Unit
         }
@@ -486,7 +520,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 )
                 // The label comes from the platform's android.R.string resources, so its text
                 // follows the system's translations rather than the app's own strings.
-                Text(stringResource(android.R.string.ok, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(android.R.string.ok)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -502,7 +536,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     978276310, changed, -1,
                     "top.zenbero.core.common.common.component.ComposableSingletons\$CreateDialogKt.lambda\$978276310.<anonymous> (CreateDialog.kt:89)"
                 )
-                Text(stringResource(android.R.string.cancel, composer, 6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                composer.runComposable { Text(stringResource(android.R.string.cancel)) }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -518,7 +552,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -380778261, changed, -1,
                     "top.zenbero.core.ui.ComposableSingletons\$CreateTagDialogKt.lambda\$-380778261.<anonymous> (CreateTagDialog.kt:157)"
                 )
-                Text("确定", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142)
+                composer.runComposable { Text("确定") }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -534,7 +568,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                     -311130387, changed, -1,
                     "top.zenbero.core.ui.ComposableSingletons\$CreateTagDialogKt.lambda\$-311130387.<anonymous> (CreateTagDialog.kt:160)"
                 )
-                Text("取消", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142)
+                composer.runComposable { Text("取消") }
                 if (isTraceInProgress()) traceEventEnd()
             } else {
                 composer.skipToGroupEnd()
@@ -558,7 +592,7 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 iconState = derivedStateOf(FabMenuScopeLambda(toggleScope, 2))
                 composer.updateRememberedValue(iconState)
             }
-            val painter = rememberVectorPainter((iconState as State<*>).value as ImageVector, composer, 0)
+            val iconVector = (iconState as State<*>).value as ImageVector
             val changedInstance = composer.changedInstance(toggleScope)
             var checkedProgress = composer.rememberedValue()
             if (changedInstance || checkedProgress === Composer.Empty) {
@@ -566,16 +600,26 @@ class ComposableSingletonLambda2(val variant: Int) : Function3<Any?, Any?, Any?,
                 composer.updateRememberedValue(checkedProgress)
             }
             @Suppress("UNCHECKED_CAST")
+            val progress = checkedProgress as () -> Float
+            composer.runComposable {
             Icon(
-                painter, null,
-                ToggleFloatingActionButtonDefaults.animateIcon(
-                    Modifier, checkedProgress as () -> Float, null, null, composer,
-                    (ToggleFloatingActionButtonDefaults.`$stable` shl 12) or 6, 6
-                ),
-                0L, composer, VectorPainter.`$stable` or 0x30, 8
+                rememberVectorPainter(iconVector), null,
+                with(ToggleFloatingActionButtonDefaults) {
+                    Modifier.animateIcon(progress)
+                },
             )
+            }
             if (isTraceInProgress()) traceEventEnd()
             Unit
         }
     }
+}
+
+/**
+ * Runs [content] as a group of [composer]'s composition: the bodies above are lowered code, which
+ * hands its composer on rather than calling composables directly.
+ */
+private fun Composer.runComposable(content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(this, 0)
 }

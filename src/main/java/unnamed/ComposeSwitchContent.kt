@@ -10,10 +10,11 @@ import androidx.compose.material3.SplitButtonDefaults
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 // Shared body for the button and top bar slots of several screens; caseIndex selects which one.
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
-class ComposeSwitchContent(val onClick: () -> Unit, val caseIndex: Int) {
+class ComposeSwitchContent(val onClick: () -> Unit, val caseIndex: Int) : Function2<Any?, Any?, Unit> {
     /**
      * The operator lets an instance be called like a composable function. caseIndex is fixed at
      * construction, so an instance always renders the same branch.
@@ -40,14 +41,14 @@ class ComposeSwitchContent(val onClick: () -> Unit, val caseIndex: Int) {
             6 -> TextButton(onClick, content = ButtonContents.importConfirm)
             7 -> TextButton(onClick, content = ButtonContents.importCancel)
             8 -> TextButton(onClick, content = ButtonContents.importSuccessOk)
-            9 -> BatchAddScreen(onClick)
+            9 -> BatchAddTopBar(onClick)
             10 -> IconButton(onClick, content = TopBarIcons.back)
-            11 -> IconButton(onClick, content = ComposableLambdas.ContentLambda)
+            11 -> IconButton(onClick, content = ComposableLambdas.ContentLambda.asComposable())
             12 -> ClosetScreenFabMenu(onClick)
             13 -> TextButton({ onClick() }, content = RenameDialogLambdas.confirm)
             14 -> TextButton(onClick, content = CreateTagLambdas.confirm)
-            15 -> TextButton(onClick, content = ComposableButtonContent(5))
-            16 -> TextButton(onClick, content = ComposableButtonContent(6))
+            15 -> TextButton(onClick, content = ComposableButtonContent(5).asComposable())
+            16 -> TextButton(onClick, content = ComposableButtonContent(6).asComposable())
             17 -> TextButton({ onClick() }, content = RenameDialogActions.rename)
             18 -> TextButton(onClick, content = EditDialogLambdas.confirm)
             19 -> IconButton(onClick, content = ItemDetailIcons.back)
@@ -80,7 +81,7 @@ class ComposeSwitchContent(val onClick: () -> Unit, val caseIndex: Int) {
                 SplitButtonDefaults.TrailingButton({ onClick() }, colors = colors, content = SplitButtonLambdas.trailing)
             }
 
-            24 -> IconButton(onClick, content = ComposableLambdaCache.instance)
+            24 -> IconButton(onClick, content = ComposableLambdaCache.instance.asComposable())
             25 ->
                 TopAppBar(
                     title = OutfitDetailIcons.title,
@@ -90,6 +91,16 @@ class ComposeSwitchContent(val onClick: () -> Unit, val caseIndex: Int) {
                 )
             26 -> IconButton(onClick, content = OutfitDetailIcons.back)
             27 -> FloatingActionButton(onClick, content = OutfitFabLambdas.icon)
-            else -> TextButton(onClick, content = WearCountDialogLambdas.buttonLabel)
+            else -> TextButton(onClick, content = ComposableSingletons2.`lambda$538265532`.asComposable())
         }
+
+    /**
+     * Runs the branch when the lowered code hands this instance to rememberComposableLambda, which
+     * invokes it with the composer and the changed flags.
+     */
+    override fun invoke(p1: Any?, p2: Any?) {
+        val content: @Composable () -> Unit = { this() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+    }
 }

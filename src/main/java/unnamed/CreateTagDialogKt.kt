@@ -92,17 +92,17 @@ fun CreateTagDialog(
         title = { DialogTitle() },
         text = {
             DialogContent(
-                TagNameTextFieldState(
-                    newName = newName,
-                    onNameChange = { newName = it.take(50) },
-                    hasError = hasError,
-                    errorMessage = errorMessage,
-                    focusRequester = focusRequester,
-                    isValid = isValid,
-                    onCreate = { onCreate(newName, selectedTagType) },
-                    onDismiss = onDismiss,
-                    selectedTagType = selectedTagType,
-                    onTypeChanged = {
+                DialogContentState(
+                    newName,
+                    { it: String -> newName = it.take(50) },
+                    hasError,
+                    errorMessage,
+                    focusRequester,
+                    isValid,
+                    { onCreate(newName, selectedTagType) },
+                    onDismiss,
+                    selectedTagType,
+                    { it: ActionRequest ->
                         selectedTagType = it
                     }
                 )
@@ -123,12 +123,12 @@ fun CreateTagDialog(
 }
 
 @Composable
-fun DialogContent(state: TagNameTextFieldState) {
+fun DialogContent(state: DialogContentState) {
     // Copies the dialog state into TagNameInputState for the text field. The type selector gets
     // only the selection and its callback.
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         TagNameTextField(
-            TagNameInputState(
+            TagNameTextFieldState(
                 state.newName,
                 state.onNameChange,
                 state.hasError,
@@ -139,7 +139,8 @@ fun DialogContent(state: TagNameTextFieldState) {
                 state.onDismiss
             )
         )
-        TagTypeSelector(state.selectedTagType, state.onTypeChanged)
+        @Suppress("UNCHECKED_CAST")
+        TagTypeSelector(state.selectedTagType, state.onTypeChanged as (ActionRequest) -> Unit)
     }
 }
 
@@ -153,10 +154,10 @@ fun DialogTitle() {
 }
 
 @Composable
-fun TagNameTextField(state: TagNameInputState) {
+fun TagNameTextField(state: TagNameTextFieldState) {
     OutlinedTextField(
-        value = state.newName,
-        onValueChange = state.onNameChange,
+        value = state.value,
+        onValueChange = state.onValueChange as (String) -> Unit,
         modifier = Modifier
             .fillMaxWidth()
             .focusRequester(state.focusRequester),

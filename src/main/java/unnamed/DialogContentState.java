@@ -18,10 +18,10 @@ public final class DialogContentState {
     public final boolean isValid;
     public final Function0 onCreate;
     public final Function0 onDismiss;
-    public final TagType selectedTagType;
+    public final ActionRequest selectedTagType;
     public final Function1 onTypeChanged;
 
-    public DialogContentState(String newName, Function1 onNameChange, boolean hasError, String errorMessage, FocusRequester focusRequester, boolean isValid, Function0 onCreate, Function0 onDismiss, TagType selectedTagType, Function1 onTypeChanged) {
+    public DialogContentState(String newName, Function1 onNameChange, boolean hasError, String errorMessage, FocusRequester focusRequester, boolean isValid, Function0 onCreate, Function0 onDismiss, ActionRequest selectedTagType, Function1 onTypeChanged) {
         Intrinsics.checkNotNullParameter(newName, "newName");
         Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public abstract class WearCountDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1063483337, dirty, -1, "app.example.feature.closet.itemDetail.WearCountDialog (WearCountDialog.kt:32)");
             }
-            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, ComposableLambdaKt.rememberComposableLambda(290323583, true, new ComposeSwitchContent(onDismiss, 28), $composer2, 54), null, null, null, ComposableSingletons2.lambdaB, ComposableLambdaKt.rememberComposableLambda(115616324, true, new ClosetDialogContent(incrementCount, onDismiss, 2), $composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, (dirty & 14) | 0x1b0030, 0, 16284);
+            AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(290323583, true, new ComposeSwitchContent(onDismiss, 28), $composer2, 54), null, null, null, (Function2) ComposableSingletons2.lambda$1009551235, (Function2) ComposableLambdaKt.rememberComposableLambda(115616324, true, new ClosetDialogContent(incrementCount, onDismiss, 2), $composer2, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, (dirty & 14) | 0x1b0030, 0, 16284);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
