@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
@@ -44,7 +45,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // and ItemFilterViewModel, or the casts throw ClassCastException.
         switch (variant) {
             case 0: {
-                ItemDetailState state = (ItemDetailState) this.first;
+                ContextField state = (ContextField) this.first;
                 CDSubcategory subcategory = (CDSubcategory) this.second;
                 CDBrand brand = (CDBrand) this.third;
                 CDLocation location = (CDLocation) this.fourth;
@@ -54,11 +55,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The incoming int is not used. The stored flags, with bit 0 set, become the
                 // changed mask passed on.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ItemDetailKt.ItemDetailSection(state, this.value, subcategory, brand, location, item, composer, updateChangedFlags);
+                RoomSupportKt.Context(state, this.value, subcategory, brand, location, item, composer, updateChangedFlags);
                 break;
             }
             default: {
-                Navigator navigator = (Navigator) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 String text = (String) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Function1 onSelect = (Function1) this.fourth;
@@ -66,7 +67,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TagFilterKt.TagFilterRow(navigator, this.value, text, modifier, onSelect, viewModel, composer, updateChangedFlags);
+                ColorFilteredItemsKt.ColorFilteredItemsScreen(navigator, this.value, text, modifier, onSelect, viewModel, composer, updateChangedFlags);
                 break;
             }
         }

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import top.zenbero.closet.R
 
 /**
  * Composable hiển thị UI lựa chọn MỘT Tag Value.
@@ -44,7 +45,7 @@ fun SingleTagValueSelectionView(
         // The key includes itemId so each item gets its own ViewModel in the same store owner.
         // Without it, hiltViewModel would return the instance already created for another itemId,
         // and creationCallback would not run again.
-        hiltViewModel<TagValueRepository, TagValueRepository.Factory>(key = "CDTagValueManagementViewModel_$itemId", creationCallback = { factory -> factory.create(itemId) })
+        hiltViewModel<TagValueRepository, TagValueFactory>(key = "CDTagValueManagementViewModel_$itemId", creationCallback = { factory -> factory.create(itemId) })
     },
     tagValueViewModel: TagValueViewModel = run { // Lấy ViewModel quản lý giá trị đang chọn
         // The key combines both ids, so each tag and item pair keeps separate selection state. For
@@ -123,11 +124,11 @@ fun SingleTagValueSelectionView(
         // Both a dismiss and a successful create reset the flag, and a create also adds the new
         // value to tagValueRepository.
         CreateDialog(
-            inGroup = tagName, // Ngữ cảnh (tên tag)
-            setOpenDialog = { openCreateDialog = false }, // Để đóng dialog này
+            title = tagName, // Ngữ cảnh (tên tag)
+            onDismiss = { openCreateDialog = false }, // Để đóng dialog này
             // Khi tạo thành công, cập nhật danh sách và đóng hộp thoại
-            createSuccessCallback = { newTagValue ->
-                tagValueRepository.onTagValueCreated(newTagValue)
+            onConfirm = { newTagValue ->
+                tagValueRepository.addTagValue(newTagValue)
                 openCreateDialog = false
             }
         )
