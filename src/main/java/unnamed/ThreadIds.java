@@ -162,7 +162,7 @@ public abstract class ThreadIds {
         if (dashIndex - zeroEnd < 12) {
             final int cutEnd = dashIndex - 10;
             if (cutEnd < 1) {
-                throw new IndexOutOfBoundsException(KeyedNodeHelper.h("End index (", ") is less than start index (1).", cutEnd));
+                throw new IndexOutOfBoundsException("End index (" + cutEnd + ") is less than start index (1).");
             }
             CharSequence subSequence;
             if (cutEnd == 1) {
@@ -204,7 +204,7 @@ public abstract class ThreadIds {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end;
             }
-            throw new fy(StringFormatter.i("Size read is invalid start=", " end=", dataPosition, end), parcel);
+            throw new fy("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
         } else {
             throw new fy("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
         }
@@ -230,7 +230,7 @@ public abstract class ThreadIds {
             return;
         }
         final String hex = Integer.toHexString(size);
-        final String message = ConcatTail.appendAndBuild(ConcatHelper.begin("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+        final String message = "Expected size " + expected + " got " + size + " (0x" + hex + ")";
         throw new fy(message, parcel);
     }
 
@@ -241,7 +241,7 @@ public abstract class ThreadIds {
         if (parcel.dataPosition() == end) {
             return;
         }
-        throw new fy(StringUtils3.c(end, "Overread allowed size end="), parcel);
+        throw new fy("Overread allowed size end=" + end, parcel);
     }
 
     /**
