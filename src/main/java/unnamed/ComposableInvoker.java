@@ -56,17 +56,17 @@ public final class ComposableInvoker implements Function2 {
                 ((java.lang.Integer) obj2).intValue();
                 // Bit 0 is set before updateChangedFlags, which Compose treats as a forced
                 // recompose of the restarted call. For example, changedFlags 6 is passed on as 7.
-                BackStackEntryContentKt.BackStackEntryContent((NavBackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.first, (androidx.compose.runtime.saveable.SaveableStateHolder) this.second, (Function2) this.third, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitAddScreenKt.OutfitAddScreen((Function0) this.first, (Function1) this.second, (CanvasSettingsViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                OutfitAddScreenKt.OutfitAddScreen((Function0) this.first, (Function1) this.second, (CanvasSettingsViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitFilterSheetContentKt.OutfitFilterSheetContent((Function0) this.first, (androidx.compose.ui.Modifier) this.second, (FilterViewModel) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                OutfitFilterSheetKt.OutfitFilterSheetContent((Function0) this.first, (androidx.compose.ui.Modifier) this.second, (OutfitFilterSheetViewModel) this.third, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
@@ -76,12 +76,12 @@ public final class ComposableInvoker implements Function2 {
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
-                ThreadIds.OutfitSingleTag((top.zenbero.core.database.entity.CDOutfitTag) this.first, (OutfitState) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ThreadIds.OutfitSingleTag((top.zenbero.core.database.entity.CDOutfitTag) this.first, (OutfitDetailViewModel) this.second, (Function0) this.third, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitTagFilterSectionKt.OutfitTagGroupCard((TagSelectionHolder) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                OutfitTagFilterSectionKt.OutfitTagGroupCard((TagSelectionHolder) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
@@ -105,7 +105,7 @@ public final class ComposableInvoker implements Function2 {
             case 10:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
@@ -115,10 +115,11 @@ public final class ComposableInvoker implements Function2 {
             case 12:
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                TagGroupSectionKt.TagGroupCard((TagGroup) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TagGroupCardKt.TagGroupCard((TagGroup) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
-                return androidx.compose.material3.TimePickerDialogKt.c((Function2) this.third, (Function2) this.first, (Function3) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
+                androidx.compose.material3.TimePickerDialogKt.TimePickerCustomLayout((Function2) this.third, (Function2) this.first, (Function3) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 14:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
