@@ -61,6 +61,17 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import top.zenbero.core.database.entity.CDOutfitTag;
 
@@ -321,120 +332,119 @@ public abstract class ThreadIds {
      * marker comes back if the block suspended or the state equals yw2.c. On success the state
      * goes through yw2.e0. Anything else is thrown.
      */
-    public static final Object runCoroutineBlock(final ne2 coroutine, final boolean alwaysRethrow, final ne2 receiver, final Function2 block) {
+    public static final Object runCoroutineBlock(final ScopeCoroutine coroutine, final boolean alwaysRethrow, final ScopeCoroutine receiver, final Function2 block) {
         try {
             Object result;
             try {
                 // keeps the checked catch clause below legal
                 if (false) {
-                    throw (hi0) null;
+                    throw (DispatchException) null;
                 }
                 if (block instanceof BaseContinuationImpl) {
-                    yw2.j(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 } else {
-                    result = zh1.H(block, receiver, coroutine);
+                    result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
                 }
-            } catch (final hi0 ex) {
-                final Throwable cause = ex.b;
-                coroutine.N(new ey(false, cause));
+            } catch (final DispatchException ex) {
+                final Throwable cause = ex.getCause();
+                coroutine.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
                 throw cause;
             } catch (final Throwable t) {
-                result = new ey(false, t);
+                result = new CompletedExceptionally(t, false);
             }
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
-            final Object state = coroutine.O(result);
-            if (state == yw2.c) {
+            final Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 return suspended;
             }
-            coroutine.e0();
-            if (!(state instanceof ey)) {
-                return yw2.e0(state);
+            coroutine.afterCompletionUndispatched();
+            if (!(state instanceof CompletedExceptionally)) {
+                return JobSupportKt.unboxState(state);
             }
-            // With alwaysRethrow false, a bv2 failure tied to this same coroutine gives back the
+            // With alwaysRethrow false, a TimeoutCancellationException failure tied to this same coroutine gives back the
             // block's own result, or rethrows its own exception, instead of the state's failure.
             if (!alwaysRethrow) {
-                final Throwable failure = ((ey)state).a;
-                if (failure instanceof bv2 && ((bv2)failure).b == coroutine) {
-                    if (result instanceof ey) {
-                        throw ((ey)result).a;
+                final Throwable failure = ((CompletedExceptionally)state).cause;
+                if (failure instanceof TimeoutCancellationException && ((TimeoutCancellationException)failure).coroutine == coroutine) {
+                    if (result instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally)result).cause;
                     }
                     return result;
                 }
             }
-            throw ((ey)state).a;
+            throw ((CompletedExceptionally)state).cause;
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * A continuation that is not an ii0 returns unit without suspending.
+     * A continuation that is not a DispatchedContinuation returns unit without suspending.
      */
     public static final Object yieldCoroutine(final ContinuationImpl continuation) {
         final CoroutineContext context = continuation.getContext();
         JobKt.ensureActive(context);
         final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-        ii0 dispatched;
-        if (intercepted instanceof ii0) {
-            dispatched = (ii0) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
         final Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {
-            final CoroutineDispatcher dispatcher = dispatched.e;
-            // When e93.I accepts the dispatcher, the continuation is queued with a unit result and
+            final CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            // When safeIsDispatchNeeded accepts the dispatcher, the continuation is queued with a unit result and
             // the caller suspends.
-            if (e93.I(dispatcher, context)) {
-                dispatched.g = unit;
-                dispatched.d = 1;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchYield(context, dispatched);
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
-                // Otherwise a fresh a73 rides along in the context. Its b flag after dispatchYield
+                // Otherwise a fresh YieldContext rides along in the context. Its dispatcherWasUnconfined flag after dispatchYield
                 // chooses between the event-loop path and suspending.
-                final a73 yieldContext = new a73(a73.c);
+                final YieldContext yieldContext = new YieldContext();
                 final CoroutineContext combinedContext = context.plus(yieldContext);
-                dispatched.g = unit;
-                dispatched.d = 1;
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchYield(combinedContext, dispatched);
-                if (yieldContext.b) {
-                    final mn0 eventLoop = rt2.a();
-                    final ArrayDeque queue = eventLoop.d;
+                if (yieldContext.dispatcherWasUnconfined) {
+                    final EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                     // With nothing queued there is nothing to yield to, so execution continues
                     // with unit.
-                    if (queue != null ? queue.isEmpty() : true) {
+                    if (eventLoop.isUnconfinedQueueEmpty()) {
                         result = unit;
-                    } else if (eventLoop.b >= 4294967296L) {
-                        dispatched.g = unit;
-                        dispatched.d = 1;
-                        eventLoop.S(dispatched);
+                    } else if (eventLoop.isUnconfinedLoopActive()) {
+                        dispatched._state = unit;
+                        dispatched.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatched);
                         result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
-                        // Every exit pairs U(true) with R(true), even when the failure handler
+                        // Every exit pairs incrementUseCount(true) with decrementUseCount(true), even when the failure handler
                         // itself throws.
-                        eventLoop.U(true);
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatched.run();
                             // drain the queued tasks
-                            while (eventLoop.W()) {
+                            while (eventLoop.processUnconfinedEvent()) {
                             }
                         } catch (final Throwable failure) {
                             try {
                                 // A failure during the inline run goes to the continuation and is
                                 // not thrown to the caller.
-                                dispatched.k(failure);
+                                dispatched.handleFatalException$kotlinx_coroutines_core(failure);
                             } catch (final Throwable handlerFailure) {
-                                eventLoop.R(true);
+                                eventLoop.decrementUseCount(true);
                                 throw handlerFailure;
                             }
                         }
-                        eventLoop.R(true);
+                        eventLoop.decrementUseCount(true);
                         result = unit;
                     }
                 } else {
