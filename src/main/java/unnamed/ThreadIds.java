@@ -72,22 +72,29 @@ import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.core.os.BundleKt;
+import androidx.core.view.WindowCompat;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.navigation.serialization.RouteDecoder;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializersKt;
 
 import top.zenbero.core.database.entity.CDOutfitTag;
 
 public abstract class ThreadIds {
 
     /**
-     * From API 30 the work is handed to x1. Below that the decor view flags are edited directly:
+     * From API 30 the work is handed to WindowCompat. Below that the decor view flags are edited directly:
      * true clears the three bits that false sets, and every other visibility bit is kept.
      */
     public static void setSystemBarsHidden(final Window window, final boolean fitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 35) {
-            x1.d(window, fitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            x1.c(window, fitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
             return;
         }
         final View decorView = window.getDecorView();
@@ -152,10 +159,10 @@ public abstract class ThreadIds {
      */
     public static final String stripZeroPadding(final int minDigits, final String s) {
         final int length = s.length();
-        if (length < minDigits + 12 || !ep2.a0("+-", s.charAt(0))) {
+        if (length < minDigits + 12 || !StringsKt.contains("+-", s.charAt(0), false)) {
             return s;
         }
-        final int dashIndex = ep2.f0(s, '-', 1, false, 4);
+        final int dashIndex = StringsKt.indexOf(s, '-', 1, false);
         if (dashIndex < 12) {
             return s;
         }
@@ -329,8 +336,8 @@ public abstract class ThreadIds {
 
     /**
      * Runs block on the calling thread and turns the outcome into a return value. The suspended
-     * marker comes back if the block suspended or the state equals yw2.c. On success the state
-     * goes through yw2.e0. Anything else is thrown.
+     * marker comes back if the block suspended or the state equals COMPLETING_WAITING_CHILDREN. On
+     * success the state goes through unboxState. Anything else is thrown.
      */
     public static final Object runCoroutineBlock(final ScopeCoroutine coroutine, final boolean alwaysRethrow, final ScopeCoroutine receiver, final Function2 block) {
         try {
@@ -471,16 +478,16 @@ public abstract class ThreadIds {
     public static final Object decodeFromBundles(final NavBackStackEntry backStackEntry, final KClass classReference) {
         Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
         Bundle bundle;
-        if ((bundle = backStackEntry.i.a()) == null) {
-            bundle = zh1.f(Arrays.copyOf(new Pair[0], 0));
+        if ((bundle = backStackEntry.getArguments()) == null) {
+            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
-        final Map arguments = backStackEntry.c.c();
-        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(sh1.E(arguments.size()));
+        final Map arguments = backStackEntry.getDestination().getArguments();
+        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
         }
-        final KSerializer serializer = fi1.B(classReference);
-        return new vb2(bundle, linkedHashMap).e0((KSerializer) serializer);
+        final KSerializer serializer = SerializersKt.serializer(classReference);
+        return new RouteDecoder(bundle, linkedHashMap).decodeRouteWithArgs$navigation_common_release((KSerializer) serializer);
     }
 
     public static final long minus(final long first, final long second) {
@@ -537,8 +544,8 @@ public abstract class ThreadIds {
     /**
      * ceilingEntry picks the pooled instance with the smallest key not below argumentCount.
      * Removing it under the lock keeps two callers from getting the same one. With no match, a new
-     * instance is built outside the lock. c and i are overwritten either way, so i equals
-     * argumentCount even on a larger pooled instance.
+     * instance is built outside the lock. The query and its argument count are overwritten either
+     * way, so the count equals argumentCount even on a larger pooled instance.
      */
     public static RoomSQLiteQuery obtainQuery(final int argumentCount, final String query) {
         Intrinsics.checkNotNullParameter(query, "query");
@@ -548,14 +555,12 @@ public abstract class ThreadIds {
             if (ceilingEntry != null) {
                 instances.remove(ceilingEntry.getKey());
                 final RoomSQLiteQuery pooled = (RoomSQLiteQuery)ceilingEntry.getValue();
-                pooled.c = query;
-                pooled.i = argumentCount;
+                pooled.init(query, argumentCount);
                 return pooled;
             }
         }
-        final RoomSQLiteQuery created = new RoomSQLiteQuery(argumentCount);
-        created.c = query;
-        created.i = argumentCount;
+        final RoomSQLiteQuery created = new RoomSQLiteQuery(argumentCount, null);
+        created.init(query, argumentCount);
         return created;
     }
 
@@ -611,7 +616,7 @@ public abstract class ThreadIds {
                 rememberedValue = FlowKt.stateIn(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), ViewModelKt.getViewModelScope(outfitDetailViewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final State tagState = sh1.p((StateFlow)rememberedValue, "", startRestartGroup);
+            final State tagState = SnapshotStateKt.collectAsState((StateFlow)rememberedValue, "", null, startRestartGroup, 48, 2);
             final String name = cdOutfitTag.getName();
             // dirty << 18 & 0xE000000 moves onClick's group from bits 7-9 to bits 25-27, the slot
             // of the ninth argument, where it is passed.
@@ -652,11 +657,11 @@ public abstract class ThreadIds {
     public static final NavHostController createLoader(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         final NavHostController loader = new NavHostController(context);
-        final hn1 config = loader.b;
-        final NavigatorProvider registry = config.s;
-        registry.a(new ComposeNavGraphNavigator(registry));
-        config.s.a(new ComposeNavigator());
-        config.s.a(new DialogNavigator());
+        final NavHostController config = loader;
+        final NavigatorProvider registry = config.getNavigatorProvider();
+        registry.addNavigator(new ComposeNavGraphNavigator(registry));
+        config.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        config.getNavigatorProvider().addNavigator(new DialogNavigator());
         return loader;
     }
 
