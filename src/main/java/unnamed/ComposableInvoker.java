@@ -89,8 +89,8 @@ public final class ComposableInvoker implements Function2 {
                 BackStackEntryContentKt.BackStackEntryContentSheet((Function0) this.first, (Function1) this.second, (OutfitListViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                // Cases 7 and 13 pass the raw changedFlags and the incoming Integer to the library
-                // helper. They return whatever it returns instead of Unit.
+                // Case 7 passes the raw changedFlags and the incoming Integer to the library
+                // helper. It returns whatever that returns instead of Unit.
                 return androidx.compose.material3.SegmentedButtonKt.i((Function2) this.third, (Function2) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
             case 8:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
