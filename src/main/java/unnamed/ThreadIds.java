@@ -61,22 +61,40 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.core.os.BundleKt;
+import androidx.core.view.WindowCompat;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
+import androidx.navigation.serialization.RouteDecoder;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializersKt;
 
 import top.zenbero.core.database.entity.CDOutfitTag;
 
 public abstract class ThreadIds {
 
     /**
-     * From API 30 the work is handed to x1. Below that the decor view flags are edited directly:
+     * From API 30 the work is handed to WindowCompat. Below that the decor view flags are edited directly:
      * true clears the three bits that false sets, and every other visibility bit is kept.
      */
     public static void setSystemBarsHidden(final Window window, final boolean fitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 35) {
-            x1.d(window, fitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            x1.c(window, fitsSystemWindows);
+            WindowCompat.setDecorFitsSystemWindows(window, fitsSystemWindows);
             return;
         }
         final View decorView = window.getDecorView();
@@ -141,10 +159,10 @@ public abstract class ThreadIds {
      */
     public static final String stripZeroPadding(final int minDigits, final String s) {
         final int length = s.length();
-        if (length < minDigits + 12 || !ep2.a0("+-", s.charAt(0))) {
+        if (length < minDigits + 12 || !StringsKt.contains("+-", s.charAt(0), false)) {
             return s;
         }
-        final int dashIndex = ep2.f0(s, '-', 1, false, 4);
+        final int dashIndex = StringsKt.indexOf(s, '-', 1, false);
         if (dashIndex < 12) {
             return s;
         }
@@ -162,7 +180,7 @@ public abstract class ThreadIds {
         if (dashIndex - zeroEnd < 12) {
             final int cutEnd = dashIndex - 10;
             if (cutEnd < 1) {
-                throw new IndexOutOfBoundsException(KeyedNodeHelper.h("End index (", ") is less than start index (1).", cutEnd));
+                throw new IndexOutOfBoundsException("End index (" + cutEnd + ") is less than start index (1).");
             }
             CharSequence subSequence;
             if (cutEnd == 1) {
@@ -204,7 +222,7 @@ public abstract class ThreadIds {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end;
             }
-            throw new fy(StringFormatter.i("Size read is invalid start=", " end=", dataPosition, end), parcel);
+            throw new fy("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
         } else {
             throw new fy("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
         }
@@ -230,7 +248,7 @@ public abstract class ThreadIds {
             return;
         }
         final String hex = Integer.toHexString(size);
-        final String message = ConcatTail.appendAndBuild(ConcatHelper.begin("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+        final String message = "Expected size " + expected + " got " + size + " (0x" + hex + ")";
         throw new fy(message, parcel);
     }
 
@@ -241,7 +259,7 @@ public abstract class ThreadIds {
         if (parcel.dataPosition() == end) {
             return;
         }
-        throw new fy(StringUtils3.c(end, "Overread allowed size end="), parcel);
+        throw new fy("Overread allowed size end=" + end, parcel);
     }
 
     /**
@@ -318,123 +336,122 @@ public abstract class ThreadIds {
 
     /**
      * Runs block on the calling thread and turns the outcome into a return value. The suspended
-     * marker comes back if the block suspended or the state equals yw2.c. On success the state
-     * goes through yw2.e0. Anything else is thrown.
+     * marker comes back if the block suspended or the state equals COMPLETING_WAITING_CHILDREN. On
+     * success the state goes through unboxState. Anything else is thrown.
      */
-    public static final Object runCoroutineBlock(final ne2 coroutine, final boolean alwaysRethrow, final ne2 receiver, final Function2 block) {
+    public static final Object runCoroutineBlock(final ScopeCoroutine coroutine, final boolean alwaysRethrow, final ScopeCoroutine receiver, final Function2 block) {
         try {
             Object result;
             try {
                 // keeps the checked catch clause below legal
                 if (false) {
-                    throw (hi0) null;
+                    throw (DispatchException) null;
                 }
                 if (block instanceof BaseContinuationImpl) {
-                    yw2.j(2, block);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                     result = block.invoke(receiver, coroutine);
                 } else {
-                    result = zh1.H(block, receiver, coroutine);
+                    result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, coroutine);
                 }
-            } catch (final hi0 ex) {
-                final Throwable cause = ex.b;
-                coroutine.N(new ey(false, cause));
+            } catch (final DispatchException ex) {
+                final Throwable cause = ex.getCause();
+                coroutine.makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(cause, false));
                 throw cause;
             } catch (final Throwable t) {
-                result = new ey(false, t);
+                result = new CompletedExceptionally(t, false);
             }
             final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }
-            final Object state = coroutine.O(result);
-            if (state == yw2.c) {
+            final Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
+            if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                 return suspended;
             }
-            coroutine.e0();
-            if (!(state instanceof ey)) {
-                return yw2.e0(state);
+            coroutine.afterCompletionUndispatched();
+            if (!(state instanceof CompletedExceptionally)) {
+                return JobSupportKt.unboxState(state);
             }
-            // With alwaysRethrow false, a bv2 failure tied to this same coroutine gives back the
+            // With alwaysRethrow false, a TimeoutCancellationException failure tied to this same coroutine gives back the
             // block's own result, or rethrows its own exception, instead of the state's failure.
             if (!alwaysRethrow) {
-                final Throwable failure = ((ey)state).a;
-                if (failure instanceof bv2 && ((bv2)failure).b == coroutine) {
-                    if (result instanceof ey) {
-                        throw ((ey)result).a;
+                final Throwable failure = ((CompletedExceptionally)state).cause;
+                if (failure instanceof TimeoutCancellationException && ((TimeoutCancellationException)failure).coroutine == coroutine) {
+                    if (result instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally)result).cause;
                     }
                     return result;
                 }
             }
-            throw ((ey)state).a;
+            throw ((CompletedExceptionally)state).cause;
         } catch (final Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     /**
-     * A continuation that is not an ii0 returns unit without suspending.
+     * A continuation that is not a DispatchedContinuation returns unit without suspending.
      */
     public static final Object yieldCoroutine(final ContinuationImpl continuation) {
         final CoroutineContext context = continuation.getContext();
         JobKt.ensureActive(context);
         final Continuation intercepted = IntrinsicsKt.intercepted(continuation);
-        ii0 dispatched;
-        if (intercepted instanceof ii0) {
-            dispatched = (ii0) intercepted;
+        DispatchedContinuation dispatched;
+        if (intercepted instanceof DispatchedContinuation) {
+            dispatched = (DispatchedContinuation) intercepted;
         } else {
             dispatched = null;
         }
         final Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched != null) {
-            final CoroutineDispatcher dispatcher = dispatched.e;
-            // When e93.I accepts the dispatcher, the continuation is queued with a unit result and
+            final CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            // When safeIsDispatchNeeded accepts the dispatcher, the continuation is queued with a unit result and
             // the caller suspends.
-            if (e93.I(dispatcher, context)) {
-                dispatched.g = unit;
-                dispatched.d = 1;
+            if (DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context)) {
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchYield(context, dispatched);
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
-                // Otherwise a fresh a73 rides along in the context. Its b flag after dispatchYield
+                // Otherwise a fresh YieldContext rides along in the context. Its dispatcherWasUnconfined flag after dispatchYield
                 // chooses between the event-loop path and suspending.
-                final a73 yieldContext = new a73(a73.c);
+                final YieldContext yieldContext = new YieldContext();
                 final CoroutineContext combinedContext = context.plus(yieldContext);
-                dispatched.g = unit;
-                dispatched.d = 1;
+                dispatched._state = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchYield(combinedContext, dispatched);
-                if (yieldContext.b) {
-                    final mn0 eventLoop = rt2.a();
-                    final ArrayDeque queue = eventLoop.d;
+                if (yieldContext.dispatcherWasUnconfined) {
+                    final EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                     // With nothing queued there is nothing to yield to, so execution continues
                     // with unit.
-                    if (queue != null ? queue.isEmpty() : true) {
+                    if (eventLoop.isUnconfinedQueueEmpty()) {
                         result = unit;
-                    } else if (eventLoop.b >= 4294967296L) {
-                        dispatched.g = unit;
-                        dispatched.d = 1;
-                        eventLoop.S(dispatched);
+                    } else if (eventLoop.isUnconfinedLoopActive()) {
+                        dispatched._state = unit;
+                        dispatched.resumeMode = 1;
+                        eventLoop.dispatchUnconfined(dispatched);
                         result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
-                        // Every exit pairs U(true) with R(true), even when the failure handler
+                        // Every exit pairs incrementUseCount(true) with decrementUseCount(true), even when the failure handler
                         // itself throws.
-                        eventLoop.U(true);
+                        eventLoop.incrementUseCount(true);
                         try {
                             dispatched.run();
                             // drain the queued tasks
-                            while (eventLoop.W()) {
+                            while (eventLoop.processUnconfinedEvent()) {
                             }
                         } catch (final Throwable failure) {
                             try {
                                 // A failure during the inline run goes to the continuation and is
                                 // not thrown to the caller.
-                                dispatched.k(failure);
+                                dispatched.handleFatalException$kotlinx_coroutines_core(failure);
                             } catch (final Throwable handlerFailure) {
-                                eventLoop.R(true);
+                                eventLoop.decrementUseCount(true);
                                 throw handlerFailure;
                             }
                         }
-                        eventLoop.R(true);
+                        eventLoop.decrementUseCount(true);
                         result = unit;
                     }
                 } else {
@@ -461,16 +478,16 @@ public abstract class ThreadIds {
     public static final Object decodeFromBundles(final NavBackStackEntry backStackEntry, final KClass classReference) {
         Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
         Bundle bundle;
-        if ((bundle = backStackEntry.i.a()) == null) {
-            bundle = zh1.f(Arrays.copyOf(new Pair[0], 0));
+        if ((bundle = backStackEntry.getArguments()) == null) {
+            bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         }
-        final Map arguments = backStackEntry.c.c();
-        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(sh1.E(arguments.size()));
+        final Map arguments = backStackEntry.getDestination().getArguments();
+        final LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
         for (final Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-            linkedHashMap.put(entry.getKey(), ((NavArgument)entry.getValue()).a);
+            linkedHashMap.put(entry.getKey(), ((NavArgument)entry.getValue()).getType());
         }
-        final KSerializer serializer = fi1.B(classReference);
-        return new vb2(bundle, linkedHashMap).e0((KSerializer) serializer);
+        final KSerializer serializer = SerializersKt.serializer(classReference);
+        return new RouteDecoder(bundle, linkedHashMap).decodeRouteWithArgs$navigation_common_release((KSerializer) serializer);
     }
 
     public static final long minus(final long first, final long second) {
@@ -527,8 +544,8 @@ public abstract class ThreadIds {
     /**
      * ceilingEntry picks the pooled instance with the smallest key not below argumentCount.
      * Removing it under the lock keeps two callers from getting the same one. With no match, a new
-     * instance is built outside the lock. c and i are overwritten either way, so i equals
-     * argumentCount even on a larger pooled instance.
+     * instance is built outside the lock. The query and its argument count are overwritten either
+     * way, so the count equals argumentCount even on a larger pooled instance.
      */
     public static RoomSQLiteQuery obtainQuery(final int argumentCount, final String query) {
         Intrinsics.checkNotNullParameter(query, "query");
@@ -538,14 +555,12 @@ public abstract class ThreadIds {
             if (ceilingEntry != null) {
                 instances.remove(ceilingEntry.getKey());
                 final RoomSQLiteQuery pooled = (RoomSQLiteQuery)ceilingEntry.getValue();
-                pooled.c = query;
-                pooled.i = argumentCount;
+                pooled.init(query, argumentCount);
                 return pooled;
             }
         }
-        final RoomSQLiteQuery created = new RoomSQLiteQuery(argumentCount);
-        created.c = query;
-        created.i = argumentCount;
+        final RoomSQLiteQuery created = new RoomSQLiteQuery(argumentCount, null);
+        created.init(query, argumentCount);
         return created;
     }
 
@@ -601,7 +616,7 @@ public abstract class ThreadIds {
                 rememberedValue = FlowKt.stateIn(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), ViewModelKt.getViewModelScope(outfitDetailViewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final State tagState = sh1.p((StateFlow)rememberedValue, "", startRestartGroup);
+            final State tagState = SnapshotStateKt.collectAsState((StateFlow)rememberedValue, "", null, startRestartGroup, 48, 2);
             final String name = cdOutfitTag.getName();
             // dirty << 18 & 0xE000000 moves onClick's group from bits 7-9 to bits 25-27, the slot
             // of the ninth argument, where it is passed.
@@ -642,11 +657,11 @@ public abstract class ThreadIds {
     public static final NavHostController createLoader(final Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         final NavHostController loader = new NavHostController(context);
-        final hn1 config = loader.b;
-        final NavigatorProvider registry = config.s;
-        registry.a(new ComposeNavGraphNavigator(registry));
-        config.s.a(new ComposeNavigator());
-        config.s.a(new DialogNavigator());
+        final NavHostController config = loader;
+        final NavigatorProvider registry = config.getNavigatorProvider();
+        registry.addNavigator(new ComposeNavGraphNavigator(registry));
+        config.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        config.getNavigatorProvider().addNavigator(new DialogNavigator());
         return loader;
     }
 
