@@ -24,7 +24,7 @@ import top.zenbero.feature.calendar.usecase.GetDayLogsByMonthUseCase
 
 @HiltViewModel
 class CalendarViewModel @Inject constructor(
-    private val getDayLogsByMonthUseCase: GetDayLogsByMonthUseCase,
+    val getDayLogsByMonthUseCase: GetDayLogsByMonthUseCase,
     private val createDayLogForItemsUseCase: CreateDayLogForItemsUseCase,
     private val createDayLogForOutfitsUseCase: CreateDayLogForOutfitsUseCase,
     private val createDayLogForPhotoUseCase: CreateDayLogForPhotoUseCase,

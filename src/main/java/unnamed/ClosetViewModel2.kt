@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.CDItemDao
@@ -52,7 +52,7 @@ class ClosetViewModel2 @Inject constructor(
      * Items derived from the selected filter.
      */
     val filteredItems: StateFlow<Any?> =
-        selectedFilterFlow.flatMapLatest(DataQueryLambda(null, this, 6)).stateIn(
+        selectedFilterFlow.transformLatest(DataQueryLambda(null, this, 6)).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000), null
         )

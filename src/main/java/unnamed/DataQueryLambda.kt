@@ -7,13 +7,19 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import top.zenbero.core.database.entity.dayLog.CDDayLog
+import kotlin.coroutines.Continuation
+import unnamed.ClosetViewModel2 as CanvasSettingsViewModel
+import unnamed.DayLogViewModel as DayLogContext
+import unnamed.ItemCategoryViewModel2 as ItemQueryHolder
+import unnamed.OutfitFilterViewModel as OutfitQueryHolder
+import unnamed.UserPreferences as OutfitItemFilter
 
 private suspend fun FlowCollector<Any?>.emitDayLogsByMonth(
     calendarViewModel: CalendarViewModel,
     yearMonth: YearMonth,
 ) {
     val vm = calendarViewModel
-    vm.dayLogsByMonthUseCase(
+    vm.getDayLogsByMonthUseCase(
         DayMapper(yearMonth),
     ).also { emitAll(it) }
 }
@@ -59,7 +65,7 @@ private suspend fun FlowCollector<Any?>.emitFilteredItems(queryHolder: ItemQuery
         // toSet drops duplicate ids, so the placeholder count equals the arguments added.
         val brandIds = queryParams.brandIds.idsList.toSet()
         val locationIds = queryParams.locationIds.idsList.toSet()
-        val tagFilters = queryParams.tagFiltersMap.mapValues { it.value.idsList.toSet() }
+        val tagFilters = queryParams.tagsMap.mapValues { it.value.idsList.toSet() }
         val sortNumber = filter.clothingSortMethod.number
         // An unknown sort number falls back to UNSPECIFIED, which sorts by itemId only.
         val sortMethod = ItemSortMethod.entries.firstOrNull { it.value == sortNumber } ?: ItemSortMethod.CLOTHING_SORT_METHOD_UNSPECIFIED
@@ -193,10 +199,38 @@ private suspend fun FlowCollector<Any?>.emitOutfits(queryHolder: OutfitQueryHold
             OutfitSortMethod.OUTFIT_RECENTLY_UPDATED -> " ORDER BY updateDate DESC, outfitId ASC"
             // uuid breaks ties between outfits with equal sortValue.
             OutfitSortMethod.OUTFIT_MANUAL -> " ORDER BY sortValue ASC, uuid ASC"
+            // Not produced by the mapping above; the protobuf enum's UNRECOGNIZED takes the same fallback.
+            OutfitSortMethod.UNRECOGNIZED -> " ORDER BY sortValue ASC, uuid ASC"
         }
 
         val sql = "SELECT * FROM CDOutfit$whereClause$orderClause"
         raw.getFilteredOutfits(SimpleSQLiteQuery(sql, args.toTypedArray()))
     }
     emitAll(outfitsFlow)
+}
+
+/**
+ * The flow-transform lambdas above merged into one class, chosen by kind (the order of the
+ * functions in this file; ClosetViewModel2 passes 6 for its occasion flow). owner is the view
+ * model the case reads, or the transform function in cases 2 and 3.
+ */
+@Suppress("UNCHECKED_CAST")
+class DataQueryLambda(
+    continuation: Continuation<*>?,
+    private val owner: Any?,
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> collector.emitDayLogsByMonth(owner as CalendarViewModel, value as YearMonth)
+            1 -> collector.emitDayLogEntries(owner as DayLogContext, value as CDDayLog?)
+            2 -> collector.emitTransformed(value, owner as suspend (Any?) -> Any?)
+            3 -> collector.emitTransformedPair(value as Array<Any?>, owner as suspend (Any?, Any?) -> Any?)
+            4 -> collector.emitCategoryError(value as Throwable)
+            5 -> collector.emitFilteredItems(owner as ItemQueryHolder, value as OutfitItemFilter)
+            6 -> collector.emitOccasionFlow(owner as CanvasSettingsViewModel, value as Int?)
+            else -> collector.emitOutfits(owner as OutfitQueryHolder, value as OutfitItemFilter?)
+        }
+    }
 }

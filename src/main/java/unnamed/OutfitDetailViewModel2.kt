@@ -5,6 +5,10 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import top.zenbero.core.database.entity.CDOutfit
 import top.zenbero.core.database.dao.CDOutfitDao
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,8 +29,8 @@ class OutfitDetailViewModel2 @AssistedInject constructor(
 
     init
     {
-        val rawOutfit = FlowOperator(outfitDao.getOutfitByIdFlow(outfitId), OutfitSuspendLambda(2, null), 4)
-        FlowUtils.stateIn(rawOutfit, viewModelScope, SharingPolicies.standard, null)
+        val rawOutfit = outfitDao.getOutfitByIdFlow(outfitId).onEach(OutfitSuspendLambda(2, null) as suspend (CDOutfit?) -> Unit)
+        rawOutfit.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
         // Starts at null, so readers of outfit see null until a value is set.
         outfitState = MutableStateFlow(null)

@@ -27,8 +27,8 @@ import top.zenbero.core.database.entity.CDOutfit
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
 class OutfitFilterViewModel @Inject constructor(
-    private val outfitDao: CDOutfitDao,
-    private val rawOutfitDao: RawOutfitDao,
+    val outfitDao: CDOutfitDao,
+    val rawOutfitDao: RawOutfitDao,
     private val occasionDao: CDOccasionDao,
     userPreferencesRepository: UserPreferencesRepository
 ) : ViewModel() {

@@ -29,4 +29,7 @@ interface CDOccasionDao {
 
     @Query("SELECT * FROM CDOccasion ORDER BY sortValue ASC, uuid ASC")
     fun getAllOccasions(): Flow<List<CDOccasion>>
+
+    @Query("SELECT * FROM CDOccasion WHERE occasionId = :occasionId")
+    fun getOccasionByIdFlow(occasionId: Int): Flow<CDOccasion?>
 }

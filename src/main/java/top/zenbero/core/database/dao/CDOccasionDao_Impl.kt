@@ -88,6 +88,20 @@ public class CDOccasionDao_Impl(
     }
   }
 
+  public override fun getOccasionByIdFlow(occasionId: Int): Flow<CDOccasion?> {
+    val _sql: String = "SELECT * FROM CDOccasion WHERE occasionId = ?"
+    return createFlow(__db, false, arrayOf("CDOccasion")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, occasionId.toLong())
+        readCDOccasionList(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   /**
    * Reads every row of [_stmt] as a CDOccasion.
    */
