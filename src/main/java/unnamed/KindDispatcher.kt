@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
@@ -10,20 +11,29 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.ModalWideNavigationRailState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.b
-import androidx.compose.material3.g
-import androidx.compose.material3.u
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import androidx.navigation.NavControllerViewModel as DefaultNavArgs
+import androidx.navigation.NavDestination as RouteId
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.compose.BackStackEntryIdViewModel as AppScopedInitializer
+import androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph as ComposeGraph
+import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
+import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel as SavedScopeInitializer
 
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfit
 import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDTagValue
+import unnamed.DisplayableEntity as IdentifiedItem
 
 /**
  * Single-argument lambdas, the one to run being selected by [kind].
@@ -44,8 +54,12 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             2 -> { val item = arg as IdentifiedItem
         return item.id
             }
-            3 -> return (arg as SheetValue).g()
-            4 -> return ModalWideNavigationRailState.a(arg as Float)
+            // Material3's default confirmValueChange of a sheet state.
+            3 -> { arg as SheetValue
+        return true
+            }
+            // Material3's modal wide navigation rail: half the distance as the positional threshold.
+            4 -> return (arg as Float) * 0.5f
             5 -> { val value = arg as CDTagValue
         return value.id
             }
@@ -58,15 +72,15 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             // The parent graph, if it starts at this destination
             9 -> { val destination = arg as RouteId
         val parent = destination.parent
-        return if (parent != null && parent.graphImpl.startDestinationId == destination.impl.id) parent else null
+        return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             // Same parent-if-start check as kind 9.
             10 -> { val destination = arg as RouteId
         val parent = destination.parent
-        return if (parent != null && parent.graphImpl.startDestinationId == destination.impl.id) parent else null
+        return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             11 -> { val destination = arg as RouteId
-        return destination.impl.id
+        return destination.id
             }
             12 -> { arg as CreationExtras
         // The extras are not read. Each call returns a new DefaultNavArgs.
@@ -80,8 +94,7 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
         // findNode looks up the graph's own start id, so the result is the node the graph opens
         // on.
         return if (destination is NavGraph) {
-            val graphImpl = destination.graphImpl
-            graphImpl.findNode(graphImpl.startDestinationId)
+            destination.findNode(destination.startDestinationId)
         } else {
             null
         }
@@ -94,7 +107,7 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             16 -> { val scope = arg as AnimatedContentTransitionScope<*>
         val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
         // No destination kind in the hierarchy yields a result, so this always gives null
-        for (node in DestinationHierarchy.of(destination)) {
+        for (node in destination.hierarchy) {
             if (node is ComposeDestination) continue
             if (node is ComposeGraph) continue
         }
@@ -103,15 +116,21 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             17 -> { arg as AnimatedContentTransitionScope<*>
         return fadeOut(tween(700))
             }
-            18 -> return (arg as BackStackEntry).key
+            18 -> return (arg as BackStackEntry).id
             19 -> { val options = arg as NavOptionsBuilder
         // Both flags are set on every call. The builder's other options are left as they are.
         options.launchSingleTop = true
         options.restoreState = true
         return Unit
             }
-            20 -> return (arg as SemanticsPropertyReceiver).u()
-            21 -> return (arg as DrawerValue).b()
+            // A material3 semantics block (role = Button, as its buttons set).
+            20 -> { (arg as SemanticsPropertyReceiver).role = Role.Button
+        return Unit
+            }
+            // Material3's default confirmStateChange of a drawer state.
+            21 -> { arg as DrawerValue
+        return true
+            }
             22 -> { val occasion = arg as CDOccasion
         return occasion.id
             }
@@ -122,7 +141,7 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             24 -> { arg as List<*>
         return Unit
             }
-            25 -> return (arg as TagSelectionHolder).value
+            25 -> return (arg as TagSelectionHolder).id
             // The Int is cast and ignored. Only Unit comes back.
             26 -> { arg as Int
         return Unit
