@@ -5,22 +5,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
-import androidx.compose.material3.ChipKt;
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DateRangePickerKt;
-import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
-import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
-import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.material3.carousel.CarouselState;
-import androidx.compose.material3.internal.ChildParentSemanticsKt;
-import androidx.compose.material3.internal.ChildSemanticsNode;
+import androidx.compose.material3.internal.ParentSemanticsNode;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
+
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stateless Function1 shared by many call sites. The variant alone decides both the behaviour and
@@ -37,41 +32,54 @@ public final class SelectorLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return CarouselState.a((List) obj);
+                // Material3's CarouselState saver, restoring: current item, its offset fraction,
+                // item count.
+                List saved = (List) obj;
+                return new CarouselState((Integer) saved.get(0), (Float) saved.get(1), () -> (Integer) saved.get(2));
             case 1:
                 // Variants 1, 2, 7 to 10, 28 and the default each reject a null argument and then
                 // return an id taken from it.
-                CategoryWithSubcategories categoryWithSubcategories = (CategoryWithSubcategories) obj;
+                CDCategoryDetail categoryWithSubcategories = (CDCategoryDetail) obj;
                 Intrinsics.checkNotNullParameter(categoryWithSubcategories, "it");
-                return categoryWithSubcategories.category.getId();
+                return categoryWithSubcategories.getCategory().getId();
             case 2:
                 StatItem statItem = (StatItem) obj;
                 Intrinsics.checkNotNullParameter(statItem, "it");
                 return statItem.id;
             case 3:
-                return ChildParentSemanticsKt.a((SemanticsPropertyReceiver) obj);
+                // Material3's childSemantics block: sets nothing.
+                SemanticsPropertyReceiver childSemantics = (SemanticsPropertyReceiver) obj;
+                return Unit.INSTANCE;
             case 4:
-                return ChildSemanticsNode.b((TraversableNode) obj);
+                // Material3's ChildSemanticsNode.onDetach visitor: releases the parent's semantics
+                // and stops the traversal.
+                TraversableNode parentNode = (TraversableNode) obj;
+                ((ParentSemanticsNode) parentNode).releaseSemantics();
+                return false;
             case 5:
-                return ChipKt.f((SemanticsPropertyReceiver) obj);
+                // Material3's Chip semantics: the Button role.
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) obj, Role.Companion.getButton_o7Vup1c());
+                return Unit.INSTANCE;
             case 6:
-                return ChipKt.p((SemanticsPropertyReceiver) obj);
+                // Material3's selectable chip semantics: the Checkbox role.
+                SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) obj, Role.Companion.getCheckbox_o7Vup1c());
+                return Unit.INSTANCE;
             case 7:
                 ItemWithSubcategory itemWithSubcategory = (ItemWithSubcategory) obj;
                 Intrinsics.checkNotNullParameter(itemWithSubcategory, "it");
-                return itemWithSubcategory.item.getItemId();
+                return itemWithSubcategory.getItem().getItemId();
             case 8:
                 ItemWithSubcategory itemWithSubcategory2 = (ItemWithSubcategory) obj;
                 Intrinsics.checkNotNullParameter(itemWithSubcategory2, "it");
-                return itemWithSubcategory2.item.getItemId();
+                return itemWithSubcategory2.getItem().getItemId();
             case 9:
                 ColorItem colorItem = (ColorItem) obj;
                 Intrinsics.checkNotNullParameter(colorItem, "it");
                 return colorItem.id;
             case 10:
-                ListEntry listEntry = (ListEntry) obj;
+                DisplayableEntity listEntry = (DisplayableEntity) obj;
                 Intrinsics.checkNotNullParameter(listEntry, "it");
-                return listEntry.id;
+                return listEntry.getId();
             case 11:
                 // Returns the element only when it is an CoroutineDispatcher, and null otherwise. A null input
                 // also yields null, since instanceof fails on null.
@@ -80,28 +88,33 @@ public final class SelectorLambda implements Function1 {
             case 12:
                 // Variants 12 and 13 set different flags on the same Json builder type. Variant 12
                 // sets e, c and a; variant 13 sets c and d.
-                v61 builder = (v61) obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.e = true;
-                builder.c = true;
-                builder.a = true;
+                builder.setPrettyPrint(true);
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 13:
-                v61 builder2 = (v61) obj;
+                JsonBuilder builder2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder2, "$this$Json");
-                builder2.c = true;
-                builder2.d = true;
+                builder2.setIgnoreUnknownKeys(true);
+                builder2.setLenient(true);
                 return Unit.INSTANCE;
             case 14:
-                return DatePickerKt.a((Integer) obj);
+                // Material3's DatePicker slide offsets: the full height, unchanged.
+                return (Integer) obj;
             case 15:
-                return DatePickerKt.k((Integer) obj);
+                return (Integer) obj;
             case 16:
-                return DatePickerKt.y((SemanticsPropertyReceiver) obj);
+                // Material3's date entry containers: marked as a container.
+                SemanticsPropertiesKt.setContainer((SemanticsPropertyReceiver) obj, true);
+                return Unit.INSTANCE;
             case 17:
-                return DatePickerKt.d((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setContainer((SemanticsPropertyReceiver) obj, true);
+                return Unit.INSTANCE;
             case 18:
-                return DateRangePickerKt.g((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setContainer((SemanticsPropertyReceiver) obj, true);
+                return Unit.INSTANCE;
             case 19:
                 // Variants 19 to 22 throw on a null string and have no other effect.
                 Intrinsics.checkNotNullParameter((String) obj, "error");
@@ -116,13 +129,19 @@ public final class SelectorLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                return DefaultSingleRowTopAppBarOverride.d((SemanticsPropertyReceiver) obj);
+                // Material3's top app bars: a traversal group.
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) obj, true);
+                return Unit.INSTANCE;
             case 24:
-                return DefaultTwoRowsTopAppBarOverride.d((SemanticsPropertyReceiver) obj);
+                SemanticsPropertiesKt.setTraversalGroup((SemanticsPropertyReceiver) obj, true);
+                return Unit.INSTANCE;
             case 25:
-                return DrawerState.b((DrawerValue) obj);
+                // Material3's DrawerState default confirmStateChange.
+                DrawerValue drawerValue = (DrawerValue) obj;
+                return true;
             case 26:
-                return DrawerState.a((Float) obj);
+                // Material3's DrawerState positional threshold: half the distance.
+                return ((Float) obj) * 0.5f;
             case 27:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
@@ -137,7 +156,7 @@ public final class SelectorLambda implements Function1 {
             default:
                 ItemWithSubcategory itemWithSubcategory3 = (ItemWithSubcategory) obj;
                 Intrinsics.checkNotNullParameter(itemWithSubcategory3, "it");
-                return itemWithSubcategory3.item.getItemId();
+                return itemWithSubcategory3.getItem().getItemId();
         }
     }
 }
