@@ -16,6 +16,7 @@ import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOccasionDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.core.database.entity.CDItem
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -39,8 +40,8 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Selected filter state flow.
      */
-    val selectedFilter: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val selectedFilterFlow: StateFlow<Any?> = selectedFilter.asStateFlow()
+    val selectedFilter: MutableStateFlow<Int?> = MutableStateFlow<Int?>(null)
+    val selectedFilterFlow: StateFlow<Int?> = selectedFilter.asStateFlow()
 
     /**
      * Expansion states.
@@ -60,12 +61,17 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Tab selection state flow.
      */
-    val selectedTab: MutableStateFlow<Any?> = MutableStateFlow<Any?>(emptyList<Any?>())
+    val selectedTab: MutableStateFlow<List<CDItem>> = MutableStateFlow<List<CDItem>>(emptyList<CDItem>())
 
     /**
      * Read-only view of the tab selection.
      */
-    val selectedTabFlow: StateFlow<Any?> = selectedTab.asStateFlow()
+    val selectedTabFlow: StateFlow<List<CDItem>> = selectedTab.asStateFlow()
+
+    /**
+     * The outcome of the last save (SaveOutfitAction); null until one has run.
+     */
+    val resultFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
     /**
      * Initializers and init blocks run in source order, so this block runs after filteredItems and
