@@ -1,25 +1,29 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.material3.ExperimentalMaterial3ExpressiveApi::class, kotlinx.serialization.InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.KeyframesSpec
-import androidx.compose.material3.ProgressIndicatorKt
-import androidx.compose.material3.SegmentedButtonKt
-import androidx.compose.material3.SheetDefaultsKt
-import androidx.compose.material3.SheetState
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.SplitButtonDefaults
-import androidx.compose.material3.SwipeToDismissBoxKt
-import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
-import androidx.compose.material3.TabIndicatorOffsetNode
-import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
+import androidx.compose.material3.tokens.MotionTokens
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
+import kotlin.reflect.KClass
+import kotlinx.datetime.internal.format.parser.ParseError as PositionedMessage
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer as InterfaceSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.serializerOrNull
+import okio.internal.ZipEntry as RouteEntry
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTagValue
 
@@ -37,51 +41,108 @@ class SelectorLambda2(
                 // description is a function that is called here, and its result must be a String
                 // or the cast throws.
                 val message = o as PositionedMessage
-                "position ${message.position}: '${message.description.invoke() as String}'"
+                "position ${message.position}: '${message.message.invoke() as String}'"
             }
-            1 -> ProgressIndicatorKt.f(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            2 -> ProgressIndicatorKt.j(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            3 -> ProgressIndicatorKt.p(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            4 -> ProgressIndicatorKt.D(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            5 -> ProgressIndicatorKt.C(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            6 -> ProgressIndicatorKt.q(o as KeyframesSpec.KeyframesSpecConfig<Float>)
-            7 -> PullToRefreshDefaults.c(o as ContentDrawScope)
-            8 -> PullToRefreshStateImpl.b(o as Float)
+            // Material3's progress indicator keyframes (circular rotation, circular progress, the
+            // linear first/second line head and tail).
+            1 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 6000
+                90f at 300 using MotionTokens.EasingEmphasizedDecelerateCubicBezier
+                90f at 1500
+                180f at 1800
+                180f at 3000
+                270f at 3300
+                270f at 4500
+                360f at 4800
+                360f at 6000
+                Unit
+            }
+            2 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 6000
+                0.87f at 3000 using MotionTokens.EasingStandardCubicBezier
+                0.1f at 6000
+                Unit
+            }
+            3 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 1750
+                0f at 0 using MotionTokens.EasingEmphasizedAccelerateCubicBezier
+                1f at 1000
+                Unit
+            }
+            4 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 1750
+                0f at 250 using MotionTokens.EasingEmphasizedAccelerateCubicBezier
+                1f at 1250
+                Unit
+            }
+            5 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 1750
+                0f at 650 using MotionTokens.EasingEmphasizedAccelerateCubicBezier
+                1f at 1500
+                Unit
+            }
+            6 -> (o as KeyframesSpec.KeyframesSpecConfig<Float>).run {
+                durationMillis = 1750
+                0f at 900 using MotionTokens.EasingEmphasizedAccelerateCubicBezier
+                1f at 1750
+                Unit
+            }
+            // Material3's pull-to-refresh indicator box: content clipped above its top edge.
+            7 -> {
+                val scope = o as ContentDrawScope
+                scope.clipRect(-Float.MAX_VALUE, 0f, Float.MAX_VALUE, Float.MAX_VALUE) { scope.drawContent() }
+                Unit
+            }
+            // Material3's pull-to-refresh state saver, restoring the saved distance fraction.
+            8 -> PullToRefreshStateImpl(Animatable(o as Float, Float.VectorConverter))
             // The cast only checks that the argument is an Int. The result is always "?".
             9 -> {
                 o as Int
                 "?"
             }
+            // okio's ResourceFileSystem: keeps the jar entries that are not .class files.
             10 -> {
                 val entry = o as RouteEntry
-                // Read only for its side effect of initialising the holder.
-                val routeInfo: NavRouteInfo = NavRoutes.info
-                RouteKeys.format(entry.key)
+                entry.canonicalPath.name.endsWith(".class", ignoreCase = true).not()
             }
             11 -> (o as ValueHolder).value
             12 -> (o as ValueHolder).value
-            13 -> SegmentedButtonKt.j(o as SemanticsPropertyReceiver)
+            // Material3's SegmentedButton semantics: the RadioButton role.
+            13 -> {
+                (o as SemanticsPropertyReceiver).role = Role.RadioButton
+                Unit
+            }
             14 -> (o as CDItem).itemId
             // This returns true only for a null argument.
             15 -> o == null
             16 -> {
                 // A class with no serializer still gets one if it is an interface. Otherwise the
                 // result is null.
-                val classRef = o as ClassRef
-                Serializers.serializerOrNull(classRef)
-                    ?: if (ClassChecks.isInterface(classRef)) InterfaceSerializer(classRef) else null
+                val classRef = o as KClass<Any>
+                classRef.serializerOrNull()
+                    ?: if (classRef.java.isInterface) InterfaceSerializer(classRef) else null
             }
             // This is the same lookup as kind 16, with the result wrapped as nullable. A null
             // result stays null and is not wrapped.
             17 -> {
-                val classRef = o as ClassRef
-                val serializer: KSerializer<*>? = Serializers.serializerOrNull(classRef)
-                    ?: if (ClassChecks.isInterface(classRef)) InterfaceSerializer(classRef) else null
-                serializer?.let { SerializerExtensions.nullable(it) }
+                val classRef = o as KClass<Any>
+                val serializer: KSerializer<Any>? = classRef.serializerOrNull()
+                    ?: if (classRef.java.isInterface) InterfaceSerializer(classRef) else null
+                serializer?.let { it.nullable }
             }
-            18 -> SheetDefaultsKt.d(o as SheetValue)
-            19 -> SheetState.a(o as SheetValue)
-            20 -> SheetState.e(o as SheetValue)
+            // Material3's default confirmValueChange of the sheet states.
+            18 -> {
+                o as SheetValue
+                true
+            }
+            19 -> {
+                o as SheetValue
+                true
+            }
+            20 -> {
+                o as SheetValue
+                true
+            }
             21 -> (o as CDTagValue).id
             22 -> {
                 // This enter transition slides content in from the left. It pairs with kind 23,
@@ -93,12 +154,33 @@ class SelectorLambda2(
                 val scope = o as AnimatedContentTransitionScope<*>
                 scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, SlideSpecs.exit)
             }
-            24 -> SplitButtonDefaults.k(o as SemanticsPropertyReceiver)
-            25 -> SplitButtonDefaults.d(o as SemanticsPropertyReceiver)
-            26 -> SplitButtonDefaults.m(o as SemanticsPropertyReceiver)
-            27 -> SwipeToDismissBoxKt.a(o as SwipeToDismissBoxValue)
-            28 -> SwipeToDismissBoxState.a(o as SwipeToDismissBoxValue)
-            else -> TabIndicatorOffsetNode.a(o as Placeable.PlacementScope)
+            // Material3's split button halves: the Button role.
+            24 -> {
+                (o as SemanticsPropertyReceiver).role = Role.Button
+                Unit
+            }
+            25 -> {
+                (o as SemanticsPropertyReceiver).role = Role.Button
+                Unit
+            }
+            26 -> {
+                (o as SemanticsPropertyReceiver).role = Role.Button
+                Unit
+            }
+            // Material3's default confirmValueChange of a swipe-to-dismiss state.
+            27 -> {
+                o as SwipeToDismissBoxValue
+                true
+            }
+            28 -> {
+                o as SwipeToDismissBoxValue
+                true
+            }
+            // Material3's tab indicator offset node: places nothing.
+            else -> {
+                o as Placeable.PlacementScope
+                Unit
+            }
         }
     }
 }
