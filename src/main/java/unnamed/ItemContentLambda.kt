@@ -1,5 +1,9 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
@@ -9,6 +13,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController as Navigator
 import kotlin.jvm.internal.Lambda
 
 import top.zenbero.core.database.entity.CDBrand
@@ -17,6 +22,7 @@ import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDTagValue
+import unnamed.ItemWrapper as ItemWrapper2
 
 /**
  * Lazy list or grid item content shared by many screens. p1 is the item scope, p2 the index into
@@ -71,6 +77,9 @@ class ItemContentLambda(
         }
         // Each branch opens a replace group with its own key and closes it at the end. Start and
         // end must stay balanced in every branch, including on any early exit added later.
+        // The branches call composables, so they run inside a composable lambda invoked with this
+        // composer (1 forces it to run; the skip decision was taken above).
+        val content: @Composable () -> Unit = {
         when (variant) {
             0 -> {
                 val handler = captured as BrandSelectHandler
@@ -88,13 +97,13 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(3, handler, brand)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(brand.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(brand.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             1 -> {
                 val statItem = items[index] as StatItem
                 composer.startReplaceGroup(-1707994692)
-                CategoryTags.categoryTag(statItem, captured as CategoryStatViewModel, state as Navigator, composer, 0)
+                CategoryStatComposables.CategoryStateItem(statItem, captured as CategoryStatViewModel, state as Navigator)
                 composer.endReplaceGroup()
             }
             2 -> {
@@ -111,7 +120,7 @@ class ItemContentLambda(
                     onClick = ItemClickLambda(1, viewModel, colorItem)
                     composer.updateRememberedValue(onClick)
                 }
-                ColorChips.colorChip(color, colorItem.labelRes, selected, onClick as SelectCallback, composer, 0)
+                ColorItem(color, colorItem.labelRes, selected, onClick as () -> Unit)
                 composer.endReplaceGroup()
             }
             3 -> {
@@ -141,8 +150,6 @@ class ItemContentLambda(
                     onClick as ClickHandler,
                     secondaryHandler as ClickHandler,
                     null,
-                    composer,
-                    3072,
                 )
                 composer.endReplaceGroup()
             }
@@ -160,7 +167,7 @@ class ItemContentLambda(
                     onClick = FilterItemClickLambda(onItemClick, item, 0)
                     composer.updateRememberedValue(onClick)
                 }
-                ItemCards.itemCard(item, onClick as SelectCallback, null, selected, composer, 0, 4)
+                ItemSelectionCard(item, onClick as () -> Unit, checked = selected)
                 composer.endReplaceGroup()
             }
             5 -> {
@@ -176,7 +183,7 @@ class ItemContentLambda(
                     onClick = ItemClickLambda(2, viewModel, item)
                     composer.updateRememberedValue(onClick)
                 }
-                ItemCards.itemCard(item, onClick as SelectCallback, null, selected, composer, 0, 4)
+                ItemSelectionCard(item, onClick as () -> Unit, checked = selected)
                 composer.endReplaceGroup()
             }
             6 -> {
@@ -190,7 +197,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(7, viewModel, location)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(location.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(location.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             7 -> {
@@ -204,7 +211,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(8, viewModel, tagValue)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(tagValue.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(tagValue.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             8 -> {
@@ -218,7 +225,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(9, viewModel, occasion)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(occasion.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(occasion.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             9 -> {
@@ -232,7 +239,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(10, viewModel, occasion)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(occasion.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(occasion.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             10 -> {
@@ -246,7 +253,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(12, viewModel, outfitTagValue)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(outfitTagValue.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(outfitTagValue.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             11 -> {
@@ -265,7 +272,7 @@ class ItemContentLambda(
                     onClick = ItemClickLambda(4, navigator, current)
                     composer.updateRememberedValue(onClick)
                 }
-                BoundStatItemComposables.statItemChip(statItem, color, modifier, onClick as SelectCallback, composer, 48, 0)
+                BoundStatItemComposables.statItemChip(statItem, color, modifier, onClick as () -> Unit)
                 composer.endReplaceGroup()
             }
             12 -> {
@@ -274,7 +281,7 @@ class ItemContentLambda(
                 composer.startReplaceGroup(1781220989)
                 // The label is resolved from resources during composition, so it follows
                 // configuration changes such as locale.
-                val label = stringResource(PredefinedLabels.labelRes(option), composer, 0)
+                val label = stringResource(PredefinedLabels.labelRes(option))
                 val selected = PredefinedLabels.matches((state as State<Int>).value, option)
                 val invalid = composer.changedInstance(viewModel) or composer.changedInstance(option)
                 var onClick = composer.rememberedValue()
@@ -282,14 +289,14 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(13, viewModel, option)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(label, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(label, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             13 -> {
                 val handler = captured as SeasonHandler
                 val option = items[index] as LabelSource
                 composer.startReplaceGroup(-705427113)
-                val label = stringResource(PredefinedLabels.labelRes(option), composer, 0)
+                val label = stringResource(PredefinedLabels.labelRes(option))
                 val selected = PredefinedLabels.matches((state as State<Int>).value, option)
                 val invalid = composer.changedInstance(handler) or composer.changedInstance(option)
                 var onClick = composer.rememberedValue()
@@ -297,7 +304,7 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(14, handler, option)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(label, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(label, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
             else -> {
@@ -311,10 +318,12 @@ class ItemContentLambda(
                     onClick = OptionClickLambda(15, viewModel, tagValue)
                     composer.updateRememberedValue(onClick)
                 }
-                OptionChips.selectableOption(tagValue.displayName, selected, onClick as ClickHandler, null, null, composer, 0)
+                SingleOption(tagValue.displayName, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
             }
         }
+        }
+        (content as Function2<Composer, Int, Unit>)(composer, 1)
         if (isTraceInProgress()) {
             traceEventEnd()
         }
