@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOccasionDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.core.database.entity.CDItem
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -39,8 +40,8 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Selected filter state flow.
      */
-    val selectedFilter: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val selectedFilterFlow: StateFlow<Any?> = selectedFilter.asStateFlow()
+    val selectedFilter: MutableStateFlow<Int?> = MutableStateFlow<Int?>(null)
+    val selectedFilterFlow: StateFlow<Int?> = selectedFilter.asStateFlow()
 
     /**
      * Expansion states.
@@ -52,7 +53,7 @@ class ClosetViewModel2 @Inject constructor(
      * Items derived from the selected filter.
      */
     val filteredItems: StateFlow<Any?> =
-        selectedFilterFlow.flatMapLatest(DataQueryLambda(null, this, 6)).stateIn(
+        selectedFilterFlow.transformLatest(DataQueryLambda(null, this, 6)).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000), null
         )
@@ -60,12 +61,17 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Tab selection state flow.
      */
-    val selectedTab: MutableStateFlow<Any?> = MutableStateFlow<Any?>(emptyList<Any?>())
+    val selectedTab: MutableStateFlow<List<CDItem>> = MutableStateFlow<List<CDItem>>(emptyList<CDItem>())
 
     /**
      * Read-only view of the tab selection.
      */
-    val selectedTabFlow: StateFlow<Any?> = selectedTab.asStateFlow()
+    val selectedTabFlow: StateFlow<List<CDItem>> = selectedTab.asStateFlow()
+
+    /**
+     * The outcome of the last save (SaveOutfitAction); null until one has run.
+     */
+    val resultFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
     /**
      * Initializers and init blocks run in source order, so this block runs after filteredItems and
