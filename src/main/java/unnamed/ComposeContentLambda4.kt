@@ -17,8 +17,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
-import androidx.compose.material3.j
-import androidx.compose.material3.p
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -48,6 +49,10 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDBrand
 import kotlin.Function2
+import kotlin.jvm.internal.Ref
+import top.zenbero.closet.R
+import unnamed.ItemWrapper as ItemWrapper2
+import unnamed.ActionRequest as TagType
 
 /**
  * One Function2 serves many call sites, and kind picks the branch. Each kind expects a different
@@ -73,7 +78,7 @@ class ComposeContentLambda4(
         Column {
             Text(stringResource(StringRes.sort))
             Text(
-                outfitSortMethodLabel(sort),
+                sortOrderLabel(sort),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -81,7 +86,7 @@ class ComposeContentLambda4(
     }
 
     @Composable
-    private fun drawCategoryLabel(item: SeasonFilterItemLabel) {
+    private fun drawCategoryLabel(item: OutfitSeasonFilterItem) {
         Text(item.label, style = MaterialTheme.typography.labelMedium)
     }
 
@@ -185,10 +190,11 @@ class ComposeContentLambda4(
     }
 
     @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val result = captured as SaveImageCoroutine
+                val result = captured as ExportSucceeded
                 return runComposable(p1, p2) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(StringRes.export_success_message))
@@ -199,7 +205,7 @@ class ComposeContentLambda4(
                         // The byte count is divided by 1024 to show KB, for example 2048 bytes
                         // shows as 2 KB.
                         Text(
-                            "• 文件大小: " + (result.fileSizeBytes / 1024) + " KB",
+                            "• 文件大小: " + (result.fileSize / 1024) + " KB",
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
@@ -238,7 +244,7 @@ class ComposeContentLambda4(
                 }
             }
             2 -> {
-                val importResult = captured as ImportResult
+                val importResult = captured as SuccessResult2
                 return runComposable(p1, p2) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(stringResource(StringRes.import_success_message))
@@ -247,7 +253,7 @@ class ComposeContentLambda4(
                             style = MaterialTheme.typography.bodySmall,
                         )
                         Text(
-                            stringResource(StringRes.import_image_count, importResult.imageCount),
+                            stringResource(StringRes.import_image_count, importResult.imagesCount),
                             style = MaterialTheme.typography.bodySmall,
                         )
                     }
@@ -338,11 +344,8 @@ class ComposeContentLambda4(
                     }
                 }
             }
-            10 -> return j(
-                captured as FiniteAnimationSpec<IntSize>,
-                p1 as IntSize,
-                p2 as IntSize,
-            )
+            // The size transform's spec for any initial and target size (p1, p2).
+            10 -> return captured as FiniteAnimationSpec<IntSize>
             11 -> {
                 val wrapper = captured as ItemWrapper2
                 return runComposable(p1, p2) {
@@ -351,7 +354,7 @@ class ComposeContentLambda4(
                         verticalArrangement = Arrangement.spacedBy(8.dp),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        ItemImage(
+                        ItemImageCard(
                             wrapper.item.imageUuid,
                             Modifier.fillMaxWidth().aspectRatio(1.0f),
                         )
@@ -379,11 +382,36 @@ class ComposeContentLambda4(
                     Text(locationItem.label, style = MaterialTheme.typography.labelMedium)
                 }
             }
-            13 -> return j(
-                captured as SheetState,
-                p1 as IntSize,
-                p2 as Constraints,
-            )
+            // The modal sheet's anchors for its measured size (p1) and constraints (p2), with the
+            // target value that follows from them.
+            13 -> {
+                val sheetState = captured as SheetState
+                val sheetSize = p1 as IntSize
+                val constraints = p2 as Constraints
+                val fullHeight = constraints.maxHeight.toFloat()
+                val newAnchors = DraggableAnchors {
+                    SheetValue.Hidden at fullHeight
+                    if (sheetSize.height > (fullHeight / 2) && !sheetState.skipPartiallyExpanded) {
+                        SheetValue.PartiallyExpanded at fullHeight / 2f
+                    }
+                    if (sheetSize.height != 0) {
+                        SheetValue.Expanded at kotlin.math.max(0f, fullHeight - sheetSize.height)
+                    }
+                }
+                val newTarget = when (sheetState.anchoredDraggableState.targetValue) {
+                    SheetValue.Hidden -> SheetValue.Hidden
+                    SheetValue.PartiallyExpanded, SheetValue.Expanded -> {
+                        if (newAnchors.hasPositionFor(SheetValue.PartiallyExpanded)) {
+                            SheetValue.PartiallyExpanded
+                        } else if (newAnchors.hasPositionFor(SheetValue.Expanded)) {
+                            SheetValue.Expanded
+                        } else {
+                            SheetValue.Hidden
+                        }
+                    }
+                }
+                return newAnchors to newTarget
+            }
             14 -> {
                 val state = captured as State<*>
                 return runComposable(p1, p2) {
@@ -418,8 +446,8 @@ class ComposeContentLambda4(
                             .diskCachePolicy(CachePolicy.ENABLED)
                             .build(),
                         contentDescription = "搭配图片",
-                        placeholder = painterResource(Drawables.outfit),
-                        error = painterResource(Drawables.outfit),
+                        placeholder = painterResource(R.drawable.outfit),
+                        error = painterResource(R.drawable.outfit),
                         contentScale = ContentScale.Fit,
                     )
                 }
@@ -439,7 +467,7 @@ class ComposeContentLambda4(
                 }
             }
             19 -> {
-                val item = captured as SeasonFilterItemLabel
+                val item = captured as OutfitSeasonFilterItem
                 return runComposable(p1, p2) { drawCategoryLabel(item) }
             }
             20 -> {
@@ -481,11 +509,12 @@ class ComposeContentLambda4(
             }
             // p2 must be a Boolean, and the branch returns Unit.
             27 -> return toggleSelections(p1, p2 as Boolean)
-            28 -> return p(
-                captured as FloatValue,
-                p1 as PointerInputChange,
-                p2 as Float,
-            )
+            // The slider's post-slop callback: consumes the change and keeps the drag offset.
+            28 -> {
+                (p1 as PointerInputChange).consume()
+                (captured as Ref.FloatRef).element = p2 as Float
+                return Unit
+            }
             else -> {
                 // Every kind outside 0 to 28 lands here, so an unknown kind fails on this cast
                 // unless captured is a ClosetSortOption.
@@ -493,7 +522,7 @@ class ComposeContentLambda4(
                 return runComposable(p1, p2) {
                     Column(verticalArrangement = Arrangement.Top) {
                         Text(stringResource(StringRes.sort))
-                        val sortMethodLabel = sortMethodLabel(sortOption)
+                        val sortMethodLabel = getMethodLabel(sortOption)
                         Text(
                             sortMethodLabel,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,

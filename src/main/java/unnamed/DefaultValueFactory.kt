@@ -1,12 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class, InternalSerializationApi::class)
+
 package unnamed
 
-import androidx.compose.material3.MaterialThemeKt
-import androidx.compose.material3.ModalBottomSheet_androidKt
-import androidx.compose.material3.NavigationBarKt
-import androidx.compose.material3.NavigationRailKt
+import androidx.compose.material3.DefaultNavigationBarOverride
+import androidx.compose.material3.DefaultNavigationRailOverride
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MotionScheme
 import androidx.compose.runtime.mutableStateOf
-import coil3.compose.LocalAsyncImagePreviewHandlerKt
+import coil3.compose.AsyncImagePreviewHandler
+import java.util.UUID
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as ClassDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl as ClassDescriptor
+import kotlinx.serialization.descriptors.StructureKind as DescriptorKinds
+import kotlinx.serialization.internal.ArrayListSerializer as ElementListSerializer
+import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
+import kotlinx.serialization.internal.IntSerializer as IntFieldSerializer
+import kotlinx.serialization.internal.ObjectSerializer as SingletonSerializer
+import kotlinx.serialization.internal.StringSerializer as TextSerializer
 import top.zenbero.core.common.model.LocationManagement
 import top.zenbero.core.common.model.OccasionManagement
 import top.zenbero.core.common.routes.OutfitAdd
@@ -24,67 +44,65 @@ class DefaultValueFactory(
      * Returns the value for the index. An unknown index gives Unit and does not throw.
      */
     override fun invoke(): Any? = when (index) {
-        0 -> LocalAsyncImagePreviewHandlerKt.a()
+        0 -> AsyncImagePreviewHandler.Default
         // Year, month number and day of month, separated by '-'.
-        1 -> DatePatternBuilder(FormatPartList()).let {
-            DateFields.year(it)
-            PatternHelpers.appendChar(it, '-')
-            DateFields.monthNumber(it)
-            PatternHelpers.appendChar(it, '-')
-            DayFields.dayOfMonth(it)
-            it.build().let { DatePattern(it) }
+        1 -> LocalDate.Format {
+            year()
+            char('-')
+            monthNumber()
+            char('-')
+            dayOfMonth()
         }
         // The same three fields as index 1, with no separators.
-        2 -> DatePatternBuilder(FormatPartList()).let {
-            DateFields.year(it)
-            DateFields.monthNumber(it)
-            DayFields.dayOfMonth(it)
-            it.build().let { DatePattern(it) }
+        2 -> LocalDate.Format {
+            year()
+            monthNumber()
+            dayOfMonth()
         }
-        3 -> FormatPartList().let { parts ->
-            val builder = DateTimePatternBuilder(parts)
-            val datePattern = DatePatterns.iso.value
-            // The ISO date parts are appended only when that value is a DatePattern. Otherwise the
-            // date section stays empty.
-            if (datePattern is DatePattern) {
-                parts.append(datePattern.parts)
-            }
-            PatternHelpers.appendAlternatives(builder, arrayOf<PatternAction>(PatternBlock(24)), PatternBlock(25))
-            parts.append(TimePatterns.iso.value.parts)
-            builder.build().let { DateTimePattern(it) }
+        3 -> LocalDateTime.Format {
+            // The ISO date parts, then 'T' (or 't' when parsing), then the ISO time parts.
+            date(LocalDate.Formats.ISO)
+            alternativeParsing({ char('t') }) { char('T') }
+            time(LocalTime.Formats.ISO)
         }
         // Indexes 4 and 5 always throw, so reaching either without a provided value fails loudly.
         4 -> throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present")
         5 -> throw IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present")
         // Hour and minute, both zero-padded, separated by ':'.
-        6 -> FormatPartList().let { parts ->
-            val builder = TimePatternBuilder(parts)
-            val zero = FieldPadding.ZERO
-            parts.append(BasicFormatPart(HourDirective(zero)))
-            PatternHelpers.appendChar(builder, ':')
-            parts.append(BasicFormatPart(MinuteDirective(zero)))
-            PatternHelpers.appendAlternatives(builder, arrayOf<PatternAction>(PatternBlock(26)), PatternBlock(27))
-            builder.build().let { TimePattern(it) }
+        6 -> LocalTime.Format {
+            val zero = Padding.ZERO
+            hour(zero)
+            char(':')
+            minute(zero)
+            // Seconds and the fraction are optional when parsing.
+            alternativeParsing({ }) {
+                char(':')
+                second()
+                optional {
+                    char('.')
+                    secondFraction(1, 9)
+                }
+            }
         }
         // The property is read only for its side effect, and the result is always null.
         7 -> {
-            CompositionLocals.providable
+            LocalAppState
             null
         }
         // Each call creates a new state, so callers never share one.
         8 -> mutableStateOf(false)
         9 -> SingletonSerializer("top.zenbero.core.common.model.LocationManagement", LocationManagement, arrayOf<Annotation>())
         10 -> mutableStateOf(false)
-        11 -> MaterialThemeKt.e()
-        12 -> MaterialThemeKt.c()
+        11 -> false
+        12 -> MotionScheme.standard()
         13 -> {
-            val values = Mobile.values()
+            val values = Platform.values()
             EnumValuesSerializer("top.zenbero.feature.settings.backup.Mobile", values)
         }
-        14 -> ModalBottomSheet_androidKt.a()
+        14 -> UUID.randomUUID()
         15 -> {
             val descriptors = arrayOf<SerialDescriptor>()
-            if (StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+            if ("kotlinx.datetime.MonthBased".isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             val builder = ClassDescriptorBuilder("kotlinx.datetime.MonthBased")
@@ -95,27 +113,27 @@ class DefaultValueFactory(
                 "kotlinx.datetime.MonthBased",
                 DescriptorKinds.CLASS,
                 builder.elementNames.size,
-                ArrayUtils.toList(descriptors),
+                descriptors.toList(),
                 builder,
             )
         }
-        16 -> PlaceholderValue()
+        16 -> Unit
         17 -> {
             val builder = TypeMapBuilder(0)
             val mapping = TypeMapping(6)
             builder.put(MappedType::class, mapping)
             builder.build()
         }
-        18 -> NavigationBarKt.j()
-        19 -> NavigationRailKt.d()
+        18 -> DefaultNavigationBarOverride
+        19 -> DefaultNavigationRailOverride
         20 -> SingletonSerializer("top.zenbero.core.common.model.OccasionManagement", OccasionManagement, arrayOf<Annotation>())
         21 -> {
             Outfit.Companion
-            ElementListSerializer(TextSerializer, 0)
+            ElementListSerializer(TextSerializer)
         }
         22 -> {
             Outfit.Companion
-            ElementListSerializer(Movable.serializer(), 0)
+            ElementListSerializer(Movable.serializer())
         }
         23 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitAdd", OutfitAdd, arrayOf<Annotation>())
         24 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitCanvasCreator", OutfitCanvasCreator, arrayOf<Annotation>())
@@ -123,7 +141,7 @@ class DefaultValueFactory(
         25 -> mutableStateOf(true)
         26 -> {
             OutfitTag.Companion
-            ElementListSerializer(TagValue.serializer(), 0)
+            ElementListSerializer(TagValue.serializer())
         }
         27 -> mutableStateOf(false)
         28 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitTagManagement", OutfitTagManagement, arrayOf<Annotation>())
