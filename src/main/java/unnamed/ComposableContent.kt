@@ -21,7 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.carousel.CarouselStateKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -38,10 +37,19 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import top.zenbero.canvas_editor.state.StickerEditorState
-import top.zenbero.canvas_editor.ui.StickerEditorKt
+import androidx.compose.runtime.key
+import top.zenbero.canvas_editor.ui.stickerBox.StickerBox
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.closet.R
 import kotlin.Function2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+import kotlin.jvm.internal.Ref
+import androidx.navigation.NavDestination
+import unnamed.ItemWrapper as ItemWrapper2
 
 /**
  * 按 kind 分派的双参数函数：多数分支以 (Composer, Int) 渲染界面内容
@@ -88,32 +96,38 @@ class ComposableContent(
                 }
             }
             1 -> {
-                val pn = first as CurrentDestination
+                val pn = first as NavDestination?
                 val zv = second as BottomBarItem
                 compose(p1, p2) {
                     Icon(
-                        painter = painterResource(
-                            if (BottomBarNavigation.isSelected(pn, zv)) zv.selectedIconRes else zv.iconRes
+                        imageVector = (
+                            if (MainScreenKt.matchesViewModelClass(pn, zv)) zv.selectedIconRes else zv.iconRes
                         ),
                         contentDescription = null
                     )
                 }
             }
-            // This branch renders nothing. p1 and p2 must be Floats, and its result is returned to
-            // the caller instead of Unit.
-            2 -> CarouselStateKt.a(
-                first as FloatValue,
-                second as LazyLayoutScrollScope,
-                p1 as Float,
+            // This branch renders nothing. p1 and p2 must be Floats (the animated value and its
+            // velocity): the carousel's page-scroll step scrolls by the change since the last
+            // value and keeps what was consumed.
+            2 -> {
+                val previous = first as Ref.FloatRef
+                val scope = second as LazyLayoutScrollScope
+                previous.element += with(scope) { scrollBy((p1 as Float) - previous.element) }
                 p2 as Float
-            )
+                Unit
+            }
             3 -> {
                 val s = first as String
-                val xn = second as ScreenNavigator
+                val xn = second as NavHostController
                 compose(p1, p2) {
                     TopAppBar(
-                        title = TitleContent(s, 7),
-                        navigationIcon = NavigationIconContent(xn, 8)
+                        title = { Text(s) },
+                        navigationIcon = {
+                            IconButton(onClick = { xn.popBackStack() }) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            }
+                        }
                     )
                 }
             }
@@ -151,13 +165,13 @@ class ComposableContent(
                             // Exactly four fields are listed, in the order the settings return
                             // them. Duplicates are shown twice.
                             val fields = listOf(
-                                y.firstField(),
-                                y.secondField(),
-                                y.thirdField(),
-                                y.fourthField()
+                                y.field1,
+                                y.field2,
+                                y.field3,
+                                y.field4
                             )
                             for (mv1 in fields) {
-                                val label = itemPropertyLabel(mv1)
+                                val label = fieldLabel(mv1)
                                 val item: CDItem = l.item
                                 // 按字段序号取对应的显示值
                                 val value = when (mv1.ordinal) {
@@ -197,7 +211,7 @@ class ComposableContent(
                 }
             }
             7 -> {
-                val l = first as ReorderableItemInfo
+                val l = first as ReorderableCollectionItemScope
                 val feedback = second as HapticFeedback
                 compose(p1, p2) {
                     // Both callbacks are keyed on feedback. The drag modifier keeps the same
@@ -205,9 +219,9 @@ class ComposableContent(
                     val onDragStarted = remember(feedback) { FeedbackCallback(feedback, 12) }
                     val onDragStopped = remember(feedback) { FeedbackAction(feedback, 16) }
                     // 拖动手柄：拖动开始与结束时触发触感反馈
-                    val modifier = Modifier.composed(
-                        factory = DragHandleModifier(l, DragHandleConfig.DEFAULT, onDragStarted, onDragStopped)
-                    )
+                    val modifier = with(l) {
+                        Modifier.draggableHandle(onDragStarted = onDragStarted, onDragStopped = onDragStopped)
+                    }
                     // There are no keys, so one click handler instance is kept for the whole life
                     // of this composition.
                     val onClick = remember { StaticAction(29) }
@@ -236,7 +250,7 @@ class ComposableContent(
                 compose(p1, p2) {
                     OutfitAddActionButton(
                         gv,
-                        (state.value as OutfitAddUiState) == OutfitAddUiStates.saving
+                        (state.value as SaveUiState) == SavingState
                     )
                 }
             }
@@ -267,12 +281,21 @@ class ComposableContent(
                     )
                 }
             }
-            else -> StickerEditorKt.renderStickers(
-                first as StickerEditorState,
-                second as String,
-                p1 as Composer,
-                p2 as Int
-            )
+            // The sticker canvas content: one box per sticker, in drawing order, keyed by its id.
+            else -> {
+                val state = first as StickerEditorState
+                val selectedStickerId = second as String?
+                compose(p1, p2) {
+                    state.sortedStickers.forEach { sticker ->
+                        key(sticker.id) {
+                            StickerBox(
+                                sticker = sticker,
+                                isSelected = sticker.id == selectedStickerId
+                            )
+                        }
+                    }
+                }
+            }
         }
     }
 

@@ -102,10 +102,11 @@ class ComposeContentLambda4(
 
     @Composable
     private fun drawPropertyValue(property: ClothingOptionalField) {
-        Text(propertyFieldLabel(property))
+        Text(fieldLabel(property))
     }
 
     /** Counts context elements, checking that the emission comes from the collecting coroutine. */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     private fun checkEmissionCount(count: Int, element: CoroutineContext.Element): Int {
         // The fold visits each element of the emitting context. count is the running total, and
         // element is the one being checked against the collector's own context.
@@ -184,8 +185,8 @@ class ComposeContentLambda4(
         // value is kept.
         val holder = captured as HashHolder
         for (entry in holder.items as Set<SelectionEntry>) {
-            val isSelected = entry.state.values[selected] == true
-            entry.state.setValue(selected, value != isSelected)
+            val isSelected = entry.state[selected] == true
+            entry.state[selected] = value != isSelected
         }
     }
 
@@ -302,7 +303,7 @@ class ComposeContentLambda4(
             7 -> {
                 val brandItem = captured as BrandFilterItem
                 return runComposable(p1, p2) {
-                    Text(brandItem.label, style = MaterialTheme.typography.labelMedium)
+                    Text(brandItem.displayName, style = MaterialTheme.typography.labelMedium)
                 }
             }
             8 -> {

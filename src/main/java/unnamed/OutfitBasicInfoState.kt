@@ -1,0 +1,4 @@
+package unnamed
+
+/** A section of a form, as its header shows it: the section's title. */
+data class OutfitBasicInfoState(val title: String)

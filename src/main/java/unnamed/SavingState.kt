@@ -1,0 +1,4 @@
+package unnamed
+
+/** The outfit is being saved. */
+object SavingState : SaveUiState()
