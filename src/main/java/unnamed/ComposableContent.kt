@@ -206,7 +206,7 @@ class ComposableContent(
                     TextButton(
                         onClick = gv,
                         enabled = ct.isConfirmEnabled,
-                        content = TextFieldDialogLambdas.buttonLabel
+                        content = TextFieldDialogLambdas.confirm
                     )
                 }
             }
