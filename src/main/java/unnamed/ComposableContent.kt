@@ -42,6 +42,8 @@ import top.zenbero.canvas_editor.ui.stickerBox.StickerBox
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.closet.R
 import kotlin.Function2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Text
@@ -78,11 +80,11 @@ class ComposableContent(
         return when (kind) {
             0 -> {
                 val state = first as State<*>
-                val ec1 = second as ColorSelectionController
+                val ec1 = second as BatchItemsViewModel
                 compose(p1, p2) {
                     // Keyed on state and ec1, so the grid content is rebuilt only when either one
                     // changes.
-                    val content = remember(state, ec1) { ColorGridContent(1, ec1, state) }
+                    val content = remember(state, ec1) { DaoActionLambda(1, ec1, state) as LazyGridScope.() -> Unit }
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(5),
                         modifier = Modifier
@@ -239,7 +241,7 @@ class ComposableContent(
                     Card(
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(16.dp),
-                        content = DialogCardContent(10, gv, gv1)
+                        content = ComposeLambdaHolder(10, gv, gv1).asComposable()
                     )
                 }
             }
@@ -260,8 +262,8 @@ class ComposableContent(
                 compose(p1, p2) {
                     // Keyed on state and q, so the list content is recreated only when one of them
                     // changes.
-                    val content = remember(state, q) { LazyItemsContent(1, state, q) }
-                    PropertyConfigList(content = content)
+                    val content = remember(state, q) { ActionLambda(1, state, q) as LazyListScope.() -> Unit }
+                    LazyForm(content = content)
                 }
             }
             11 -> {
@@ -270,7 +272,7 @@ class ComposableContent(
                 compose(p1, p2) {
                     // Keyed on the set and the callback. A different set instance rebuilds the row
                     // content even if its elements are equal.
-                    val content = remember(set, hv) { LazyItemsContent(6, set, hv) }
+                    val content = remember(set, hv) { ActionLambda(6, set, hv) as LazyListScope.() -> Unit }
                     LazyRow(
                         modifier = Modifier.fillMaxWidth()
                             .height(100.dp)
