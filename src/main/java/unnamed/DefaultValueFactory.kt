@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MotionScheme
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil3.compose.AsyncImagePreviewHandler
 import java.util.UUID
 import kotlinx.datetime.LocalDate
@@ -88,7 +89,7 @@ class DefaultValueFactory(
         }
         // The property is read only for its side effect, and the result is always null.
         7 -> {
-            LocalAppState
+            LocalViewModelStoreOwner
             null
         }
         // Each call creates a new state, so callers never share one.
