@@ -10,6 +10,11 @@ import androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.MotionScheme
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateViewModelFactory
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
+import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel as MappedType
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil3.compose.AsyncImagePreviewHandler
 import java.util.UUID
@@ -120,11 +125,12 @@ class DefaultValueFactory(
                 builder,
             )
         }
-        16 -> Unit
+        16 -> SavedStateViewModelFactory()
         17 -> {
-            val builder = TypeMapBuilder(0)
-            val mapping = TypeMapping(6)
-            builder.put(MappedType::class, mapping)
+            // The navigation back-stack entry's factory for its saved-state view model.
+            val builder = InitializerViewModelFactoryBuilder()
+            val mapping: (CreationExtras) -> MappedType = { MappedType(it.createSavedStateHandle()) }
+            builder.addInitializer(MappedType::class, mapping)
             builder.build()
         }
         18 -> DefaultNavigationBarOverride
