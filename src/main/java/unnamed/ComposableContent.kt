@@ -21,7 +21,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.carousel.CarouselStateKt
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -38,10 +37,21 @@ import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import top.zenbero.canvas_editor.state.StickerEditorState
-import top.zenbero.canvas_editor.ui.StickerEditorKt
+import androidx.compose.runtime.key
+import top.zenbero.canvas_editor.ui.stickerBox.StickerBox
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.closet.R
 import kotlin.Function2
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Text
+import androidx.navigation.NavHostController
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+import kotlin.jvm.internal.Ref
+import androidx.navigation.NavDestination
+import unnamed.ItemWrapper as ItemWrapper2
 
 /**
  * 按 kind 分派的双参数函数：多数分支以 (Composer, Int) 渲染界面内容
@@ -70,11 +80,11 @@ class ComposableContent(
         return when (kind) {
             0 -> {
                 val state = first as State<*>
-                val ec1 = second as ColorSelectionController
+                val ec1 = second as BatchItemsViewModel
                 compose(p1, p2) {
                     // Keyed on state and ec1, so the grid content is rebuilt only when either one
                     // changes.
-                    val content = remember(state, ec1) { ColorGridContent(1, ec1, state) }
+                    val content = remember(state, ec1) { DaoActionLambda(1, ec1, state) as LazyGridScope.() -> Unit }
                     LazyVerticalGrid(
                         columns = GridCells.Fixed(5),
                         modifier = Modifier
@@ -88,32 +98,38 @@ class ComposableContent(
                 }
             }
             1 -> {
-                val pn = first as CurrentDestination
+                val pn = first as NavDestination?
                 val zv = second as BottomBarItem
                 compose(p1, p2) {
                     Icon(
-                        painter = painterResource(
-                            if (BottomBarNavigation.isSelected(pn, zv)) zv.selectedIconRes else zv.iconRes
+                        imageVector = (
+                            if (MainScreenKt.matchesViewModelClass(pn, zv)) zv.selectedIconRes else zv.iconRes
                         ),
                         contentDescription = null
                     )
                 }
             }
-            // This branch renders nothing. p1 and p2 must be Floats, and its result is returned to
-            // the caller instead of Unit.
-            2 -> CarouselStateKt.a(
-                first as FloatValue,
-                second as LazyLayoutScrollScope,
-                p1 as Float,
+            // This branch renders nothing. p1 and p2 must be Floats (the animated value and its
+            // velocity): the carousel's page-scroll step scrolls by the change since the last
+            // value and keeps what was consumed.
+            2 -> {
+                val previous = first as Ref.FloatRef
+                val scope = second as LazyLayoutScrollScope
+                previous.element += with(scope) { scrollBy((p1 as Float) - previous.element) }
                 p2 as Float
-            )
+                Unit
+            }
             3 -> {
                 val s = first as String
-                val xn = second as ScreenNavigator
+                val xn = second as NavHostController
                 compose(p1, p2) {
                     TopAppBar(
-                        title = TitleContent(s, 7),
-                        navigationIcon = NavigationIconContent(xn, 8)
+                        title = { Text(s) },
+                        navigationIcon = {
+                            IconButton(onClick = { xn.popBackStack() }) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                            }
+                        }
                     )
                 }
             }
@@ -151,13 +167,13 @@ class ComposableContent(
                             // Exactly four fields are listed, in the order the settings return
                             // them. Duplicates are shown twice.
                             val fields = listOf(
-                                y.firstField(),
-                                y.secondField(),
-                                y.thirdField(),
-                                y.fourthField()
+                                y.field1,
+                                y.field2,
+                                y.field3,
+                                y.field4
                             )
                             for (mv1 in fields) {
-                                val label = itemPropertyLabel(mv1)
+                                val label = fieldLabel(mv1)
                                 val item: CDItem = l.item
                                 // 按字段序号取对应的显示值
                                 val value = when (mv1.ordinal) {
@@ -192,12 +208,12 @@ class ComposableContent(
                     TextButton(
                         onClick = gv,
                         enabled = ct.isConfirmEnabled,
-                        content = TextFieldDialogLambdas.buttonLabel
+                        content = TextFieldDialogLambdas.confirm
                     )
                 }
             }
             7 -> {
-                val l = first as ReorderableItemInfo
+                val l = first as ReorderableCollectionItemScope
                 val feedback = second as HapticFeedback
                 compose(p1, p2) {
                     // Both callbacks are keyed on feedback. The drag modifier keeps the same
@@ -205,9 +221,9 @@ class ComposableContent(
                     val onDragStarted = remember(feedback) { FeedbackCallback(feedback, 12) }
                     val onDragStopped = remember(feedback) { FeedbackAction(feedback, 16) }
                     // 拖动手柄：拖动开始与结束时触发触感反馈
-                    val modifier = Modifier.composed(
-                        factory = DragHandleModifier(l, DragHandleConfig.DEFAULT, onDragStarted, onDragStopped)
-                    )
+                    val modifier = with(l) {
+                        Modifier.draggableHandle(onDragStarted = onDragStarted, onDragStopped = onDragStopped)
+                    }
                     // There are no keys, so one click handler instance is kept for the whole life
                     // of this composition.
                     val onClick = remember { StaticAction(29) }
@@ -225,7 +241,7 @@ class ComposableContent(
                     Card(
                         modifier = Modifier.fillMaxWidth(),
                         shape = RoundedCornerShape(16.dp),
-                        content = DialogCardContent(10, gv, gv1)
+                        content = ComposeLambdaHolder(10, gv, gv1).asComposable()
                     )
                 }
             }
@@ -236,7 +252,7 @@ class ComposableContent(
                 compose(p1, p2) {
                     OutfitAddActionButton(
                         gv,
-                        (state.value as OutfitAddUiState) == OutfitAddUiStates.saving
+                        (state.value as SaveUiState) == SavingState
                     )
                 }
             }
@@ -246,8 +262,8 @@ class ComposableContent(
                 compose(p1, p2) {
                     // Keyed on state and q, so the list content is recreated only when one of them
                     // changes.
-                    val content = remember(state, q) { LazyItemsContent(1, state, q) }
-                    PropertyConfigList(content = content)
+                    val content = remember(state, q) { ActionLambda(1, state, q) as LazyListScope.() -> Unit }
+                    LazyForm(content = content)
                 }
             }
             11 -> {
@@ -256,7 +272,7 @@ class ComposableContent(
                 compose(p1, p2) {
                     // Keyed on the set and the callback. A different set instance rebuilds the row
                     // content even if its elements are equal.
-                    val content = remember(set, hv) { LazyItemsContent(6, set, hv) }
+                    val content = remember(set, hv) { ActionLambda(6, set, hv) as LazyListScope.() -> Unit }
                     LazyRow(
                         modifier = Modifier.fillMaxWidth()
                             .height(100.dp)
@@ -267,12 +283,21 @@ class ComposableContent(
                     )
                 }
             }
-            else -> StickerEditorKt.renderStickers(
-                first as StickerEditorState,
-                second as String,
-                p1 as Composer,
-                p2 as Int
-            )
+            // The sticker canvas content: one box per sticker, in drawing order, keyed by its id.
+            else -> {
+                val state = first as StickerEditorState
+                val selectedStickerId = second as String?
+                compose(p1, p2) {
+                    state.sortedStickers.forEach { sticker ->
+                        key(sticker.id) {
+                            StickerBox(
+                                sticker = sticker,
+                                isSelected = sticker.id == selectedStickerId
+                            )
+                        }
+                    }
+                }
+            }
         }
     }
 
