@@ -1,6 +1,24 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import com.kizitonwose.calendar.core.CalendarDay;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Ref;
+import com.kizitonwose.calendar.compose.CalendarState;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.room.util.SQLiteStatementUtil;
+import top.zenbero.core.database.entity.CDOutfitWithRelations;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -16,21 +34,15 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.BottomAppBarState;
 import androidx.compose.material3.DragHandleColors;
-import androidx.compose.material3.DragHandleKt;
 import androidx.compose.material3.DragHandleShapes;
-import androidx.compose.material3.EnterAlwaysSearchBarScrollBehavior;
-import androidx.compose.material3.FloatingToolbarKt;
 import androidx.compose.material3.FloatingToolbarState;
-import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarState;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -79,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
      * valueState is stored as firstArg and unaryFunction as secondArg, which is the layout case 12
      * reads back.
      */
-    public LambdaDispatcher(UnaryFunction unaryFunction, MutableState valueState, MutableState errorState) {
+    public LambdaDispatcher(Function1 unaryFunction, MutableState valueState, MutableState errorState) {
         this(valueState, unaryFunction, errorState, 12);
     }
 
@@ -87,7 +99,7 @@ public final class LambdaDispatcher implements Function1 {
      * Reorders the last two parameters into the primary constructor's order. caseId is not fixed
      * here, so the caller chooses the case.
      */
-    public LambdaDispatcher(List list, UnaryFunction unaryFunction, int caseId, Object thirdArg) {
+    public LambdaDispatcher(List list, Function1 unaryFunction, int caseId, Object thirdArg) {
         this(list, unaryFunction, thirdArg, caseId);
     }
 
@@ -95,7 +107,7 @@ public final class LambdaDispatcher implements Function1 {
      * The two specs become first and second and the callback third, the order case 17 reads them
      * in.
      */
-    public LambdaDispatcher(ActionCallback actionCallback, AnimationSpec animationSpec, DecayAnimationSpec decayAnimationSpec) {
+    public LambdaDispatcher(Function0 actionCallback, AnimationSpec animationSpec, DecayAnimationSpec decayAnimationSpec) {
         this(animationSpec, decayAnimationSpec, actionCallback, 17);
     }
 
@@ -105,23 +117,26 @@ public final class LambdaDispatcher implements Function1 {
         // default branch.
         switch (this.caseId) {
             case 0:
-                return AccessibilityServiceStateProvider_androidKt.b((HasLifecycle) this.firstArg, (UnaryFunction) this.secondArg, (ActionCallback) this.thirdArg, (DisposableEffectScope) obj);
+                return LibraryLambdaBodiesKt.observeLifecycleState((LifecycleOwner) this.firstArg, (Function1) this.secondArg, (Function0) this.thirdArg, (DisposableEffectScope) obj);
             case 1:
-                return AppBarKt.x((FloatValue) this.firstArg, (TopAppBarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleTopAppBarStep((Ref.FloatRef) this.firstArg, (TopAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 2:
-                return AppBarKt.e((FloatValue) this.firstArg, (BottomAppBarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleBottomAppBarStep((Ref.FloatRef) this.firstArg, (BottomAppBarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstArg;
                 Context context = (Context) this.secondArg;
-                BackupViewModel backupViewModel = (BackupViewModel) this.thirdArg;
+                ImportExportViewModel backupViewModel = (ImportExportViewModel) this.thirdArg;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
-                    CoroutineScopes.launch(coroutineScope, null, null, new FileSelectTask(context, uri, backupViewModel, null), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, (Function2) (scope, continuation) -> new FileSelectTask(context, uri, backupViewModel).invoke((Continuation) continuation), 3, null);
                 }
                 return Unit.INSTANCE;
             case 4:
-                return BasicTooltipKt.g((String) this.firstArg, (CoroutineScope) this.secondArg, (TooltipState) this.thirdArg, (SemanticsPropertyReceiver) obj);
+                LibraryLambdaBodiesKt.tooltipAnchorSemantics((String) this.firstArg, (CoroutineScope) this.secondArg, (TooltipState) this.thirdArg, (SemanticsPropertyReceiver) obj);
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) this.firstArg;
                 BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel) this.secondArg;
@@ -174,23 +189,23 @@ public final class LambdaDispatcher implements Function1 {
                         _stmt.bindLong(i, ((Number) it.next()).intValue());
                         i++;
                     }
-                    int _columnIndexOfOutfitId = ColumnIndex.of(_stmt, "outfitId");
-                    int _columnIndexOfName = ColumnIndex.of(_stmt, "name");
-                    int _columnIndexOfSortValue = ColumnIndex.of(_stmt, "sortValue");
-                    int _columnIndexOfUuid = ColumnIndex.of(_stmt, "uuid");
-                    int _columnIndexOfCreateDate = ColumnIndex.of(_stmt, "createDate");
-                    int _columnIndexOfUpdateDate = ColumnIndex.of(_stmt, "updateDate");
-                    int _columnIndexOfWearsInCalendar = ColumnIndex.of(_stmt, "wearsInCalendar");
-                    int _columnIndexOfUniqueID = ColumnIndex.of(_stmt, "uniqueID");
-                    int _columnIndexOfComment = ColumnIndex.of(_stmt, "comment");
-                    int _columnIndexOfSeason = ColumnIndex.of(_stmt, "season");
-                    int _columnIndexOfStatus = ColumnIndex.of(_stmt, "status");
-                    int _columnIndexOfImageUUID = ColumnIndex.of(_stmt, "imageUUID");
-                    int _columnIndexOfBackgroundHex = ColumnIndex.of(_stmt, "backgroundHex");
-                    int _columnIndexOfOccasionId = ColumnIndex.of(_stmt, "occasionId");
-                    LongKeyMap longSparseArray = new LongKeyMap(null);
-                    LongKeyMap longSparseArray2 = new LongKeyMap(null);
-                    LongKeyMap longSparseArray3 = new LongKeyMap(null);
+                    int _columnIndexOfOutfitId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "outfitId");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    int _columnIndexOfSortValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sortValue");
+                    int _columnIndexOfUuid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uuid");
+                    int _columnIndexOfCreateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createDate");
+                    int _columnIndexOfUpdateDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updateDate");
+                    int _columnIndexOfWearsInCalendar = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wearsInCalendar");
+                    int _columnIndexOfUniqueID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uniqueID");
+                    int _columnIndexOfComment = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "comment");
+                    int _columnIndexOfSeason = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "season");
+                    int _columnIndexOfStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "status");
+                    int _columnIndexOfImageUUID = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUUID");
+                    int _columnIndexOfBackgroundHex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundHex");
+                    int _columnIndexOfOccasionId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "occasionId");
+                    LongSparseArray longSparseArray = new LongSparseArray();
+                    LongSparseArray longSparseArray2 = new LongSparseArray();
+                    LongSparseArray longSparseArray3 = new LongSparseArray();
                     while (_stmt.step()) {
                         // Occasion keys are stored with a null value for fetchOccasions to fill. A
                         // key it leaves unfilled gives a null occasion in the second pass.
@@ -213,9 +228,9 @@ public final class LambdaDispatcher implements Function1 {
                     // must come after the first pass has seen every row, because the three fetches
                     // need all the keys.
                     _stmt.reset();
-                    outfitDao.fetchOccasions(_connection, longSparseArray);
-                    outfitDao.fetchOutfitItems(_connection, longSparseArray2);
-                    outfitDao.fetchOutfitTags(_connection, longSparseArray3);
+                    outfitDao.readOccasionsByIds(_connection, longSparseArray);
+                    outfitDao.readMovablesByOutfitIds(_connection, longSparseArray2);
+                    outfitDao.readOutfitTagValuesByOutfitIds(_connection, longSparseArray3);
                     ArrayList arrayList = new ArrayList();
                     while (_stmt.step()) {
                         // Id, sort value, season and status are read as long and narrowed with a
@@ -249,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                         if (outfitTags == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        arrayList.add(new OutfitWithDetails(item, item2, list4, (List) outfitTags));
+                        arrayList.add(new CDOutfitWithRelations(item, item2, list4, (List) outfitTags));
                     }
                     return arrayList;
                 } finally {
@@ -257,27 +272,24 @@ public final class LambdaDispatcher implements Function1 {
                     _stmt.close();
                 }
             case 9:
-                CalendarMonthState calendarMonthState = (CalendarMonthState) this.firstArg;
+                CalendarState calendarMonthState = (CalendarState) this.firstArg;
                 FunctionBase functionBase = (FunctionBase) this.secondArg;
-                QuadFunction quadFunction = (QuadFunction) this.thirdArg;
+                Function4 quadFunction = (Function4) this.thirdArg;
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                // The count is read from itemsInfo once. Item lookup and placement reporting are
-                // bound to itemStore.get and placementReceiver.onItemPlaced of this same month
-                // state.
-                CalendarItemsState calendarItemsState = (CalendarItemsState) calendarMonthState.itemsInfo.getValue();
-                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, calendarMonthState.itemStore, ItemProvider.class, "get", "get(I)Ljava/lang/Object;", 0, 0);
-                CalendarItemsKt.addDayItems(LazyRow, calendarItemsState.count, functionReferenceAdapter, functionBase, quadFunction, new FunctionReferenceAdapter(1, calendarMonthState.placementReceiver, PlacementReceiver.class, "onItemPlaced", "onItemPlaced(Lcom/kizitonwose/calendar/compose/ItemCoordinates;)V", 0, 1));
+                // The calendar's months: as many as the state's calendar info counts, each read
+                // from the state's month store.
+                LibraryLambdaBodiesKt.calendarMonths(calendarMonthState, functionBase, quadFunction, LazyRow);
                 return Unit.INSTANCE;
             case 10:
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.firstArg;
-                CalendarDayModel calendarDayModel = (CalendarDayModel) this.secondArg;
+                CalendarDay calendarDayModel = (CalendarDay) this.secondArg;
                 Context context2 = (Context) this.thirdArg;
                 Uri pickedUri = (Uri) obj;
                 // Unlike case 3, a null Uri is rejected by this check instead of being ignored.
                 Intrinsics.checkNotNullParameter(pickedUri, "it");
                 Intrinsics.checkNotNullParameter(context2, "context");
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(calendarViewModel), null, null, new ImportPhotoLambda(pickedUri, calendarDayModel, context2, calendarViewModel, null), 3);
+                calendarViewModel.createPhotoDayLogUseCase(calendarDayModel, pickedUri, context2);
                 return Unit.INSTANCE;
             case 11:
                 CategoryRepository categoryRepository = (CategoryRepository) this.firstArg;
@@ -289,14 +301,14 @@ public final class LambdaDispatcher implements Function1 {
                 // check before anything is launched.
                 Integer num = (Integer) mutableState.getValue();
                 Intrinsics.checkNotNull(num);
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(categoryRepository), null, null, new CategoryCreateLambda(categoryRepository, num.intValue(), subcategoryName, null), 3);
+                categoryRepository.addSubcategory(num.intValue(), subcategoryName);
                 // The id was already passed into the coroutine above, so closing the dialog and
                 // clearing the selection here does not change what gets created.
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                UnaryFunction unaryFunction = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction = (Function1) this.secondArg;
                 MutableState mutableState3 = (MutableState) this.firstArg;
                 MutableState mutableState4 = (MutableState) this.thirdArg;
                 String newValue = (String) obj;
@@ -309,52 +321,53 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                CalendarDayModel calendarDayModel2 = (CalendarDayModel) this.firstArg;
+                CalendarDay calendarDayModel2 = (CalendarDay) this.firstArg;
                 CalendarViewModel calendarViewModel2 = (CalendarViewModel) this.secondArg;
-                ActionCallback actionCallback = (ActionCallback) this.thirdArg;
+                Function0 actionCallback = (Function0) this.thirdArg;
                 List<CDItem> selectedItems = (List) obj;
                 Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
-                ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator nameIterator = selectedItems.iterator();
                 while (nameIterator.hasNext()) {
                     names.add(((CDItem) nameIterator.next()).getName());
                 }
                 names.toString();
-                ArrayList itemIds = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+                ArrayList itemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
                 Iterator idIterator = selectedItems.iterator();
                 while (idIterator.hasNext()) {
                     itemIds.add(Integer.valueOf(((CDItem) idIterator.next()).getItemId()));
                 }
                 itemIds.toString();
-                LocalDate localDate = calendarDayModel2.date;
+                LocalDate localDate = calendarDayModel2.getDate();
                 localDate.getYear();
                 localDate.getMonthValue();
                 localDate.getDayOfMonth();
                 calendarViewModel2.getClass();
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(calendarViewModel2), null, null, new CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(calendarViewModel2), null, null, (Function2) (scope, continuation) -> CreateDayLogLambdaKt.CreateDayLogLambda(selectedItems, calendarDayModel2, calendarViewModel2, (Continuation) continuation), 3, null);
                 // Runs right after the launch, without waiting for the day log coroutine to
                 // finish.
                 actionCallback.invoke();
                 return Unit.INSTANCE;
             case 14:
                 SnapshotStateList snapshotStateList = (SnapshotStateList) this.firstArg;
-                BackStackEntry backStackEntry = (BackStackEntry) this.secondArg;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.secondArg;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.thirdArg;
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 // Adds the entry each time the effect enters. The returned handler holds the same
                 // list and entry for its dispose.
-                snapshotStateList.add(backStackEntry);
-                return new DisposableEffectHandler(dialogNavigator, backStackEntry, snapshotStateList, 0);
+                return LibraryLambdaBodiesKt.dialogEntryEffect(snapshotStateList, backStackEntry, dialogNavigator, DisposableEffect);
             case 15:
-                return DragHandleKt.b((DragHandleShapes) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (GraphicsLayerScope) obj);
+                LibraryLambdaBodiesKt.dragHandleLayer((DragHandleShapes) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (GraphicsLayerScope) obj);
+                return Unit.INSTANCE;
             case 16:
-                return DragHandleKt.a((DragHandleColors) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (DrawScope) obj);
+                LibraryLambdaBodiesKt.dragHandleFill((DragHandleColors) this.firstArg, (State) this.secondArg, (MutableState) this.thirdArg, (DrawScope) obj);
+                return Unit.INSTANCE;
             case 17:
-                return ((EnterAlwaysSearchBarScrollBehavior.Companion) null).a((ActionCallback) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
+                return LibraryLambdaBodiesKt.restoreEnterAlwaysSearchBar((Function0) this.thirdArg, (AnimationSpec) this.firstArg, (DecayAnimationSpec) this.secondArg, (List) obj);
             case 18:
                 List list5 = (List) this.firstArg;
                 FourModeSettings fourModeSettings = (FourModeSettings) this.thirdArg;
-                UnaryFunction unaryFunction2 = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction2 = (Function1) this.secondArg;
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 SelectorLambda selectorLambda = new SelectorLambda(29);
@@ -364,11 +377,12 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn3.items(list5.size(), itemKeyLambda3, keyLambda3, composableLambdaImpl3);
                 return Unit.INSTANCE;
             case 19:
-                return FloatingToolbarKt.m((FloatValue) this.firstArg, (FloatingToolbarState) this.secondArg, (FloatValue) this.thirdArg, (AnimationScope) obj);
+                LibraryLambdaBodiesKt.settleFloatingToolbarStep((Ref.FloatRef) this.firstArg, (FloatingToolbarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
+                return Unit.INSTANCE;
             case 20:
                 List list6 = (List) this.firstArg;
                 Set set = (Set) this.thirdArg;
-                UnaryFunction unaryFunction3 = (UnaryFunction) this.secondArg;
+                Function1 unaryFunction3 = (Function1) this.secondArg;
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 SemanticsLambda2 semanticsLambda2 = new SemanticsLambda2(19);
@@ -406,7 +420,8 @@ public final class LambdaDispatcher implements Function1 {
                 LazyColumn4.items(list8.size(), itemKeyLambda6, keyLambda6, composableLambdaImpl6);
                 return Unit.INSTANCE;
             case 23:
-                return ModalBottomSheetKt.h((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (ActionCallback) this.thirdArg, (Float) obj);
+                LibraryLambdaBodiesKt.settleModalSheet((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (Function0) this.thirdArg, ((Float) obj).floatValue());
+                return Unit.INSTANCE;
             case 24:
                 State state7 = (State) this.firstArg;
                 ItemTagViewModel itemTagViewModel = (ItemTagViewModel) this.secondArg;
@@ -447,7 +462,7 @@ public final class LambdaDispatcher implements Function1 {
                 LazyForm2.items(list11.size(), itemKeyLambda9, keyLambda9, composableLambdaImpl9);
                 return Unit.INSTANCE;
             case 27:
-                OutfitCanvasCreatorViewModel outfitCanvasCreatorViewModel = (OutfitCanvasCreatorViewModel) this.firstArg;
+                OutfitCreateViewModel outfitCanvasCreatorViewModel = (OutfitCreateViewModel) this.firstArg;
                 UiStateHolder uiStateHolder = (UiStateHolder) this.secondArg;
                 StickerEditorState stickerEditorState = (StickerEditorState) this.thirdArg;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -462,8 +477,8 @@ public final class LambdaDispatcher implements Function1 {
                 // The page is written to the flow at once, while the pager scroll runs in a
                 // launched coroutine. The flow can therefore show the new page before the scroll
                 // finishes.
-                mutableStateFlow.k(null, Integer.valueOf(intValue));
-                CoroutineScopes.launch(coroutineScope2, null, null, new ScrollToPageLambda(intValue, null, pagerState), 3);
+                mutableStateFlow.setValue(Integer.valueOf(intValue));
+                BuildersKt.launch$default(coroutineScope2, null, null, (Function2) (scope, continuation) -> pagerState.scrollToPage(intValue, 0f, (Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             // Reached for caseId 29 and for any value not matched above.
             default:
