@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,11 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOccasionDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.core.database.entity.CDItem
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -60,24 +63,22 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Tab selection state flow.
      */
-    val selectedTab: MutableStateFlow<Any?> = MutableStateFlow<Any?>(emptyList<Any?>())
+    val selectedTab: MutableStateFlow<List<CDItem>> = MutableStateFlow<List<CDItem>>(emptyList())
 
     /**
      * Read-only view of the tab selection.
      */
-    val selectedTabFlow: StateFlow<Any?> = selectedTab.asStateFlow()
+    val selectedTabFlow: StateFlow<List<CDItem>> = selectedTab.asStateFlow()
 
     /**
-     * Initializers and init blocks run in source order, so this block runs after filteredItems and
-     * before itemsWithSubcategory.
+     * All items, for the add-outfit item selector.
      */
-    init {
+    val availableItems: StateFlow<List<CDItem>> =
         itemDao.getAllItems().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            emptyList<Any?>()
+            emptyList()
         )
-    }
 
     /**
      * For displaying all items with subcategories.
@@ -98,4 +99,30 @@ class ClosetViewModel2 @Inject constructor(
             SharingStarted.WhileSubscribed(5_000),
             emptyList<Any?>()
         )
+
+    /** The save state of the add-outfit screen. */
+    private val _uiState = MutableStateFlow(OutfitAddUiState())
+    val uiState: StateFlow<OutfitAddUiState> = _uiState.asStateFlow()
+
+    /** The outcome of the last SaveOutfitAction: SaveSuccess or ErrorResult. */
+    val resultFlow: MutableStateFlow<ResultBase?> = MutableStateFlow(null)
+
+    /** Adds the item to the outfit's selected items, or takes it out if it is there. */
+    fun toggleItem(item: CDItem) {
+        val items = selectedTab.value
+        selectedTab.value = if (item in items) items - item else items + item
+    }
+
+    /** Saves the outfit with the selected items through SaveOutfitAction. */
+    fun saveOutfit(context: Context) {
+        viewModelScope.launch {
+            _uiState.value = OutfitAddUiState(isSaving = true)
+            SaveOutfitAction(this@ClosetViewModel2, context.applicationContext).run()
+            val result = resultFlow.value
+            _uiState.value = OutfitAddUiState(
+                isSaved = result is SaveSuccess,
+                errorMessage = (result as? ErrorResult)?.message,
+            )
+        }
+    }
 }

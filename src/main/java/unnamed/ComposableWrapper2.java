@@ -91,9 +91,11 @@ public final class ComposableWrapper2 implements Function2 {
                 Function2 function24 = (Function2) this.sixth;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // Unlike the other cases, the scaffold helper receives the saved flags and the
-                // incoming int unchanged.
-                return ScaffoldKt.a(this.tabIndex, function2, suspendTriFunction, function22, function23, windowInsets, function24, this.changedFlags, composer2, intValue);
+                // Material3's restart of its private ScaffoldLayout (fab position, top bar, content,
+                // snackbar, fab, insets, bottom bar): drawn again through the public Scaffold with
+                // the same slots, its modifier and colours left at their defaults (mask 193).
+                ScaffoldKt.Scaffold_TvnljyQ(null, function2, function24, function22, function23, this.tabIndex, 0L, 0L, windowInsets, suspendTriFunction, composer2, RecomposeScopeImplKt.updateChangedFlags(1), 193);
+                return Unit.INSTANCE;
 
             // Every variant other than 0 and 1 lands here; only the second constructor sets 2.
             default:

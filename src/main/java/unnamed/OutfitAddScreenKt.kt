@@ -82,7 +82,7 @@ fun OutfitAddScreen(
     // Drawn after the Scaffold so the selector sits on top of it. The lists are collected only
     // while it is open. showItemSelector uses remember, so it does not survive recreation.
     if (showItemSelector) {
-        val selectedItems by viewModel.selectedItems.collectAsState()
+        val selectedItems by viewModel.selectedTabFlow.collectAsState()
         val availableItems by viewModel.availableItems.collectAsState()
         OutfitItemSelector(
             availableItems,

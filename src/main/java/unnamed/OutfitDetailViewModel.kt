@@ -7,6 +7,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
@@ -84,4 +85,11 @@ class OutfitDetailViewModel @AssistedInject constructor(
         outfitAllRelationsState
             .map { it?.movables.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = emptyList())
+
+    /** Set by the add chip of the multiple-select tags; nothing reads it yet. */
+    val addOutfitTagRequested = MutableStateFlow(false)
+
+    fun onAddOutfitTagClick() {
+        addOutfitTagRequested.value = true
+    }
 }

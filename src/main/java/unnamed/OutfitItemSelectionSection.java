@@ -33,7 +33,7 @@ public abstract class OutfitItemSelectionSection {
                 ComposerKt.traceEventStart(-1970469204, dirty, -1,
                         "top.zenbero.feature.outfit.sections.OutfitItemSelectionSection (OutfitItemSelectionSection.kt:21)");
             }
-            State state = SnapshotStateKt.collectAsState(viewModel.selectedTabFlow, restartComposer);
+            State state = SnapshotStateKt.collectAsState(viewModel.getSelectedTabFlow(), null, restartComposer, 0, 1);
             SectionKt.Section(null,
                     ComposableLambdaKt.rememberComposableLambda(-1872874109, true, new ComposeLambdaHolder(11, action, state), restartComposer, 54),
                     restartComposer, 48);

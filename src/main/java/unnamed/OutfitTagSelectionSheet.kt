@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import top.zenbero.core.database.entity.CDOutfitTagValue
 
 /**
  * Bottom sheet for choosing this outfit's value for one tag. It falls back to an empty-state
@@ -43,26 +44,26 @@ fun OutfitTagValueSelectionSheet(
     tagName: String,
     navigateToTagValueManagement: (Int) -> Unit,
     onDismiss: () -> Unit,
-    outfitTagValueManagementViewModel: OutfitTagValueViewModel = hiltViewModel(
+    outfitTagValueManagementViewModel: OutfitTagValuesViewModel = hiltViewModel(
         key = "OutfitTagValueManagementViewModel_${outfitTagId}",
-        creationCallback = { factory: OutfitTagValueViewModel.Factory -> factory.createUiState(outfitTagId) }
+        creationCallback = { factory: OutfitTagValuesViewModel.Factory -> factory.create(outfitTagId) }
     ),
-    outfitTagValueSelectionViewModel: OutfitTagValueSelectionViewModel = hiltViewModel(
+    outfitTagValueSelectionViewModel: OutfitTagValueViewModel = hiltViewModel(
         key = "OutfitTagValueSelectionViewModel_${outfitId}_tag_$outfitTagId",
-        creationCallback = { factory: OutfitTagValueSelectionViewModel.Factory -> factory.createUiState(outfitId, outfitTagId) }
+        creationCallback = { factory: SizeFactory -> factory.create(outfitId, outfitTagId) }
     )
 ) {
     // With skipPartiallyExpanded false, the sheet can rest half-open as well as fully expanded.
     val sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
     val outfitTagUiState: State<OutfitTagValueUiState> = outfitTagValueManagementViewModel.tagValueState.collectAsStateWithLifecycle()
-    val hideSheet: (() -> Unit) -> Unit = rememberHideSheet(sheetState)
+    val hideSheet: (() -> Unit) -> Unit = sheetState.onSheetHidden()
     var showTagValueCreationDalog by remember { mutableStateOf(value = false) }
     // Keyed on visibility, so loadCheckedTag runs on first composition and again whenever the
     // sheet shows or hides.
     LaunchedEffect(sheetState.isVisible) {
         outfitTagValueSelectionViewModel.loadCheckedTag()
     }
-    val checkedState: State<OutfitTagValueHolder?> = outfitTagValueSelectionViewModel.selectedTagHolder.collectAsStateWithLifecycle()
+    val checkedState: State<CDOutfitTagValue?> = outfitTagValueSelectionViewModel.selectedTagHolder.collectAsStateWithLifecycle()
     
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
@@ -135,7 +136,7 @@ fun OutfitTagValueSelectionSheet(
                 showTagValueCreationDalog = false
             },
             onConfirm = { tagValue ->
-                outfitTagValueManagementViewModel.createNewTagVal(tagValue)
+                outfitTagValueManagementViewModel.addTagValue(tagValue)
                 showTagValueCreationDalog = false
             }
         )

@@ -12,9 +12,11 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao
 import top.zenbero.core.database.dao.CDOutfitTagValueDao
+import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 
 /**
  * Both assisted values are Int, so their names are what let the factory tell outfitId from
@@ -45,4 +47,23 @@ class OutfitTagValueViewModel @AssistedInject constructor(
      */
     private val _selectedTag = MutableStateFlow<CDOutfitTagValue?>(null)
     val selectedTagHolder = _selectedTag.asStateFlow()
+
+    /** Reads which value of the tag [tagValueId] the outfit has. */
+    fun loadCheckedTag() {
+        viewModelScope.launch {
+            val checkedIds = crossRefDao.getOutfitTagValueIdsByOutfitId(outfitId).first()
+            _selectedTag.value = outfitTagValueDao.getOutfitTagValuesByOutfitTagId(tagValueId).first()
+                .firstOrNull { it.outfitTagValueId in checkedIds }
+        }
+    }
+
+    /** Makes [tagValue] the outfit's value of this tag, in place of the value it had. */
+    fun tagValueSelected(tagValue: CDOutfitTagValue) {
+        val previous = _selectedTag.value
+        _selectedTag.value = tagValue
+        viewModelScope.launch {
+            if (previous != null) crossRefDao.deleteByOutfitIdAndTagValueId(outfitId, previous.outfitTagValueId)
+            crossRefDao.insert(OutfitOutfitTagValueCrossRef(outfitId, tagValue.outfitTagValueId))
+        }
+    }
 }

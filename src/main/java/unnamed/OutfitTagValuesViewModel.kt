@@ -8,6 +8,8 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -42,6 +44,11 @@ class OutfitTagValuesViewModel @AssistedInject constructor(
      * Holds an empty list until the first mapped emission; only itemId and value are kept from
      * each row.
      */
+    /** The tag's values for the value selection sheet; NoTagAdded while it has none. */
+    val tagValueState: StateFlow<OutfitTagValueUiState> = tagValues
+        .map { if (it.isEmpty()) OutfitTagValueUiState.NoTagAdded else OutfitTagValueUiState.Success(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), OutfitTagValueUiState.NoTagAdded)
+
     private val _tagValueState = MutableStateFlow(emptyList<TagValue>())
     val tagValueFlow = _tagValueState.asStateFlow()
 

@@ -45,6 +45,8 @@ import androidx.room.PooledConnection as SavedStateHandleStore
 import kotlin.collections.builders.SetBuilder as MapBackedSet
 import kotlinx.coroutines.internal.systemProp
 import com.google.common.base.Strings as CursorUtil
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 
 @Composable
 fun OutfitBasicInfoSection(
@@ -147,59 +149,11 @@ fun getSplitConfigName(file: File): String {
 }
 
 @Throws(InterruptedException::class, ExecutionException::class)
-fun awaitTaskResult(task: PendingTask?): Any? {
-    // The wait below blocks, so the main thread and the GoogleApiHandler thread are refused before
-    // the null check.
-    check(!(Looper.getMainLooper() == Looper.myLooper())) { "Must not be called on the main application thread" }
-
-    val looper = Looper.myLooper()
-    check(!(looper != null && looper.thread.name == "GoogleApiHandler")) { "Must not be called on GoogleApiHandler thread." }
-
-    if (task == null) {
-        throw NullPointerException("Task must not be null")
-    }
-
-    val done: Boolean
-    // Completion is read under the task lock; a finished task returns without registering
-    // listeners.
-    synchronized(task.lock) {
-        done = task.done
-    }
-
-    if (done) {
-        if (task.isSuccessful) {
-            return task.result
-        } else {
-            synchronized(task.lock) {
-                val exception = task.exception
-                throw ExecutionException(exception)
-            }
-        }
-    }
-
-    // Register the same listener for each outcome, then wait on its latch.
-    val listener = AwaitListener()
-    val executor = ExecutorHolder.immediate
-    task.listenerQueue.add(ListenerEntry(executor, listener))
-    // Notifying after each registration makes an already-finished task call the listener at once.
-    task.notifyListeners()
-    task.listenerQueue.add(ListenerEntry(executor as Executor, listener as FailureCallback))
-    task.notifyListeners()
-    task.listenerQueue.add(CancelListenerEntry(executor, listener))
-    task.notifyListeners()
-
-    (listener.latch as CountDownLatch).await()
-
-    // Reached only after the latch opens; failure and cancellation both surface as
+fun awaitTaskResult(task: Task<*>?): Any? {
+    // Play Services' Tasks.await: refuses the main and GoogleApiHandler threads and a null task,
+    // then blocks until the task completes; failure and cancellation surface as
     // ExecutionException.
-    if (task.isSuccessful) {
-        return task.result
-    } else {
-        synchronized(task.lock) {
-            val exception = task.exception
-            throw ExecutionException(exception)
-        }
-    }
+    return Tasks.await(task as Task<*>)
 }
 
 fun indexErrorMessage(index: Int, size: Int, desc: String): String {
