@@ -50,8 +50,8 @@ fun TagValueSelectionMenu(
             horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End),
         ) {
             TextButton(onClick = navigateToManageTagValue) { Text(stringResource(StringRes.manage)) }
-            TextButton(onClick = onCreateNewValueClicked) { Text("+") }
-            Button(onClick = onDismiss) { Text("OK") }
+            TextButton(onClick = onCreateNewValueClicked) { Text(stringResource(StringRes.add)) }
+            Button(onClick = onDismiss) { Text(stringResource(StringRes.done)) }
         }
     }
 }
