@@ -42,8 +42,8 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Selected filter state flow.
      */
-    val selectedFilter: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
-    val selectedFilterFlow: StateFlow<Any?> = selectedFilter.asStateFlow()
+    val selectedFilter: MutableStateFlow<Int?> = MutableStateFlow<Int?>(null)
+    val selectedFilterFlow: StateFlow<Int?> = selectedFilter.asStateFlow()
 
     /**
      * Expansion states.
@@ -63,12 +63,17 @@ class ClosetViewModel2 @Inject constructor(
     /**
      * Tab selection state flow.
      */
-    val selectedTab: MutableStateFlow<List<CDItem>> = MutableStateFlow<List<CDItem>>(emptyList())
+    val selectedTab: MutableStateFlow<List<CDItem>> = MutableStateFlow<List<CDItem>>(emptyList<CDItem>())
 
     /**
      * Read-only view of the tab selection.
      */
     val selectedTabFlow: StateFlow<List<CDItem>> = selectedTab.asStateFlow()
+
+    /**
+     * The outcome of the last save (SaveOutfitAction); null until one has run.
+     */
+    val resultFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
     /**
      * All items, for the add-outfit item selector.
@@ -103,9 +108,6 @@ class ClosetViewModel2 @Inject constructor(
     /** The save state of the add-outfit screen. */
     private val _uiState = MutableStateFlow(OutfitAddUiState())
     val uiState: StateFlow<OutfitAddUiState> = _uiState.asStateFlow()
-
-    /** The outcome of the last SaveOutfitAction: SaveSuccess or ErrorResult. */
-    val resultFlow: MutableStateFlow<ResultBase?> = MutableStateFlow(null)
 
     /** Adds the item to the outfit's selected items, or takes it out if it is there. */
     fun toggleItem(item: CDItem) {

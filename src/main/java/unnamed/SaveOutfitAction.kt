@@ -22,7 +22,7 @@ internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val
                 uuid = uuid,
                 createDate = System.currentTimeMillis(),
                 updateDate = System.currentTimeMillis(),
-                occasionId = owner.selectedFilterFlow.value as Int?,
+                occasionId = owner.selectedFilterFlow.value,
                 comment = "TODO",
                 // The form draws no outfit image.
                 imageUUID = "",
