@@ -88,8 +88,9 @@ public final class ComposeDispatchLambda implements Function2 {
             Function3 drawerContent = (Function3)this.second;
             Composer composer2 = (Composer)composerArg;
             int changed2 = (Integer)changedArg;
-            // Both ints go through as given, with no bit added.
-            return NavigationDrawerKt.C(drawerState, drawerContent, this.changed, composer2, changed2);
+            // Material3's restart of DrawerPredictiveBackHandler, on its own (internal) function.
+            NavigationDrawerKt.DrawerPredictiveBackHandler(drawerState, drawerContent, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          case 3:
             InteractionSource itemInteraction = (InteractionSource)this.first;
             Shape shape = (Shape)this.second;
@@ -97,7 +98,7 @@ public final class ComposeDispatchLambda implements Function2 {
             int changed3 = (Integer)changedArg;
             return NavigationItemKt.f(itemInteraction, shape, this.changed, composer3, changed3);
          case 4:
-            CanvasSettingsViewModel settingsModel = (CanvasSettingsViewModel)this.first;
+            ClosetViewModel2 settingsModel = (ClosetViewModel2)this.first;
             Function1 onChange = (Function1)this.second;
             Composer composer4 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
@@ -117,10 +118,10 @@ public final class ComposeDispatchLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // getClass() has the same effect as intValue() above: a null second argument throws
             // before the call.
-            OutfitEditButtons.OutfitEditButton(onEdit, editModifier, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            OutfitEditButtonsKt.OutfitEditButton(onEdit, editModifier, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 7:
-            CanvasSettingsViewModel selectionModel = (CanvasSettingsViewModel)this.first;
+            ClosetViewModel2 selectionModel = (ClosetViewModel2)this.first;
             Function0 onSelect = (Function0)this.second;
             Composer composer7 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
@@ -134,11 +135,11 @@ public final class ComposeDispatchLambda implements Function2 {
             OutfitSeasonFilterSectionKt.OutfitSeasonFilterSection(filterModel, filterModifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 9:
-            OutfitTagValueViewModel tagModel = (OutfitTagValueViewModel)this.first;
+            OutfitTagValuesViewModel tagModel = (OutfitTagValuesViewModel)this.first;
             Function0 onBack = (Function0)this.second;
             Composer composer9 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ResultUtils.OutfitTagValueManagementView(tagModel, onBack, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AppUtils.OutfitTagValueManagementView(tagModel, onBack, composer9, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 10:
             InteractionSource searchInteraction = (InteractionSource)this.first;
@@ -172,7 +173,9 @@ public final class ComposeDispatchLambda implements Function2 {
             Function2 textContent = (Function2)this.second;
             Composer composer14 = (Composer)composerArg;
             int changed14 = (Integer)changedArg;
-            return TextKt.d(style, textContent, this.changed, composer14, changed14);
+            // Material3's restart of ProvideTextStyle.
+            TextKt.ProvideTextStyle(style, textContent, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          case 15:
             ThemePreferenceHolder themeHolder = (ThemePreferenceHolder)this.first;
             Function2 themedContent = (Function2)this.second;
@@ -185,14 +188,18 @@ public final class ComposeDispatchLambda implements Function2 {
             AppBarMenuState appBarMenuState = (AppBarMenuState)this.second;
             Composer composer16 = (Composer)composerArg;
             int changed16 = (Integer)changedArg;
-            return ToggleableAppBarItem.a(appBarItem, appBarMenuState, this.changed, composer16, changed16);
+            // Material3's restart of ToggleableAppBarItem.MenuContent.
+            appBarItem.MenuContent(appBarMenuState, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          // Reached by kind 17 and by any kind outside 0–16, including negative ones.
          default:
             ToggleableButtonGroupItem groupItem = (ToggleableButtonGroupItem)this.first;
             ButtonGroupMenuState groupMenuState = (ButtonGroupMenuState)this.second;
             Composer composerDefault = (Composer)composerArg;
             int changedDefault = (Integer)changedArg;
-            return ToggleableButtonGroupItem.c(groupItem, groupMenuState, this.changed, composerDefault, changedDefault);
+            // Material3's restart of ToggleableButtonGroupItem.MenuContent.
+            groupItem.MenuContent(groupMenuState, composerDefault, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
       }
    }
 }
