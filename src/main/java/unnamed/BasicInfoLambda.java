@@ -10,11 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
-import top.zenbero.core.database.entity.CDLocation;
-import top.zenbero.core.database.entity.CDSubcategory;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +45,7 @@ public final class BasicInfoLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
-                BasicInfoField field = (BasicInfoField) this.captured;
+                ContextField field = (ContextField) this.captured;
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -62,11 +60,11 @@ public final class BasicInfoLambda implements Function3 {
                     }
                     // Reading the States here subscribes this row's content, so a change
                     // recomposes only the row value.
-                    CDSubcategory subcategoryValue = (CDSubcategory) this.subcategory.getValue();
-                    CDBrand brandValue = (CDBrand) this.brand.getValue();
-                    CDLocation locationValue = (CDLocation) this.location.getValue();
+                    String subcategoryValue = (String) this.subcategory.getValue();
+                    String brandValue = (String) this.brand.getValue();
+                    String locationValue = (String) this.location.getValue();
                     CDItem itemValue = (CDItem) this.item.getValue();
-                    RoomSupportKt.ItemContextLabel(field, this.itemId, subcategoryValue, brandValue, locationValue, itemValue, composer, 0);
+                    RoomSupportKt.Context(field, this.itemId, subcategoryValue, brandValue, locationValue, itemValue, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -85,13 +83,13 @@ public final class BasicInfoLambda implements Function3 {
                         ComposerKt.traceEventStart(-62119905, intValue2, -1, "top.zenbero.feature.closet.itemDetail.BasicInfoSection.<anonymous> (BasicInfoSection.kt:38)");
                     }
                     // One LabeledContent is emitted per entry, in declaration order.
-                    for (BasicInfoField infoField : (Iterable<BasicInfoField>) BasicInfoField.ENTRIES) {
+                    for (ContextField infoField : (Iterable<ContextField>) ContextField.getEntries()) {
                         String stringResource = StringResources_androidKt.stringResource(infoField.labelRes, composer2, 0);
                         ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1046232951, true, new ComposeContentLambda4(infoField, 3), composer2, 54);
                         int ordinal = infoField.ordinal();
                         // Position follows the ordinal. With three fields, ordinals 0, 1 and 2
                         // give FIRST, MIDDLE and LAST. A single field gives FIRST.
-                        CategoryAlignment categoryAlignment = ordinal == 0 ? CategoryAlignment.FIRST : ordinal == ArrayExtensions.lastIndex(BasicInfoField.values()) ? CategoryAlignment.LAST : CategoryAlignment.MIDDLE;
+                        CategoryAlignment categoryAlignment = ordinal == 0 ? CategoryAlignment.FIRST : ordinal == ArraysKt.getLastIndex(ContextField.values()) ? CategoryAlignment.LAST : CategoryAlignment.MIDDLE;
                         boolean changed = composer2.changed(infoField.ordinal());
                         Object rememberedValue = composer2.rememberedValue();
                         // The click handler is rebuilt only when the ordinal changes or the slot

@@ -5,10 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import top.zenbero.core.database.entity.CDBrand;
 import top.zenbero.core.database.entity.CDItem;
-import top.zenbero.core.database.entity.CDLocation;
-import top.zenbero.core.database.entity.CDSubcategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,9 +43,9 @@ public final class ComposableLambdaWrapper implements Function2 {
         switch (variant) {
             case 0: {
                 ContextField state = (ContextField) this.first;
-                CDSubcategory subcategory = (CDSubcategory) this.second;
-                CDBrand brand = (CDBrand) this.third;
-                CDLocation location = (CDLocation) this.fourth;
+                String subcategory = (String) this.second;
+                String brand = (String) this.third;
+                String location = (String) this.fourth;
                 CDItem item = (CDItem) this.fifth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();

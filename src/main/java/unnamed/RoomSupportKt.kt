@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.database.AbstractWindowedCursor
@@ -11,14 +13,23 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
+import androidx.room.util.performBlocking
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.core.widget.EdgeEffectCompat
+import androidx.work.impl.utils.futures.AbstractFuture as FutureState
+import androidx.work.impl.utils.futures.AbstractFuture.Listener
+import androidx.work.impl.utils.futures.AbstractFuture.Waiter
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.execSQL
@@ -43,6 +54,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.internal.ScopeCoroutine as SuspendedScope
+import kotlinx.coroutines.internal.Symbol as Logger2
+import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
+import kotlin.jvm.internal.ArrayIterator as ObjectArrayIterator
+import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.NullableSerializer
@@ -57,16 +73,16 @@ import top.zenbero.core.database.entity.CDSubcategory
 fun Context(
     field: ContextField,
     colorValue: Long,
-    subcat: CDSubcategory?,
-    brand: CDBrand?,
-    loc: CDLocation?,
+    subcat: String?,
+    brand: String?,
+    loc: String?,
     item: CDItem?
 ) {
     when(field) {
-        ContextField.SUBCATEGORY -> ContextText(subcat?.displayName)
+        ContextField.SUBCATEGORY -> ContextText(subcat)
         ContextField.COLOR -> SelectedColorRow(color = colorValue)
-        ContextField.BRAND -> ContextText(brand?.displayName)
-        ContextField.LOCATION -> ContextText(loc?.displayName)
+        ContextField.BRAND -> ContextText(brand)
+        ContextField.LOCATION -> ContextText(loc)
         // A missing item is labelled as season 0.
         ContextField.SEASON -> ContextText(LabelUtils.getSeasonsLabel(item?.season ?: 0, LocalContext.current))
 
@@ -90,13 +106,13 @@ internal const val FLAG_NONE_J: Int = 0
 internal val EMPTY_CONTINUATIONS: Array<Continuation<Any?>?> = arrayOfNulls<Continuation<Any?>>(0)
 internal val DEFAULT_BLOCKING_LOCK = BlockingLock(1)
 
-internal val NO_OWNER_LOCK = Logger2("NO_OWNER", 3, false)
+internal val NO_OWNER_LOCK = Logger2("NO_OWNER")
 
 internal const val FLAG_NONE_F: Int = 0
 
 internal const val FLAG_NONE_G: Int = 0
 
-internal val DEFAULT_SCHEDULER = SharingStartedImpl(26)
+internal val DEFAULT_SCHEDULER = EmptySerializersModule()
 
 internal const val FLAG_NONE_H: Int = 0
 
@@ -106,9 +122,9 @@ fun applyEdgePull(effect: EdgeEffect, value: Float, displacement: Float): Float 
     // From API 31 the effect reports how much pull it consumed. Older versions apply the pull and
     // return the full value as consumed.
     return if (Build.VERSION.SDK_INT >= 31) {
-        EdgeEffectApi31.onPullSafe(effect, value, displacement)
+        EdgeEffectCompat.onPullDistance(effect, value, displacement)
     } else {
-        LegacyEdgeEffect.onPull(effect, value, displacement)
+        effect.onPull(value, displacement)
         value
     }
 }
@@ -116,29 +132,25 @@ fun applyEdgePull(effect: EdgeEffect, value: Float, displacement: Float): Float 
 /**
  * Both checks throw before the calling thread is blocked on the IO run.
  */
-internal fun <R> executeInTransaction(db: RoomDatabase, inTransaction: Boolean, readOnly: Boolean, block: suspend () -> R): R {
+internal fun <R> executeInTransaction(db: RoomDatabase, inTransaction: Boolean, readOnly: Boolean, block: (SQLiteConnection) -> R): R {
     db.assertNotMainThread()
     db.assertNotSuspendingTransaction()
 
-    return runBlockingOnIo(TransactionBlock(null, block, db, readOnly, inTransaction))
+    return performBlocking(db, readOnly, inTransaction, block)
 }
 
 internal suspend fun <R> RoomDatabase.performCompatTransaction(block: suspend () -> R): R {
-    return if (this.inCompatibilityMode()) {
-        runCompatBlock(ConnectionTransactionLambda(null, block, this), this)
-    } else {
-        withContext(this.coroutineScope.coroutineContext, ConnectionTransaction2(null, block, this))
-    }
+    return performInTransactionSuspending(this, block)
 }
 
-internal suspend fun <R> RoomDatabase.runWithRetryInTransaction(block: suspend () -> R, readOnly: Boolean, inTransaction: Boolean): R {
+internal suspend fun <R> RoomDatabase.runWithRetryInTransaction(block: (SQLiteConnection) -> R, readOnly: Boolean, inTransaction: Boolean): R {
     // A compatibility-mode database already inside a transaction reuses its current connection
     // instead of switching context.
     if (this.inCompatibilityMode() && this.isOpenInternal && this.inTransaction()) {
-        return this.useConnection(readOnly, ConnectionBlock(null, block, this, inTransaction, readOnly))
+        return performSuspending(this, readOnly, inTransaction, block)
     }
     val context = resolveQueryContext(this, inTransaction)
-    return withContext(context, UseConnectionAction(null, block, this, readOnly, inTransaction))
+    return withContext(context) { performSuspending(this@runWithRetryInTransaction, readOnly, inTransaction, block) }
 }
 
 /**
@@ -234,7 +246,7 @@ internal fun BasicInfoSection(viewModel: ItemDetailViewModel, navigateToManageme
     // Colour falls back to 0 until the item has loaded.
     val colorValue = currentItemVal?.color ?: 0L
 
-    Section(null) {
+    Section(Modifier) {
         BasicInfoContent(
             onFieldSelected = { editingField = it },
             colorValue = colorValue,
@@ -272,7 +284,7 @@ internal fun BatchSheet(
             val onNavigate = remember(navigateToManagementView) { NavigateAction(navigateToManagementView, 6) }
             BatchBasicInfoSheet(viewModel, onNavigate, onDismiss)
         }
-        BatchSection.COLOR -> BatchColorSelectionSheet(onDismiss = onDismiss)
+        BatchSection.COLOR -> BatchColorSelectionSheetKt.BatchColorSelectionSheet(0, viewModel, onDismiss, currentComposer)
         BatchSection.BRAND -> {
             val onNavigate = remember(navigateToManagementView) { NavigateAction(navigateToManagementView, 7) }
             BatchBrandSelectionSheet(viewModel, onNavigate, onDismiss)
@@ -306,7 +318,7 @@ internal fun CanvasEditorDialogs(showColorPicker: Boolean, showItemSelector: Boo
     val onItemClick = remember(context, stickerEditorState, onItemsSelected, onDismissItemPicker) {
         DispatchLambda(context, stickerEditorState, onItemsSelected, onDismissItemPicker, 1)
     }
-    CanvasItemSelectionSheet(showItemSelector, categoriesWithSubcategories, availableItems, onDismissItemPicker, onItemClick)
+    CanvasItemSelectionSheet(showItemSelector, categoriesWithSubcategories, availableItems, onDismissItemPicker, onItemClick as (List<Any?>) -> Unit)
 }
 
 @Composable
@@ -333,7 +345,7 @@ internal fun ClosetTopBar(navigateToManagementView: (String) -> Unit, navigateTo
     // Only one sheet shows at a time; setting null closes whichever is open.
     when (openSheet) {
         TopBarDialog.FILTER -> {
-            filterSheet(onDismiss = { openSheet = null })
+            FilterSheet(onDismiss = { openSheet = null })
         }
         TopBarDialog.SORT -> {
             sortPicker(onDismiss = { openSheet = null })
@@ -352,9 +364,9 @@ internal fun ClosetTopBar(navigateToManagementView: (String) -> Unit, navigateTo
 internal fun ItemTagSection(itemId: Int, itemDetailViewModel: ItemDetailViewModel, navigateToTagValueManagement: (String) -> Unit, navigateToManagement: (String) -> Unit) {
     // The side effect is re-created whenever the calling method name changes
     val callerName = Thread.currentThread().stackTrace[2].methodName
-    val effect = remember(callerName) { ConstantSupplier(8) }
+    val effect = remember(callerName) { {} }
     SideEffect(effect)
-    Section(null) {
+    Section(Modifier) {
         TagSectionContent(itemId, navigateToTagValueManagement, itemDetailViewModel, navigateToManagement)
     }
 }
@@ -397,7 +409,7 @@ public suspend fun <R> runBlockingScope(block: suspend CoroutineScope.() -> R): 
         val scope = SuspendedScope(uCont.context, uCont)
         // Returns the block's result directly or the suspension marker. The scope reuses the
         // caller's context and continuation.
-        runCoroutineBlock(scope, true, scope, block)
+        scope.startUndispatchedOrReturn(scope, block)
     }
 
 public fun dropFtsTriggers(connection: SQLiteConnection) {
@@ -420,20 +432,20 @@ public fun dropFtsTriggers(connection: SQLiteConnection) {
 }
 
 fun getMethodLabel(method: ClosetSortOption): String = when (method) {
-    ClosetSortOption.DEFAULT -> "默认"
-    ClosetSortOption.RECENTLY_ADDED -> "最近添加"
-    ClosetSortOption.LAST_UPDATED -> "最近更新"
-    ClosetSortOption.RECENTLY_PURCHASED -> "最早购买"
-    ClosetSortOption.COLOR -> "按颜色"
-    ClosetSortOption.CATEGORY -> "按类别"
-    ClosetSortOption.PRICE_ASC -> "价格从低到高"
-    ClosetSortOption.PRICE_DESC -> "价格从高到低"
-    ClosetSortOption.WEAR_COUNT_DESC -> "穿着次数从高到低"
-    ClosetSortOption.WEAR_COUNT_ASC -> "穿着次数从低到高"
-    ClosetSortOption.COST_PER_WEAR -> "单次穿着成本"
-    ClosetSortOption.CUSTOM -> "手动排序"
-    ClosetSortOption.MOST_OUTFITS -> "最多搭配"
-    ClosetSortOption.FEWEST_OUTFITS -> "最少搭配"
+    ClosetSortOption.CLOTHING_SORT_METHOD_UNSPECIFIED -> "默认"
+    ClosetSortOption.CLOTHING_RECENTLY_ADDED -> "最近添加"
+    ClosetSortOption.CLOTHING_RECENTLY_UPDATED -> "最近更新"
+    ClosetSortOption.CLOTHING_EARLIEST_PURCHASE -> "最早购买"
+    ClosetSortOption.CLOTHING_BY_COLOR -> "按颜色"
+    ClosetSortOption.CLOTHING_BY_CATEGORY -> "按类别"
+    ClosetSortOption.CLOTHING_LOWEST_PRICE -> "价格从低到高"
+    ClosetSortOption.CLOTHING_HIGHEST_PRICE -> "价格从高到低"
+    ClosetSortOption.CLOTHING_NUMBER_OF_WEARS_HIGH_TO_LOW -> "穿着次数从高到低"
+    ClosetSortOption.CLOTHING_NUMBER_OF_WEARS_LOW_TO_HIGH -> "穿着次数从低到高"
+    ClosetSortOption.CLOTHING_COST_PER_WEAR -> "单次穿着成本"
+    ClosetSortOption.CLOTHING_MANUAL -> "手动排序"
+    ClosetSortOption.CLOTHING_MOST_OUTFITS -> "最多搭配"
+    ClosetSortOption.CLOTHING_FEWEST_OUTFITS -> "最少搭配"
     else -> "未知"
 }
 
@@ -443,18 +455,18 @@ public suspend fun resolveQueryContext(db: RoomDatabase, inTransaction: Boolean)
         // transaction's thread.
         val element = coroutineContext[TransactionElement]
         if (element != null) {
-            return db.queryContext.plus(element.transactionDispatcher)
+            return db.getQueryContext().plus(element.transactionDispatcher)
         }
         // Outside a transaction, the transaction context is used only when the caller asks for
         // one.
-        return if (inTransaction) db.transactionContext else db.queryContext
+        return if (inTransaction) db.getTransactionContext() else db.getQueryContext()
     }
-    return db.coroutineScope.coroutineContext
+    return db.getCoroutineScope().coroutineContext
 }
 
 public fun getEdgePull(effect: EdgeEffect): Float {
     return if (Build.VERSION.SDK_INT >= 31) {
-        EdgeEffectApi31.getDistanceSafe(effect)
+        EdgeEffectCompat.getDistance(effect)
     } else {
         // Below API 31 there is no stretch distance to read, so the pull is always 0.
         0f
@@ -472,15 +484,15 @@ public fun <T : Any> KClass<T>.getWrapperClass(): Class<T> {
     // java.lang.Integer. Non-primitive classes are returned unchanged.
     if (thisJClass.isPrimitive) {
         when (thisJClass.name) {
-            "double" -> return java.lang.Double::class.java as Class<T>
-            "int" -> return java.lang.Integer::class.java as Class<T>
-            "byte" -> return java.lang.Byte::class.java as Class<T>
-            "char" -> return java.lang.Character::class.java as Class<T>
-            "long" -> return java.lang.Long::class.java as Class<T>
-            "void" -> return java.lang.Void::class.java as Class<T>
-            "boolean" -> return java.lang.Boolean::class.java as Class<T>
-            "float" -> return java.lang.Float::class.java as Class<T>
-            "short" -> return java.lang.Short::class.java as Class<T>
+            "double" -> return Double::class.javaObjectType as Class<T>
+            "int" -> return Int::class.javaObjectType as Class<T>
+            "byte" -> return Byte::class.javaObjectType as Class<T>
+            "char" -> return Char::class.javaObjectType as Class<T>
+            "long" -> return Long::class.javaObjectType as Class<T>
+            "void" -> return Unit::class.javaObjectType as Class<T>
+            "boolean" -> return Boolean::class.javaObjectType as Class<T>
+            "float" -> return Float::class.javaObjectType as Class<T>
+            "short" -> return Short::class.javaObjectType as Class<T>
         }
     }
     return thisJClass as Class<T>
@@ -527,9 +539,9 @@ public abstract class AtomicHelper {
 
     public abstract fun setWaiterThread(waiter: Waiter, thread: Thread?)
 
-    public abstract fun compareAndSetListeners(future: FutureState, expect: Listener?, update: Listener?): Boolean
+    public abstract fun compareAndSetListeners(future: FutureState<*>, expect: Listener?, update: Listener?): Boolean
 
-    public abstract fun compareAndSetValue(future: FutureState, expect: Any?, update: Any?): Boolean
+    public abstract fun compareAndSetValue(future: FutureState<*>, expect: Any?, update: Any?): Boolean
 
-    public abstract fun compareAndSetWaiters(future: FutureState, expect: Waiter?, update: Waiter?): Boolean
+    public abstract fun compareAndSetWaiters(future: FutureState<*>, expect: Waiter?, update: Waiter?): Boolean
 }
