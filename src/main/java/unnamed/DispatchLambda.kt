@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.FloatingActionButtonMenuKt
-import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -70,12 +70,11 @@ class DispatchLambda private constructor(
 
     override fun invoke(value: Any?): Any? {
         return when (kind) {
-            0 -> AnchoredDraggableState.Companion.b(
-                first as Function1<*, *>?,
-                second as Function0<*>?,
-                fourth as Function0<*>?,
-                third as Function1<*, *>?,
-                value
+            // The Saver's restore lambda: the thresholds and animation spec (first, second, fourth)
+            // are no longer state parameters in the public foundation API.
+            0 -> AnchoredDraggableState(
+                value,
+                third as (Any?) -> Boolean
             )
             1 -> {
                 val context = third as Context

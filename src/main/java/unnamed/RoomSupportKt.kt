@@ -21,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import androidx.room.util.performBlocking
@@ -301,7 +302,7 @@ internal fun BatchSheet(
 @Composable
 internal fun CanvasColorPickerDialog(show: Boolean, backgroundColor: Color, onDismiss: () -> Unit, onColorSelected: (Long) -> Unit) {
     if (show) {
-        ColorPickerDialog(onDismiss = onDismiss, currentBg = backgroundColor, canvasColors = CanvasColors, onColorSelected = onColorSelected)
+        ColorPickerDialog.show(CanvasColors, backgroundColor.value.toLong(), onColorSelected, onDismiss, currentComposer, 0)
     }
 }
 
@@ -348,10 +349,10 @@ internal fun ClosetTopBar(navigateToManagementView: (String) -> Unit, navigateTo
             FilterSheet(onDismiss = { openSheet = null })
         }
         TopBarDialog.SORT -> {
-            sortPicker(onDismiss = { openSheet = null })
+            SortPicker(onDismiss = { openSheet = null })
         }
         TopBarDialog.ROW_CONFIG -> {
-            PropertyRowConfigSheet(onDismiss = { openSheet = null })
+            PropertyRowConfigSheetKt.PropertyRowConfigSheet({ openSheet = null }, hiltViewModel<ClosetViewModel>(), currentComposer, 0)
         }
         null -> {}
     }
