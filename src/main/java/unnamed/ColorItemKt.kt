@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
  * Labelled swatch: a 48dp circle with a text label underneath.
  */
 @Composable
+@JvmName("ColorItem")
 fun ColorItem(color: Color, @StringRes labelRes: Int, selected: Boolean, onSelect: () -> Unit) {
     Column(
         modifier = Modifier.padding(4.dp),

@@ -9,6 +9,7 @@ import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.TopAppBarState;
 import androidx.lifecycle.ViewModelKt;
 import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.CalendarMonth;
 import com.kizitonwose.calendar.core.OutDateStyle;
 import com.kizitonwose.calendar.data.MonthData;
 import kotlin.Pair;
@@ -401,7 +402,7 @@ public final class DispatchFunction implements Function1 {
                 case 16: {
                     TagValueRepository repository = (TagValueRepository) target;
                     Intrinsics.checkNotNullParameter((String) obj, "it");
-                    repository.handle((String) obj);
+                    repository.addTagValue((String) obj);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -410,9 +411,9 @@ public final class DispatchFunction implements Function1 {
                     // getClass() throws NullPointerException on a null argument before the mapper
                     // runs.
                     intValue.getClass();
-                    // The target must also be a Function1 that returns a ResultBox; only
-                    // its value is returned.
-                    return ((ResultBox) ((Function1) intMapper).invoke(intValue)).value;
+                    // The target must also be a Function1 that returns a CalendarMonth; only
+                    // its year-month is returned.
+                    return ((CalendarMonth) ((Function1) intMapper).invoke(intValue)).getYearMonth();
                 }
                 case 18: {
                     CalendarState calendarState = (CalendarState) target;

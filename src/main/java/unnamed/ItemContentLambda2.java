@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.List;
@@ -117,22 +118,22 @@ public final class ItemContentLambda2 extends Lambda implements Function4 {
                         ComposerKt.traceEventStart(699646206, dirty, -1,
                                 "androidx.compose.foundation.lazy.grid.items.<anonymous> (LazyGridDsl.kt:542)");
                     }
-                    // Grid elements must be ColorEntry. Here selectedId must hold a non-null
+                    // Grid elements must be ColorItem. Here selectedId must hold a non-null
                     // Number, which is read as a long bitmask.
-                    ColorEntry entry = (ColorEntry) this.items.get(index);
+                    ColorItem entry = (ColorItem) this.items.get(index);
                     composer.startReplaceGroup(1656628137);
-                    long argb = entry.argb;
-                    int nameId = entry.nameId;
-                    // An entry is selected when the mask shares a bit with entry.flag. Example:
+                    long argb = ColorKt.Color(entry.red, entry.green, entry.blue, 255);
+                    int nameId = entry.labelRes;
+                    // An entry is selected when the mask shares a bit with entry.id. Example:
                     // mask 0b0110 and flag 0b0100 give 4 > 0, so it is selected.
-                    boolean isSelected = (((Number) this.selectedId.getValue()).longValue() & entry.flag) > 0L;
+                    boolean isSelected = (((Number) this.selectedId.getValue()).longValue() & entry.id) > 0L;
                     boolean invalid = composer.changedInstance(this.owner) | composer.changedInstance(entry);
                     Object onToggle = composer.rememberedValue();
                     if (invalid || onToggle == Composer.Companion.getEmpty()) {
                         onToggle = new ToggleHandler(0, this.owner, entry);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ColorItemKt.colorSwatch(argb, nameId, isSelected, (Function0) onToggle, composer, 0);
+                    ColorItemKt.ColorItem(argb, nameId, isSelected, (Function0) onToggle, composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -203,14 +204,14 @@ public final class ItemContentLambda2 extends Lambda implements Function4 {
                         ComposerKt.traceEventStart(-632812321, dirty, -1,
                                 "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                     }
-                    FlagOption option = (FlagOption) this.items.get(index);
+                    LabelSource option = (LabelSource) this.items.get(index);
                     composer.startReplaceGroup(-375026732);
                     // The label is looked up from a string resource on every composition of the
                     // row.
-                    String label = StringResources_androidKt.stringResource(FlagOptionKt.labelResId(option), composer, 0);
+                    String label = StringResources_androidKt.stringResource(PredefinedLabels.INSTANCE.labelRes(option), composer, 0);
                     // Unboxing here requires a non-null selectedId value. Unlike kinds 0 and 2, a
                     // null throws NullPointerException.
-                    boolean isSelected = FlagOptionKt.isSelected(((Number) this.selectedId.getValue()).intValue(), option);
+                    boolean isSelected = PredefinedLabels.INSTANCE.matches(((Number) this.selectedId.getValue()).intValue(), option);
                     boolean invalid = composer.changedInstance(this.owner) | composer.changedInstance(option);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {

@@ -150,7 +150,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The count is taken from list.size() in this call, so the key, type and content
                 // lambdas holding the same list are only asked for indices 0 to size-1. An empty
                 // list adds no items.
-                LazyColumn.items(list.size(), itemKeyLambda, keyLambda, composableLambdaImpl);
+                LazyColumn.items(list.size(), itemKeyLambda, keyLambda, (Function4) composableLambdaImpl);
                 return Unit.INSTANCE;
             case 6:
                 State state2 = (State) this.firstArg;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl2 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list2, brandSelectHandler, state3, 0));
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(4, dispatchingFunction2, list2);
                 KeyLambda keyLambda2 = new KeyLambda(list2, 5);
-                LazyColumn2.items(list2.size(), itemKeyLambda2, keyLambda2, composableLambdaImpl2);
+                LazyColumn2.items(list2.size(), itemKeyLambda2, keyLambda2, (Function4) composableLambdaImpl2);
                 return Unit.INSTANCE;
             case 7:
                 return CDItemDao_Impl.queryItems((String) this.firstArg, (List) this.secondArg, (CDItemDao_Impl) this.thirdArg, (SQLiteConnection) obj);
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl3 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list5, fourModeSettings, unaryFunction2, 3));
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(12, selectorLambda, list5);
                 KeyLambda keyLambda3 = new KeyLambda(list5, 14);
-                LazyColumn3.items(list5.size(), itemKeyLambda3, keyLambda3, composableLambdaImpl3);
+                LazyColumn3.items(list5.size(), itemKeyLambda3, keyLambda3, (Function4) composableLambdaImpl3);
                 return Unit.INSTANCE;
             case 19:
                 LibraryLambdaBodiesKt.settleFloatingToolbarStep((Ref.FloatRef) this.firstArg, (FloatingToolbarState) this.secondArg, (Ref.FloatRef) this.thirdArg, (AnimationScope) obj);
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements Function1 {
                 KeyLambda keyLambda4 = new KeyLambda(list6, 16);
                 // Grid items take a span factory in third place. Null leaves every item at the
                 // default span.
-                LazyVerticalGrid.items(list6.size(), itemKeyLambda4, null, keyLambda4, composableLambdaImpl4);
+                LazyVerticalGrid.items(list6.size(), itemKeyLambda4, null, keyLambda4, (Function4) composableLambdaImpl4);
                 return Unit.INSTANCE;
             case 21:
                 State state4 = (State) this.firstArg;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl5 = ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(list7, snapshotStateSet, itemCategoryViewModel, 5));
                 ItemKeyLambda itemKeyLambda5 = new ItemKeyLambda(14, semanticsLambda22, list7);
                 KeyLambda keyLambda5 = new KeyLambda(list7, 17);
-                LazyVerticalGrid2.items(list7.size(), itemKeyLambda5, null, keyLambda5, composableLambdaImpl5);
+                LazyVerticalGrid2.items(list7.size(), itemKeyLambda5, null, keyLambda5, (Function4) composableLambdaImpl5);
                 return Unit.INSTANCE;
             case 22:
                 State state5 = (State) this.firstArg;
@@ -417,7 +417,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl6 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list8, itemViewModel2, state6, 6));
                 ItemKeyLambda itemKeyLambda6 = new ItemKeyLambda(15, itemTypeLambda, list8);
                 KeyLambda keyLambda6 = new KeyLambda(list8, 18);
-                LazyColumn4.items(list8.size(), itemKeyLambda6, keyLambda6, composableLambdaImpl6);
+                LazyColumn4.items(list8.size(), itemKeyLambda6, keyLambda6, (Function4) composableLambdaImpl6);
                 return Unit.INSTANCE;
             case 23:
                 LibraryLambdaBodiesKt.settleModalSheet((CoroutineScope) this.firstArg, (SheetState) this.secondArg, (Function0) this.thirdArg, ((Float) obj).floatValue());
@@ -433,11 +433,11 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl7 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list9, itemTagViewModel, state8, 7));
                 ItemKeyLambda itemKeyLambda7 = new ItemKeyLambda(18, itemTypeLambda2, list9);
                 KeyLambda keyLambda7 = new KeyLambda(list9, 21);
-                LazyColumn5.items(list9.size(), itemKeyLambda7, keyLambda7, composableLambdaImpl7);
+                LazyColumn5.items(list9.size(), itemKeyLambda7, keyLambda7, (Function4) composableLambdaImpl7);
                 return Unit.INSTANCE;
             case 25:
                 State state9 = (State) this.firstArg;
-                CanvasSettingsViewModel canvasSettingsViewModel = (CanvasSettingsViewModel) this.secondArg;
+                ClosetViewModel2 canvasSettingsViewModel = (ClosetViewModel2) this.secondArg;
                 State state10 = (State) this.thirdArg;
                 LazyListScope LazyForm = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyForm, "$this$LazyForm");
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl8 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list10, canvasSettingsViewModel, state10, 9));
                 ItemKeyLambda itemKeyLambda8 = new ItemKeyLambda(20, itemTypeLambda3, list10);
                 KeyLambda keyLambda8 = new KeyLambda(list10, 23);
-                LazyForm.items(list10.size(), itemKeyLambda8, keyLambda8, composableLambdaImpl8);
+                LazyForm.items(list10.size(), itemKeyLambda8, keyLambda8, (Function4) composableLambdaImpl8);
                 return Unit.INSTANCE;
             case 26:
                 State state11 = (State) this.firstArg;
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl9 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list11, outfitDetailViewModel2, state12, 8));
                 ItemKeyLambda itemKeyLambda9 = new ItemKeyLambda(19, itemTypeLambda4, list11);
                 KeyLambda keyLambda9 = new KeyLambda(list11, 22);
-                LazyForm2.items(list11.size(), itemKeyLambda9, keyLambda9, composableLambdaImpl9);
+                LazyForm2.items(list11.size(), itemKeyLambda9, keyLambda9, (Function4) composableLambdaImpl9);
                 return Unit.INSTANCE;
             case 27:
                 OutfitCreateViewModel outfitCanvasCreatorViewModel = (OutfitCreateViewModel) this.firstArg;
@@ -468,11 +468,11 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableEffectHandler(outfitCanvasCreatorViewModel, uiStateHolder, stickerEditorState, 1);
             case 28:
-                OutfitQueryHolder outfitQueryHolder = (OutfitQueryHolder) this.firstArg;
+                OutfitFilterViewModel outfitQueryHolder = (OutfitFilterViewModel) this.firstArg;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondArg;
                 PagerState pagerState = (PagerState) this.thirdArg;
                 int intValue = ((Integer) obj).intValue();
-                MutableStateFlow mutableStateFlow = outfitQueryHolder.selectedPageFlow;
+                MutableStateFlow mutableStateFlow = outfitQueryHolder.getSelectedOccasionState();
                 mutableStateFlow.getClass();
                 // The page is written to the flow at once, while the pager scroll runs in a
                 // launched coroutine. The flow can therefore show the new page before the scroll
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements Function1 {
                 ComposableLambda composableLambdaImpl10 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list12, outfitTagValueViewModel, state14, 10));
                 ItemKeyLambda itemKeyLambda10 = new ItemKeyLambda(24, itemTypeLambda5, list12);
                 KeyLambda keyLambda10 = new KeyLambda(list12, 27);
-                LazyColumn6.items(list12.size(), itemKeyLambda10, keyLambda10, composableLambdaImpl10);
+                LazyColumn6.items(list12.size(), itemKeyLambda10, keyLambda10, (Function4) composableLambdaImpl10);
                 return Unit.INSTANCE;
         }
     }

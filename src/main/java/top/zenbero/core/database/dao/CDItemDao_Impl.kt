@@ -1991,7 +1991,7 @@ public class CDItemDao_Impl(
    * Reads every row of [_stmt] as a CDItem; the columns are found by name, so a query may select
    * more columns than CDItem has.
    */
-  private fun readItems(_stmt: SQLiteStatement): List<CDItem> {
+  public fun readItems(_stmt: SQLiteStatement): List<CDItem> {
     val _columnIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
     val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
     val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
@@ -2494,5 +2494,25 @@ public class CDItemDao_Impl(
      * as a field.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * Runs [_sql] on [_connection] with [_args] bound as ints from index 1 and reads the rows as
+     * items.
+     */
+    @JvmStatic
+    public fun queryItems(_sql: String, _args: List<*>, _dao: CDItemDao_Impl,
+        _connection: SQLiteConnection): List<CDItem> {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        for (_item in _args) {
+          _stmt.bindLong(_argIndex, (_item as Number).toLong())
+          _argIndex++
+        }
+        return _dao.readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

@@ -1,14 +1,19 @@
 package top.zenbero.core.database.dao
 
+import androidx.collection.LongSparseArray
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import top.zenbero.core.database.entity.CDOutfit
 import top.zenbero.core.database.entity.CDOutfitTagValue
 
 /**
@@ -122,6 +127,54 @@ public class CDOutfitTagValueDao_Impl(
     try {
       _stmt.bindLong(1, outfitTagId.toLong())
       if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
+    } finally {
+      _stmt.close()
+    }
+  }
+
+  /**
+   * Adds to each outfit tag value's list in [_map] (keyed by outfitTagValueId) the outfits linked
+   * to it through outfit_outfit_tag_value_cross_ref.
+   */
+  public fun loadItemsForOutfitTagValues(_connection: SQLiteConnection,
+      _map: LongSparseArray<MutableList<CDOutfit>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
+        loadItemsForOutfitTagValues(_connection, _tmpMap)
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `CDOutfit`.`outfitId` AS `outfitId`,`CDOutfit`.`name` AS `name`,`CDOutfit`.`sortValue` AS `sortValue`,`CDOutfit`.`uuid` AS `uuid`,`CDOutfit`.`createDate` AS `createDate`,`CDOutfit`.`updateDate` AS `updateDate`,`CDOutfit`.`wearsInCalendar` AS `wearsInCalendar`,`CDOutfit`.`uniqueID` AS `uniqueID`,`CDOutfit`.`comment` AS `comment`,`CDOutfit`.`season` AS `season`,`CDOutfit`.`status` AS `status`,`CDOutfit`.`imageUUID` AS `imageUUID`,`CDOutfit`.`backgroundHex` AS `backgroundHex`,`CDOutfit`.`occasionId` AS `occasionId`,_junction.`outfitTagValueId` FROM `outfit_outfit_tag_value_cross_ref` AS _junction INNER JOIN `CDOutfit` ON (_junction.`outfitId` = `CDOutfit`.`outfitId`) WHERE _junction.`outfitTagValueId` IN (")
+    val _inputSize: Int = _map.size()
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (i in 0 until _map.size()) {
+      val _item: Long = _map.keyAt(i)
+      _stmt.bindLong(_argIndex, _item)
+      _argIndex++
+    }
+    try {
+      // The junction's outfitTagValueId is the last selected column
+      val _itemKeyIndex: Int = 14
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        val _tmpRelation: MutableList<CDOutfit>? = _map.get(_tmpKey)
+        if (_tmpRelation != null) {
+          val _item_1: CDOutfit = CDOutfit(_stmt.getLong(0).toInt(), _stmt.getText(1),
+              _stmt.getLong(2).toInt(), _stmt.getText(3), _stmt.getLong(4), _stmt.getLong(5),
+              _stmt.getLong(6), _stmt.getLong(7), _stmt.getText(8), _stmt.getLong(9).toInt(),
+              _stmt.getLong(10).toInt(), _stmt.getText(11), _stmt.getText(12),
+              if (_stmt.isNull(13)) null else _stmt.getLong(13).toInt())
+          _tmpRelation.add(_item_1)
+        }
+      }
     } finally {
       _stmt.close()
     }

@@ -1,11 +1,16 @@
 package top.zenbero.core.database.dao
 
+import androidx.collection.LongSparseArray
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -183,6 +188,52 @@ public class CDTagDao_Impl(
       ))
     }
     return _result
+  }
+
+  /**
+   * Adds to each tag's list in [_map] (keyed by tagId) the values of that tag.
+   */
+  public fun loadItemsForTags(_connection: SQLiteConnection,
+      _map: LongSparseArray<MutableList<CDTagValue>>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, true) { _tmpMap ->
+        loadItemsForTags(_connection, _tmpMap)
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT `tagValueId`,`tagId`,`description`,`sortValue`,`updateDate`,`uuid` FROM `CDTagValue` WHERE `tagId` IN (")
+    val _inputSize: Int = _map.size()
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (i in 0 until _map.size()) {
+      val _item: Long = _map.keyAt(i)
+      _stmt.bindLong(_argIndex, _item)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "tagId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        val _tmpRelation: MutableList<CDTagValue>? = _map.get(_tmpKey)
+        if (_tmpRelation != null) {
+          val _item_1: CDTagValue = CDTagValue(_stmt.getLong(0).toInt(), _stmt.getLong(1).toInt(),
+              _stmt.getText(2), _stmt.getLong(3).toInt(), _stmt.getLong(4), _stmt.getText(5))
+          _tmpRelation.add(_item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
   }
 
   public companion object {
