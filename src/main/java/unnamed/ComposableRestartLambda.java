@@ -4,11 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable's scope: re-runs the composable with the same arguments when the
- * scope recomposes. Kind 27 is MainScreen(modifier, themeHolder, viewModel).
+ * scope recomposes. Kind 1 is BatchAddContent(viewModel, availableItems, navigateToManagementView,
+ * modifier); kind 27 is MainScreen(modifier, themeHolder, viewModel).
  */
 public final class ComposableRestartLambda implements Function2 {
     public final int changed;
@@ -16,6 +19,7 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
 
     public ComposableRestartLambda(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
@@ -23,11 +27,26 @@ public final class ComposableRestartLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.fourth = null;
+    }
+
+    public ComposableRestartLambda(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 27, the only one built: MainScreen. The force bit is added to the saved flags.
+        // The force bit is added to the saved flags.
+        if (this.kind == 1) {
+            BatchAddContentKt.BatchAddContent((BatchItemsViewModel) this.first, (List) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        // Kind 27: MainScreen.
         MainScreenKt.MainScreen((Modifier) this.first, (ThemePreferenceHolder) this.second, (ScreenViewModel) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

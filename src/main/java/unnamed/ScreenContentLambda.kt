@@ -6,6 +6,7 @@ import com.kizitonwose.calendar.compose.HorizontalCalendar
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
+import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -23,16 +24,21 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.canvas_editor.ui.StickerEditor
+import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
 import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 import java.time.LocalDate
+import unnamed.ClosetLayoutType as ClosetFilterState
 
 // One content block per screen; `kind` selects which one this instance renders.
 @OptIn(ExperimentalFoundationApi::class)
@@ -96,6 +102,13 @@ class ScreenContentLambda(
      * 0 ignore p1 as well.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        val content: @Composable () -> Unit = { Content(p1) }
+        content.asComposable<(Composer, Int) -> Unit>()(p2 as Composer, p3 as Int)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun Content(p1: Any?) {
         // Kinds 2, 5 and 0 have no secondary constructor, so they are built through the primary
         // one with an explicit kind. Any kind not listed here falls to the last branch. Because
         // kind is fixed per instance, each instance makes the same sequence of remember calls on
@@ -117,9 +130,8 @@ class ScreenContentLambda(
                     state = calendarState,
                     false,
                     false,
-                    null,
-                    ContentHeightMode.Fill,
-                    dayContent = { day -> CalendarDayContent(day, selectedDate, outfitSummaries, navController, currentMonth, pickerOpen) }
+                    contentHeightMode = ContentHeightMode.Fill,
+                    dayContent = CalendarDayContent(selectedDate, outfitSummaries, navController, currentMonth, pickerOpen).asComposable()
                 )
             }
             2 -> {
@@ -127,13 +139,13 @@ class ScreenContentLambda(
                 val outputOptions = second as OutputOptions
                 val canvasState = third as StickerEditorState
                 val context = fourth as Context
-                val viewModel = fifth as OutfitViewModel
+                val viewModel = fifth as OutfitBackgroundViewModel
                 val loadUseCase = sixth as LoadCanvasDataUseCase
                 val innerPadding = p1 as PaddingValues
                 Column(modifier = modifier.fillMaxSize().padding(innerPadding), verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
                     // onInitialize is remembered with context and viewModel as keys, so the editor
                     // gets the same suspend block across recompositions until either key changes.
-                    StickerEditor(runtimeOptions = outputOptions, state = canvasState, onInitialize = remember(context, viewModel) { suspend { loadUseCase.load(context, viewModel) } })
+                    StickerEditor(outputOptions = outputOptions, state = canvasState, onInitialize = remember(context, viewModel) { suspend { loadUseCase.execute(context, viewModel) } })
                 }
             }
             3 -> {
@@ -177,14 +189,14 @@ class ScreenContentLambda(
                 val locations = fifth as State<*>
                 val pagerState = second as PagerState
                 val renderSelected = sixth as ItemCategoryViewModel2
-                val renderTag = third as kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
+                val renderTag = third as (Int) -> Unit
                 val innerPadding = p1 as PaddingValues
                 Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(innerPadding), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     // Both state values are read during composition, so a change to either one
                     // recomposes this block. The click handler is rebuilt only when one of its
                     // four keys changes.
-                    CategoryTabRow(calendarState.value as CategoryUiState, locations.value as List<Any?>, remember(calendarState, scope, locations, pagerState) { ScreenActionLambda(scope, calendarState, pagerState, locations, 4) })
-                    ClosetItemsPager(pagerState, renderSelected, renderTag)
+                    ClosetTabRowKt.ClosetTabRow(calendarState.value as CategoryUiState, locations.value as List<Any?>, remember(calendarState, scope, locations, pagerState) { ScreenActionLambda(scope, calendarState, pagerState, locations, 4) }, currentComposer, 0)
+                    ClosetPager(pagerState, renderSelected, renderTag)
                 }
             }
             5 -> {
@@ -220,8 +232,8 @@ class ScreenContentLambda(
                 val showItemDatePickerInner = fourth as State<*>
                 val showCategoryDialogInner = fifth as State<*>
                 val uiState = sixth as State<*>
-                unnamed.ImagePreviewSection(imageUriUIs = imageUriString, modifier = null)
-                val canChange = itemCategoryViewModel.imageStates
+                unnamed.ImagePreviewSection(images = imageUriString as List<Uri>)
+                val canChange = itemCategoryViewModel.selectedItems
                 val isProcessing = showItemDatePickerInner.value as Boolean
                 // The progress value is cast to Number before toFloat, so both an Int state and a
                 // floating-point state are accepted. For example, 1 becomes 1.0f.
@@ -229,9 +241,9 @@ class ScreenContentLambda(
                 val canConfirm = uiState.value as Boolean
                 // Both actions are remembered, so the processing section receives the same lambdas
                 // across recompositions until the view model or the list changes.
-                val onRegenerateClicked: kotlin.jvm.functions.Function0<kotlin.Unit> = remember(itemCategoryViewModel, imageUriString) { BatchAddAction(itemCategoryViewModel, imageUriString, 0) }
-                val onValueChange: kotlin.jvm.functions.Function0<kotlin.Unit> = remember(itemCategoryViewModel) { BatchViewModelAction(itemCategoryViewModel, 1) }
-                unnamed.imageProcessingSection(imageUris = imageUriString, showSeasonDateInputInner = canChange, showItemDatePicker = isProcessing, categoryApiProgress = progress, isRegeneratingUrl = canConfirm, onRegenerateClicked = onRegenerateClicked, onValueChange = onValueChange, modifier = null)
+                val onRegenerateClicked: () -> Unit = remember(itemCategoryViewModel, imageUriString) { BatchItemsSaveAction(itemCategoryViewModel, imageUriString as List<Any>, 0) }
+                val onValueChange: () -> Unit = remember(itemCategoryViewModel) { BatchViewModelAction(itemCategoryViewModel, 1) }
+                unnamed.ImageProcessingSection(selectedImages = imageUriString as List<Uri>, processedBitmaps = canChange, isProcessing = isProcessing, processingProgress = progress, canProcessImages = canConfirm, onProcessAllImages = onRegenerateClicked, onWarningShown = onValueChange)
                 BatchAddDialogs(itemCategoryViewModel, onIntent)
                 BatchAddOverlay(itemCategoryViewModel)
             }
@@ -248,7 +260,7 @@ class ScreenContentLambda(
                 Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(innerPadding), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                     // The selected tab is read as Number and converted with toInt, so a
                     // non-integer value is truncated. For example, 2.7 gives tab 2.
-                    OutfitCategoryTabs((selectedTab.value as Number).toInt(), tabs.value as List<Any?>, remember(filterViewModel, scope, pagerState) { PagerSelectAction(filterViewModel, scope, pagerState, 28) })
+                    OutfitTabComposables.OutfitTabRow((selectedTab.value as Number).toInt(), 0, remember(filterViewModel, scope, pagerState) { LambdaDispatcher(filterViewModel, scope, pagerState, 28) }, currentComposer, tabs.value as List<Any?>)
                     OutfitPager(pagerState, filterViewModel, remember(onOutfitClick) { ForwardingAction(onOutfitClick, 3) }, OutfitPagerContent.pagePlaceholder)
                 }
             }
