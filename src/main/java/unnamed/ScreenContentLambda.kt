@@ -38,6 +38,7 @@ import top.zenbero.canvas_editor.ui.StickerEditor
 import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
 import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 import java.time.LocalDate
+import top.zenbero.core.common.routes.OutfitDetail
 import unnamed.ClosetLayoutType as ClosetFilterState
 
 // One content block per screen; `kind` selects which one this instance renders.
@@ -253,7 +254,7 @@ class ScreenContentLambda(
                 val filterViewModel = first as OutfitFilterViewModel
                 val scope = second as CoroutineScope
                 val pagerState = sixth as PagerState
-                val onOutfitClick = third as kotlin.jvm.functions.Function1<Any?, kotlin.Unit>
+                val onOutfitClick = third as (OutfitDetail) -> Unit
                 val selectedTab = fourth as State<*>
                 val tabs = fifth as State<*>
                 val innerPadding = p1 as PaddingValues
