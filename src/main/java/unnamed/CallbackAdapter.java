@@ -37,7 +37,24 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.tokens.FabPrimaryContainerTokens;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.routes.OutfitDetail;
@@ -76,19 +93,30 @@ public final class CallbackAdapter implements Function1 {
         // to the pull-to-refresh default instead of failing.
         switch (this.switchIndex) {
             case 0:
-                return DefaultTwoRowsTopAppBarOverride.a((TwoRowsTopAppBarOverrideScope) this.captured, (Float) obj);
+                {
+                    TopAppBarState state = ((TwoRowsTopAppBarOverrideScope) this.captured).getScrollBehavior().getState();
+                    state.setHeightOffset(state.getHeightOffset() + (Float) obj);
+                    return Unit.INSTANCE;
+                }
             case 1:
                 return DiskLruCache.g((DiskLruCache) this.captured, (IOException) obj);
             case 2:
                 return FabVisibleNode.a((FabVisibleNode) this.captured, (CacheDrawScope) obj);
             case 3:
-                return FloatingActionButtonMenuKt.f((GenericShape) this.captured, (GraphicsLayerScope) obj);
+                {
+                    GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                    layer.setShadowElevation(layer.toPx_0680j_4(FabPrimaryContainerTokens.INSTANCE.getContainerElevation_D9Ej5fM()));
+                    layer.setShape((GenericShape) this.captured);
+                    layer.setClip(true);
+                    return Unit.INSTANCE;
+                }
             case 4:
-                return FloatingToolbarKt.h((FloatingToolbarState) this.captured, (AnimationScope) obj);
+                ((FloatingToolbarState) this.captured).setOffset(((Number) ((AnimationScope) obj).getValue()).floatValue());
+                return Unit.INSTANCE;
             case 5:
                 {
-                    ForwardingPathSystem fileSystem = (ForwardingPathSystem) this.captured;
-                    FilePath path = (FilePath) obj;
+                    ForwardingFileSystem fileSystem = (ForwardingFileSystem) this.captured;
+                    Path path = (Path) obj;
                     Intrinsics.checkNotNullParameter(path, "it");
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
@@ -106,7 +134,10 @@ public final class CallbackAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                return ImageRequestsKt.a((ImageRequestBuilder) this.captured, (Transformation) obj);
+                {
+                    Ref.IntRef index = (Ref.IntRef) this.captured;
+                    return (index.element++) + ":" + ((Transformation) obj).getCacheKey();
+                }
             case 9:
                 return IndicatorLineNode.a((IndicatorLineNode) this.captured, (CacheDrawScope) obj);
             case 10:
@@ -144,10 +175,10 @@ public final class CallbackAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return ((IndexMapper) this.captured).map((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.captured).get((Integer) obj);
             case 14:
                 {
-                    CompletionTarget target = (CompletionTarget) this.captured;
+                    CompletableDeferred target = (CompletableDeferred) this.captured;
                     Throwable e = (Throwable) obj;
                     // Whatever throwable arrives, the target is completed with null rather than
                     // with the error.
@@ -165,19 +196,20 @@ public final class CallbackAdapter implements Function1 {
                     return bundle == null || !((Bundle) bundle).containsKey(key);
                 }
             case 16:
-                return NavigationDrawerKt.B((DrawerState) this.captured, (Density) obj);
+                ((DrawerState) this.captured).setDensity$material3((Density) obj);
+                return Unit.INSTANCE;
             case 17:
                 {
-                    DestinationNavigator navigator = (DestinationNavigator) this.captured;
+                    Navigator navigator = (Navigator) this.captured;
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                    ArgumentsProvider arguments = entry.argumentsProvider;
-                    RouteDestination destination = entry.destination;
+                    NavBackStackEntry arguments = entry;
+                    NavDestination destination = entry.getDestination();
                     // An entry without a destination, or one the navigator maps to null, gives
                     // null.
                     if (destination != null) {
                         arguments.getArguments();
-                        RouteDestination navigated = navigator.navigate(destination);
+                        NavDestination navigated = navigator.navigate(destination, arguments.getArguments(), null, null);
                         if (navigated != null) {
                             // If the destination is unchanged, the existing entry is returned as
                             // is. Otherwise a new entry is built, with the entry's arguments
@@ -185,21 +217,21 @@ public final class CallbackAdapter implements Function1 {
                             if (navigated.equals(destination)) {
                                 return entry;
                             }
-                            return navigator.getState().createEntry(navigated, navigated.withDefaultArguments(arguments.getArguments()));
+                            return navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(arguments.getArguments()));
                         }
                     }
                     return null;
                 }
             case 18:
                 {
-                    AnnotatedSerializer serializer = (AnnotatedSerializer) this.captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ObjectSerializer serializer = (ObjectSerializer) this.captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    List annotations = serializer.annotations;
+                    List annotations = serializer.getDescriptor().getAnnotations();
                     Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
-                    builder.annotations = annotations;
+                    builder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -232,12 +264,12 @@ public final class CallbackAdapter implements Function1 {
                 {
                     OutfitTagValueManagement route = (OutfitTagValueManagement) this.captured;
                     // The view model is keyed by the id taken from the captured route.
-                    return ((TagValueManagementViewModelFactory) obj).create(route.id);
+                    return ((TagValueFactory) obj).create(route.getTagId());
                 }
             case 22:
                 {
                     OutfitDetail route = (OutfitDetail) this.captured;
-                    return ((OutfitDetailViewModelFactory) obj).create(route.id);
+                    return ((ItemCreator) obj).create(route.getOutfitId());
                 }
             case 23:
                 {
@@ -285,26 +317,32 @@ public final class CallbackAdapter implements Function1 {
                     int intValue = (Integer) obj;
                     Object descriptor = this.captured;
                     // Joins two values for the element at the given index, separated by ": ".
-                    return ((SerialDescriptor) descriptor).g(intValue) + ": " + ((SerialDescriptor) descriptor).i(intValue).a();
+                    return ((SerialDescriptor) descriptor).getElementName(intValue) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(intValue).getSerialName();
                 }
             case 28:
                 {
-                    PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor gets exactly two elements, a string "type" and a "value".
                     // Base class Shape, for example, gives the value the name
                     // "kotlinx.serialization.Polymorphic<Shape>".
-                    builder.element("type", TextSerializer.descriptor);
-                    String name = "kotlinx.serialization.Polymorphic<" + ((ClassHandle) serializer.baseClass).getSimpleName() + ">";
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    String name = "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">";
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    builder.element("value", DescriptorFactory.build(name, DescriptorKind.VALUE_KIND, descriptors));
+                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(name, SerialKind.CONTEXTUAL.INSTANCE, descriptors, b -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     // The annotation list is always cleared for this descriptor.
-                    builder.annotations = EmptyItems.INSTANCE;
+                    builder.setAnnotations(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             default:
-                return PullToRefreshKt.e((FloatProducer) this.captured, (SemanticsPropertyReceiver) obj);
+                {
+                    FloatProducer progress = (FloatProducer) this.captured;
+                    if (progress.invoke() > 0f) {
+                        SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0f, 1f), 0));
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

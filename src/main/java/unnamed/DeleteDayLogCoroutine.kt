@@ -1,10 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class DeleteDayLogCoroutine(
     private val dayLogContext: DayLogViewModel,
     private val onError: (String) -> Unit,
-    private val onDeleted: () -> Unit
-) {
+    private val onDeleted: () -> Unit,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         with(dayLogContext) {

@@ -24,11 +24,11 @@ public final class LaunchRefreshAction extends FunctionReferenceImpl implements 
         switch (this.id) {
             case 0:
                 DayLogViewModel dayLogViewModel = (DayLogViewModel) this.receiver;
-                DefaultValueFactory defaultValueFactory = new DefaultValueFactory(29);
+                Function0 defaultValueFactory = new DefaultValueFactory(29);
                 SelectorLambda selectorLambda = new SelectorLambda(21);
                 // Throws on a null receiver before anything is launched.
                 dayLogViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(dayLogViewModel), null, null, new DeleteDayLogCoroutine(dayLogViewModel, selectorLambda, defaultValueFactory, null), 3, null);
                 return Unit.INSTANCE;
             default:
                 ((NavHostController) this.receiver).popBackStack();

@@ -14,12 +14,9 @@ import androidx.compose.material3.AppBarMenuState;
 import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
-import androidx.compose.material3.NavigationDrawerKt;
-import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.ToggleableAppBarItem;
 import androidx.compose.material3.ToggleableButtonGroupItem;
-import androidx.compose.material3.WideNavigationRailStateKt;
 import androidx.compose.material3.WideNavigationRailValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -34,10 +31,30 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.WideNavigationRailStateImpl;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorState;
+import top.zenbero.canvas_editor.state.StickerEditorState;
 
-import top.zenbero.canvas_editor.state.RememberStickerEditorStateKt;
-import top.zenbero.core.common.Route$LocationFilteredItems;
+import top.zenbero.core.common.Route;
 import top.zenbero.core.database.entity.CDItem;
 import top.zenbero.core.database.entity.CDOutfitTag;
 import top.zenbero.core.database.entity.CDOutfitTagValue;
@@ -59,7 +76,7 @@ public final class SwitchedCallable implements Function0 {
    }
 
    // the boolean only selects this overload
-   public SwitchedCallable(BackStackHolder first, NavBackStackEntry second, boolean marker) {
+   public SwitchedCallable(NavigatorState first, NavBackStackEntry second, boolean marker) {
       // This constructor always produces the back-stack trim in case 4.
       this.kind = 4;
       this.first = first;
@@ -85,11 +102,11 @@ public final class SwitchedCallable implements Function0 {
          }
          case 1: {
             SerialDescriptor descriptor = (SerialDescriptor)this.first;
-            SerializerBase serial = (SerializerBase)this.second;
+            Json serial = (Json)this.second;
             // LinkedHashMap keeps the names in element-index order.
             Map<String, Integer> names = new LinkedHashMap<String, Integer>();
-            SerializerConfig configuration = serial.configuration;
-            DescriptorUtils.prepare(serial, descriptor);
+            JsonConfiguration configuration = serial.getConfiguration();
+            JsonNamesMapKt.namingStrategy(descriptor, serial);
             int count = descriptor.getElementsCount();
 
             for (int i = 0; i < count; ++i) {
@@ -97,19 +114,19 @@ public final class SwitchedCallable implements Function0 {
                ArrayList matching = new ArrayList();
 
                for (Object annotation : annotations) {
-                  if (annotation instanceof AlternativeNames) {
+                  if (annotation instanceof JsonNames) {
                      matching.add(annotation);
                   }
                }
 
                // only a single names annotation counts
-               AlternativeNames alternativeNames = (AlternativeNames)(matching.size() == 1 ? matching.get(0) : null);
+               JsonNames alternativeNames = (JsonNames)(matching.size() == 1 ? matching.get(0) : null);
                if (alternativeNames != null) {
                   String[] alternates = alternativeNames.names();
                   if (alternates != null) {
                      for (String alternateName : alternates) {
                         // This label is used only in the clash message.
-                        String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKindConstants.ENUM) ? "enum value" : "property";
+                        String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A clash with any earlier name throws, including a repeat within one
                         // element's own names, because the first copy is stored before the second
                         // is checked.
@@ -123,11 +140,11 @@ public final class SwitchedCallable implements Function0 {
                               + " is already one of the names for "
                               + kind
                               + ' '
-                              + descriptor.getElementName(((Number)MapCapacity.getValue(names, alternateName)).intValue())
+                              + descriptor.getElementName(((Number)MapsKt.getValue(names, alternateName)).intValue())
                               + " in "
                               + descriptor;
                            Intrinsics.checkNotNullParameter(message, "message");
-                           throw new DuplicateNameException(message);
+                           throw new JsonException(message);
                         }
 
                         // For example, element 0 with names "a" and "b" yields {a=0, b=0}.
@@ -148,80 +165,67 @@ public final class SwitchedCallable implements Function0 {
          case 2: {
             FilterSheetViewModel viewModel = (FilterSheetViewModel)this.first;
             int id = ((SemanticsSelection)this.second).locationId;
-            viewModel.locationFilters.toggleLocationFilter(id);
+            viewModel.getLocationFiltersUseCase().toggleLocationFilter(id);
             return Unit.INSTANCE;
          }
          case 3: {
-            RouteNavigator navController = (RouteNavigator)this.first;
+            NavController navController = (NavController)this.first;
             State selectedLocation = (State)this.second;
             int locationId = ((StatItem)selectedLocation.getValue()).id;
-            String locationName = ((StatItem)selectedLocation.getValue()).directionResId;
-            ResultUtils.navigateToRoute(navController, new Route$LocationFilteredItems(locationId, locationName));
+            String locationName = ((StatItem)selectedLocation.getValue()).name;
+            navController.navigate(new Route.LocationFilteredItems(locationId, locationName));
             return Unit.INSTANCE;
          }
          case 4: {
-            BackStackHolder holder = (BackStackHolder)this.first;
+            NavigatorState holder = (NavigatorState)this.first;
             NavBackStackEntry entry = (NavBackStackEntry)this.second;
-            // Reading and replacing the stack under holder.lock keeps the update whole for anyone
-            // else who takes that lock.
-            synchronized (holder.lock) {
-               StateValueFlow backStack = holder.backStack;
-               Iterable entries = (Iterable)backStack.getValue();
-               ArrayList destination = new ArrayList();
-
-               // keep the entries before the given one
-               for (Object element : entries) {
-                  // Everything from the given entry onward is dropped, so [A, B, C] trimmed at B
-                  // leaves [A]. If the entry is absent, every entry is kept.
-                  if (Intrinsics.areEqual((NavBackStackEntry)element, entry)) {
-                     break;
-                  }
-                  destination.add(element);
-               }
-
-               backStack.updateState(null, destination);
-            }
+            // Trims the stack from the given entry onward, under the state's lock: that body is
+            // NavigatorState.pop's own (its lock and mutable stack are private).
+            holder.pop(entry, false);
 
             return Unit.INSTANCE;
          }
          // Cases 5, 6, 24, 26, 27 and the default pass both fields unchanged to library calls and
          // return their result.
          case 5:
-            return NavigationDrawerKt.c((DrawerState)this.first, (MutableFloatState)this.second);
+            {
+            float minValue = ((MutableFloatState)this.second).getFloatValue();
+            return RangesKt.coerceIn((((DrawerState)this.first).getCurrentOffset() - minValue) / (0f - minValue), 0f, 1f);
+         }
          case 6:
-            return NavigationDrawerKt.x((Function1)this.first, (DrawerValue)this.second);
+            return new DrawerState((DrawerValue)this.second, (Function1)this.first);
          case 7: {
             Ref.IntRef ndigits = (Ref.IntRef)this.first;
-            ParseInput input = (ParseInput)this.second;
+            NumberSpanParserOperation input = (NumberSpanParserOperation)this.second;
             // The message string is built only when this function is invoked.
-            return "Only found " + ndigits.value + " digits in a row, but need to parse " + input.remaining();
+            return "Only found " + ndigits.element + " digits in a row, but need to parse " + input.toString();
          }
          case 8:
-            return CursorUtil.buildDescriptor((String)this.first, EntryKinds.ENTRY_KIND, new SerialDescriptor[0], new CallbackAdapter((RouteEntry)this.second, 18));
+            return SerialDescriptorsKt.buildSerialDescriptor((String)this.first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackAdapter((ObjectSerializer)this.second, 18));
          case 9: {
             ClosetViewModel2 viewModel = (ClosetViewModel2)this.first;
             Context context = (Context)this.second;
             Intrinsics.checkNotNullParameter(context, "context");
-            StateValueFlow status = viewModel.loadStatus;
+            MutableStateFlow status = viewModel.getLoadStatus();
             // Loading starts only from IDLE. Status is set to LOADING before the launch, so a
             // repeat call in the meantime does nothing.
             if (Intrinsics.areEqual(status.getValue(), LoadStatus.IDLE)) {
-               status.updateState(null, LoadStatus.LOADING);
+               status.setValue(LoadStatus.LOADING);
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClosetRefreshCoroutine(viewModel, context, null));
             }
 
             return Unit.INSTANCE;
          }
          case 10: {
-            QuickPicks newQuickPicks = (QuickPicks)this.first;
+            Object newQuickPicks = this.first;
             MutableState quickPicks = (MutableState)this.second;
             quickPicks.setValue(newQuickPicks);
             return Unit.INSTANCE;
          }
          case 11: {
-            FilterViewModel viewModel = (FilterViewModel)this.first;
+            OutfitFilterSheetViewModel viewModel = (OutfitFilterSheetViewModel)this.first;
             int bit = ((OutfitSeasonFilterItem)this.second).seasonBit;
-            viewModel.seasonFilters.toggleSeasonFilter(bit);
+            viewModel.toggleSeasonFilter(bit);
             return Unit.INSTANCE;
          }
          case 12: {
@@ -245,11 +249,11 @@ public final class SwitchedCallable implements Function0 {
             return Unit.INSTANCE;
          }
          case 16: {
-            OutfitSelectionViewModel viewModel = (OutfitSelectionViewModel)this.first;
+            OutfitTagViewModel viewModel = (OutfitTagViewModel)this.first;
             CDOutfitTag item = (CDOutfitTag)this.second;
             // A null item throws here, before any coroutine is launched.
             Intrinsics.checkNotNullParameter(item, "item");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagSelectCoroutine(viewModel, item, null));
+            viewModel.deleteOutfitTag(item);
             return Unit.INSTANCE;
          }
          case 17: {
@@ -257,20 +261,20 @@ public final class SwitchedCallable implements Function0 {
             return Unit.INSTANCE;
          }
          case 18: {
-            OutfitTagValueViewModel viewModel = (OutfitTagValueViewModel)this.first;
+            OutfitTagValuesViewModel viewModel = (OutfitTagValuesViewModel)this.first;
             CDOutfitTagValue item = (CDOutfitTagValue)this.second;
             Intrinsics.checkNotNullParameter(item, "item");
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OutfitTagValueSelectCoroutine(viewModel, item, null));
+            viewModel.delete(item.getOutfitTagValueId());
             return Unit.INSTANCE;
          }
          case 19:
-            return RememberStickerEditorStateKt.createStickerEditorState((Context)this.first, (LaunchScope)this.second);
+            return new StickerEditorState((Context)this.first, (CoroutineScope)this.second);
          case 20:
-            return CursorUtil.buildDescriptor((String)this.first, HolderKinds.HOLDER_KIND, new SerialDescriptor[0], new HolderDescriptorBuilder((DescriptorHolder)this.second, 0));
+            return ((SealedClassSerializer)this.second).getDescriptor();
          case 21: {
             FilterSheetViewModel viewModel = (FilterSheetViewModel)this.first;
             int bit = ((SeasonFilterItem)this.second).seasonBit;
-            viewModel.seasonFilters.toggleSeasonFilter(bit);
+            viewModel.getSeasonFiltersUseCase().toggleSeasonFilter(bit);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -280,24 +284,43 @@ public final class SwitchedCallable implements Function0 {
             return Unit.INSTANCE;
          }
          case 23: {
-            ItemSort newSort = (ItemSort)this.first;
+            ClosetSortOption newSort = (ClosetSortOption)this.first;
             MutableState sortMethod = (MutableState)this.second;
             sortMethod.setValue(newSort);
             return Unit.INSTANCE;
          }
          case 24:
-            return SwipeToDismissBoxKt.e((Function1)this.first, (SwipeToDismissBoxValue)this.second);
+            return new SwipeToDismissBoxState((SwipeToDismissBoxValue)this.second, (Function1)this.first);
          case 25: {
             ((Function1)this.first).invoke(((FilterItem)this.second).id);
             return Unit.INSTANCE;
          }
          case 26:
-            return ToggleableAppBarItem.c((ToggleableAppBarItem)this.first, (AppBarMenuState)this.second);
+            // The item's checked flag and callback are private in material3 (no getter): read here
+            // by reflection, then toggled and the menu dismissed as the item's menu click does.
+            toggle(ToggleableAppBarItem.class, this.first);
+            ((AppBarMenuState)this.second).dismiss();
+            return Unit.INSTANCE;
          case 27:
-            return ToggleableButtonGroupItem.b((ToggleableButtonGroupItem)this.first, (ButtonGroupMenuState)this.second);
+            toggle(ToggleableButtonGroupItem.class, this.first);
+            ((ButtonGroupMenuState)this.second).dismiss();
+            return Unit.INSTANCE;
          // Any kind not matched above ends here, including values above 27 and negative values.
          default:
-            return WideNavigationRailStateKt.a((WideNavigationRailValue)this.first, (FiniteAnimationSpec)this.second);
+            return new WideNavigationRailStateImpl((WideNavigationRailValue)this.first, (AnimationSpec)this.second);
+      }
+   }
+
+   // Calls item.onCheckedChange(!item.checked) on a material3 toggleable item.
+   private static void toggle(Class owner, Object item) {
+      try {
+         java.lang.reflect.Field checked = owner.getDeclaredField("checked");
+         java.lang.reflect.Field onCheckedChange = owner.getDeclaredField("onCheckedChange");
+         checked.setAccessible(true);
+         onCheckedChange.setAccessible(true);
+         ((Function1)onCheckedChange.get(item)).invoke(!checked.getBoolean(item));
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
       }
    }
 }
