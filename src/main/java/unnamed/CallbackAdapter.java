@@ -21,7 +21,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
@@ -45,6 +50,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableDeferred;
@@ -99,7 +105,16 @@ public final class CallbackAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                return DiskLruCache.g((DiskLruCache) this.captured, (IOException) obj);
+                // The journal writer's error callback: marks the cache's journal as failed. That flag
+                // is private in coil (no setter), so it is set here by reflection.
+                try {
+                    java.lang.reflect.Field hasJournalErrors = DiskLruCache.class.getDeclaredField("hasJournalErrors");
+                    hasJournalErrors.setAccessible(true);
+                    hasJournalErrors.setBoolean(this.captured, true);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return Unit.INSTANCE;
             case 2:
                 return FabVisibleNode.a((FabVisibleNode) this.captured, (CacheDrawScope) obj);
             case 3:
@@ -121,7 +136,22 @@ public final class CallbackAdapter implements Function1 {
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
             case 6:
-                return IconKt.a((ColorProducer) this.captured, (CacheDrawScope) obj);
+                {
+                    ColorProducer tint = (ColorProducer) this.captured;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
+                    GraphicsLayer layer = scope.obtainGraphicsLayer();
+                    CacheDrawScope.record_TdoYBX4$default(scope, layer, null, null, 0L, content -> {
+                        ((ContentDrawScope) content).drawContent();
+                        return Unit.INSTANCE;
+                    }, 7, null);
+                    if (tint != null) {
+                        layer.setColorFilter(ColorFilter.Companion.tint_xETnrds$default(ColorFilter.Companion, tint.invoke_0d7_KjU(), 0, 2, null));
+                    }
+                    return scope.onDrawWithContent(content -> {
+                        GraphicsLayerKt.drawLayer((DrawScope) content, layer);
+                        return Unit.INSTANCE;
+                    });
+                }
             case 7:
                 {
                     List items = (List) this.captured;
@@ -129,7 +159,7 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The item count is fixed from the list size at this call. With a null key,
                     // items are identified by position, so reordering the list changes identity.
-                    scope.items(items.size(), null, new ItemTypeLambda(items, 15),
+                    scope.items(items.size(), null, new KeyLambda(items, 15),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
                     return Unit.INSTANCE;
                 }
@@ -149,7 +179,7 @@ public final class CallbackAdapter implements Function1 {
                     // selection state as well as the position.
                     boolean selected = option.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            StringConcat.of("\u4f4d\u7f6e ", option.position, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                            "\u4f4d\u7f6e " + option.position + (selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -187,10 +217,10 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 15:
                 {
-                    SavedStateBundleHolder holder = (SavedStateBundleHolder) this.captured;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.captured;
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    Object bundle = holder.bundle;
+                    Object bundle = holder.element;
                     // True when there is no bundle at all or when the key is absent, meaning
                     // nothing is saved under that key yet.
                     return bundle == null || !((Bundle) bundle).containsKey(key);
@@ -217,7 +247,16 @@ public final class CallbackAdapter implements Function1 {
                             if (navigated.equals(destination)) {
                                 return entry;
                             }
-                            return navigator.getState().createBackStackEntry(navigated, navigated.addInDefaultArgs(arguments.getArguments()));
+                            // The navigator's state is protected in Navigator: read here by reflection.
+                            androidx.navigation.NavigatorState state;
+                            try {
+                                java.lang.reflect.Method getState = Navigator.class.getDeclaredMethod("getState");
+                                getState.setAccessible(true);
+                                state = (androidx.navigation.NavigatorState) getState.invoke(navigator);
+                            } catch (ReflectiveOperationException e) {
+                                throw new IllegalStateException(e);
+                            }
+                            return state.createBackStackEntry(navigated, navigated.addInDefaultArgs(arguments.getArguments()));
                         }
                     }
                     return null;
@@ -251,13 +290,13 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 20:
                 {
-                    ItemCategoryViewModel viewModel = (ItemCategoryViewModel) this.captured;
+                    ClosetViewModel2 viewModel = (ClosetViewModel2) this.captured;
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "selectedItems");
-                    MutableStateStore store = viewModel.selectedItems;
+                    MutableStateFlow store = viewModel.getSelectedTab();
                     store.getClass();
                     // The whole selection is replaced by the given list; it is not merged.
-                    store.updateState(null, list);
+                    store.setValue(list);
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -278,7 +317,7 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
+                            chip.label + (selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -296,19 +335,19 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                            "\u6807\u7b7e " + chip.label + (selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    TagInputViewModel viewModel = (TagInputViewModel) this.captured;
+                    OccasionListViewModel viewModel = (OccasionListViewModel) this.captured;
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.getClass();
                     // Empty or whitespace-only text is dropped, and no submit coroutine is
                     // launched.
                     if (!StringsKt.isBlank(text)) {
-                        CoroutineLaunch.launch(CoroutineLaunch.scopeOf(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
+                        viewModel.addOccasion(text);
                     }
                     return Unit.INSTANCE;
                 }
