@@ -21,7 +21,12 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
@@ -37,7 +42,25 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.tokens.FabPrimaryContainerTokens;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import okio.ForwardingFileSystem;
+import okio.Path;
 
 import top.zenbero.core.common.model.OutfitTagValueManagement;
 import top.zenbero.core.common.routes.OutfitDetail;
@@ -76,24 +99,59 @@ public final class CallbackAdapter implements Function1 {
         // to the pull-to-refresh default instead of failing.
         switch (this.switchIndex) {
             case 0:
-                return DefaultTwoRowsTopAppBarOverride.a((TwoRowsTopAppBarOverrideScope) this.captured, (Float) obj);
+                {
+                    TopAppBarState state = ((TwoRowsTopAppBarOverrideScope) this.captured).getScrollBehavior().getState();
+                    state.setHeightOffset(state.getHeightOffset() + (Float) obj);
+                    return Unit.INSTANCE;
+                }
             case 1:
-                return DiskLruCache.g((DiskLruCache) this.captured, (IOException) obj);
+                // The journal writer's error callback: marks the cache's journal as failed. That flag
+                // is private in coil (no setter), so it is set here by reflection.
+                try {
+                    java.lang.reflect.Field hasJournalErrors = DiskLruCache.class.getDeclaredField("hasJournalErrors");
+                    hasJournalErrors.setAccessible(true);
+                    hasJournalErrors.setBoolean(this.captured, true);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return Unit.INSTANCE;
             case 2:
                 return FabVisibleNode.a((FabVisibleNode) this.captured, (CacheDrawScope) obj);
             case 3:
-                return FloatingActionButtonMenuKt.f((GenericShape) this.captured, (GraphicsLayerScope) obj);
+                {
+                    GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+                    layer.setShadowElevation(layer.toPx_0680j_4(FabPrimaryContainerTokens.INSTANCE.getContainerElevation_D9Ej5fM()));
+                    layer.setShape((GenericShape) this.captured);
+                    layer.setClip(true);
+                    return Unit.INSTANCE;
+                }
             case 4:
-                return FloatingToolbarKt.h((FloatingToolbarState) this.captured, (AnimationScope) obj);
+                ((FloatingToolbarState) this.captured).setOffset(((Number) ((AnimationScope) obj).getValue()).floatValue());
+                return Unit.INSTANCE;
             case 5:
                 {
-                    ForwardingPathSystem fileSystem = (ForwardingPathSystem) this.captured;
-                    FilePath path = (FilePath) obj;
+                    ForwardingFileSystem fileSystem = (ForwardingFileSystem) this.captured;
+                    Path path = (Path) obj;
                     Intrinsics.checkNotNullParameter(path, "it");
                     return fileSystem.onPathResult(path, "listRecursively");
                 }
             case 6:
-                return IconKt.a((ColorProducer) this.captured, (CacheDrawScope) obj);
+                {
+                    ColorProducer tint = (ColorProducer) this.captured;
+                    CacheDrawScope scope = (CacheDrawScope) obj;
+                    GraphicsLayer layer = scope.obtainGraphicsLayer();
+                    CacheDrawScope.record_TdoYBX4$default(scope, layer, null, null, 0L, content -> {
+                        ((ContentDrawScope) content).drawContent();
+                        return Unit.INSTANCE;
+                    }, 7, null);
+                    if (tint != null) {
+                        layer.setColorFilter(ColorFilter.Companion.tint_xETnrds$default(ColorFilter.Companion, tint.invoke_0d7_KjU(), 0, 2, null));
+                    }
+                    return scope.onDrawWithContent(content -> {
+                        GraphicsLayerKt.drawLayer((DrawScope) content, layer);
+                        return Unit.INSTANCE;
+                    });
+                }
             case 7:
                 {
                     List items = (List) this.captured;
@@ -101,12 +159,15 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     // The item count is fixed from the list size at this call. With a null key,
                     // items are identified by position, so reordering the list changes identity.
-                    scope.items(items.size(), null, new ItemTypeLambda(items, 15),
+                    scope.items(items.size(), null, new KeyLambda(items, 15),
                             ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
                     return Unit.INSTANCE;
                 }
             case 8:
-                return ImageRequestsKt.a((ImageRequestBuilder) this.captured, (Transformation) obj);
+                {
+                    Ref.IntRef index = (Ref.IntRef) this.captured;
+                    return (index.element++) + ":" + ((Transformation) obj).getCacheKey();
+                }
             case 9:
                 return IndicatorLineNode.a((IndicatorLineNode) this.captured, (CacheDrawScope) obj);
             case 10:
@@ -118,7 +179,7 @@ public final class CallbackAdapter implements Function1 {
                     // selection state as well as the position.
                     boolean selected = option.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            StringConcat.of("\u4f4d\u7f6e ", option.position, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                            "\u4f4d\u7f6e " + option.position + (selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -144,10 +205,10 @@ public final class CallbackAdapter implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 13:
-                return ((IndexMapper) this.captured).map((Integer) obj);
+                return ((kotlin.text.MatchGroupCollection) this.captured).get((Integer) obj);
             case 14:
                 {
-                    CompletionTarget target = (CompletionTarget) this.captured;
+                    CompletableDeferred target = (CompletableDeferred) this.captured;
                     Throwable e = (Throwable) obj;
                     // Whatever throwable arrives, the target is completed with null rather than
                     // with the error.
@@ -156,28 +217,29 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 15:
                 {
-                    SavedStateBundleHolder holder = (SavedStateBundleHolder) this.captured;
+                    Ref.ObjectRef holder = (Ref.ObjectRef) this.captured;
                     String key = (String) obj;
                     Intrinsics.checkNotNullParameter(key, "key");
-                    Object bundle = holder.bundle;
+                    Object bundle = holder.element;
                     // True when there is no bundle at all or when the key is absent, meaning
                     // nothing is saved under that key yet.
                     return bundle == null || !((Bundle) bundle).containsKey(key);
                 }
             case 16:
-                return NavigationDrawerKt.B((DrawerState) this.captured, (Density) obj);
+                ((DrawerState) this.captured).setDensity$material3((Density) obj);
+                return Unit.INSTANCE;
             case 17:
                 {
-                    DestinationNavigator navigator = (DestinationNavigator) this.captured;
+                    Navigator navigator = (Navigator) this.captured;
                     NavBackStackEntry entry = (NavBackStackEntry) obj;
                     Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                    ArgumentsProvider arguments = entry.argumentsProvider;
-                    RouteDestination destination = entry.destination;
+                    NavBackStackEntry arguments = entry;
+                    NavDestination destination = entry.getDestination();
                     // An entry without a destination, or one the navigator maps to null, gives
                     // null.
                     if (destination != null) {
                         arguments.getArguments();
-                        RouteDestination navigated = navigator.navigate(destination);
+                        NavDestination navigated = navigator.navigate(destination, arguments.getArguments(), null, null);
                         if (navigated != null) {
                             // If the destination is unchanged, the existing entry is returned as
                             // is. Otherwise a new entry is built, with the entry's arguments
@@ -185,21 +247,30 @@ public final class CallbackAdapter implements Function1 {
                             if (navigated.equals(destination)) {
                                 return entry;
                             }
-                            return navigator.getState().createEntry(navigated, navigated.withDefaultArguments(arguments.getArguments()));
+                            // The navigator's state is protected in Navigator: read here by reflection.
+                            androidx.navigation.NavigatorState state;
+                            try {
+                                java.lang.reflect.Method getState = Navigator.class.getDeclaredMethod("getState");
+                                getState.setAccessible(true);
+                                state = (androidx.navigation.NavigatorState) getState.invoke(navigator);
+                            } catch (ReflectiveOperationException e) {
+                                throw new IllegalStateException(e);
+                            }
+                            return state.createBackStackEntry(navigated, navigated.addInDefaultArgs(arguments.getArguments()));
                         }
                     }
                     return null;
                 }
             case 18:
                 {
-                    AnnotatedSerializer serializer = (AnnotatedSerializer) this.captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ObjectSerializer serializer = (ObjectSerializer) this.captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    List annotations = serializer.annotations;
+                    List annotations = serializer.getDescriptor().getAnnotations();
                     Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
-                    builder.annotations = annotations;
+                    builder.setAnnotations(annotations);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -219,25 +290,25 @@ public final class CallbackAdapter implements Function1 {
                 }
             case 20:
                 {
-                    ItemCategoryViewModel viewModel = (ItemCategoryViewModel) this.captured;
+                    ClosetViewModel2 viewModel = (ClosetViewModel2) this.captured;
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "selectedItems");
-                    MutableStateStore store = viewModel.selectedItems;
+                    MutableStateFlow store = viewModel.getSelectedTab();
                     store.getClass();
                     // The whole selection is replaced by the given list; it is not merged.
-                    store.updateState(null, list);
+                    store.setValue(list);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     OutfitTagValueManagement route = (OutfitTagValueManagement) this.captured;
                     // The view model is keyed by the id taken from the captured route.
-                    return ((TagValueManagementViewModelFactory) obj).create(route.id);
+                    return ((TagValueFactory) obj).create(route.getTagId());
                 }
             case 22:
                 {
                     OutfitDetail route = (OutfitDetail) this.captured;
-                    return ((OutfitDetailViewModelFactory) obj).create(route.id);
+                    return ((ItemCreator) obj).create(route.getOutfitId());
                 }
             case 23:
                 {
@@ -246,7 +317,7 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            TextJoin.of(chip.label, selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
+                            chip.label + (selected ? "\u5df2\u9009\u62e9" : "\u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -264,19 +335,19 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     boolean selected = chip.isSelected;
                     SemanticsPropertiesKt.setContentDescription(receiver,
-                            StringConcat.of("\u6807\u7b7e ", chip.label, selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
+                            "\u6807\u7b7e " + chip.label + (selected ? " \u5df2\u9009\u62e9" : " \u672a\u9009\u62e9"));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    TagInputViewModel viewModel = (TagInputViewModel) this.captured;
+                    OccasionListViewModel viewModel = (OccasionListViewModel) this.captured;
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.getClass();
                     // Empty or whitespace-only text is dropped, and no submit coroutine is
                     // launched.
                     if (!StringsKt.isBlank(text)) {
-                        CoroutineLaunch.launch(CoroutineLaunch.scopeOf(viewModel), null, null, new SubmitTextCoroutine(viewModel, text, null), 3);
+                        viewModel.addOccasion(text);
                     }
                     return Unit.INSTANCE;
                 }
@@ -285,26 +356,32 @@ public final class CallbackAdapter implements Function1 {
                     int intValue = (Integer) obj;
                     Object descriptor = this.captured;
                     // Joins two values for the element at the given index, separated by ": ".
-                    return ((SerialDescriptor) descriptor).g(intValue) + ": " + ((SerialDescriptor) descriptor).i(intValue).a();
+                    return ((SerialDescriptor) descriptor).getElementName(intValue) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(intValue).getSerialName();
                 }
             case 28:
                 {
-                    PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.captured;
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.captured;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The descriptor gets exactly two elements, a string "type" and a "value".
                     // Base class Shape, for example, gives the value the name
                     // "kotlinx.serialization.Polymorphic<Shape>".
-                    builder.element("type", TextSerializer.descriptor);
-                    String name = "kotlinx.serialization.Polymorphic<" + ((ClassHandle) serializer.baseClass).getSimpleName() + ">";
+                    builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                    String name = "kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">";
                     SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                    builder.element("value", DescriptorFactory.build(name, DescriptorKind.VALUE_KIND, descriptors));
+                    builder.element("value", SerialDescriptorsKt.buildSerialDescriptor(name, SerialKind.CONTEXTUAL.INSTANCE, descriptors, b -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     // The annotation list is always cleared for this descriptor.
-                    builder.annotations = EmptyItems.INSTANCE;
+                    builder.setAnnotations(CollectionsKt.emptyList());
                     return Unit.INSTANCE;
                 }
             default:
-                return PullToRefreshKt.e((FloatProducer) this.captured, (SemanticsPropertyReceiver) obj);
+                {
+                    FloatProducer progress = (FloatProducer) this.captured;
+                    if (progress.invoke() > 0f) {
+                        SemanticsPropertiesKt.setProgressBarRangeInfo((SemanticsPropertyReceiver) obj, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0f, 1f), 0));
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }
