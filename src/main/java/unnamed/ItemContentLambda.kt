@@ -124,10 +124,10 @@ class ItemContentLambda(
                 composer.endReplaceGroup()
             }
             3 -> {
-                val onItemClick = state as ClickHandler
+                val onItemClick = state as (Any?) -> Unit
                 val wrapper = items[index] as ItemWrapper2
                 composer.startReplaceGroup(1240116663)
-                val viewModel = captured as OutfitViewModel2
+                val viewModel = captured as FourModeSettings
                 // onItemClick is compared with changed, which uses equality, while the wrapper is
                 // compared by instance with changedInstance.
                 val invalid = composer.changed(onItemClick) or composer.changedInstance(wrapper)
@@ -147,14 +147,14 @@ class ItemContentLambda(
                 BoundItems.boundItem(
                     wrapper,
                     viewModel,
-                    onClick as ClickHandler,
-                    secondaryHandler as ClickHandler,
+                    onClick as () -> Unit,
+                    secondaryHandler as () -> Unit,
                     null,
                 )
                 composer.endReplaceGroup()
             }
             4 -> {
-                val onItemClick = state as ClickHandler
+                val onItemClick = state as (Any?) -> Unit
                 val wrapper = items[index] as ItemWrapper2
                 composer.startReplaceGroup(1735135719)
                 val item = wrapper.item

@@ -4,6 +4,7 @@ import android.content.Context
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import top.zenbero.canvas_editor.utils.getImageDimensions
 import top.zenbero.core.database.entity.CDMovable
 import top.zenbero.core.database.entity.CDOutfit
 
@@ -17,36 +18,35 @@ internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val
             // 1. 在 outfits 表创建好一个新的穿搭底稿
             val outfit = CDOutfit(
                 name = name,
-                state = 0,
+                status = 0,
                 uuid = uuid,
-                cdTime = System.currentTimeMillis(),
-                mdTime = System.currentTimeMillis(),
-                deleteTime = 0L,
-                syncTime = System.currentTimeMillis(),
+                createDate = System.currentTimeMillis(),
+                updateDate = System.currentTimeMillis(),
                 occasionId = owner.selectedFilterFlow.value,
-                outfitType = owner.selectedCount.value,
-                note = "TODO",
-                backgroundColor = "#FFFFFFFF"
+                season = owner.selectedCount.value,
+                comment = "TODO",
+                imageUUID = "",
+                backgroundHex = "#FFFFFFFF"
             )
             // The returned row id becomes outfitId for every movable and is narrowed to Int below.
             val outfitId = owner.outfitDao.insertOutfit(outfit)
 
             // 2. 把所有被挑中的 Item 登记到 movables 表里，列表下标作为层级
             val movables = owner.selectedTabFlow.value.mapIndexedNotNull { index, item ->
-                val uri = imageUri(appContext, item.imageUuid)
+                val uri = resolveImageUri(appContext, item.imageUuid)
                 // Items with no image URI get no movable, but their index still counts, so zIndex
                 // can have gaps: three items with the second missing give zIndex 0 and 2.
                 if (uri != null) {
                     // 获取它的宽高信息
                     val size = withContext(Dispatchers.IO) {
                         // The image size is read on the IO dispatcher.
-                        loadImageSize(uri, appContext)
+                        getImageDimensions(appContext, uri)
                     }
                     CDMovable(
-                        movableHeight = size.height,
-                        movableWidth = size.width,
-                        rotation = 0f,
-                        zIndex = index,
+                        frameHeight = size.second,
+                        frameWidth = size.first,
+                        rotationDegree = 0f,
+                        zIndex = index.toFloat(),
                         itemId = item.itemId,
                         outfitId = outfitId.toInt()
                     )
@@ -59,11 +59,11 @@ internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val
                 owner.movableDao.insertAll(movables)
             }
 
-            owner.resultFlow.value = SaveSuccess("保存成功")
+            owner.resultFlow.value = SuccessMessage("保存成功")
         } catch (e: Exception) {
             // Any Exception from the steps above ends here; a null message becomes an empty
             // string.
-            owner.resultFlow.value = SaveFailure(e.message ?: "")
+            owner.resultFlow.value = ErrorMessage(e.message ?: "")
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.material3.tokens.MotionTokens
+import androidx.compose.runtime.State as ValueHolder
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Placeable
@@ -105,8 +106,8 @@ class SelectorLambda2(
                 val entry = o as RouteEntry
                 entry.canonicalPath.name.endsWith(".class", ignoreCase = true).not()
             }
-            11 -> (o as ValueHolder).value
-            12 -> (o as ValueHolder).value
+            11 -> (o as ValueHolder<*>).value
+            12 -> (o as ValueHolder<*>).value
             // Material3's SegmentedButton semantics: the RadioButton role.
             13 -> {
                 (o as SemanticsPropertyReceiver).role = Role.RadioButton

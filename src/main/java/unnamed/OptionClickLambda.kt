@@ -1,0 +1,44 @@
+package unnamed
+
+import top.zenbero.core.database.entity.CDBrand
+import top.zenbero.core.database.entity.CDLocation
+import top.zenbero.core.database.entity.CDOccasion
+import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.core.database.entity.CDTagValue
+
+/**
+ * The click of one option row of a selection sheet ([ItemContentLambda]), chosen by [kind]; [owner]
+ * is the sheet's holder and [option] the row's value. The row passes its current selected flag,
+ * which the kinds do not read.
+ * - 3: brand of an item: toggles the brand in [BrandSelectHandler].
+ * - 7: location of an item: selects the location ([ItemViewModel2]).
+ * - 8: tag value of an item: toggles the value ([ItemTagViewModel]).
+ * - 9: occasion of an outfit: sets the occasion on the outfit held by [OutfitDetailViewModel2].
+ * - 10: occasion of the outfit being created: the selected occasion of [ClosetViewModel2].
+ * - 12: outfit tag value ([OutfitTagValueViewModel]) and 13: season of an outfit
+ *   ([OutfitViewModel]): both keep their selection private, so the click changes nothing.
+ * - 14: season of an item: toggles the season bits ([SeasonHandler]).
+ * - 15: the single value of a tag ([TagValueViewModel]).
+ */
+class OptionClickLambda(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any?,
+    @JvmField val option: Any?,
+) : (Boolean) -> Unit {
+    override fun invoke(selected: Boolean) {
+        when (kind) {
+            3 -> (owner as BrandSelectHandler).toggle((option as CDBrand).id)
+            7 -> (owner as ItemViewModel2).selectLocation((option as CDLocation).locationId)
+            8 -> (owner as ItemTagViewModel).toggleTagValue((option as CDTagValue).tagValueId)
+            9 -> {
+                val viewModel = owner as OutfitDetailViewModel2
+                val outfit = viewModel.outfitState.value as CDOutfit?
+                viewModel.outfitState.value = outfit?.copy(occasionId = (option as CDOccasion).id)
+            }
+            10 -> (owner as ClosetViewModel2).selectedFilter.value = (option as CDOccasion).id
+            14 -> (owner as SeasonHandler).toggleSeason((option as LabelSource).label)
+            15 -> (owner as TagValueViewModel).tagValueSelected((option as CDTagValue).tagValueId)
+            else -> Unit
+        }
+    }
+}
