@@ -4,7 +4,7 @@ package unnamed;
  * Singleton-style value: every SpringSpec2 equals every other, so the fixed hash keeps equals and
  * hashCode consistent.
  */
-public final class SpringSpec2 extends Season {
+public final class SpringSpec2 extends LabelSource {
     public static final SpringSpec2 INSTANCE = new SpringSpec2(1);
 
     @Override
