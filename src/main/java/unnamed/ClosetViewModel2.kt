@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.CDMovableDao
@@ -74,16 +76,14 @@ class ClosetViewModel2 @Inject constructor(
     val resultFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(null)
 
     /**
-     * Initializers and init blocks run in source order, so this block runs after filteredItems and
-     * before itemsWithSubcategory.
+     * All items, for the add-outfit item selector.
      */
-    init {
+    val availableItems: StateFlow<List<CDItem>> =
         itemDao.getAllItems().stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            emptyList<Any?>()
+            emptyList()
         )
-    }
 
     /**
      * For displaying all items with subcategories.
@@ -104,4 +104,27 @@ class ClosetViewModel2 @Inject constructor(
             SharingStarted.WhileSubscribed(5_000),
             emptyList<Any?>()
         )
+
+    /** The save state of the add-outfit screen. */
+    private val _uiState = MutableStateFlow(OutfitAddUiState())
+    val uiState: StateFlow<OutfitAddUiState> = _uiState.asStateFlow()
+
+    /** Adds the item to the outfit's selected items, or takes it out if it is there. */
+    fun toggleItem(item: CDItem) {
+        val items = selectedTab.value
+        selectedTab.value = if (item in items) items - item else items + item
+    }
+
+    /** Saves the outfit with the selected items through SaveOutfitAction. */
+    fun saveOutfit(context: Context) {
+        viewModelScope.launch {
+            _uiState.value = OutfitAddUiState(isSaving = true)
+            SaveOutfitAction(this@ClosetViewModel2, context.applicationContext).run()
+            val result = resultFlow.value
+            _uiState.value = OutfitAddUiState(
+                isSaved = result is SaveSuccess,
+                errorMessage = (result as? ErrorResult)?.message,
+            )
+        }
+    }
 }

@@ -4,9 +4,9 @@ import android.content.Context
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import top.zenbero.canvas_editor.utils.getImageDimensions
 import top.zenbero.core.database.entity.CDMovable
 import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.canvas_editor.utils.getImageDimensions
 
 internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val appContext: Context) {
     suspend fun run() {
@@ -23,8 +23,8 @@ internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val
                 createDate = System.currentTimeMillis(),
                 updateDate = System.currentTimeMillis(),
                 occasionId = owner.selectedFilterFlow.value,
-                season = owner.selectedCount.value,
                 comment = "TODO",
+                // The form draws no outfit image.
                 imageUUID = "",
                 backgroundHex = "#FFFFFFFF"
             )
@@ -59,11 +59,11 @@ internal class SaveOutfitAction(private val owner: ClosetViewModel2, private val
                 owner.movableDao.insertAll(movables)
             }
 
-            owner.resultFlow.value = SuccessMessage("保存成功")
+            owner.resultFlow.value = SaveSuccess()
         } catch (e: Exception) {
             // Any Exception from the steps above ends here; a null message becomes an empty
             // string.
-            owner.resultFlow.value = ErrorMessage(e.message ?: "")
+            owner.resultFlow.value = ErrorResult(e.message ?: "", e)
         }
     }
 }
