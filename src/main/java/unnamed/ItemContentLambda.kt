@@ -35,6 +35,12 @@ class ItemContentLambda(
     val state: Any?,
     val variant: Int,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * The row of selected items (ActionLambda): each item's image, a click passing the item to
+     * [onItemClick]. [kind] is the call site's own case number and chooses nothing here.
+     */
+    constructor(items: List<*>, kind: Int, onItemClick: Function1<*, *>) : this(items, onItemClick, null, 15)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // items[index] throws if the index is outside items, so the lazy container must report the
@@ -306,6 +312,11 @@ class ItemContentLambda(
                 }
                 SingleOption(label, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
+            }
+            15 -> {
+                val onItemClick = captured as (Any?) -> Unit
+                val item = items[index] as CDItem
+                ItemImageCardWithBorder(item.imageUuid, { onItemClick(item) })
             }
             else -> {
                 val viewModel = captured as TagValueViewModel

@@ -4,6 +4,7 @@ import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDTagValue
 
 /**
@@ -15,8 +16,9 @@ import top.zenbero.core.database.entity.CDTagValue
  * - 8: tag value of an item: toggles the value ([ItemTagViewModel]).
  * - 9: occasion of an outfit: sets the occasion on the outfit held by [OutfitDetailViewModel2].
  * - 10: occasion of the outfit being created: the selected occasion of [ClosetViewModel2].
- * - 12: outfit tag value ([OutfitTagValueViewModel]) and 13: season of an outfit
- *   ([OutfitViewModel]): both keep their selection private, so the click changes nothing.
+ * - 12: value of an outfit tag: makes it the outfit's value of that tag ([OutfitTagValueViewModel]).
+ * - 13: season of an outfit ([OutfitViewModel]): the view-model keeps its season private and
+ *   offers no way to change it, so the click changes nothing.
  * - 14: season of an item: toggles the season bits ([SeasonHandler]).
  * - 15: the single value of a tag ([TagValueViewModel]).
  */
@@ -36,6 +38,7 @@ class OptionClickLambda(
                 viewModel.outfitState.value = outfit?.copy(occasionId = (option as CDOccasion).id)
             }
             10 -> (owner as ClosetViewModel2).selectedFilter.value = (option as CDOccasion).id
+            12 -> (owner as OutfitTagValueViewModel).tagValueSelected(option as CDOutfitTagValue)
             14 -> (owner as SeasonHandler).toggleSeason((option as LabelSource).label)
             15 -> (owner as TagValueViewModel).tagValueSelected((option as CDTagValue).tagValueId)
             else -> Unit
