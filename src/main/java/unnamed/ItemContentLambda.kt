@@ -35,6 +35,12 @@ class ItemContentLambda(
     val state: Any?,
     val variant: Int,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
+    /**
+     * The row of selected items (ActionLambda): each item's image, a click passing the item to
+     * [onItemClick]. [kind] is the call site's own case number and chooses nothing here.
+     */
+    constructor(items: List<*>, kind: Int, onItemClick: Function1<*, *>) : this(items, onItemClick, null, 15)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // items[index] throws if the index is outside items, so the lazy container must report the
@@ -124,10 +130,10 @@ class ItemContentLambda(
                 composer.endReplaceGroup()
             }
             3 -> {
-                val onItemClick = state as ClickHandler
+                val onItemClick = state as (Any?) -> Unit
                 val wrapper = items[index] as ItemWrapper2
                 composer.startReplaceGroup(1240116663)
-                val viewModel = captured as OutfitViewModel2
+                val viewModel = captured as FourModeSettings
                 // onItemClick is compared with changed, which uses equality, while the wrapper is
                 // compared by instance with changedInstance.
                 val invalid = composer.changed(onItemClick) or composer.changedInstance(wrapper)
@@ -147,14 +153,14 @@ class ItemContentLambda(
                 BoundItems.boundItem(
                     wrapper,
                     viewModel,
-                    onClick as ClickHandler,
-                    secondaryHandler as ClickHandler,
+                    onClick as () -> Unit,
+                    secondaryHandler as () -> Unit,
                     null,
                 )
                 composer.endReplaceGroup()
             }
             4 -> {
-                val onItemClick = state as ClickHandler
+                val onItemClick = state as (Any?) -> Unit
                 val wrapper = items[index] as ItemWrapper2
                 composer.startReplaceGroup(1735135719)
                 val item = wrapper.item
@@ -306,6 +312,11 @@ class ItemContentLambda(
                 }
                 SingleOption(label, selected, onClick as (Boolean) -> Unit, Modifier, LocalTextStyle.current)
                 composer.endReplaceGroup()
+            }
+            15 -> {
+                val onItemClick = captured as (Any?) -> Unit
+                val item = items[index] as CDItem
+                ItemImageCardWithBorder(item.imageUuid, { onItemClick(item) })
             }
             else -> {
                 val viewModel = captured as TagValueViewModel
