@@ -20,6 +20,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -32,7 +33,7 @@ class ClosetDialogContent(
     private val onOptionClick: (Int) -> Unit,
     private val onDismiss: () -> Unit,
     private val kind: Int
-) {
+) : Function2<Any?, Any?, Unit> {
     /**
      * Renders one of three layouts chosen by kind. Options are reported through onOptionClick as
      * small integer codes, always followed by onDismiss.
@@ -46,6 +47,16 @@ class ClosetDialogContent(
             1 -> DialogOptions()
             else -> WearCountButtons()
         }
+    }
+
+    /**
+     * Runs the layout when lowered Java code hands this instance to rememberComposableLambda,
+     * which invokes it with the composer and the changed flags.
+     */
+    override fun invoke(p1: Any?, p2: Any?) {
+        val content: @Composable () -> Unit = { this() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
     }
 
     @Composable

@@ -61,7 +61,7 @@ public final class ComposableInvoker implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                OutfitAddScreenKt.OutfitAddScreen((Function0) this.first, (Function1) this.second, (CanvasSettingsViewModel) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
+                OutfitAddScreenKt.OutfitAddScreen((Function0) this.first, (Function1) this.second, (ClosetViewModel2) this.third, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -89,9 +89,11 @@ public final class ComposableInvoker implements Function2 {
                 BackStackEntryContentKt.BackStackEntryContentSheet((Function0) this.first, (Function1) this.second, (OutfitListViewModel) this.third, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
-                // Case 7 passes the raw changedFlags and the incoming Integer to the library
-                // helper. It returns whatever that returns instead of Unit.
-                return androidx.compose.material3.SegmentedButtonKt.i((Function2) this.third, (Function2) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, this.changedFlags, (androidx.compose.runtime.Composer) obj, ((java.lang.Integer) obj2).intValue());
+                // Case 7 restarts a segmented button's content (material3's private
+                // SegmentedButtonContent), drawn by SegmentedButtonLabel.
+                ((java.lang.Integer) obj2).intValue();
+                SegmentedButtonLabelKt.SegmentedButtonLabel((Function2) this.third, (Function2) this.first, (androidx.compose.foundation.layout.PaddingValues) this.second, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
@@ -105,7 +107,7 @@ public final class ComposableInvoker implements Function2 {
             case 10:
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
+                StatOverviewCardKt.StatOverviewCard((OverviewStat) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
@@ -128,7 +130,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                WearFrequencyCardKt.wearFrequencyCard((WearFrequencyItem) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                WearFrequencyCardKt.WearFrequencyCard((WearFrequencyItem) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.Data;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -79,6 +80,8 @@ import kotlin.text.StringsKt;
 import androidx.navigation.serialization.RouteDecoder;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.datetime.internal.format.parser.Copyable;
+import kotlinx.datetime.internal.format.parser.ParserStructure;
 
 import top.zenbero.core.database.entity.CDOutfitTag;
 
@@ -222,9 +225,9 @@ public abstract class ThreadIds {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end;
             }
-            throw new fy("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
+            throw new SafeParcelReader.ParseException("Size read is invalid start=" + dataPosition + " end=" + end, parcel);
         } else {
-            throw new fy("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
+            throw new SafeParcelReader.ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel);
         }
     }
 
@@ -249,7 +252,7 @@ public abstract class ThreadIds {
         }
         final String hex = Integer.toHexString(size);
         final String message = "Expected size " + expected + " got " + size + " (0x" + hex + ")";
-        throw new fy(message, parcel);
+        throw new SafeParcelReader.ParseException(message, parcel);
     }
 
     /**
@@ -259,7 +262,7 @@ public abstract class ThreadIds {
         if (parcel.dataPosition() == end) {
             return;
         }
-        throw new fy("Overread allowed size end=" + end, parcel);
+        throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     /**
@@ -502,7 +505,7 @@ public abstract class ThreadIds {
      * The transform's result is packed the same way, x high and y low, and each half is unpacked
      * on its own.
      */
-    public static final long transformOffset(final long offset, final g12 packedTransform) {
+    public static final long transformOffset(final long offset, final PackedTransform packedTransform) {
         final long transform_XgqJiTY = packedTransform.transform_XgqJiTY(getX(offset), getY(offset));
         return OffsetKt.Offset(Float.intBitsToFloat((int)(transform_XgqJiTY >> 32L)), Float.intBitsToFloat((int)(transform_XgqJiTY & 0xFFFFFFFFL)));
     }
@@ -612,7 +615,7 @@ public abstract class ThreadIds {
             // shown until it emits.
             if (tagChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 final int outfitTagId = cdOutfitTag.getOutfitTagId();
-                final StateFlow outfitAllRelationsState = outfitDetailViewModel.outfitAllRelationsState;
+                final StateFlow outfitAllRelationsState = outfitDetailViewModel.getOutfitAllRelationsState();
                 rememberedValue = FlowKt.stateIn(new LimitFlow(outfitAllRelationsState, outfitTagId, 1), ViewModelKt.getViewModelScope(outfitDetailViewModel), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), "");
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -645,12 +648,12 @@ public abstract class ThreadIds {
      * bundles apart, and the version entry marks the format.
      */
     public static Data bundlesToData(final Bundle sessionBundle, final Bundle notificationBundle) {
-        final ch1 builder = new ch1(10);
-        ((HashMap) builder.c).put("BUNDLE_DATA_CONVERTER_VERSION", "1.0");
+        final Data.Builder builder = new Data.Builder();
+        builder.put("BUNDLE_DATA_CONVERTER_VERSION", "1.0");
         convertSessionBundle(new p7("session_bundle:", sessionBundle, builder, 10));
         convertNotificationBundle(new p7("notification_bundle:", notificationBundle, builder, 10));
-        final Data data = new Data((HashMap) builder.c);
-        Data.b(data);
+        final Data data = builder.build();
+        Data.toByteArrayInternalV1(data);
         return data;
     }
 
@@ -676,12 +679,12 @@ public abstract class ThreadIds {
             case 10: {
                 final BaseBundle source = (Bundle) converter.d;
                 final String prefix = (String) converter.c;
-                final ch1 target = (ch1) converter.e;
+                final Data.Builder target = (Data.Builder) converter.e;
                 // The reconstruct flag is copied by hand. On the way back, a missing or
                 // non-Boolean entry becomes false.
                 final String key = prefix.concat("notification_intent_reconstruct_from_data");
                 final boolean reconstruct = source.getBoolean("notification_intent_reconstruct_from_data");
-                ((HashMap) target.c).put(key, reconstruct);
+                target.put(key, reconstruct);
                 break;
             }
             default: {
@@ -689,7 +692,7 @@ public abstract class ThreadIds {
                 final BaseBundle target = (Bundle) converter.e;
                 final Data source = (Data) converter.d;
                 final String key = prefix.concat("notification_intent_reconstruct_from_data");
-                final Object stored = source.a.get(key);
+                final Object stored = source.getKeyValueMap().get(key);
                 target.putBoolean("notification_intent_reconstruct_from_data",
                         stored instanceof Boolean ? ((Boolean) stored).booleanValue() : false);
                 break;
@@ -744,14 +747,14 @@ public abstract class ThreadIds {
                             final Intent intent = (Intent) intents.get(index);
                             intentData[index] = intent != null && intent.getData() != null ? intent.getData().toString() : "";
                         }
-                        final ch1 target = (ch1) converter.e;
+                        final Data.Builder target = (Data.Builder) converter.e;
                         final String dataKey = (String) converter.c + chunkKey + ":intent_data";
-                        ((HashMap) target.c).put(dataKey, intentData);
+                        target.put(dataKey, intentData);
                         break;
                     }
                     default: {
                         final String dataKey = (String) converter.c + chunkKey + ":intent_data";
-                        final Object stored = ((Data) converter.d).a.get(dataKey);
+                        final Object stored = ((Data) converter.d).getKeyValueMap().get(dataKey);
                         String[] intentData;
                         if (stored instanceof String[]) {
                             intentData = (String[]) stored;
@@ -780,73 +783,13 @@ public abstract class ThreadIds {
     }
 
     /**
-     * Depth-first search with backtracking. Each state holds a container, a structure node and an
-     * input position. A node's operations run in order: an Integer result is the next position,
-     * and an e02 result ends that branch with its error recorded. A node without successors
-     * succeeds only at the end of the input. Once every branch has failed, all errors are thrown
-     * together in one f02.
+     * kotlinx-datetime's parser (Parser.match): the library runs its depth-first search over the
+     * structure and throws its ParseException with every error once all branches have failed.
      */
-    public static y40 parse(final k02 structure, final CharSequence input, final y40 initialContainer) {
-        try {
-            Intrinsics.checkNotNullParameter(input, "input");
-            Intrinsics.checkNotNullParameter(initialContainer, "initialContainer");
-            final ArrayList errors = new ArrayList<>();
-            final ArrayList stack = CollectionsKt.mutableListOf(new g02[] { new g02(initialContainer, structure, 0) });
-            states:
-            while (true) {
-                final g02 state = (g02)(stack.isEmpty() ? null : stack.remove(CollectionsKt.getLastIndex(stack)));
-                if (state == null) {
-                    if (errors.size() > 1) {
-                        iw.i0(errors, new q90(2));
-                    }
-                    String message;
-                    if (errors.size() == 1) {
-                        // One error reads "Position N: text"; several are sorted and joined with
-                        // ", ".
-                        message = "Position " + ((e02) errors.get(0)).a + ": " + (String) ((e02) errors.get(0)).b.invoke();
-                    } else {
-                        final StringBuilder sb = new StringBuilder(errors.size() * 33);
-                        ew.D0(errors, sb, ", ", new i02(0), 56);
-                        message = sb.toString();
-                        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-                    }
-                    throw new f02(message);
-                }
-                final y40 container = (y40)((y40)state.a).a();
-                int position = state.c;
-                final k02 current = state.b;
-                final Collection operations = current.a;
-                final List followedBy = current.b;
-                final int size = operations.size();
-                int index = 0;
-                while (index < size) {
-                    final Object result = ((j02) current.a.get(index)).a(container, input, position);
-                    if (result instanceof Integer) {
-                        position = ((Number) result).intValue();
-                        index++;
-                        continue;
-                    }
-                    if (!(result instanceof e02)) {
-                        throw new IllegalStateException(("Unexpected parse result: " + result).toString());
-                    }
-                    errors.add((e02) result);
-                    continue states;
-                }
-                if (followedBy.isEmpty()) {
-                    if (position == input.length()) {
-                        return container;
-                    }
-                    errors.add(new e02(position, mt0.d));
-                    continue;
-                }
-                // pushed in reverse so the first alternative is tried first
-                for (int i = followedBy.size() - 1; i >= 0; --i) {
-                    stack.add(new g02(container, (k02) followedBy.get(i), position));
-                }
-            }
-        } catch (final Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
+    public static Copyable parse(final ParserStructure structure, final CharSequence input, final Copyable initialContainer) {
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(initialContainer, "initialContainer");
+        return (Copyable) DateTimeParserMatch.matchDateTimeParser(structure, input, initialContainer);
     }
 
     @SuppressWarnings("unchecked")
