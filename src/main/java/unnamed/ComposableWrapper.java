@@ -63,7 +63,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SingleTagValueSelectionViewKt.SingleTagValueSelectionView(this.primary, this.secondary, this.label, this.content, this.onAction, tagValueRepository2, tagValueViewModel, composer3, updatedFlags3);
+                SingleTagValueSelectionViewKt.SingleTagValueSelectionView(this.primary, this.secondary, this.label, this.content, this.onAction, tagValueRepository2, tagValueViewModel, composer3, updatedFlags3, 0);
                 break;
         }
         return Unit.INSTANCE;

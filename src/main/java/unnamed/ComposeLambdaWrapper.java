@@ -209,7 +209,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 UserPreferencesViewModel userPreferencesViewModel = (UserPreferencesViewModel) this.arg3;
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CreateTagDialogKt.CreateTagDialog(composableLambda22, composableFunction014, userPreferencesViewModel, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CreateTagDialogKt.CreateTagDialog(composableLambda22, composableFunction014, userPreferencesViewModel, composer14, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 14:
                 ActionRequest actionRequest = (ActionRequest) this.arg1;
@@ -217,7 +217,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier3 = (Modifier) this.arg3;
                 Composer composer15 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CreateTagDialogKt.TagTypeSelector(actionRequest, function16, modifier3, composer15, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CreateTagDialogKt.TagTypeSelector(actionRequest, function16, modifier3, composer15, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 15:
                 LocalDate localDateValue2 = (LocalDate) this.arg1;
