@@ -130,7 +130,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).getClass();
-                WearFrequencyCardKt.WearFrequencyCard((WearFrequencyItem) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
+                WearFrequencyCardKt.WearFrequencyCard((WearStatsItem) this.first, (androidx.compose.ui.Modifier) this.second, (Function0) this.third, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }
