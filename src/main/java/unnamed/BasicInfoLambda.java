@@ -101,7 +101,7 @@ public final class BasicInfoLambda implements Function3 {
                         }
                         // The content lambda uses key 641453372, the same key case 0 uses for its
                         // trace.
-                        LabeledContentKt.LabeledContent(stringResource, rememberComposableLambda, null, categoryAlignment, false, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
+                        LabeledContentKt.LabeledContent(stringResource, (kotlin.jvm.functions.Function2) rememberComposableLambda, null, categoryAlignment, false, (Function0) rememberedValue, (Function3) ComposableLambdaKt.rememberComposableLambda(641453372, true, new BasicInfoLambda(infoField, this.itemId, this.subcategory, this.brand, this.location, this.item, 0), composer2, 54), composer2, 1572912, 20);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -14,7 +14,7 @@ object BrandSelectionSheet {
         sessionId: Int,
         navigateToManagementView: () -> Unit,
         onDismissRequest: () -> Unit,
-        viewModel: BrandViewModel = hiltViewModel(),
+        viewModel: CDBrandManagementViewModel = hiltViewModel(),
         // One selection view model per session, created through its assisted factory
         selectHandler: BrandSelectHandler =
             hiltViewModel<BrandSelectHandler, BrandSelectionViewModelFactory>(
@@ -28,15 +28,13 @@ object BrandSelectionSheet {
         val brandsState = viewModel.brands.collectAsState()
         val selectedItems = selectHandler.selection.collectAsState()
 
-        // Callbacks are positional: confirm, open management, start creating, clear, select all.
-        bottomSheetWithTitleRes(
+        // Callbacks are positional: confirm, dismiss, open management, start creating.
+        BottomSheetWithTitle(
             R.string.select_brand,
-            onDismissRequest,
             { selectHandler.confirmSelection() },
+            onDismissRequest,
             navigateToManagementView,
-            { isCreatingState.value = true },
-            { selectHandler.clearSelection() },
-            { selectHandler.selectAll() }
+            { isCreatingState.value = true }
         ) {
             BrandSelectionList(brandsState, selectedItems, selectHandler)
         }

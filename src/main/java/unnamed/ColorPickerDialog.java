@@ -46,7 +46,7 @@ public abstract class ColorPickerDialog {
             // dirty1 >> 9 & 0xe moves onDismissRequest's bits into Dialog's first slot, as it is
             // Dialog's first argument; 0x1b0 marks the properties and content slots static.
             AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false, 4, null),
-                    ComposableLambdaKt.rememberComposableLambda(-150348483, true, new ColorPickerContent(colors, color, onSelectColor, onDismissRequest), restartComposer,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-150348483, true, new ColorPickerContentLambda(colors, color, onSelectColor, onDismissRequest), restartComposer,
                     54), restartComposer, dirty1 >> 9 & 0xe | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

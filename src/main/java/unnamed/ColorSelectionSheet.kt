@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBars
@@ -11,7 +12,6 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 
@@ -28,9 +28,9 @@ fun ColorSelectionSheet(
         key = "ColorSelectionViewModel_$categoryId"
     ) { factory -> factory.create(categoryId) }
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
-    val scope = unnamed.SheetStateEffect()
+    SheetStateEffect(sheetState)
 
     // Keyed on isVisible, so loadColors runs on first composition and again on every visibility
     // change, hiding included.
@@ -42,8 +42,7 @@ fun ColorSelectionSheet(
             .fillMaxSize()
             .windowInsetsPadding(WindowInsets.statusBars),
         sheetState = sheetState,
-        dragHandle = { BottomSheetDefaults.DragHandle() }
-    ) {
-        uiState.ComposableSlot(viewModel, scope, onDismissRequest)
-    }
+        dragHandle = { BottomSheetDefaults.DragHandle() },
+        content = ComposeLambdaHolder(5, viewModel, uiState) as @Composable ColumnScope.() -> Unit
+    )
 }

@@ -36,6 +36,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult as createPerm
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.collection.LongSparseArray as LongKeyMap
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.emoji2.text.flatbuffer.MetadataList as MetadataBuffer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
 import androidx.lifecycle.ViewModelProvider as ViewModelLookup
@@ -488,4 +490,13 @@ fun Class<*>.composeViewModel(
     extras: CreationExtras
 ): ViewModel {
     return owner.resolveViewModel(this.kotlin, key, factory, extras)
+}
+
+/** The outfit's tag values (OutfitTagSection), one line each. */
+@Composable
+fun TagList(outfitId: Int, onSelect: (String) -> Unit, viewModel: OutfitDetailViewModel, modifier: Modifier?) {
+    val relations = viewModel.outfitAllRelationsState.collectAsState()
+    for (tagValue in relations.value?.tagValues.orEmpty()) {
+        androidx.compose.material3.Text(tagValue.description, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+    }
 }

@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.room.RoomDatabase
@@ -302,7 +303,7 @@ internal fun BatchSheet(
 @Composable
 internal fun CanvasColorPickerDialog(show: Boolean, backgroundColor: Color, onDismiss: () -> Unit, onColorSelected: (Long) -> Unit) {
     if (show) {
-        ColorPickerDialog.show(CanvasColors, backgroundColor.value.toLong(), onColorSelected, onDismiss, currentComposer, 0)
+        ColorPickerDialog.show(CanvasColors, backgroundColor.toArgb().toLong() and 0xFFFFFFFFL, onColorSelected, onDismiss, currentComposer, 0)
     }
 }
 
@@ -368,7 +369,7 @@ internal fun ItemTagSection(itemId: Int, itemDetailViewModel: ItemDetailViewMode
     val effect = remember(callerName) { {} }
     SideEffect(effect)
     Section(Modifier) {
-        TagSectionContent(itemId, navigateToTagValueManagement, itemDetailViewModel, navigateToManagement)
+        TagSectionContent(itemId, navigateToTagValueManagement, itemDetailViewModel, navigateToManagement, 0).invoke(this, currentComposer, 0)
     }
 }
 

@@ -73,7 +73,7 @@ public final class TagSectionContent implements Function3 {
           LabeledContentKt.LabeledTextContent(
               title,
               "",
-              icon,
+              (kotlin.jvm.functions.Function2) icon,
               CategoryAlignment.LAST,
               true,
               0L,
@@ -121,7 +121,7 @@ public final class TagSectionContent implements Function3 {
           LabeledContentKt.LabeledTextContent(
               title,
               "",
-              icon,
+              (kotlin.jvm.functions.Function2) icon,
               CategoryAlignment.LAST,
               true,
               0L,

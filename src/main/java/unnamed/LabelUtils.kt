@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Label helpers. getSeasonsLabel names the seasons of an item's season bits (1 spring, 2 summer,
+ * 4 autumn, 8 winter): all four give the all-seasons label, none an empty text. TagList shows the
+ * item's selected tags ("category: value"), one line each.
+ */
+object LabelUtils {
+    @JvmStatic
+    fun getSeasonsLabel(season: Int, context: Context): String {
+        if (season and 15 == 15) return context.getString(StringRes.all_seasons)
+        val names = ArrayList<String>()
+        if (season and 1 != 0) names.add(context.getString(StringRes.spring))
+        if (season and 2 != 0) names.add(context.getString(StringRes.summer))
+        if (season and 4 != 0) names.add(context.getString(StringRes.autumn))
+        if (season and 8 != 0) names.add(context.getString(StringRes.winter))
+        return names.joinToString(", ")
+    }
+
+    @JvmStatic
+    @Composable
+    fun TagList(itemId: Int, onSelect: (String) -> Unit, viewModel: ItemDetailViewModel, modifier: Modifier?) {
+        val tags = viewModel.selectedTags.collectAsState()
+        for (tag in tags.value) {
+            Text(tag, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        }
+    }
+}
