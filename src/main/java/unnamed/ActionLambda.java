@@ -4,6 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 
@@ -11,14 +19,11 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.material3.AnalogTimePickerState;
-import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SearchBarDefaults;
 import androidx.compose.material3.SearchBarState;
 import androidx.compose.material3.TimePickerColors;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TooltipScopeImpl;
 import androidx.compose.material3.WideNavigationRailKt;
-import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -82,11 +87,11 @@ public final class ActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(cDOutfitTagValue, "item");
                 // The update runs in the view model's scope, so it is cancelled with the view
                 // model and this returns before it finishes.
-                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(outfitTagValuesViewModel), null, null, new TagValueUpdater(cDOutfitTagValue, str, outfitTagValuesViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(outfitTagValuesViewModel), null, null, (Function2) (scope, continuation) -> new TagValueUpdater(cDOutfitTagValue, str, outfitTagValuesViewModel).run((Continuation) continuation), 3, null);
                 return Unit.INSTANCE;
             case 1:
                 // Always four rows, in field1 to field4 order, so the list below has size 4.
-                PropertyRow[] propertyRows = new PropertyRow[4];
+                ClothingOptionalField[] propertyRows = new ClothingOptionalField[4];
                 State state = (State) this.first;
                 ClosetViewModel closetViewModel = (ClosetViewModel) this.second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -97,11 +102,12 @@ public final class ActionLambda implements Function1 {
                 propertyRows[1] = fourModeSettings.getField2();
                 propertyRows[2] = fourModeSettings.getField3();
                 propertyRows[3] = fourModeSettings.getField4();
-                List listAsList = ArrayHelpers.asList(propertyRows);
-                lazyListScope.items(listAsList.size(), null, new KeyLambda(listAsList, 29), ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemsContent(listAsList, closetViewModel, 4)));
+                List listAsList = ArraysKt.asList(propertyRows);
+                lazyListScope.items(listAsList.size(), null, new KeyLambda(listAsList, 29), (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LazyItemsContent(listAsList, closetViewModel, 4)));
                 return Unit.INSTANCE;
             case 2:
-                return RadioButtonKt.a((State) this.first, (State) this.second, (DrawScope) obj);
+                ActionLambdaDrawBodiesKt.drawRadioButton((State) this.first, (State) this.second, (DrawScope) obj);
+                return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
                 RoomRawQuery queryBinding = (RoomRawQuery) this.second;
@@ -127,14 +133,14 @@ public final class ActionLambda implements Function1 {
                 ((Function1) this.first).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 5:
-                return ((SearchBarState.Companion) null).b((AnimationSpec) this.first, (AnimationSpec) this.second, (List) obj);
+                return SearchBarState.Companion.Saver((AnimationSpec) this.first, (AnimationSpec) this.second).restore((List) obj);
             case 6:
                 Set set = (Set) this.first;
                 Function1 function1 = (Function1) this.second;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // Copied to a list for indexed access; the row order is the set's iteration order.
-                List list = CollectionHelpers.toList((Iterable) set);
+                List list = CollectionsKt.toList((Iterable) set);
                 SelectorLambda2 selectorLambda2 = new SelectorLambda2(14);
                 lazyListScope2.items(list.size(), new ItemKeyLambda(28, selectorLambda2, list), new ListItemGetter(list, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, 2, function1)));
                 return Unit.INSTANCE;
@@ -167,15 +173,17 @@ public final class ActionLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return StickerEditorStateSaver.restoreState((Context) this.first, (EditorScope) this.second, (Map) obj);
+                return StickerEditorStateSaver.INSTANCE.saver((Context) this.first, (CoroutineScope) this.second).restore((Map) obj);
             case 10:
-                return TextFieldImplKt.c((Outline) this.first, (ColorProducer) this.second, (DrawScope) obj);
+                ActionLambdaDrawBodiesKt.drawTextFieldBackground((Outline) this.first, (ColorProducer) this.second, (DrawScope) obj);
+                return Unit.INSTANCE;
             case 11:
-                return TextFieldImplKt.h((Shape) this.first, (ColorProducer) this.second, (CacheDrawScope) obj);
+                return ActionLambdaDrawBodiesKt.cacheTextFieldBackground((Shape) this.first, (ColorProducer) this.second, (CacheDrawScope) obj);
             case 12:
-                return TimePickerKt.G((AnalogTimePickerState) this.first, (TimePickerColors) this.second, (ContentDrawScope) obj);
+                ActionLambdaDrawBodiesKt.drawClockSelector((AnalogTimePickerState) this.first, (TimePickerColors) this.second, (ContentDrawScope) obj);
+                return Unit.INSTANCE;
             case 13:
-                return TooltipScopeImpl.a((ComposableLambda22) this.first, (TooltipScopeImpl) this.second, (CacheDrawScope) obj);
+                return ((Function2) this.first).invoke((CacheDrawScope) obj, ((TooltipScopeImpl) this.second).getGetAnchorBounds().invoke());
             // Any kind not listed above lands here, not only 14.
             default:
                 {

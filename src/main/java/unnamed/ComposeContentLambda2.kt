@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -132,7 +134,7 @@ class ComposeContentLambda2(
                 return b(scrollBehavior, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
             }
             2 -> {
-                val viewModel = capturedValue as BrandManagementViewModel
+                val viewModel = capturedValue as CDBrandManagementViewModel
                 val brand = p1 as CDBrand
                 val composer = p2 as Composer
                 val changed = p3 as Int

@@ -4,6 +4,11 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import androidx.collection.LongSparseArray;
 
@@ -58,14 +63,14 @@ public final class DaoActionLambda implements Function1 {
         try {
             switch (this.classId) {
                 case 0: {
-                    ro2 categoryId = ((BatchItemsViewModel) this.first).categoryId;
+                    MutableStateFlow categoryId = ((BatchItemsViewModel) this.first).getSubcategoryIdState();
                     CDSubcategory subcategory = (CDSubcategory) this.second;
                     // The argument is a Boolean. True selects this subcategory's id and false
                     // clears the selection to null.
                     if ((Boolean) obj) {
-                        categoryId.j(subcategory.getId());
+                        categoryId.setValue(subcategory.getId());
                     } else {
-                        categoryId.j(null);
+                        categoryId.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,11 +78,11 @@ public final class DaoActionLambda implements Function1 {
                     BatchItemsViewModel viewModel = (BatchItemsViewModel) this.first;
                     State state = (State) this.second;
                     LazyGridScope scope = (LazyGridScope) obj;
-                    List options = BatchOption.options;
-                    KeySelectorLambda keySelector = new KeySelectorLambda(11);
+                    List options = ColorItem.all;
+                    DispatchingFunction keySelector = new DispatchingFunction(11);
                     // The item count, keys, content types and content all come from the same
                     // options list, so they stay aligned per index.
-                    scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ItemTypeLambda(options, 2),
+                    scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ListItemGetter(options, 2),
                             ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(options, viewModel, state, 1)));
                     return Unit.INSTANCE;
                 }
@@ -88,7 +93,7 @@ public final class DaoActionLambda implements Function1 {
                     CDBrandDao_Impl dao = (CDBrandDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.readItemsByBrandIds(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -97,19 +102,19 @@ public final class DaoActionLambda implements Function1 {
                     CDBrandDao_Impl.executeBatch((CDBrandDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 4: {
-                    BrandListViewModel viewModel = (BrandListViewModel) this.first;
+                    CDBrandManagementViewModel viewModel = (CDBrandManagementViewModel) this.first;
                     CDBrand cDBrand = (CDBrand) this.second;
                     String newName = (String) obj;
                     // Builds the updater from the captured brand and the new name, then hands it
                     // to kf0.C. This call does not wait for the update.
-                    kf0.C(kf0.z(viewModel), null, null, new BrandUpdater(cDBrand, newName, viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new BrandUpdater(cDBrand, newName, viewModel).invoke((Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     CDCategoryDao_Impl dao = (CDCategoryDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.readSubcategoriesByParentIds(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 6:
@@ -119,7 +124,7 @@ public final class DaoActionLambda implements Function1 {
                     CategoryRepository repository = (CategoryRepository) this.first;
                     CDCategory cDCategory = (CDCategory) this.second;
                     String newName = (String) obj;
-                    kf0.C(kf0.z(repository), null, null, new CategoryUpdater(cDCategory, newName, repository, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(repository), null, null, (Function2) (scope, continuation) -> new CategoryUpdater(cDCategory, newName, repository).invoke((Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 8:
@@ -148,7 +153,7 @@ public final class DaoActionLambda implements Function1 {
                     LocationsViewModel viewModel = (LocationsViewModel) this.first;
                     CDLocation cDLocation = (CDLocation) this.second;
                     String newName = (String) obj;
-                    kf0.C(kf0.z(viewModel), null, null, new LocationUpdater(cDLocation, newName, viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new LocationUpdater(cDLocation, newName, viewModel).invoke((Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 16:
@@ -168,7 +173,7 @@ public final class DaoActionLambda implements Function1 {
                     OccasionListViewModel viewModel = (OccasionListViewModel) this.first;
                     CDOccasion cDOccasion = (CDOccasion) this.second;
                     String newName = (String) obj;
-                    kf0.C(kf0.z(viewModel), null, null, new UpdateOccasionCoroutine(cDOccasion, newName, viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> new UpdateOccasionCoroutine(cDOccasion, newName, viewModel).invokeSuspend((Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -239,7 +244,7 @@ public final class DaoActionLambda implements Function1 {
                     return result;
                 }
                 case 21:
-                    CDOutfitOutfitTagValueCrossRefDao_Impl.executeBatch((CDOutfitOutfitTagValueCrossRefDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDOutfitOutfitTagValueCrossRefDao_Impl.insertCrossRefsOnConnection((CDOutfitOutfitTagValueCrossRefDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 22: {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) this.first;
@@ -262,13 +267,13 @@ public final class DaoActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26:
-                    CDSubcategoryDao_Impl.executeBatch((CDSubcategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDSubcategoryDao_Impl.insertSubCategoriesOnConnection((CDSubcategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 27: {
                     SubCategoryViewModel viewModel = (SubCategoryViewModel) this.first;
                     CDSubcategory cDSubcategory = (CDSubcategory) this.second;
                     String newName = (String) obj;
-                    kf0.C(kf0.z(viewModel), null, null, new SubcategoryNameUpdater(cDSubcategory, newName, viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, continuation) -> SubcategoryNameUpdaterKt.SubcategoryNameUpdater(viewModel, cDSubcategory, newName, (Continuation) continuation), 3, null);
                     return Unit.INSTANCE;
                 }
                 case 28: {
