@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -24,6 +25,7 @@ import androidx.compose.material3.BottomAppBarScrollBehavior
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentCompositeKeyHash
@@ -43,10 +45,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.b
 import androidx.compose.material3.d
 import androidx.compose.material3.internal.j
 import java.text.DecimalFormat
+import kotlin.math.roundToInt
 import java.text.Format
 import java.text.NumberFormat
 import kotlinx.serialization.KSerializer
@@ -116,7 +118,7 @@ class ComposeContentLambda2(
                     val ctx = memo as Function1<*, *>
                     // dirty and 14 forwards only the paddingValues bits (2, 4 and 8) to
                     // AboutContent.
-                    AboutContent(paddingValues, ctx, composer, dirty and 14)
+                    runComposable(composer) { AboutContent(paddingValues, ctx as (Int) -> Unit) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -130,8 +132,13 @@ class ComposeContentLambda2(
             1 -> {
                 // Measure branch: p1 to p3 are the MeasureScope, the child Measurable and the
                 // incoming Constraints, and whatever b returns is returned as is.
-                val scrollBehavior = capturedValue as BottomAppBarScrollBehavior
-                return b(scrollBehavior, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+                val scrollBehavior = capturedValue as BottomAppBarScrollBehavior?
+                // material3's BottomAppBar layout: the bar is measured, its height becomes the
+                // scroll state's offset limit, and it is laid out at its height plus the offset.
+                val placeable = (p2 as Measurable).measure((p3 as Constraints))
+                scrollBehavior?.state?.heightOffsetLimit = -placeable.height.toFloat()
+                val height = (placeable.height + (scrollBehavior?.state?.heightOffset ?: 0f)).coerceAtLeast(0f)
+                return (p1 as MeasureScope).layout(placeable.width, height.roundToInt()) { placeable.place(0, 0) }
             }
             2 -> {
                 val viewModel = capturedValue as CDBrandManagementViewModel
@@ -168,7 +175,7 @@ class ComposeContentLambda2(
                     deleteLambda = ImportResultLambda(9, viewModel, brand)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -202,7 +209,7 @@ class ComposeContentLambda2(
                     deleteLambda = ImportResultLambda(11, viewModel, loc)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -236,7 +243,7 @@ class ComposeContentLambda2(
                     deleteLambda = ImportResultLambda(12, viewModel, occasion)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -271,7 +278,7 @@ class ComposeContentLambda2(
                     deleteLambda = ImportResultLambda(13, viewModel, subCat)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -307,7 +314,7 @@ class ComposeContentLambda2(
                     deleteLambda = ImportResultLambda(16, repository, tagValue)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -582,7 +589,7 @@ class ComposeContentLambda2(
                     }
                     // The section receives the captured view model directly; the null and 0 take
                     // its defaults.
-                    OutfitSeasonFilterSection(viewModel, null, composer, 0)
+                    runComposable(composer) { OutfitSeasonFilterSection(viewModel) }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -621,7 +628,7 @@ class ComposeContentLambda2(
                     deleteLambda = SwitchedCallable(18, viewModel, tagValue)
                     composer.updateRememberedValue(deleteLambda)
                 }
-                ManagementItemRow(name, onLongClick, deleteLambda as Function0<*>, null, composer, 0, 8)
+                runComposable(composer) { ManagementItemRow(name, onLongClick as (String) -> Unit, deleteLambda as () -> Unit, null) }
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -968,5 +975,11 @@ class ComposeContentLambda2(
                 return Unit
             }
         }
+    }
+
+    /** Runs [content] with this lambda's composer; 1 forces it to run (the caller decided already). */
+    @Suppress("UNCHECKED_CAST")
+    private fun runComposable(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as (Composer, Int) -> Any?).invoke(composer, 1)
     }
 }
