@@ -6,6 +6,8 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -342,215 +344,55 @@ class ComposeContentLambda2(
                             "top.zenbero.feature.settings.stat.components.ColorStatItemCard.<anonymous> (ColorStatItemCard.kt:34)",
                         )
                     }
-                    val inner = Modifier.fillMaxWidth().padding(16.dp)
-                    val rowPolicy = rowMeasurePolicy(
-                        Arrangement.Start,
-                        Alignment.CenterVertically,
-                        composer,
-                        48,
-                    )
-                    val hash = currentCompositeKeyHash(composer, 0)
-                    val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materialize(inner)
-                    val constructor = ComposeUiNode.Constructor
-                    // A node can only be emitted while an applier is present. invalidApplier fails
-                    // otherwise.
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    // On first composition a new layout node is created. On recomposition the
-                    // existing node is reused in place.
-                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
-                    // the node's Updater writes through the same composer
-                    val row = composer
-                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals)
-                    // The key hash is written on insertion, or when the remembered hash differs
-                    // from the current one. This keeps the node's stored hash in step with its
-                    // position.
-                    if (row.inserting || row.rememberedValue() != hash) {
-                        updateCompositeKeyHash(setHash, hash, row, hash)
+                    runComposable(composer) {
+                        Row(
+                            Modifier.fillMaxWidth().padding(16.dp),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            // A 40.dp box with 20.dp corners clips to a circle, because each corner radius
+                            // is half the side.
+                            Box(Modifier.size(40.dp).clip(RoundedCornerShape(20.dp)))
+                            Spacer(Modifier.width(16.dp))
+                            // Weighted children are measured last. The text column therefore takes
+                            // whatever width is left after the 40.dp box, the 16.dp spacer and the amount
+                            // column.
+                            Column(Modifier.weight(1.0f)) {
+                                Text(
+                                    stringResource(stat.labelRes),
+                                    fontWeight = FontWeight.Medium,
+                                    style = MaterialTheme.typography.titleMedium,
+                                )
+                                Spacer(Modifier.height(4.dp))
+                                Text(
+                                    "${stat.count} 件",
+                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                    style = MaterialTheme.typography.bodyMedium,
+                                )
+                            }
+                            Column(horizontalAlignment = Alignment.End) {
+                                // %.0f rounds half up to a whole number in the default locale, so 1234.5 shows
+                                // as "1235".
+                                Text(
+                                    "¥${String.format("%.0f", stat.total)}",
+                                    color = MaterialTheme.colorScheme.primary,
+                                    fontWeight = FontWeight.Bold,
+                                    style = MaterialTheme.typography.titleMedium,
+                                )
+                                Spacer(Modifier.height(4.dp))
+                                // The quotient must be floating point for %.0f to accept it. A count of zero
+                                // therefore yields "Infinity" or "NaN" rather than throwing.
+                                Text(
+                                    "平均 ¥${String.format(
+                                        "%.0f",
+                                        stat.total / stat.count,
+                                    )}",
+                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                    style = MaterialTheme.typography.bodySmall,
+                                )
+                            }
+                        }
                     }
-                    Updater<ComposeUiNode>(row).set(modifier, ComposeUiNode.SetModifier)
-                    val rowScope = RowScopeInstance
-                    // A 40.dp box with 20.dp corners clips to a circle, because each corner radius
-                    // is half the side.
-                    Box(
-                        Modifier.size(40.dp).clip(RoundedCornerShape(20.dp)),
-                        composer,
-                        0,
-                    )
-                    Spacer(Modifier.width(16.dp), composer, 6)
-                    // Weighted children are measured last. The text column therefore takes
-                    // whatever width is left after the 40.dp box, the 16.dp spacer and the amount
-                    // column.
-                    val textColumn = with(rowScope) { Modifier.weight(1.0f) }
-                    val colPolicy = columnMeasurePolicy(
-                        Arrangement.Top,
-                        Alignment.Start,
-                        composer,
-                        0,
-                    )
-                    val hash2 = currentCompositeKeyHash(composer, 0)
-                    val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materialize(textColumn)
-                    val ctor2 = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
-                    val col = composer
-                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals2)
-                    if (col.inserting || col.rememberedValue() != hash2) {
-                        updateCompositeKeyHash(setHash2, hash2, col, hash2)
-                    }
-                    Updater<ComposeUiNode>(col).set(modifier2, ComposeUiNode.SetModifier)
-                    val colScope = ColumnScopeInstance
-                    val themeStable = MaterialTheme.`$stable`
-                    Text(
-                        stringResource(stat.labelRes, composer, 0),
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        FontWeight.Companion.Medium,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .titleMedium,
-                        composer,
-                        1572864,
-                        0,
-                        131006,
-                    )
-                    Spacer(Modifier.height(4.dp), composer, 6)
-                    Text(
-                        "${stat.count} 件",
-                        null,
-                        MaterialTheme
-                            .getColorScheme(composer, themeStable)
-                            .onSurfaceVariant,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .bodyMedium,
-                        composer,
-                        0,
-                        0,
-                        131066,
-                    )
-                    // This closes the text column, so the amount column that follows is its
-                    // sibling inside the row. Each startReusableNode needs exactly one endNode, in
-                    // nesting order: row, text column, amount column.
-                    composer.endNode()
-                    val amountColumn = Modifier
-                    val colPolicy2 = columnMeasurePolicy(
-                        Arrangement.Top,
-                        Alignment.End,
-                        composer,
-                        48,
-                    )
-                    val hash3 = currentCompositeKeyHash(composer, 0)
-                    val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materialize(amountColumn)
-                    val ctor3 = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(ctor3) else composer.useNode()
-                    val col2 = composer
-                    val setHash3 = setPolicyAndLocals(ComposeUiNode.Companion, col2, colPolicy2, col2, locals3)
-                    if (col2.inserting || col2.rememberedValue() != hash3) {
-                        updateCompositeKeyHash(setHash3, hash3, col2, hash3)
-                    }
-                    Updater<ComposeUiNode>(col2).set(modifier3, ComposeUiNode.SetModifier)
-                    // %.0f rounds half up to a whole number in the default locale, so 1234.5 shows
-                    // as "1235".
-                    Text(
-                        "¥${String.format("%.0f", stat.total)}",
-                        null,
-                        MaterialTheme
-                            .getColorScheme(composer, themeStable)
-                            .primary,
-                        null,
-                        0L,
-                        null,
-                        FontWeight.Companion.Bold,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .titleMedium,
-                        composer,
-                        1572864,
-                        0,
-                        131002,
-                    )
-                    Spacer(Modifier.height(4.dp), composer, 6)
-                    // The quotient must be floating point for %.0f to accept it. A count of zero
-                    // therefore yields "Infinity" or "NaN" rather than throwing.
-                    Text(
-                        "平均 ¥${String.format(
-                            "%.0f",
-                            stat.total / stat.count,
-                        )}",
-                        null,
-                        MaterialTheme
-                            .getColorScheme(composer, themeStable)
-                            .onSurfaceVariant,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .bodySmall,
-                        composer,
-                        0,
-                        0,
-                        131066,
-                    )
-                    composer.endNode()
-                    // This closes the row that was opened first. Dropping or adding an endNode
-                    // would misplace every later node.
-                    composer.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -684,144 +526,35 @@ class ComposeContentLambda2(
                             "top.zenbero.feature.settings.stat.components.StatOverviewCard.<anonymous> (StatOverviewCard.kt:34)",
                         )
                     }
-                    val inner = Modifier.padding(16.dp)
-                    // spacedBy(12.dp) puts 12.dp between the title row and the figures row only,
-                    // with none before the first row or after the last.
-                    val colPolicy = columnMeasurePolicy(
-                        Arrangement.spacedBy(12.dp),
-                        Alignment.Start,
-                        composer,
-                        6,
-                    )
-                    val hash = currentCompositeKeyHash(composer, 0)
-                    val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materialize(inner)
-                    val constructor = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
-                    // the node's Updater writes through the same composer
-                    val col = composer
-                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals)
-                    if (col.inserting || col.rememberedValue() != hash) {
-                        updateCompositeKeyHash(setHash, hash, col, hash)
+                    runComposable(composer) {
+                        // spacedBy(12.dp) puts 12.dp between the title row and the figures row only,
+                        // with none before the first row or after the last.
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                            // SpaceBetween pushes the title to the start and the icon to the end of the
+                            // full-width row.
+                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                                Text(
+                                    "总览",
+                                    color = MaterialTheme.colorScheme.onPrimaryContainer,
+                                    fontWeight = FontWeight.Bold,
+                                    style = MaterialTheme.typography.titleMedium,
+                                )
+                                Icon(Icons.Default.MoreHoriz, null)
+                            }
+                            // SpaceBetween spreads the three overview items with equal gaps, placing the
+                            // first at the start and the last at the end.
+                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                                // Both formatters are built again on every recomposition, and grouping follows
+                                // the default locale. The first prints 12345 as "12,345". The second keeps up
+                                // to two decimals, so 1234.567 prints "1,234.57" and 1000.0 prints "1,000".
+                                val intFmt: Format = DecimalFormat("#,###")
+                                val numFmt: NumberFormat = DecimalFormat("#,###.##")
+                                StatOverviewItem("总单品", intFmt.format(stats.totalItems), "件")
+                                StatOverviewItem("总价值", numFmt.format(stats.totalValue), "元")
+                                StatOverviewItem("平均价格", numFmt.format(stats.averagePrice), "元")
+                            }
+                        }
                     }
-                    Updater<ComposeUiNode>(col).set(modifier, ComposeUiNode.SetModifier)
-                    val colScope = ColumnScopeInstance
-                    val weightFill = Modifier.fillMaxWidth()
-                    // SpaceBetween pushes the title to the start and the icon to the end of the
-                    // full-width row.
-                    val rowPolicy = rowMeasurePolicy(
-                        Arrangement.SpaceBetween,
-                        Alignment.Top,
-                        composer,
-                        6,
-                    )
-                    val hash2 = currentCompositeKeyHash(composer, 0)
-                    val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materialize(weightFill)
-                    val ctor2 = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
-                    val row = composer
-                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals2)
-                    if (row.inserting || row.rememberedValue() != hash2) {
-                        updateCompositeKeyHash(setHash2, hash2, row, hash2)
-                    }
-                    Updater<ComposeUiNode>(row).set(modifier2, ComposeUiNode.SetModifier)
-                    val rowScope = RowScopeInstance
-                    val themeStable = MaterialTheme.`$stable`
-                    Text(
-                        "总览",
-                        null,
-                        MaterialTheme
-                            .getColorScheme(composer, themeStable)
-                            .onPrimaryContainer,
-                        null,
-                        0L,
-                        null,
-                        FontWeight.Companion.Bold,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .titleMedium,
-                        composer,
-                        1572870,
-                        0,
-                        131002,
-                    )
-                    Icon(
-                        Icons.Default.MoreHoriz,
-                        null,
-                        null,
-                        0L,
-                        composer,
-                        48,
-                        12,
-                    )
-                    composer.endNode()
-                    val weightFill2 = Modifier.fillMaxWidth()
-                    // SpaceBetween spreads the three overview items with equal gaps, placing the
-                    // first at the start and the last at the end.
-                    val rowPolicy2 = rowMeasurePolicy(
-                        Arrangement.SpaceBetween,
-                        Alignment.Top,
-                        composer,
-                        6,
-                    )
-                    val hash3 = currentCompositeKeyHash(composer, 0)
-                    val locals3 = composer.currentCompositionLocalMap
-                    val modifier3 = composer.materialize(weightFill2)
-                    val ctor3 = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(ctor3) else composer.useNode()
-                    val row2 = composer
-                    val setHash3 = setPolicyAndLocals(ComposeUiNode.Companion, row2, rowPolicy2, row2, locals3)
-                    if (row2.inserting || row2.rememberedValue() != hash3) {
-                        updateCompositeKeyHash(setHash3, hash3, row2, hash3)
-                    }
-                    Updater<ComposeUiNode>(row2).set(modifier3, ComposeUiNode.SetModifier)
-                    // Both formatters are built again on every recomposition, and grouping follows
-                    // the default locale. The first prints 12345 as "12,345". The second keeps up
-                    // to two decimals, so 1234.567 prints "1,234.57" and 1000.0 prints "1,000".
-                    val intFmt: Format = DecimalFormat("#,###")
-                    val numFmt: NumberFormat = DecimalFormat("#,###.##")
-                    StatOverviewItem(
-                        "总单品",
-                        intFmt.format(stats.count),
-                        "件",
-                        composer,
-                        390,
-                    )
-                    StatOverviewItem(
-                        "总价值",
-                        numFmt.format(stats.totalValue),
-                        "元",
-                        composer,
-                        390,
-                    )
-                    StatOverviewItem(
-                        "平均价格",
-                        numFmt.format(stats.averagePrice),
-                        "元",
-                        composer,
-                        390,
-                    )
-                    composer.endNode()
-                    // This closes the outer column. The two rows inside it were closed by their
-                    // own endNode calls.
-                    composer.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
