@@ -48,7 +48,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.d
-import androidx.compose.material3.internal.j
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.constrainHeight
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import java.text.Format
@@ -565,8 +566,18 @@ class ComposeContentLambda2(
             }
             16 -> {
                 val content = capturedValue as Function0<*>
-                // Same measure shape again, with j receiving the captured content lambda.
-                return j(content, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+                // Same measure shape again, on the captured content lambda.
+                // material3's text-field label min-height layout: the child is measured with the
+                // captured minimum height (0 when unspecified) as its min height, within the
+                // incoming constraints.
+                val minHeight = content() as Dp
+                val measureScope = p1 as MeasureScope
+                val constraints = p3 as Constraints
+                val resolvedMinHeight = constraints.constrainHeight(
+                    if (minHeight != Dp.Unspecified) with(measureScope) { minHeight.roundToPx() } else 0
+                )
+                val placeable = (p2 as Measurable).measure(constraints.copy(minHeight = resolvedMinHeight))
+                return measureScope.layout(placeable.width, placeable.height) { placeable.place(0, 0) }
             }
             else -> {
                 val wear = capturedValue as WearFrequencyItem
