@@ -8,15 +8,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -29,9 +25,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.currentCompositeKeyHash
-import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -41,8 +34,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
@@ -592,124 +583,38 @@ class ComposeContentLambda2(
                             "top.zenbero.feature.settings.stat.components.WearFrequencyCard.<anonymous> (WearFrequencyCard.kt:33)",
                         )
                     }
-                    val inner = Modifier.fillMaxWidth().padding(16.dp)
-                    val rowPolicy = rowMeasurePolicy(
-                        Arrangement.Start,
-                        Alignment.CenterVertically,
-                        composer,
-                        48,
-                    )
-                    val hash = currentCompositeKeyHash(composer, 0)
-                    val locals = composer.currentCompositionLocalMap
-                    val modifier = composer.materialize(inner)
-                    val constructor = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
-                    // the node's Updater writes through the same composer
-                    val row = composer
-                    val setHash = setPolicyAndLocals(ComposeUiNode.Companion, row, rowPolicy, row, locals)
-                    if (row.inserting || row.rememberedValue() != hash) {
-                        updateCompositeKeyHash(setHash, hash, row, hash)
+                    runComposable(composer) {
+                        Row(
+                            Modifier.fillMaxWidth().padding(16.dp),
+                            horizontalArrangement = Arrangement.Start,
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            StatIconCard.draw(
+                                Icons.Default.Repeat,
+                                Color(4278238420L),
+                                24.dp,
+                                40.dp,
+                                0.0f,
+                            )
+                            Spacer(Modifier.width(16.dp))
+                            Column(Modifier.weight(1.0f)) {
+                                Text(
+                                    wear.label,
+                                    fontWeight = FontWeight.Medium,
+                                    style = MaterialTheme.typography.titleMedium,
+                                )
+                                Spacer(Modifier.height(4.dp))
+                                Text(
+                                    "${wear.count} 件",
+                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                    style = MaterialTheme.typography.bodyMedium,
+                                )
+                            }
+                            // statDataScreen becomes the last child of the row. average.toInt() drops any
+                            // fraction, so 3.9 is passed as 3.
+                            statDataScreen(wear.total, wear.average.toInt())
+                        }
                     }
-                    Updater<ComposeUiNode>(row).set(modifier, ComposeUiNode.SetModifier)
-                    val rowScope = RowScopeInstance
-                    StatIconCard.draw(
-                        Icons.Default.Repeat,
-                        Color(4278238420L),
-                        null,
-                        24.dp,
-                        40.dp,
-                        0.0f,
-                        composer,
-                        27696,
-                        36,
-                    )
-                    Spacer(Modifier.width(16.dp), composer, 6)
-                    val textColumn = with(rowScope) { Modifier.weight(1.0f) }
-                    val colPolicy = columnMeasurePolicy(
-                        Arrangement.Top,
-                        Alignment.Start,
-                        composer,
-                        0,
-                    )
-                    val hash2 = currentCompositeKeyHash(composer, 0)
-                    val locals2 = composer.currentCompositionLocalMap
-                    val modifier2 = composer.materialize(textColumn)
-                    val ctor2 = ComposeUiNode.Constructor
-                    if (composer.applier == null) invalidApplier()
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(ctor2) else composer.useNode()
-                    val col = composer
-                    val setHash2 = setPolicyAndLocals(ComposeUiNode.Companion, col, colPolicy, col, locals2)
-                    if (col.inserting || col.rememberedValue() != hash2) {
-                        updateCompositeKeyHash(setHash2, hash2, col, hash2)
-                    }
-                    Updater<ComposeUiNode>(col).set(modifier2, ComposeUiNode.SetModifier)
-                    val colScope = ColumnScopeInstance
-                    val themeStable = MaterialTheme.`$stable`
-                    Text(
-                        wear.label,
-                        null,
-                        0L,
-                        null,
-                        0L,
-                        null,
-                        FontWeight.Companion.Medium,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .titleMedium,
-                        composer,
-                        1572864,
-                        0,
-                        131006,
-                    )
-                    Spacer(Modifier.height(4.dp), composer, 6)
-                    Text(
-                        "${wear.count} 件",
-                        null,
-                        MaterialTheme
-                            .getColorScheme(composer, themeStable)
-                            .onSurfaceVariant,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        null,
-                        null,
-                        0L,
-                        0,
-                        false,
-                        0,
-                        0,
-                        null,
-                        MaterialTheme
-                            .getTypography(composer, themeStable)
-                            .bodyMedium,
-                        composer,
-                        0,
-                        0,
-                        131066,
-                    )
-                    // This ends the text column only; the row stays open for the next child.
-                    composer.endNode()
-                    // statDataScreen becomes the last child of the row. average.toInt() drops any
-                    // fraction, so 3.9 is passed as 3.
-                    statDataScreen(wear.total, wear.average.toInt(), composer, 0)
-                    // This closes the row that was opened first in this branch.
-                    composer.endNode()
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
