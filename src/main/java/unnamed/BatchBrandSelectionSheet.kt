@@ -14,48 +14,38 @@ fun BatchBrandSelectionSheet(
     viewModel: BatchItemsViewModel,
     navigateToManagementView: () -> Unit,
     onDismissRequest: () -> Unit,
-    brandViewModel: BrandViewModel = viewModel(),
+    brandViewModel: CDBrandManagementViewModel = viewModel(),
 ) {
     // Dialog visibility lives only in this composition; remember does not keep it across
     // recreation.
     var showCreateDialog by remember { mutableStateOf(false) }
 
-    val brandsState by brandViewModel.brands.collectAsState()
+    val brandsState = brandViewModel.brands.collectAsState()
 
-    val selectedBrandState by viewModel.selectedBrand.collectAsState()
+    val selectedBrandState = viewModel.brandNameState.collectAsState()
 
-    SelectionBottomSheet(
+    BottomSheetWithTitle(
         titleRes = StringRes.select_brand,
         onDismissRequest = onDismissRequest,
-        navigateToManagementView = navigateToManagementView,
-        actionIconClick = { showCreateDialog = true },
-        autoFocus = {},
+        onManage = navigateToManagementView,
+        onTrailingIconClick = { showCreateDialog = true },
+        onAdd = {},
         content = {
-            BatchSelectionSheetContent(
-                items = brandsState,
-                selectedItem = selectedBrandState,
-                onItemClick = { item ->
-                    viewModel.selectedBrand.value = if (item == selectedBrandState) {
-                        // Tapping the brand that is already selected clears the selection, so each
-                        // item toggles.
-                        null
-                    } else {
-                        item
-                    }
-                },
-            )
+            // Tapping the brand that is already selected clears the selection, so each item
+            // toggles (ItemContent).
+            BatchSelectionSheetContent(0, viewModel, selectedBrandState, brandsState)()
         }
     )
 
     if (showCreateDialog) {
         CreateDialog(
             title = stringResource(StringRes.create_brand),
-            onDismissRequest = { showCreateDialog = false },
-        ) { newBrand ->
-            brandViewModel.addBrand(Brand(newBrand))
+            onDismiss = { showCreateDialog = false },
+            onConfirm = { newBrand ->
+            brandViewModel.addBrand(newBrand)
             // The dialog closes only after the brand is added; dismissing closes it without adding
             // anything.
             showCreateDialog = false
-        }
+        })
     }
 }

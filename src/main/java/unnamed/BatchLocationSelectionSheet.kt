@@ -14,29 +14,25 @@ fun BatchLocationSelectionSheet(
     batchItemsViewModel: BatchItemsViewModel,
     navigateToManagementView: () -> Unit,
     onDismissRequest: () -> Unit,
-    locationViewModel: LocationListViewModel = hiltViewModel()
+    locationViewModel: LocationsViewModel = hiltViewModel()
 ) {
     // Remembered across recompositions. It is set by the sheet's add action and cleared on both
     // dismiss and confirm.
     val createLocationDialogVisibility = remember { mutableStateOf(false) }
-    val locations by locationViewModel.locations.collectAsState()
+    val locations = locationViewModel.locations.collectAsState()
     // Both flows are collected as state, so the sheet recomposes when locations or the subcategory
     // id change.
-    val subcategoryId by batchItemsViewModel.subcategoryIdState.collectAsState()
+    val subcategoryId = batchItemsViewModel.subcategoryIdState.collectAsState()
 
-    bottomSheetWithTitleRes(
-        title = R.string.select_location,
+    BottomSheetWithTitle(
+        titleRes = R.string.select_location,
         onDismissRequest = onDismissRequest,
-        {},
-        navigateToManagementView = navigateToManagementView,
+        onAdd = {},
+        onManage = navigateToManagementView,
         // Opens the dialog for creating a new location
-        { createLocationDialogVisibility.value = true }
+        onTrailingIconClick = { createLocationDialogVisibility.value = true }
     ) {
-        BatchSelectionSheetContent(
-            viewModel = batchItemsViewModel,
-            selectable = subcategoryId,
-            entries = locations
-        )
+        BatchSelectionSheetContent(2, batchItemsViewModel, subcategoryId, locations)()
     }
 
     // Composed after the sheet, so the dialog can show while the sheet stays open.
@@ -44,8 +40,8 @@ fun BatchLocationSelectionSheet(
         val createLocation = stringResource(R.string.create_location)
         CreateDialog(
             title = createLocation,
-            onDismissRequest = { createLocationDialogVisibility.value = false },
-            onConfirmButtonClicked = { createLocationDialogVisibility.value = false }
+            onDismiss = { createLocationDialogVisibility.value = false },
+            onConfirm = { createLocationDialogVisibility.value = false }
         )
     }
 }

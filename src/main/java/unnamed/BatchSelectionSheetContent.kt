@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import top.zenbero.closet.R.dimen as AppResources
 
 /**
  * Renders one of three sheet bodies chosen by sheetType. Each builds its list through
@@ -16,8 +17,8 @@ import androidx.compose.ui.res.dimensionResource
 class BatchSelectionSheetContent(
     private val sheetType: Int,
     private val viewModel: BatchItemsViewModel,
-    private val selection: State<BatchSelectionState>,
-    private val options: State<BatchOptionsState>,
+    private val selection: State<Any?>,
+    private val options: State<List<Any?>>,
 ) {
     // 0: brand sheet, 1: category sheet, otherwise: location sheet
     @Composable
@@ -36,10 +37,10 @@ class BatchSelectionSheetContent(
                     selection,
                     options,
                     viewModel,
-                ) { LazyListContentBuilder(0, viewModel, selection, options) },
+                ) { LazyListContentBuilder(0, viewModel, options, selection) },
             )
             // The category sheet uses LazyForm with no padding modifier, unlike the other two.
-            1 -> LazyForm(content = remember(selection, options, viewModel) { LazyListContentBuilder(1, viewModel, selection, options) })
+            1 -> LazyForm(content = remember(selection, options, viewModel) { LazyListContentBuilder(1, viewModel, options, selection) })
             else -> LazyColumn(
                 modifier =
                 Modifier
@@ -51,7 +52,7 @@ class BatchSelectionSheetContent(
                     selection,
                     options,
                     viewModel,
-                ) { LazyListContentBuilder(2, viewModel, selection, options) },
+                ) { LazyListContentBuilder(2, viewModel, options, selection) },
             )
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.window.DialogProperties;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerDialog {
@@ -46,7 +48,7 @@ public abstract class ColorPickerDialog {
             // dirty1 >> 9 & 0xe moves onDismissRequest's bits into Dialog's first slot, as it is
             // Dialog's first argument; 0x1b0 marks the properties and content slots static.
             AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false, 4, null),
-                    ComposableLambdaKt.rememberComposableLambda(-150348483, true, new ColorPickerContent(colors, color, onSelectColor, onDismissRequest), restartComposer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-150348483, true, (Function2<Composer, Integer, Unit>) (c, ch) -> { ColorPickerContentKt.ColorPickerContent(colors, color, onSelectColor, onDismissRequest, c, 0); return Unit.INSTANCE; }, restartComposer,
                     54), restartComposer, dirty1 >> 9 & 0xe | 0x1b0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 
 class LazyListContentBuilder(
     val category: Int,
-    val viewModel: ItemListViewModel,
+    val viewModel: BatchItemsViewModel,
     val items: State<List<Any?>>,
     val categories: State<Any?>
 ) : (LazyListScope) -> Unit {

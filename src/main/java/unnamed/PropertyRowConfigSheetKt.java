@@ -58,7 +58,7 @@ public abstract class PropertyRowConfigSheetKt {
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners without default creation extras get the empty set.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                BaseViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClosetViewModel.class, current, null, factory, extras, $composer2, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ClosetViewModel.class, current, null, factory, extras, $composer2, 0, 0);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 closetViewModel = (ClosetViewModel) viewModel;
@@ -69,7 +69,7 @@ public abstract class PropertyRowConfigSheetKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(456328540, dirty2, -1, "app.example.feature.closet.closetScreen.topBar.PropertyRowConfigSheet (PropertyRowConfigSheet.kt:21)");
             }
-            State state = SnapshotStateKt.collectAsState(closetViewModel.itemCount, null, $composer2, 0, 1);
+            State state = SnapshotStateKt.collectAsState(closetViewModel.getPropertyRowConfig(), null, $composer2, 0, 1);
             int view_options = StringRes.view_options;
             // The third-argument lambda is created once and reused across recompositions.
             Object remembered = $composer2.rememberedValue();
@@ -79,7 +79,7 @@ public abstract class PropertyRowConfigSheetKt {
             }
             // Only onDismiss's change bits are forwarded, shifted three places into the second
             // parameter slot.
-            BottomSheetKt.bottomSheetWithTitleRes(view_options, onDismiss, (Function0) remembered, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
+            BottomSheetKt.BottomSheet(view_options, onDismiss, (Function0) remembered, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -96,6 +96,6 @@ public abstract class PropertyRowConfigSheetKt {
     static {
         ClothingOptionalField propertyRowPurchaseDate = ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PURCHASE_DATE;
         ClothingOptionalField propertyRowNumberOfOutfits = ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_NUMBER_OF_OUTFITS;
-        clothingOptionalFields = BatchAddScreenKt2.asList(new ClothingOptionalField[]{ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_UNSPECIFIED, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_NAME, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_CATEGORY, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_LOCATION, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_TIMES_WORN, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND, propertyRowPurchaseDate, propertyRowNumberOfOutfits});
+        clothingOptionalFields = kotlin.collections.CollectionsKt.listOf(new ClothingOptionalField[]{ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_UNSPECIFIED, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_NAME, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_CATEGORY, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_LOCATION, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_PRICE, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_TIMES_WORN, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_COST_PER_WEAR, ClothingOptionalField.CLOTHING_OPTIONAL_FIELD_BRAND, propertyRowPurchaseDate, propertyRowNumberOfOutfits});
     }
 }

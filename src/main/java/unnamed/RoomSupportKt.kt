@@ -275,26 +275,26 @@ internal fun BasicInfoSection(viewModel: ItemDetailViewModel, navigateToManageme
 internal fun BatchSheet(
     section: BatchSection,
     viewModel: BatchItemsViewModel,
-    navigateToManagementView: (String) -> Unit,
+    navigateToManagementView: (ManagementType) -> Unit,
     onDismiss: () -> Unit
 ) {
     when (section) {
         BatchSection.BASIC_INFO -> {
             // Keyed on the callback, so the wrapper is rebuilt only when the navigation callback
             // changes.
-            val onNavigate = remember(navigateToManagementView) { NavigateAction(navigateToManagementView, 6) }
+            val onNavigate = remember(navigateToManagementView) { { navigateToManagementView(ManagementType.CATEGORY) } }
             BatchBasicInfoSheet(viewModel, onNavigate, onDismiss)
         }
         BatchSection.COLOR -> BatchColorSelectionSheetKt.BatchColorSelectionSheet(0, viewModel, onDismiss, currentComposer)
         BatchSection.BRAND -> {
-            val onNavigate = remember(navigateToManagementView) { NavigateAction(navigateToManagementView, 7) }
+            val onNavigate = remember(navigateToManagementView) { { navigateToManagementView(ManagementType.BRAND) } }
             BatchBrandSelectionSheet(viewModel, onNavigate, onDismiss)
         }
         BatchSection.LOCATION -> {
-            val onNavigate = remember(navigateToManagementView) { NavigateAction(navigateToManagementView, 8) }
+            val onNavigate = remember(navigateToManagementView) { { navigateToManagementView(ManagementType.LOCATION) } }
             BatchLocationSelectionSheet(viewModel, onNavigate, onDismiss)
         }
-        BatchSection.SEASON -> BatchSeasonSelectionSheet(viewModel, onDismiss)
+        BatchSection.SEASON -> BatchSeasonSelectionSheetKt.BatchSeasonSelectionSheet(0, viewModel, onDismiss, currentComposer)
         BatchSection.PURCHASE_DATE -> BatchDateSelectionSheetWithState(viewModel, onDismiss)
     }
 }

@@ -42,7 +42,7 @@ fun SortMethodItem(option: ClosetSortOption, selected: Boolean, onClick: () -> U
     ) {
         RadioButton(selected=selected, onClick=null)
         Text(
-            text=sortMethodLabel(option),
+            text=getMethodLabel(option),
             style=MaterialTheme.typography.bodyLarge,
         )
     }
