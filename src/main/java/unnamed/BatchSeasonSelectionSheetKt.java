@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -29,7 +30,7 @@ public abstract class BatchSeasonSelectionSheetKt {
                 ComposerKt.traceEventStart(-1726423320, changed, -1, "top.zenbero.feature.closet.batch.selection.BatchSeasonSelectionSheet (BatchSeasonSelectionSheet.kt:23)");
             }
             final State collectAsState = SnapshotStateKt.collectAsState(viewModel.brandIdState, null, startRestartGroup, 0, 1);
-            List defaultItems = BottomNavItems.defaultItems();
+            List defaultItems = CollectionsKt.listOf(new LabelSource[]{SpringSpec2.INSTANCE, Summer.INSTANCE, Autumn.INSTANCE, Winter.INSTANCE});
             int select_season = StringRes.select_season;
             // The factory is created on first composition only and reused on every recomposition.
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -6,23 +6,27 @@ import android.os.Bundle
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.FloatingActionButtonMenuKt
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
+import androidx.navigation.internal.NavControllerImpl
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.model.StickerType
 import top.zenbero.canvas_editor.state.StickerEditorState
+import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
 import com.kizitonwose.calendar.core.CalendarDay
@@ -104,14 +108,14 @@ class DispatchLambda private constructor(
             2 -> {
                 val headerState = first as State<*>
                 val entriesState = third as State<*>
-                val viewModel = second as EntryListViewModel
+                val viewModel = second as CategoryStatViewModel
                 val navController = fourth as NavHostController
                 val scope = value as LazyListScope
                 // The header is added before the entries, so it stays first in the list.
-                scope.item { ListHeader(headerState) }
+                scope.item { (headerState.value as StatItem?)?.let { StatListItem(it.name, it.count) } }
                 val entries = entriesState.value as List<Any?>
-                scope.items(entries, key = KeySelector(2)) { entry ->
-                    EntryItem(entry, viewModel, navController)
+                scope.items(entries, key = { (it as StatItem).id }) { entry ->
+                    CategoryStatComposables.CategoryStateItem(entry as StatItem, viewModel, navController)
                 }
                 Unit
             }
@@ -134,10 +138,10 @@ class DispatchLambda private constructor(
                 val currentTabState = third as State<*>
                 val pagerState = second as PagerState
                 val tabsState = fourth as State<*>
-                val newTab = value as TabItem
+                val newTab = value as CategoryUiState
                 // Selecting the tab that is already current launches no scroll.
-                if (newTab != currentTabState.value as TabItem?) {
-                    coroutineScope.launch { scrollToTab(newTab, pagerState, tabsState) }
+                if (newTab != currentTabState.value as CategoryUiState?) {
+                    coroutineScope.launch { pagerState.animateScrollToPage(newTab.indexIn(tabsState.value as List<CDCategory>)) }
                 }
                 Unit
             }
@@ -149,16 +153,16 @@ class DispatchLambda private constructor(
                 val selectedOutfits = value as List<CDOutfit>
                 // Adding outfits runs asynchronously, so the callbacks and dismiss run before it
                 // finishes.
-                viewModel.viewModelScope.launch { addOutfitsToDay(selectedOutfits, day, viewModel) }
+                viewModel.viewModelScope.launch { CreateDayLogForOutfitsAction(selectedOutfits, day, viewModel).invoke(this) }
                 onOutfitsSelected(selectedOutfits)
                 onDismiss()
                 Unit
             }
-            6 -> FloatingActionButtonMenuKt.c(
+            6 -> drawToggleFabContainer(
                 fourth as Density,
-                first as Function1<*, *>?,
-                second as Function0<*>?,
-                third as Function1<*, *>?,
+                first as (Float) -> Dp,
+                second as () -> Float,
+                third as (Float) -> Color,
                 value as DrawScope
             )
             7 -> {
@@ -175,16 +179,51 @@ class DispatchLambda private constructor(
             else -> {
                 // This branch handles every kind not listed above.
                 val navigated = first as Ref.BooleanRef
-                val controller = third as hn1
+                val controller = third as NavControllerImpl
                 val destination = second as NavDestination
                 val args = fourth as Bundle?
                 val entry = value as NavBackStackEntry
                 // The flag is set before the controller call, so it stays true even if that call
                 // throws.
                 navigated.element = true
-                controller.a(destination, args, entry, emptyList<NavBackStackEntry>())
+                addEntryToBackStack(controller, destination, args, entry, emptyList<NavBackStackEntry>())
                 Unit
             }
         }
     }
+}
+
+/**
+ * material3's ToggleFloatingActionButton container (its private drawBehind block): a rounded
+ * rectangle in the colour and with the corner radius for the current checked progress.
+ */
+private fun drawToggleFabContainer(
+    density: Density,
+    containerCornerRadius: (Float) -> Dp,
+    checkedProgress: () -> Float,
+    containerColor: (Float) -> Color,
+    scope: DrawScope,
+) {
+    val radius = with(density) { containerCornerRadius(checkedProgress()).toPx() }
+    scope.drawRoundRect(color = containerColor(checkedProgress()), cornerRadius = CornerRadius(radius))
+}
+
+/**
+ * Navigation's navigate callback (NavControllerImpl's private addEntryToBackStack, which has no
+ * public API): adds [entry] for [destination] with [args] to the back stack.
+ */
+private fun addEntryToBackStack(
+    controller: NavControllerImpl,
+    destination: NavDestination,
+    args: Bundle?,
+    entry: NavBackStackEntry,
+    restoredEntries: List<NavBackStackEntry>,
+) {
+    NavControllerImpl::class.java.getDeclaredMethod(
+        "addEntryToBackStack",
+        NavDestination::class.java,
+        Bundle::class.java,
+        NavBackStackEntry::class.java,
+        List::class.java,
+    ).apply { isAccessible = true }.invoke(controller, destination, args, entry, restoredEntries)
 }

@@ -40,6 +40,6 @@ fun FilterSheet(
     // Recomposes the content whenever tagGroups emits, including after the load above finishes.
     val state=viewModel.tagGroups.collectAsState()
     ModalBottomSheet(onDismissRequest=onDismiss, modifier=modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars), sheetState=rememberModalBottomSheetState(skipPartiallyExpanded=true), dragHandle={ BottomSheetDefaults.DragHandle() }) {
-        ScreenContentLambda2(viewModel=viewModel, onDismiss=onDismiss, state=state.value)
+        FilterSheetBody(viewModel=viewModel, onDismiss=onDismiss, state=state.value)
     }
 }

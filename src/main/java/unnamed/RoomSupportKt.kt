@@ -44,6 +44,8 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import java.util.concurrent.ThreadFactory
+import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -106,7 +108,9 @@ internal const val FLAG_NONE_J: Int = 0
  * A shared zero-length array, so no new empty array is allocated each time.
  */
 internal val EMPTY_CONTINUATIONS: Array<Continuation<Any?>?> = arrayOfNulls<Continuation<Any?>>(0)
-internal val DEFAULT_BLOCKING_LOCK = BlockingLock(1)
+// A private library object (likely kotlinx.coroutines JobSupport's EMPTY_ACTIVE, Empty(true)) with no
+// public API; nothing reads it, so a plain object stands in.
+internal val DEFAULT_BLOCKING_LOCK = Any()
 
 internal val NO_OWNER_LOCK = Logger2("NO_OWNER")
 
@@ -118,7 +122,8 @@ internal val DEFAULT_SCHEDULER = EmptySerializersModule()
 
 internal const val FLAG_NONE_H: Int = 0
 
-internal val DEFAULT_RUNNER = ReentrantLockHolder(14)
+// A private library lock object (a SynchronizedObject, a plain monitor on the JVM); nothing reads it.
+internal val DEFAULT_RUNNER = Any()
 
 fun applyEdgePull(effect: EdgeEffect, value: Float, displacement: Float): Float {
     // From API 31 the effect reports how much pull it consumed. Older versions apply the pull and
@@ -379,7 +384,14 @@ public fun createFixedThreadPool(isDaemon: Boolean): ExecutorService {
     val poolSize = Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4))
     return Executors.newFixedThreadPool(
         poolSize,
-        ThreadFactoryImpl(isDaemon)
+        // WorkManager's default executor thread factory: numbered threads, "WM.task-" or "androidx.work-".
+        object : ThreadFactory {
+            private val threadCount = AtomicInteger(0)
+            override fun newThread(runnable: Runnable): Thread {
+                val prefix = if (isDaemon) "WM.task-" else "androidx.work-"
+                return Thread(runnable, "$prefix${threadCount.incrementAndGet()}")
+            }
+        }
     )
 }
 

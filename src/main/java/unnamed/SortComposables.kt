@@ -17,6 +17,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,6 +67,6 @@ fun SortPicker(onDismiss: () -> Unit, viewModel: ClosetViewModel=hiltViewModel()
     ModalBottomSheet(onDismissRequest=onDismiss, modifier=Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars), sheetState=sheetState, dragHandle={ BottomSheetDefaults.DragHandle() }) {
         // The same view model is passed down, so the content works against the instance whose
         // preferences seeded the selection.
-        SortSheetContent(viewModel=viewModel, onDismiss=onDismiss, selectedState=selectedState)
+        SortSheetContent(viewModel=viewModel, onSortChange=onDismiss, selectedOption=selectedState as MutableState<Any?>, variant=1)(this)
     }
 }

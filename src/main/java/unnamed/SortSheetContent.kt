@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
+import top.zenbero.closet.R
 
 /**
  * 排序底部弹窗的内容；variant 为 0 时列出搭配排序方式，否则列出衣橱排序方式
@@ -45,26 +46,26 @@ fun SortSheetContent(
                 0 -> {
                     // UNRECOGNIZED and entries numbered zero or below are never offered as
                     // choices.
-                    outfitSortMethods
+                    OutfitSortMethod.entries
                         .filter { it != OutfitSortMethod.UNRECOGNIZED && it.number > 0 }
                         .forEach { sortType ->
                             OutfitSortMethodItem(
-                                sortType = sortType,
-                                isSelected = selectedOption.value == sortType,
-                                onSelect = remember(sortType) { SwitchedCallable(13, sortType, selectedOption) }
+                                method = sortType,
+                                selected = selectedOption.value == sortType,
+                                onClick = remember(sortType) { SwitchedCallable(13, sortType, selectedOption) as () -> Unit }
                             )
                         }
                 }
                 else -> {
                     // Same filter rule as the outfit list: UNRECOGNIZED and non-positive numbers
                     // are hidden.
-                    closetSortOptions
+                    ClosetSortOption.entries
                         .filter { it != ClosetSortOption.UNRECOGNIZED && it.number > 0 }
                         .forEach { sortType ->
-                            SortComposables.sortMethodItem(
-                                sortType = sortType,
-                                isSelected = selectedOption.value == sortType,
-                                onSelect = remember(sortType) { SwitchedCallable(23, sortType, selectedOption) }
+                            SortMethodItem(
+                                option = sortType,
+                                selected = selectedOption.value == sortType,
+                                onClick = remember(sortType) { SwitchedCallable(23, sortType, selectedOption) as () -> Unit }
                             )
                         }
                 }
