@@ -38,22 +38,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.d
+import androidx.compose.material3.SearchBarScrollBehavior
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.constrainHeight
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 import java.text.Format
 import java.text.NumberFormat
-import kotlinx.serialization.KSerializer
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfitTagValue
 import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.core.database.entity.CDTagValue
-import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
+import androidx.navigation.serialization.RouteBuilder
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.Semaphore
+import unnamed.WearStatsItem as WearFrequencyItem
 
 /**
  * One Function3 serves many unrelated lambdas. kind picks the branch and fixes what type captured
@@ -69,7 +73,7 @@ class ComposeContentLambda2(
     /**
      * Builds the kind 10 instance around holder. waiter is not stored and plays no part in invoke.
      */
-    constructor(holder: SearchHolder, waiter: SearchWaiter) : this(holder, 10)
+    constructor(holder: Mutex, waiter: CancellableContinuation<Unit>) : this(holder, 10)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val capturedValue = captured
@@ -394,16 +398,20 @@ class ComposeContentLambda2(
                 return Unit
             }
             9 -> {
-                val nodeSetup = capturedValue as NodeSetup
-                // Same measure shape as kind 1, with d doing the work on the captured NodeSetup.
-                return d(nodeSetup, p1 as MeasureScope, p2 as Measurable, p3 as Constraints)
+                val nodeSetup = capturedValue as SearchBarScrollBehavior
+                // Same measure shape as kind 1: material3's enter-always search bar layout. The bar
+                // is measured, shrunk by the scroll offset and placed that far up.
+                val placeable = (p2 as Measurable).measure(p3 as Constraints)
+                val offset = nodeSetup.scrollOffset.roundToInt()
+                val height = (placeable.height + offset).coerceAtLeast(0)
+                return (p1 as MeasureScope).layout(placeable.width, height) { placeable.placeWithLayer(0, offset) }
             }
             10 -> {
-                val holder = capturedValue as SearchHolder
-                // The updater's field on holder is reset to null before clear runs, so clear never
-                // sees the old value there.
-                SearchHolder.jobUpdater.set(holder, null)
-                holder.clear(null)
+                val holder = capturedValue as Mutex
+                // kotlinx.coroutines' MutexImpl cancellation handler: the lock taken for a
+                // cancelled waiter is given back (the owner reset before it is private to the
+                // library).
+                holder.unlock(null)
                 return Unit
             }
             11 -> {
@@ -469,40 +477,20 @@ class ComposeContentLambda2(
                 return Unit
             }
             13 -> {
-                val lookup = capturedValue as ViewModelLookup
+                val lookup = capturedValue as RouteBuilder<Any?>
                 val index = p1 as Int
                 val serialName = p2 as String
                 val navType = p3 as NavType<Any?>
-                // collection types and optional elements go to the query, the rest to the path
-                val kind = if (navType !is CollectionNavType<*> &&
-                    !(lookup.store as KSerializer<*>).descriptor.isElementOptional(index)
-                ) {
-                    NavArgKind.PATH
-                } else {
-                    NavArgKind.QUERY
-                }
-                // The branches match on the ordinal, not on the constant. Ordinal 0 gets path
-                // formatting and ordinal 1 gets query formatting, so reordering the NavArgKind
-                // constants would swap the two.
-                when (kind.ordinal) {
-                    0 -> {
-                        val wrapped = '}'.wrapArg("{", serialName)
-                        // Path arguments build up in extras in call order, each one after a slash.
-                        // With extras "item" and serialName "id", the result is "item/" followed
-                        // by the wrapped id placeholder.
-                        lookup.extras = (lookup.extras as String) + "/" + wrapped
-                    }
-                    // The query value is a brace placeholder named after the argument, so
-                    // serialName "tags" gets the value "{tags}".
-                    1 -> lookup.appendQueryParam(serialName, "{" + serialName + "}")
-                    else -> throw NoWhenBranchException()
-                }
+                // Navigation's generateRoutePattern step: collection types and optional elements
+                // go to the query as "name={name}", the rest to the path as "/{name}".
+                lookup.appendPattern(index, serialName, navType)
                 return Unit
             }
             14 -> {
-                val jobHolder = capturedValue as SearchJobHolder
-                // Only the cancel is done here; the three arguments are ignored.
-                jobHolder.cancel()
+                val jobHolder = capturedValue as Semaphore
+                // kotlinx.coroutines' semaphore cancellation handler: only the release is done
+                // here; the three arguments are ignored.
+                jobHolder.release()
                 return Unit
             }
             15 -> {
@@ -592,9 +580,8 @@ class ComposeContentLambda2(
                             StatIconCard.draw(
                                 Icons.Default.Repeat,
                                 Color(4278238420L),
-                                24.dp,
-                                40.dp,
-                                0.0f,
+                                iconSize = 24.dp,
+                                size = 40.dp,
                             )
                             Spacer(Modifier.width(16.dp))
                             Column(Modifier.weight(1.0f)) {
@@ -605,14 +592,14 @@ class ComposeContentLambda2(
                                 )
                                 Spacer(Modifier.height(4.dp))
                                 Text(
-                                    "${wear.count} 件",
+                                    "${wear.totalCount} 件",
                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                     style = MaterialTheme.typography.bodyMedium,
                                 )
                             }
                             // statDataScreen becomes the last child of the row. average.toInt() drops any
                             // fraction, so 3.9 is passed as 3.
-                            statDataScreen(wear.total, wear.average.toInt())
+                            StatDataScreen(wear.totalValue, wear.averageWears.toInt())
                         }
                     }
                     if (isTraceInProgress()) {
