@@ -83,7 +83,7 @@ public final class DaoActionLambda implements Function1 {
                     // The item count, keys, content types and content all come from the same
                     // options list, so they stay aligned per index.
                     scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ListItemGetter(options, 2),
-                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda(options, viewModel, state, 1)));
+                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda2(options, viewModel, state, 1)));
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -99,7 +99,7 @@ public final class DaoActionLambda implements Function1 {
                 case 3:
                     // In the batch cases, the DAO and list are captured and the connection arrives
                     // at call time.
-                    CDBrandDao_Impl.executeBatch((CDBrandDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDBrandDao_Impl.insertBrandsOnConnection((CDBrandDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 4: {
                     CDBrandManagementViewModel viewModel = (CDBrandManagementViewModel) this.first;
@@ -118,7 +118,7 @@ public final class DaoActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 6:
-                    CDCategoryDao_Impl.executeBatch((CDCategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDCategoryDao_Impl.insertCategoriesOnConnection((CDCategoryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 7: {
                     CategoryRepository repository = (CategoryRepository) this.first;
@@ -128,27 +128,26 @@ public final class DaoActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    CDDayLogClothingEntryDao_Impl.executeBatch((CDDayLogClothingEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDDayLogClothingEntryDao_Impl.insertEntriesOnConnection((CDDayLogClothingEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 9:
-                    CDDayLogDao_Impl.executeBatch((CDDayLogDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDDayLogDao_Impl.insertDayLogsOnConnection((CDDayLogDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 10:
-                    CDDayLogOutfitEntryDao_Impl.executeBatch((CDDayLogOutfitEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDDayLogOutfitEntryDao_Impl.insertEntriesOnConnection((CDDayLogOutfitEntryDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 11:
-                    CDItemDao_Impl.executeBatch((CDItemDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDItemDao_Impl.insertItemTagValueCrossRefsOnConnection((CDItemDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 12:
-                    CDItemDao_Impl.writeCrossRef((CDItemDao_Impl) this.first, (ItemTagValueCrossRef) this.second, (SQLiteConnection) obj);
+                    CDItemDao_Impl.insertItemTagValueCrossRefOnConnection((CDItemDao_Impl) this.first, (ItemTagValueCrossRef) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 13:
                     // Unlike the other DAO cases, the SQL string is first and the DAO second. The
                     // query's result is returned instead of Unit.INSTANCE.
-                    return CDItemDao_Impl.queryWithSql((String) this.first, (CDItemDao_Impl) this.second, (SQLiteConnection) obj);
+                    return CDItemDao_Impl.queryItems((String) this.first, (CDItemDao_Impl) this.second, (SQLiteConnection) obj);
                 case 14:
-                    CDLocationDao_Impl.executeBatch((CDLocationDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
-                    return Unit.INSTANCE;
+                    return ((CDLocationDao_Impl) this.first).update((List) this.second, (Continuation) obj);
                 case 15: {
                     LocationsViewModel viewModel = (LocationsViewModel) this.first;
                     CDLocation cDLocation = (CDLocation) this.second;
@@ -157,17 +156,17 @@ public final class DaoActionLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    CDMovableDao_Impl.executeBatch((CDMovableDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDMovableDao_Impl.insertMovablesOnConnection((CDMovableDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 17: {
                     CDMovableDao_Impl dao = (CDMovableDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.loadItemsForMovables(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 18:
-                    CDOccasionDao_Impl.executeBatch((CDOccasionDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
+                    CDOccasionDao_Impl.insertOccasionsOnConnection((CDOccasionDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
                     return Unit.INSTANCE;
                 case 19: {
                     OccasionListViewModel viewModel = (OccasionListViewModel) this.first;
@@ -250,20 +249,18 @@ public final class DaoActionLambda implements Function1 {
                     CDOutfitTagDao_Impl dao = (CDOutfitTagDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.loadItemsForOutfitTags(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 23:
-                    CDOutfitTagDao_Impl.executeBatch((CDOutfitTagDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
-                    return Unit.INSTANCE;
+                    return ((CDOutfitTagDao_Impl) this.first).update((List) this.second, (Continuation) obj);
                 case 24:
-                    CDOutfitTagValueDao_Impl.executeBatch((CDOutfitTagValueDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
-                    return Unit.INSTANCE;
+                    return ((CDOutfitTagValueDao_Impl) this.first).update((List) this.second, (Continuation) obj);
                 case 25: {
                     CDOutfitTagValueDao_Impl dao = (CDOutfitTagValueDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.loadItemsForOutfitTagValues(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 case 26:
@@ -280,13 +277,12 @@ public final class DaoActionLambda implements Function1 {
                     CDTagDao_Impl dao = (CDTagDao_Impl) this.first;
                     SQLiteConnection connection = (SQLiteConnection) this.second;
                     LongSparseArray tmpMap = (LongSparseArray) obj;
-                    dao.fetchRelationship(connection, tmpMap);
+                    dao.loadItemsForTags(connection, tmpMap);
                     return Unit.INSTANCE;
                 }
                 default:
                     // Every classId outside 0 to 28 runs the CDTag batch.
-                    CDTagDao_Impl.executeBatch((CDTagDao_Impl) this.first, (List) this.second, (SQLiteConnection) obj);
-                    return Unit.INSTANCE;
+                    return ((CDTagDao_Impl) this.first).update((List) this.second, (Continuation) obj);
             }
         } catch (Throwable thrown) {
             // Every throwable, including cast failures, leaves unwrapped with its own type.

@@ -123,7 +123,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
                         rememberedValue4 = new ClickHandler(6, viewModel2, group);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    TagGroupSectionKt.TagGroupCard(group, (Function1) rememberedValue4, null, composer2, 0, 4);
+                    TagGroupCardKt.TagGroupCard(group, (Function1) rememberedValue4, null, composer2, 0);
                     composer2.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

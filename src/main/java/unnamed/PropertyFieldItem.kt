@@ -32,6 +32,3 @@ fun PropertyFieldItem(
         )
     }
 }
-
-/** The text shown for an item-card field: the field's name as the proto enum gives it. */
-fun fieldLabel(field: ClothingOptionalField): String = field.name

@@ -478,5 +478,13 @@ public class CDBrandDao_Impl(
         }
     }
 
-    public companion object
+    public companion object {
+        /**
+         * Inserts [brands] on [_connection]; the body of insert-all's write callback.
+         */
+        @JvmStatic
+        public fun insertBrandsOnConnection(impl: CDBrandDao_Impl, brands: List<CDBrand>, _connection: SqlConnection) {
+            impl.__insertAdapterOfCDBrand.insert(_connection, brands)
+        }
+    }
 }

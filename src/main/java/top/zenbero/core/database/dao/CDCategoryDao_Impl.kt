@@ -341,5 +341,13 @@ public class CDCategoryDao_Impl(
         }
     }
 
-    public companion object
+    public companion object {
+        /**
+         * Inserts [categories] on [_connection]; the body of insert-all's write callback.
+         */
+        @JvmStatic
+        public fun insertCategoriesOnConnection(impl: CDCategoryDao_Impl, categories: List<CDCategory>, _connection: SqlConnection) {
+            impl.__insertAdapterOfCDCategory.insert(_connection, categories)
+        }
+    }
 }

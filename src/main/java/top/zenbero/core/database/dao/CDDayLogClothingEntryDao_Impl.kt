@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase as Database
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -378,5 +379,13 @@ class CDDayLogClothingEntryDao_Impl(
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * Inserts [entries] on [_connection]; the body of insert-all's write callback.
+         */
+        @JvmStatic
+        public fun insertEntriesOnConnection(impl: CDDayLogClothingEntryDao_Impl, entries: List<CDDayLogClothingEntry>, _connection: SQLiteConnection) {
+            impl.__insertAdapterOfCDDayLogClothingEntry.insert(_connection, entries)
+        }
+    }
 }

@@ -1345,5 +1345,13 @@ class CDDayLogDao_Impl(
         }
     }
 
-    companion object
+    companion object {
+        /**
+         * Inserts [dayLogs] on [_connection]; the body of insert-all's write callback.
+         */
+        @JvmStatic
+        public fun insertDayLogsOnConnection(impl: CDDayLogDao_Impl, dayLogs: List<CDDayLog>, _connection: SQLiteConnection) {
+            impl.__insertAdapterOfCDDayLog.insert(_connection, dayLogs)
+        }
+    }
 }

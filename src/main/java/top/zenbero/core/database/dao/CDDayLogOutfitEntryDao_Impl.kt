@@ -284,5 +284,13 @@ public class CDDayLogOutfitEntryDao_Impl(
     return _result
   }
 
-  public companion object
+  public companion object {
+    /**
+     * Inserts [entries] on [_connection]; the body of insert-all's write callback.
+     */
+    @JvmStatic
+    public fun insertEntriesOnConnection(impl: CDDayLogOutfitEntryDao_Impl, entries: List<CDDayLogOutfitEntry>, _connection: SQLiteConnection) {
+        impl.__insertAdapterOfCDDayLogOutfitEntry.insert(_connection, entries)
+    }
+  }
 }

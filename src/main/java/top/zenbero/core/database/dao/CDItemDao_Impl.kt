@@ -2514,5 +2514,28 @@ public class CDItemDao_Impl(
         _stmt.close()
       }
     }
+
+    /**
+     * Runs [_sql], which binds nothing, on [_connection] and reads the rows as items.
+     */
+    @JvmStatic
+    public fun queryItems(_sql: String, _dao: CDItemDao_Impl, _connection: SQLiteConnection): List<CDItem> {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        return _dao.readItems(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    @JvmStatic
+    public fun insertItemTagValueCrossRefOnConnection(impl: CDItemDao_Impl, crossRef: ItemTagValueCrossRef, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRef)
+    }
+
+    @JvmStatic
+    public fun insertItemTagValueCrossRefsOnConnection(impl: CDItemDao_Impl, crossRefs: List<ItemTagValueCrossRef>, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRefs)
+    }
   }
 }

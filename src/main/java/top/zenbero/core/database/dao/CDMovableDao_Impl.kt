@@ -1,11 +1,15 @@
 package top.zenbero.core.database.dao
 
+import androidx.collection.LongSparseArray
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
@@ -389,7 +393,82 @@ public class CDMovableDao_Impl(
     return _result
   }
 
+  /**
+   * Puts into [_map] (keyed by itemId) the item of each key, for the movables' item relation.
+   */
+  public fun loadItemsForMovables(_connection: SQLiteConnection, _map: LongSparseArray<CDItem?>) {
+    if (_map.isEmpty()) {
+      return
+    }
+    if (_map.size() > 999) {
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
+        loadItemsForMovables(_connection, _tmpMap)
+      }
+      return
+    }
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("SELECT * FROM `CDItem` WHERE `itemId` IN (")
+    val _inputSize: Int = _map.size()
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    var _argIndex: Int = 1
+    for (i in 0 until _map.size()) {
+      val _item: Long = _map.keyAt(i)
+      _stmt.bindLong(_argIndex, _item)
+      _argIndex++
+    }
+    try {
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "itemId")
+      if (_itemKeyIndex == -1) {
+        return
+      }
+      while (_stmt.step()) {
+        val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
+        if (_map.containsKey(_tmpKey)) {
+          val _item_1: CDItem = CDItem(
+            itemId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemId")).toInt(),
+            uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
+            name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+            color = _stmt.getLong(getColumnIndexOrThrow(_stmt, "color")),
+            season = _stmt.getLong(getColumnIndexOrThrow(_stmt, "season")).toInt(),
+            status = _stmt.getLong(getColumnIndexOrThrow(_stmt, "status")).toInt(),
+            comment = _stmt.getText(getColumnIndexOrThrow(_stmt, "comment")),
+            imageUuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "imageUuid")),
+            purchaseLinkString = _stmt.getText(getColumnIndexOrThrow(_stmt, "purchaseLinkString")),
+            sortValue = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "sortValue")),
+            price = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "price")),
+            costPerWear = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "costPerWear")),
+            wearsTotal = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsTotal")).toInt(),
+            wearsInCalendar = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsInCalendar")).toInt(),
+            wearsAdditional = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsAdditional")).toInt(),
+            numberOfOutfits = _stmt.getLong(getColumnIndexOrThrow(_stmt, "numberOfOutfits")),
+            createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
+            updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
+            purchaseDate = __localDateConverter.fromTimestamp(
+                getColumnIndexOrThrow(_stmt, "purchaseDate").let { if (_stmt.isNull(it)) null else _stmt.getLong(it) }),
+            subcategoryId = getColumnIndexOrThrow(_stmt, "subcategoryId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+            brandId = getColumnIndexOrThrow(_stmt, "brandId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+            locationId = getColumnIndexOrThrow(_stmt, "locationId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+          )
+          _map.put(_tmpKey, _item_1)
+        }
+      }
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * Inserts [movables] on [_connection] with the movable insert adapter.
+     */
+    @JvmStatic
+    public fun insertMovablesOnConnection(impl: CDMovableDao_Impl, movables: List<CDMovable>, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfCDMovable.insert(_connection, movables)
+    }
   }
 }

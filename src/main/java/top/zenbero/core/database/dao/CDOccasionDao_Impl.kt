@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -137,5 +138,13 @@ public class CDOccasionDao_Impl(
 
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * Inserts [occasions] on [_connection] with the occasion insert adapter.
+     */
+    @JvmStatic
+    public fun insertOccasionsOnConnection(impl: CDOccasionDao_Impl, occasions: List<CDOccasion>, _connection: SQLiteConnection) {
+      impl.__insertAdapterOfCDOccasion.insert(_connection, occasions)
+    }
   }
 }
