@@ -5,6 +5,7 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -83,7 +84,7 @@ public final class DaoActionLambda implements Function1 {
                     // The item count, keys, content types and content all come from the same
                     // options list, so they stay aligned per index.
                     scope.items(options.size(), new ItemKeyLambda(1, keySelector, options), null, new ListItemGetter(options, 2),
-                            ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda2(options, viewModel, state, 1)));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new ItemContentLambda2(options, viewModel, state, 1)));
                     return Unit.INSTANCE;
                 }
                 case 2: {
