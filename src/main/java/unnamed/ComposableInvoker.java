@@ -97,7 +97,7 @@ public final class ComposableInvoker implements Function2 {
             case 8:
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((java.lang.Integer) obj2).intValue();
-                ScreenTitleHelper.ScreenTitle((top.zenbero.core.database.entity.CDTag) this.first, (DatePickerViewModel) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ScreenTitleHelper.ScreenTitle((top.zenbero.core.database.entity.CDTag) this.first, (ItemDetailViewModel) this.second, (Function0) this.third, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;

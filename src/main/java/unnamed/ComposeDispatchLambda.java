@@ -102,7 +102,7 @@ public final class ComposeDispatchLambda implements Function2 {
             Function1 onChange = (Function1)this.second;
             Composer composer4 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ScreenTitleHelper.CanvasSettingsContent(settingsModel, onChange, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ScreenTitleHelper.render(settingsModel, onChange, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 5:
             CDOutfit outfit = (CDOutfit)this.first;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.yield
 import top.zenbero.core.database.entity.CDOutfit
 import top.zenbero.core.database.entity.CDOutfitTagValue
+import top.zenbero.core.database.entity.CDOutfitWithRelations
 import top.zenbero.core.database.entity.CDTagValue
 
 /**
@@ -29,7 +30,7 @@ internal class OutfitFilterCollector(
     }
 
     private suspend inline fun FlowCollector<Any?>.emitOutfitsByOccasion(items: List<CDOutfit>) {
-        emit(items.toOutfitList())
+        emit(items.toList())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -39,14 +40,14 @@ internal class OutfitFilterCollector(
         when (caseId) {
             0 -> {
                 // CDTagValue
-                val allValues = value as List<CDTagValue>
+                val allValues = ((value as ItemWithTagValues?)?.tagValues ?: emptyList<CDTagValue>()) as List<CDTagValue>
                 // Keeps only values of this tag. An empty result emits an empty string.
                 val filtered = allValues.filter { it.tagId == tagId }
                 (delegate as FlowCollector<String>).emitFormatted(filtered)
             }
             1 -> {
                 // CDOutfitTagValue
-                val allValues = value as List<CDOutfitTagValue>
+                val allValues = (value as CDOutfitWithRelations?)?.tagValues.orEmpty()
                 val filtered = allValues.filter { it.outfitTagId == tagId }
                 (delegate as FlowCollector<String>).emitOutfitTagFormatted(filtered)
             }

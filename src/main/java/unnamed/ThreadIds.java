@@ -84,6 +84,8 @@ import kotlinx.datetime.internal.format.parser.Copyable;
 import kotlinx.datetime.internal.format.parser.ParserStructure;
 
 import top.zenbero.core.database.entity.CDOutfitTag;
+import com.google.android.play.core.assetpacks.AssetPackKeys;
+import com.google.android.play.core.assetpacks.BundleDataConverter;
 
 public abstract class ThreadIds {
 
@@ -650,8 +652,8 @@ public abstract class ThreadIds {
     public static Data bundlesToData(final Bundle sessionBundle, final Bundle notificationBundle) {
         final Data.Builder builder = new Data.Builder();
         builder.put("BUNDLE_DATA_CONVERTER_VERSION", "1.0");
-        convertSessionBundle(new p7("session_bundle:", sessionBundle, builder, 10));
-        convertNotificationBundle(new p7("notification_bundle:", notificationBundle, builder, 10));
+        convertSessionBundle(new BundleDataConverter("session_bundle:", sessionBundle, builder, 10));
+        convertNotificationBundle(new BundleDataConverter("notification_bundle:", notificationBundle, builder, 10));
         final Data data = builder.build();
         Data.toByteArrayInternalV1(data);
         return data;
@@ -669,17 +671,17 @@ public abstract class ThreadIds {
     }
 
     // Mode 10 copies from the bundle into the data builder; any other mode copies the data back into a bundle.
-    public static void convertNotificationBundle(final p7 converter) {
-        converter.j("notification_channel_name");
-        converter.j("notification_title");
-        converter.j("notification_subtext");
-        converter.d("notification_color");
-        converter.i("notification_timeout", 600000L);
-        switch (converter.b) {
+    public static void convertNotificationBundle(final BundleDataConverter converter) {
+        converter.copyString("notification_channel_name");
+        converter.copyString("notification_title");
+        converter.copyString("notification_subtext");
+        converter.copyInt("notification_color");
+        converter.copyLong("notification_timeout", 600000L);
+        switch (converter.mode) {
             case 10: {
-                final BaseBundle source = (Bundle) converter.d;
-                final String prefix = (String) converter.c;
-                final Data.Builder target = (Data.Builder) converter.e;
+                final BaseBundle source = (Bundle) converter.source;
+                final String prefix = (String) converter.prefix;
+                final Data.Builder target = (Data.Builder) converter.target;
                 // The reconstruct flag is copied by hand. On the way back, a missing or
                 // non-Boolean entry becomes false.
                 final String key = prefix.concat("notification_intent_reconstruct_from_data");
@@ -688,9 +690,9 @@ public abstract class ThreadIds {
                 break;
             }
             default: {
-                final String prefix = (String) converter.c;
-                final BaseBundle target = (Bundle) converter.e;
-                final Data source = (Data) converter.d;
+                final String prefix = (String) converter.prefix;
+                final BaseBundle target = (Bundle) converter.target;
+                final Data source = (Data) converter.source;
                 final String key = prefix.concat("notification_intent_reconstruct_from_data");
                 final Object stored = source.getKeyValueMap().get(key);
                 target.putBoolean("notification_intent_reconstruct_from_data",
@@ -698,46 +700,46 @@ public abstract class ThreadIds {
                 break;
             }
         }
-        converter.j("notification_intent_component_class_name");
-        converter.j("notification_intent_component_package_name");
-        converter.j("notification_intent_package");
-        converter.j("notification_intent_action");
-        converter.j("notification_intent_data");
-        converter.d("notification_intent_flags");
-        converter.j("notification_intent_extra_error_dialog_document_id");
+        converter.copyString("notification_intent_component_class_name");
+        converter.copyString("notification_intent_component_package_name");
+        converter.copyString("notification_intent_package");
+        converter.copyString("notification_intent_action");
+        converter.copyString("notification_intent_data");
+        converter.copyInt("notification_intent_flags");
+        converter.copyString("notification_intent_extra_error_dialog_document_id");
     }
 
     // Mode 10 copies from the bundle into the data builder; any other mode copies the data back into a bundle.
-    public static void convertSessionBundle(final p7 converter) {
-        converter.d("session_id");
-        converter.d("app_version_code");
+    public static void convertSessionBundle(final BundleDataConverter converter) {
+        converter.copyInt("session_id");
+        converter.copyInt("app_version_code");
         // pack_names drives the per-pack keys and each slice_ids list drives the per-slice keys,
         // so every list is converted before the keys it names.
-        final ArrayList packNames = converter.b("pack_names");
+        final ArrayList packNames = converter.copyStringList("pack_names");
         final int packCount = packNames.size();
         int packIndex = 0;
         while (packIndex < packCount) {
             final Object packItem = packNames.get(packIndex);
             packIndex++;
             final String packName = (String) packItem;
-            converter.h(zk1.c("pack_version", packName));
-            converter.j(zk1.c("pack_version_tag", packName));
-            converter.d(zk1.c("status", packName));
-            converter.h(zk1.c("total_bytes_to_download", packName));
-            final ArrayList sliceIds = converter.b(zk1.c("slice_ids", packName));
+            converter.copyLong(AssetPackKeys.packKey("pack_version", packName));
+            converter.copyString(AssetPackKeys.packKey("pack_version_tag", packName));
+            converter.copyInt(AssetPackKeys.packKey("status", packName));
+            converter.copyLong(AssetPackKeys.packKey("total_bytes_to_download", packName));
+            final ArrayList sliceIds = converter.copyStringList(AssetPackKeys.packKey("slice_ids", packName));
             final int sliceCount = sliceIds.size();
             int sliceIndex = 0;
             while (sliceIndex < sliceCount) {
                 final Object sliceItem = sliceIds.get(sliceIndex);
                 sliceIndex++;
                 final String sliceId = (String) sliceItem;
-                final String chunkKey = zk1.f("chunk_intents", packName, sliceId);
-                switch (converter.b) {
+                final String chunkKey = AssetPackKeys.sliceKey("chunk_intents", packName, sliceId);
+                switch (converter.mode) {
                     case 10: {
                         // Only each intent's data URI is carried over. A null intent, or one
                         // without data, is stored as "" and comes back as a null entry, which
                         // keeps the list's length and order.
-                        final ArrayList intents = ((Bundle) converter.d).getParcelableArrayList(chunkKey);
+                        final ArrayList intents = ((Bundle) converter.source).getParcelableArrayList(chunkKey);
                         // A missing list leaves no entry in the map.
                         if (intents == null) {
                             break;
@@ -747,14 +749,14 @@ public abstract class ThreadIds {
                             final Intent intent = (Intent) intents.get(index);
                             intentData[index] = intent != null && intent.getData() != null ? intent.getData().toString() : "";
                         }
-                        final Data.Builder target = (Data.Builder) converter.e;
-                        final String dataKey = (String) converter.c + chunkKey + ":intent_data";
+                        final Data.Builder target = (Data.Builder) converter.target;
+                        final String dataKey = (String) converter.prefix + chunkKey + ":intent_data";
                         target.put(dataKey, intentData);
                         break;
                     }
                     default: {
-                        final String dataKey = (String) converter.c + chunkKey + ":intent_data";
-                        final Object stored = ((Data) converter.d).getKeyValueMap().get(dataKey);
+                        final String dataKey = (String) converter.prefix + chunkKey + ":intent_data";
+                        final Object stored = ((Data) converter.source).getKeyValueMap().get(dataKey);
                         String[] intentData;
                         if (stored instanceof String[]) {
                             intentData = (String[]) stored;
@@ -770,14 +772,14 @@ public abstract class ThreadIds {
                             final String uri = intentData[index];
                             intents.add(uri.isEmpty() ? null : new Intent().setData(Uri.parse(uri)));
                         }
-                        ((Bundle) converter.e).putParcelableArrayList(chunkKey, intents);
+                        ((Bundle) converter.target).putParcelableArrayList(chunkKey, intents);
                         break;
                     }
                 }
-                converter.j(zk1.f("uncompressed_hash_sha256", packName, sliceId));
-                converter.h(zk1.f("uncompressed_size", packName, sliceId));
-                converter.d(zk1.f("patch_format", packName, sliceId));
-                converter.d(zk1.f("compression_format", packName, sliceId));
+                converter.copyString(AssetPackKeys.sliceKey("uncompressed_hash_sha256", packName, sliceId));
+                converter.copyLong(AssetPackKeys.sliceKey("uncompressed_size", packName, sliceId));
+                converter.copyInt(AssetPackKeys.sliceKey("patch_format", packName, sliceId));
+                converter.copyInt(AssetPackKeys.sliceKey("compression_format", packName, sliceId));
             }
         }
     }
