@@ -22,7 +22,7 @@ public final class OutfitAddLambda implements Function3 {
 
     public final int mode;
 
-    public final CanvasSettingsViewModel viewModel;
+    public final ClosetViewModel2 viewModel;
     public final Function1 onSave;
     public final MutableState reference;
 
@@ -54,7 +54,7 @@ public final class OutfitAddLambda implements Function3 {
                 ComposerKt.traceEventStart(-1785738876, i, -1, "top.zenbero.feature.outfit.OutfitAddScreen.<anonymous> (OutfitAddScreen.kt:80)");
             }
             FormKt.Form(PaddingKt.padding(Modifier.Companion, it),
-                    ComposableLambdaKt.rememberComposableLambda(-1236024158, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1236024158, true,
                             new OutfitAddLambda(this.viewModel, onSave, reference, 1),
                             composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
@@ -92,7 +92,7 @@ public final class OutfitAddLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public OutfitAddLambda(CanvasSettingsViewModel canvasSettingsViewModel, Function1 unaryFunction, MutableState mutableState, int i) {
+    public OutfitAddLambda(ClosetViewModel2 canvasSettingsViewModel, Function1 unaryFunction, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = canvasSettingsViewModel;
         this.onSave = unaryFunction;
