@@ -105,6 +105,9 @@ class ClosetViewModel2 @Inject constructor(
             emptyList<Any?>()
         )
 
+    /** Guards the save launched by SwitchedCallable case 9: it starts only from IDLE. */
+    val loadStatus: MutableStateFlow<LoadStatus> = MutableStateFlow(LoadStatus.IDLE)
+
     /** The save state of the add-outfit screen. */
     private val _uiState = MutableStateFlow(OutfitAddUiState())
     val uiState: StateFlow<OutfitAddUiState> = _uiState.asStateFlow()

@@ -40,6 +40,8 @@ import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 import java.time.LocalDate
 import top.zenbero.core.common.routes.OutfitDetail
 import unnamed.ClosetLayoutType as ClosetFilterState
+import sh.calvin.reorderable.ReorderableLazyListState as DraggableStateImpl
+import androidx.compose.foundation.lazy.LazyListScope
 
 // One content block per screen; `kind` selects which one this instance renders.
 @OptIn(ExperimentalFoundationApi::class)
@@ -196,7 +198,7 @@ class ScreenContentLambda(
                     // Both state values are read during composition, so a change to either one
                     // recomposes this block. The click handler is rebuilt only when one of its
                     // four keys changes.
-                    ClosetTabRowKt.ClosetTabRow(calendarState.value as CategoryUiState, locations.value as List<Any?>, remember(calendarState, scope, locations, pagerState) { ScreenActionLambda(scope, calendarState, pagerState, locations, 4) }, currentComposer, 0)
+                    ClosetTabRowKt.ClosetTabRow(calendarState.value as CategoryUiState, locations.value as List<Any?>, remember(calendarState, scope, locations, pagerState) { DispatchLambda(scope, calendarState, pagerState, locations, 4) }, currentComposer, 0)
                     ClosetPager(pagerState, renderSelected, renderTag)
                 }
             }
@@ -221,7 +223,7 @@ class ScreenContentLambda(
                             state = renderItems,
                             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 80.dp),
                             verticalArrangement = Arrangement.spacedBy(8.dp),
-                            content = remember(items, renderLocations, navigatePage, navigateCategory) { ScreenActionLambda(items, navigatePage, navigateCategory, renderLocations, 7) },
+                            content = remember(items, renderLocations, navigatePage, navigateCategory) { DispatchLambda(items, navigatePage, navigateCategory, renderLocations, 7) as LazyListScope.() -> Unit },
                         )
                     }
                 }

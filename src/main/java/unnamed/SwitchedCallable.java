@@ -201,7 +201,8 @@ public final class SwitchedCallable implements Function0 {
             return "Only found " + ndigits.element + " digits in a row, but need to parse " + input.toString();
          }
          case 8:
-            return SerialDescriptorsKt.buildSerialDescriptor((String)this.first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackAdapter((ObjectSerializer)this.second, 18));
+            // ObjectSerializer's own lazy descriptor (its builder lambda reads private fields).
+            return ((ObjectSerializer)this.second).getDescriptor();
          case 9: {
             ClosetViewModel2 viewModel = (ClosetViewModel2)this.first;
             Context context = (Context)this.second;

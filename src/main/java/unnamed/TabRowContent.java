@@ -158,7 +158,7 @@ public final class TabRowContent implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        CategoryGroup categoryGroup = (CategoryGroup) next2;
+                        CDCategoryDetail categoryGroup = (CDCategoryDetail) next2;
                         // The same +1 shift applies: item i7 is selected when selectedIndex is
                         // i7+1.
                         boolean z5 = i5 == i8;

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * A layout row of the closet menu: picks the layout with the given ordinal (toggling only when it
+ * is not the current one), then closes the menu.
+ */
+class FilterStateAction(
+    private val layoutType: ClosetLayoutType,
+    private val onToggleLayoutType: () -> Unit,
+    private val onDismiss: () -> Unit,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (layoutType.ordinal != index) {
+            onToggleLayoutType()
+        }
+        onDismiss()
+    }
+}
