@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
  * (BatchSheet), which closes on dismiss.
  */
 @Composable
-fun BatchAddDialogs(viewModel: BatchItemsViewModel, navigateToManagementView: (Any?) -> Unit) {
+fun BatchAddDialogs(viewModel: BatchItemsViewModel, navigateToManagementView: kotlin.jvm.functions.Function1<Any?, Unit>) {
     var openSection by remember { mutableStateOf<BatchSection?>(null) }
     Column {
         for (section in BatchSection.entries) {
@@ -27,6 +27,6 @@ fun BatchAddDialogs(viewModel: BatchItemsViewModel, navigateToManagementView: (A
         }
     }
     openSection?.let { section ->
-        BatchSheet(section, viewModel, navigateToManagementView, onDismiss = { openSection = null })
+        BatchSheet(section, viewModel, { navigateToManagementView.invoke(it) }, onDismiss = { openSection = null })
     }
 }

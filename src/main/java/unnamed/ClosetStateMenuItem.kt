@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 
 /** The closet menu row that opens the closet's bottom sheet (onShowBottomSheet), then closes the menu. */
 @Composable
-fun ClosetStateMenuItem(onShowBottomSheet: () -> Unit, onDismiss: () -> Unit, modifier: Modifier?) {
+fun ClosetStateMenuItem(onShowBottomSheet: kotlin.jvm.functions.Function0<Unit>, onDismiss: kotlin.jvm.functions.Function0<Unit>, modifier: Modifier?) {
     DropdownMenuItem(
         text = { Text(stringResource(StringRes.sort)) },
         onClick = remember(onShowBottomSheet, onDismiss) { ThenDismissAction(onShowBottomSheet, onDismiss, 0) },

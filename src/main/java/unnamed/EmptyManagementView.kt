@@ -14,14 +14,14 @@ import androidx.compose.ui.unit.dp
 
 /** What a management list shows when it has no entries: the empty-list text and an add button. */
 @Composable
-fun EmptyManagementView(onAdd: () -> Unit) {
+fun EmptyManagementView(onAdd: kotlin.jvm.functions.Function0<Unit>) {
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(stringResource(StringRes.empty_list), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button(onClick = onAdd) {
+        Button(onClick = { onAdd.invoke() }) {
             Text(stringResource(StringRes.add))
         }
     }

@@ -6,14 +6,14 @@ package unnamed
  */
 class FilterStateAction(
     private val layoutType: ClosetLayoutType,
-    private val onToggleLayoutType: () -> Unit,
-    private val onDismiss: () -> Unit,
+    private val onToggleLayoutType: kotlin.jvm.functions.Function0<Unit>,
+    private val onDismiss: kotlin.jvm.functions.Function0<Unit>,
     private val index: Int,
 ) : () -> Unit {
     override fun invoke() {
         if (layoutType.ordinal != index) {
-            onToggleLayoutType()
+            onToggleLayoutType.invoke()
         }
-        onDismiss()
+        onDismiss.invoke()
     }
 }

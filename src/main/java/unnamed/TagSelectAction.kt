@@ -5,12 +5,12 @@ package unnamed
  * then closes the menu.
  */
 class TagSelectAction(
-    private val navigateToManagementView: (Any?) -> Unit,
-    private val onDismiss: () -> Unit,
+    private val navigateToManagementView: kotlin.jvm.functions.Function1<Any?, Unit>,
+    private val onDismiss: kotlin.jvm.functions.Function0<Unit>,
     private val index: Int,
 ) : () -> Unit {
     override fun invoke() {
-        navigateToManagementView(ManagementType.entries[index])
-        onDismiss()
+        navigateToManagementView.invoke(ManagementType.entries[index])
+        onDismiss.invoke()
     }
 }

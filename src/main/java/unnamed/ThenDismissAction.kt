@@ -2,12 +2,12 @@ package unnamed
 
 /** A closet menu row: runs its action, then closes the menu. */
 class ThenDismissAction(
-    private val action: () -> Unit,
-    private val onDismiss: () -> Unit,
+    private val action: kotlin.jvm.functions.Function0<Unit>,
+    private val onDismiss: kotlin.jvm.functions.Function0<Unit>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        action()
-        onDismiss()
+        action.invoke()
+        onDismiss.invoke()
     }
 }
