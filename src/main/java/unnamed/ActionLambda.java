@@ -142,7 +142,7 @@ public final class ActionLambda implements Function1 {
                 // Copied to a list for indexed access; the row order is the set's iteration order.
                 List list = CollectionsKt.toList((Iterable) set);
                 SelectorLambda2 selectorLambda2 = new SelectorLambda2(14);
-                lazyListScope2.items(list.size(), new ItemKeyLambda(28, selectorLambda2, list), new ListItemGetter(list, 3), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, 2, function1)));
+                lazyListScope2.items(list.size(), new ItemKeyLambda(28, selectorLambda2, list), new ListItemGetter(list, 3), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, 2, function1)));
                 return Unit.INSTANCE;
             case 7:
                 AppSettingsViewModel appSettingsViewModel = (AppSettingsViewModel) this.first;

@@ -35,8 +35,8 @@ public abstract class OutfitItemSelectionSection {
             }
             State state = SnapshotStateKt.collectAsState(viewModel.getSelectedTabFlow(), null, restartComposer, 0, 1);
             SectionKt.Section(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1872874109, true, new ComposeLambdaHolder(11, action, state), restartComposer, 54),
-                    restartComposer, 48);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1872874109, true, new ComposeLambdaHolder(11, action, state), restartComposer, 54),
+                    restartComposer, 48, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

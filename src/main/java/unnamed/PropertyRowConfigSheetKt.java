@@ -79,7 +79,7 @@ public abstract class PropertyRowConfigSheetKt {
             }
             // Only onDismiss's change bits are forwarded, shifted three places into the second
             // parameter slot.
-            BottomSheetKt.BottomSheet(view_options, onDismiss, (Function0) remembered, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
+            BottomSheetKt.BottomSheet(view_options, onDismiss, (Function0) remembered, null, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1760129154, true, new ComposableContent(10, state, closetViewModel), $composer2, 54), $composer2, ((dirty2 << 3) & 112) | 0xc00180, 120);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
