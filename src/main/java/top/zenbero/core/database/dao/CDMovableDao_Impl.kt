@@ -345,6 +345,35 @@ public class CDMovableDao_Impl(
   /**
    * Pairs each movable with its item (null for an image movable or a missing item).
    */
+  /**
+   * Reads the current row of [_stmt] (all CDItem columns) as a CDItem.
+   */
+  private fun readCDItem(_stmt: SQLiteStatement): CDItem = CDItem(
+    itemId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemId")).toInt(),
+    uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
+    name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
+    color = _stmt.getLong(getColumnIndexOrThrow(_stmt, "color")),
+    season = _stmt.getLong(getColumnIndexOrThrow(_stmt, "season")).toInt(),
+    status = _stmt.getLong(getColumnIndexOrThrow(_stmt, "status")).toInt(),
+    comment = _stmt.getText(getColumnIndexOrThrow(_stmt, "comment")),
+    imageUuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "imageUuid")),
+    purchaseLinkString = _stmt.getText(getColumnIndexOrThrow(_stmt, "purchaseLinkString")),
+    sortValue = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "sortValue")),
+    price = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "price")),
+    costPerWear = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "costPerWear")),
+    wearsTotal = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsTotal")).toInt(),
+    wearsInCalendar = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsInCalendar")).toInt(),
+    wearsAdditional = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsAdditional")).toInt(),
+    numberOfOutfits = _stmt.getLong(getColumnIndexOrThrow(_stmt, "numberOfOutfits")),
+    createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
+    updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
+    purchaseDate = __localDateConverter.fromTimestamp(
+    getColumnIndexOrThrow(_stmt, "purchaseDate").let { if (_stmt.isNull(it)) null else _stmt.getLong(it) }),
+    subcategoryId = getColumnIndexOrThrow(_stmt, "subcategoryId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+    brandId = getColumnIndexOrThrow(_stmt, "brandId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+    locationId = getColumnIndexOrThrow(_stmt, "locationId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
+  )
+
   private fun readMovablesWithItems(
     _connection: SQLiteConnection,
     _movables: List<CDMovable>,
@@ -358,31 +387,7 @@ public class CDMovableDao_Impl(
         try {
           _stmt.bindLong(1, _tmpItemId.toLong())
           if (_stmt.step()) {
-            _item = CDItem(
-              itemId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemId")).toInt(),
-              uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
-              name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
-              color = _stmt.getLong(getColumnIndexOrThrow(_stmt, "color")),
-              season = _stmt.getLong(getColumnIndexOrThrow(_stmt, "season")).toInt(),
-              status = _stmt.getLong(getColumnIndexOrThrow(_stmt, "status")).toInt(),
-              comment = _stmt.getText(getColumnIndexOrThrow(_stmt, "comment")),
-              imageUuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "imageUuid")),
-              purchaseLinkString = _stmt.getText(getColumnIndexOrThrow(_stmt, "purchaseLinkString")),
-              sortValue = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "sortValue")),
-              price = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "price")),
-              costPerWear = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "costPerWear")),
-              wearsTotal = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsTotal")).toInt(),
-              wearsInCalendar = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsInCalendar")).toInt(),
-              wearsAdditional = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsAdditional")).toInt(),
-              numberOfOutfits = _stmt.getLong(getColumnIndexOrThrow(_stmt, "numberOfOutfits")),
-              createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
-              updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
-              purchaseDate = __localDateConverter.fromTimestamp(
-                  getColumnIndexOrThrow(_stmt, "purchaseDate").let { if (_stmt.isNull(it)) null else _stmt.getLong(it) }),
-              subcategoryId = getColumnIndexOrThrow(_stmt, "subcategoryId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-              brandId = getColumnIndexOrThrow(_stmt, "brandId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-              locationId = getColumnIndexOrThrow(_stmt, "locationId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-            )
+            _item = readCDItem(_stmt)
           }
         } finally {
           _stmt.close()
@@ -427,31 +432,7 @@ public class CDMovableDao_Impl(
       while (_stmt.step()) {
         val _tmpKey: Long = _stmt.getLong(_itemKeyIndex)
         if (_map.containsKey(_tmpKey)) {
-          val _item_1: CDItem = CDItem(
-            itemId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemId")).toInt(),
-            uuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "uuid")),
-            name = _stmt.getText(getColumnIndexOrThrow(_stmt, "name")),
-            color = _stmt.getLong(getColumnIndexOrThrow(_stmt, "color")),
-            season = _stmt.getLong(getColumnIndexOrThrow(_stmt, "season")).toInt(),
-            status = _stmt.getLong(getColumnIndexOrThrow(_stmt, "status")).toInt(),
-            comment = _stmt.getText(getColumnIndexOrThrow(_stmt, "comment")),
-            imageUuid = _stmt.getText(getColumnIndexOrThrow(_stmt, "imageUuid")),
-            purchaseLinkString = _stmt.getText(getColumnIndexOrThrow(_stmt, "purchaseLinkString")),
-            sortValue = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "sortValue")),
-            price = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "price")),
-            costPerWear = _stmt.getDouble(getColumnIndexOrThrow(_stmt, "costPerWear")),
-            wearsTotal = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsTotal")).toInt(),
-            wearsInCalendar = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsInCalendar")).toInt(),
-            wearsAdditional = _stmt.getLong(getColumnIndexOrThrow(_stmt, "wearsAdditional")).toInt(),
-            numberOfOutfits = _stmt.getLong(getColumnIndexOrThrow(_stmt, "numberOfOutfits")),
-            createDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "createDate")),
-            updateDate = _stmt.getLong(getColumnIndexOrThrow(_stmt, "updateDate")),
-            purchaseDate = __localDateConverter.fromTimestamp(
-                getColumnIndexOrThrow(_stmt, "purchaseDate").let { if (_stmt.isNull(it)) null else _stmt.getLong(it) }),
-            subcategoryId = getColumnIndexOrThrow(_stmt, "subcategoryId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-            brandId = getColumnIndexOrThrow(_stmt, "brandId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-            locationId = getColumnIndexOrThrow(_stmt, "locationId").let { if (_stmt.isNull(it)) null else _stmt.getLong(it).toInt() },
-          )
+          val _item_1: CDItem = readCDItem(_stmt)
           _map.put(_tmpKey, _item_1)
         }
       }
