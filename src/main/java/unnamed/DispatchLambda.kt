@@ -32,6 +32,9 @@ import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
 import com.kizitonwose.calendar.core.CalendarDay
+import sh.calvin.reorderable.ReorderableLazyListState as OptionSelection
+import unnamed.KindDispatcher as ItemKeySelector
+import unnamed.SelectorLambda as KeySelector
 
 /**
  * One class serves several lambdas: kind selects the body in invoke, and the meaning of the four
@@ -130,7 +133,7 @@ class DispatchLambda private constructor(
                 // This fixed key must not equal any key KeySelector(8) produces, as lazy list keys
                 // must be unique.
                 scope.item(key = "invisibleHeader") { InvisibleHeader() }
-                scope.items(entries, key = KeySelector(8)) { entry ->
+                scope.items(entries, key = KeySelector(8) as (Any?) -> Any) { entry ->
                     ReorderableItem(entry, primaryAction, secondaryAction, selectionState)
                 }
                 Unit
@@ -173,7 +176,7 @@ class DispatchLambda private constructor(
                 val optionContent = second as @Composable (Any?) -> Unit
                 val expandedState = fourth as MutableState<*>
                 val scope = value as LazyListScope
-                scope.items(options, key = ItemKeySelector(2)) { option ->
+                scope.items(options, key = ItemKeySelector(2) as (Any?) -> Any) { option ->
                     OptionItem(option, selection, optionContent, expandedState)
                 }
                 Unit
