@@ -4,10 +4,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.ModalBottomSheetKt;
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -26,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import com.kizitonwose.calendar.core.CalendarDay;
 import com.kizitonwose.calendar.core.DayPosition;
@@ -79,13 +78,13 @@ public final class DateSelectionAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                ItemDraft draft = (ItemDraft) this.first;
+                BatchItemsViewModel draft = (BatchItemsViewModel) this.first;
                 ItemField field = (ItemField) this.second;
                 MutableState text = (MutableState) this.third;
                 MutableState editingField = (MutableState) this.fourth;
                 // The text is filled from the draft before editingField changes, so the field's
                 // value is already in place when editing starts.
-                text.setValue(KotlinChecks.fieldValue(draft, field));
+                text.setValue(BatchFieldTextKt.fieldText(draft, field));
                 editingField.setValue(field);
                 return Unit.INSTANCE;
             }
@@ -108,12 +107,14 @@ public final class DateSelectionAction implements Function0 {
             case 2:
                 // Variants 2, 3 and 6 pass their fields straight to library functions and return
                 // whatever those return.
-                return ModalBottomSheetKt.b((SheetState) this.first, (AppCoroutineScope) this.second, (Animatable) this.third, (Function0) this.fourth);
+                DateSelectionLibraryLambdasKt.dismissModalSheet((SheetState) this.first, (CoroutineScope) this.second, (Animatable) this.third, (Function0) this.fourth);
+                return Unit.INSTANCE;
             case 3:
-                return NavigationDrawerKt.d((DrawerState) this.first, (Density) this.second, (FiniteAnimationSpec) this.third,
+                DateSelectionLibraryLambdasKt.setDrawerMotion((DrawerState) this.first, (Density) this.second, (FiniteAnimationSpec) this.third,
                         (FiniteAnimationSpec) this.fourth);
+                return Unit.INSTANCE;
             case 4: {
-                ViewMode mode = (ViewMode) this.first;
+                OutfitField mode = (OutfitField) this.first;
                 State outfit = (State) this.second;
                 MutableState text = (MutableState) this.third;
                 MutableState editingMode = (MutableState) this.fourth;
@@ -149,16 +150,16 @@ public final class DateSelectionAction implements Function0 {
             case 5: {
                 Function1 onCountChange = (Function1) this.first;
                 List pages = (List) this.second;
-                AppCoroutineScope scope = (AppCoroutineScope) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 PagerState pagerState = (PagerState) this.fourth;
                 // Reports one more than the current page count before scrolling. For example, 3
                 // pages report 4.
                 onCountChange.invoke(pages.size() + 1);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageTask(pagerState, pages, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToLastPageLambda(pagerState, pages, null));
                 return Unit.INSTANCE;
             }
             case 6:
-                return SwipeToDismissBoxKt.g((SwipeToDismissBoxValue) this.first, (Density) this.second, (Function1) this.third,
+                return new SwipeToDismissBoxState((SwipeToDismissBoxValue) this.first, (Density) this.second, (Function1) this.third,
                         (Function1) this.fourth);
             default: {
                 ItemField field = (ItemField) this.second;
