@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
@@ -35,18 +37,18 @@ public final class DayLogDaoAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
                     // Columns are looked up by name rather than position, so the column order of
                     // SELECT * does not matter.
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                    int uuidColumn = CursorUtil.getColumnIndexOrThrow(statement, "uuid");
-                    int createDateColumn = CursorUtil.getColumnIndexOrThrow(statement, "createDate");
-                    int dayLogIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "dayLogId");
-                    int itemIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "itemId");
-                    int sortValueColumn = CursorUtil.getColumnIndexOrThrow(statement, "sortValue");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                    int createDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                    int dayLogIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                    int itemIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "itemId");
+                    int sortValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortValue");
                     CDDayLogClothingEntry entry;
                     // Only the first matching row is read. Any further rows with the same dayLogId
                     // and itemId are ignored, and no match returns null.
@@ -63,7 +65,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 1: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -76,7 +78,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 2: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogClothingEntry WHERE dayLogId = ? AND itemId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -90,27 +92,27 @@ public final class DayLogDaoAction implements Function1 {
             case 3: {
                 // Here firstId is the year and secondId the month. Rows come back ordered by day,
                 // and a month with no logs gives an empty list.
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM CDDayLog WHERE year = ? AND month = ? ORDER BY day");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
-                    int dayLogIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "dayLogId");
-                    int uuidColumn = CursorUtil.getColumnIndexOrThrow(statement, "uuid");
-                    int yearColumn = CursorUtil.getColumnIndexOrThrow(statement, "year");
-                    int monthColumn = CursorUtil.getColumnIndexOrThrow(statement, "month");
-                    int dayColumn = CursorUtil.getColumnIndexOrThrow(statement, "day");
-                    int createDateColumn = CursorUtil.getColumnIndexOrThrow(statement, "createDate");
-                    int updateDateColumn = CursorUtil.getColumnIndexOrThrow(statement, "updateDate");
-                    int relationOrderChangedColumn = CursorUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
-                    int hasTemperatureRecordColumn = CursorUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
-                    int highCelsiusColumn = CursorUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
-                    int highFahrenheitColumn = CursorUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
-                    int lowCelsiusColumn = CursorUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
-                    int lowFahrenheitColumn = CursorUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
-                    int clothingCountColumn = CursorUtil.getColumnIndexOrThrow(statement, "clothingCount");
-                    int outfitsCountColumn = CursorUtil.getColumnIndexOrThrow(statement, "outfitsCount");
-                    int ootdCountColumn = CursorUtil.getColumnIndexOrThrow(statement, "ootdCount");
-                    int coverImageColumn = CursorUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
+                    int dayLogIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                    int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                    int yearColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                    int monthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "month");
+                    int dayColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "day");
+                    int createDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                    int updateDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateDate");
+                    int relationOrderChangedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "relationOrderChanged");
+                    int hasTemperatureRecordColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasTemperatureRecord");
+                    int highCelsiusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureCelsius");
+                    int highFahrenheitColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "highTemperatureFahrenheit");
+                    int lowCelsiusColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureCelsius");
+                    int lowFahrenheitColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lowTemperatureFahrenheit");
+                    int clothingCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "clothingCount");
+                    int outfitsCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitsCount");
+                    int ootdCountColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ootdCount");
+                    int coverImageColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "coverImageUUID");
                     ArrayList list = new ArrayList();
                     while (statement.step()) {
                         // hasTemperatureRecord is stored as an integer, and any nonzero value
@@ -125,7 +127,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 4: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -136,16 +138,16 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 5: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
-                    int idColumn = CursorUtil.getColumnIndexOrThrow(statement, "id");
-                    int uuidColumn = CursorUtil.getColumnIndexOrThrow(statement, "uuid");
-                    int createDateColumn = CursorUtil.getColumnIndexOrThrow(statement, "createDate");
-                    int dayLogIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "dayLogId");
-                    int outfitIdColumn = CursorUtil.getColumnIndexOrThrow(statement, "outfitId");
-                    int sortValueColumn = CursorUtil.getColumnIndexOrThrow(statement, "sortValue");
+                    int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uuid");
+                    int createDateColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createDate");
+                    int dayLogIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dayLogId");
+                    int outfitIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "outfitId");
+                    int sortValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sortValue");
                     CDDayLogOutfitEntry entry;
                     // As with clothing entries, only the first matching row is used, and no match
                     // gives null.
@@ -160,7 +162,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 6: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COUNT(*) FROM CDDayLogOutfitEntry WHERE dayLogId = ? AND outfitId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -171,7 +173,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 7: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM item_tag_value_cross_ref WHERE itemId = ? AND tagValueId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -184,7 +186,7 @@ public final class DayLogDaoAction implements Function1 {
             case 8: {
                 // Removes the item's links to every value belonging to tag secondId. The link's
                 // own tagValueId is not compared with secondId.
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("\n    DELETE FROM item_tag_value_cross_ref\n    WHERE itemId = ?\n    AND tagValueId IN (\n        SELECT tagValueId FROM cdtagvalue WHERE tagId = ?\n    )\n");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("\n    DELETE FROM item_tag_value_cross_ref\n    WHERE itemId = ?\n    AND tagValueId IN (\n        SELECT tagValueId FROM cdtagvalue WHERE tagId = ?\n    )\n");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -195,7 +197,7 @@ public final class DayLogDaoAction implements Function1 {
                 }
             }
             case 9: {
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
@@ -208,7 +210,7 @@ public final class DayLogDaoAction implements Function1 {
             case 10: {
                 // EXISTS yields 0 or 1. Nonzero becomes true, and a missing row falls back to
                 // false.
-                SQLiteStatement statement = ((SqlConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?)");
+                SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT EXISTS(SELECT 1 FROM outfit_outfit_tag_value_cross_ref WHERE outfitId = ? AND outfitTagValueId = ?)");
                 try {
                     statement.bindLong(1, this.firstId);
                     statement.bindLong(2, this.secondId);
