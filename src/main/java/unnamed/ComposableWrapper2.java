@@ -69,7 +69,7 @@ public final class ComposableWrapper2 implements Function2 {
         // fails with ClassCastException when the lambda runs.
         switch (this.variant) {
             case 0:
-                OutfitState outfitState = (OutfitState) this.first;
+                OutfitDetailViewModel outfitState = (OutfitDetailViewModel) this.first;
                 Function1 unaryFunction = (Function1) this.second;
                 Function1 unaryFunction2 = (Function1) this.third;
                 Function1 unaryFunction3 = (Function1) this.fourth;
