@@ -1,0 +1,4 @@
+package unnamed
+
+/** The [ReadOnlyList] of an empty list. */
+class EmptyReadOnlyList<T> : ReadOnlyList<T>, List<T> by emptyList()
