@@ -116,7 +116,7 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                return FabVisibleNode.a((FabVisibleNode) this.captured, (CacheDrawScope) obj);
+                return CallbackAdapterDrawBodiesKt.fabVisibleCache((FabVisibleNode) this.captured, (CacheDrawScope) obj);
             case 3:
                 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) obj;
@@ -169,7 +169,7 @@ public final class CallbackAdapter implements Function1 {
                     return (index.element++) + ":" + ((Transformation) obj).getCacheKey();
                 }
             case 9:
-                return IndicatorLineNode.a((IndicatorLineNode) this.captured, (CacheDrawScope) obj);
+                return CallbackAdapterDrawBodiesKt.indicatorLineCache((IndicatorLineNode) this.captured, (CacheDrawScope) obj);
             case 10:
                 {
                     PositionOption option = (PositionOption) this.captured;
