@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.net.Uri
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -40,6 +41,9 @@ class ItemContentLambda(
      * [onItemClick]. [kind] is the call site's own case number and chooses nothing here.
      */
     constructor(items: List<*>, kind: Int, onItemClick: Function1<*, *>) : this(items, onItemClick, null, 15)
+
+    /** A processed image's card in the image-processing row (CallbackAdapter case 7), no click. */
+    constructor(items: List<*>) : this(items, null, null, 16)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -318,6 +322,7 @@ class ItemContentLambda(
                 val item = items[index] as CDItem
                 ItemImageCardWithBorder(item.imageUuid, { onItemClick(item) })
             }
+            16 -> ProcessedImageCard(items[index] as Pair<Uri, Uri>, null)
             else -> {
                 val viewModel = captured as TagValueViewModel
                 val tagValue = items[index] as CDTagValue
