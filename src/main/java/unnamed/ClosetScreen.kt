@@ -192,3 +192,18 @@ fun ClosetScreen(
         }
     }
 }
+
+/**
+ * The closet screen as ComposableInvoker case 9 restarts it: the batch-add and management
+ * callbacks and the preference view-model (which the item lists take from Hilt themselves). Item
+ * details and secondary categories aren't reachable from this form.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ClosetScreen(
+    navigateToBatchAdd: () -> Unit,
+    navigateToManagementView: () -> Unit,
+    viewModel: ClosetViewModel,
+) {
+    ClosetScreen(navigateToBatchAdd, { _: ManagementType -> navigateToManagementView() }, {}, {})
+}

@@ -5,9 +5,6 @@ import androidx.compose.material3.AppBarMenuState;
 import androidx.compose.material3.ButtonGroupMenuState;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.NavigationDrawerKt;
-import androidx.compose.material3.NavigationItemKt;
-import androidx.compose.material3.SearchBarKt;
-import androidx.compose.material3.TabKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ToggleableAppBarItem;
 import androidx.compose.material3.ToggleableButtonGroupItem;
@@ -74,14 +71,14 @@ public final class ComposeDispatchLambda implements Function2 {
             ((Integer)changedArg).intValue();
             // The incoming int is unboxed only to fail fast on null or a non-Integer; its value is
             // not used.
-            SaveableStateContent.SaveableContent(holder, holderContent, composer0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            DispatchLibraryBodiesKt.SaveableStateProvider(holder, holderContent, composer0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 1:
             NavHostController navigator = (NavHostController)this.first;
             ThemePreferenceHolder theme = (ThemePreferenceHolder)this.second;
             Composer composer1 = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            ColumnIndex.AppRoot(navigator, theme, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            MainNavHostKt.MainNavHost(navigator, theme, composer1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 2:
             DrawerState drawerState = (DrawerState)this.first;
@@ -96,7 +93,8 @@ public final class ComposeDispatchLambda implements Function2 {
             Shape shape = (Shape)this.second;
             Composer composer3 = (Composer)composerArg;
             int changed3 = (Integer)changedArg;
-            return NavigationItemKt.f(itemInteraction, shape, this.changed, composer3, changed3);
+            DispatchLibraryBodiesKt.IndicatorRipple(itemInteraction, shape, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          case 4:
             ClosetViewModel2 settingsModel = (ClosetViewModel2)this.first;
             Function1 onChange = (Function1)this.second;
@@ -128,11 +126,11 @@ public final class ComposeDispatchLambda implements Function2 {
             OutfitItemSelectionSection.show(selectionModel, onSelect, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          case 8:
-            FilterViewModel filterModel = (FilterViewModel)this.first;
+            OutfitFilterSheetViewModel filterModel = (OutfitFilterSheetViewModel)this.first;
             Modifier filterModifier = (Modifier)this.second;
             Composer composer8 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            OutfitSeasonFilterSectionKt.OutfitSeasonFilterSection(filterModel, filterModifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            OutfitSeasonFilterSectionKt.OutfitSeasonFilterSection(filterModel, filterModifier, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
             return Unit.INSTANCE;
          case 9:
             OutfitTagValuesViewModel tagModel = (OutfitTagValuesViewModel)this.first;
@@ -146,7 +144,8 @@ public final class ComposeDispatchLambda implements Function2 {
             Function0 onSearch = (Function0)this.second;
             Composer composer10 = (Composer)composerArg;
             int changed10 = (Integer)changedArg;
-            return SearchBarKt.d(searchInteraction, onSearch, this.changed, composer10, changed10);
+            DispatchLibraryBodiesKt.DetectClickFromInteractionSource(searchInteraction, onSearch, composer10, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          case 11:
             Set selection = (Set)this.first;
             Function1 onToggle = (Function1)this.second;
@@ -159,7 +158,7 @@ public final class ComposeDispatchLambda implements Function2 {
             Modifier statModifier = (Modifier)this.second;
             Composer composer12 = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            StatNavigation.statScreen(statNavigator, statModifier, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            StatNavigationKt.StatScreen(statNavigator, statModifier, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
             return Unit.INSTANCE;
          case 13:
             Function2 tabSecond = (Function2)this.second;
@@ -167,7 +166,8 @@ public final class ComposeDispatchLambda implements Function2 {
             Composer composer13 = (Composer)composerArg;
             int changed13 = (Integer)changedArg;
             // tabSecond goes first, keeping the constructor's (second, first) order.
-            return TabKt.b(tabSecond, tabFirst, this.changed, composer13, changed13);
+            DispatchLibraryBodiesKt.TabBaselineLayout(tabSecond, tabFirst, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
          case 14:
             TextStyle style = (TextStyle)this.first;
             Function2 textContent = (Function2)this.second;
