@@ -57,9 +57,9 @@ public final class ComposeDispatchLambda implements Function2 {
    }
 
    /**
-    * There are two calling patterns. Kinds 0, 1, 4–9, 11, 12 and 15 ignore the incoming int and
-    * pass the stored flags, with bit 0 set, through updateChangedFlags. Kinds 2, 3, 10, 13, 14, 16
-    * and the default pass the stored flags and the incoming int along untouched.
+    * Every kind passes the stored flags, with bit 0 set, through updateChangedFlags. Kinds 0, 1,
+    * 4–9, 11, 12 and 15 only check the incoming int; kinds 2, 3, 10, 13, 14, 16 and the default
+    * (restarts of library composables) read it into a local that nothing uses.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
