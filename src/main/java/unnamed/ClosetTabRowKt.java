@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +85,7 @@ public abstract class ClosetTabRowKt {
             }
             // Default mask 510 covers bits 1 to 8, so every argument between the selected index
             // and the tab lambda takes its default.
-            TabRowKt.PrimaryScrollableTabRow_cx2KkNY(selectedTab.indexIn(categories), null, null, 0L, 0L, 0.0F, null, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1448008328, true, ComposeLambdaHostKt.closetTabRowContent(selectedTab, onTabSelected, categories), restartComposer, 54), restartComposer, 805306368, 510);
+            TabRowKt.PrimaryScrollableTabRow_cx2KkNY(selectedTab.indexIn(categories), null, null, 0L, 0L, 0.0F, null, null, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(1448008328, true, ComposeLambdaHostKt.closetTabRowContent(selectedTab, onTabSelected, categories), restartComposer, 54), restartComposer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

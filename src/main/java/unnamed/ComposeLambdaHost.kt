@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -20,6 +21,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,6 +32,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.closet.R
+import androidx.navigation.NavBackStackEntry as SeekTarget
+import unnamed.BatchAddActionLambda as RenameConfirmCallback
+import unnamed.BrandSelectHandler as BrandSelectionActions
+import unnamed.CategoryAddNew as UncategorizedFilter
+import unnamed.CategorySelected as CategoryFilter
+import unnamed.CategoryUiState as ClosetFilter
+import unnamed.ClosetViewModel2 as OutfitAddViewModel
+import unnamed.ItemViewModel2 as LocationSelectionActions
+import unnamed.LambdaDispatcher as SelectionListContent
+import unnamed.LazyForm as SelectionSheetList
+import unnamed.OutfitDetailViewModel2 as OccasionSelectionActions
+import unnamed.OutfitViewModel as OutfitSeasonViewModel
+import unnamed.PagerScrollTarget as AllItemsFilter
+import unnamed.SeasonHandler as ItemSeasonViewModel
+import unnamed.SwitchedCallable as OutfitAddFabClick
 
 /** 品牌选择 Sheet 内容 */
 fun brandSelectionSheetContent(
@@ -46,7 +63,7 @@ fun brandSelectionSheetContent(
             // Keyed on the State holders and the actions object, not on their values. The list
             // content survives value changes and is rebuilt only when a holder or the actions
             // object is replaced.
-            SelectionListContent(optionsState, actions, selectedState, 6)
+            SelectionListContent(optionsState, actions, selectedState, 6) as LazyListScope.() -> Unit
         },
     )
 }
@@ -58,7 +75,7 @@ fun closetTabRowContent(
     categories: List<CDCategory>,
 ): @Composable () -> Unit = {
     val onAllClick = remember(onFilterSelected) { FilterClickCallback(onFilterSelected, 9) }
-    ClosetTabItem(selectedFilter == AllItemsFilter, onAllClick, "\u5168\u90e8")
+    ClosetTabRowKt.ClosetTab(selectedFilter == AllItemsFilter, onAllClick, "\u5168\u90e8", currentComposer, 0)
     for (category in categories) {
         // The category is part of the key because calls in a loop share positions. When the list
         // changes, a slot that now holds another category gets a fresh callback instead of the old
@@ -68,10 +85,10 @@ fun closetTabRowContent(
         }
         // The highlight depends on the filter being equal to a new CategoryFilter built from this
         // category's id.
-        ClosetTabItem(selectedFilter == CategoryFilter(category.categoryId), onCategoryClick, category.nameKey)
+        ClosetTabRowKt.ClosetTab(selectedFilter == CategoryFilter(category.categoryId), onCategoryClick, category.nameKey, currentComposer, 0)
     }
     val onUncategorizedClick = remember(onFilterSelected) { FilterClickCallback(onFilterSelected, 10) }
-    ClosetTabItem(selectedFilter == UncategorizedFilter, onUncategorizedClick, "\u672a\u5206\u7c7b")
+    ClosetTabRowKt.ClosetTab(selectedFilter == UncategorizedFilter, onUncategorizedClick, "\u672a\u5206\u7c7b", currentComposer, 0)
 }
 
 /** 重命名对话框按钮 */
@@ -81,8 +98,8 @@ fun renameDialogConfirmButton(
     nameState: MutableState<String>,
 ): @Composable () -> Unit = {
     TextButton(
-        onClick = remember(onRename, onDismiss) { RenameConfirmCallback(onRename, onDismiss, nameState, 2) },
-        content = RenameDialogSingletons.confirmButtonContent,
+        onClick = remember(onRename, onDismiss) { RenameConfirmCallback(onRename, onDismiss, nameState, 2) as () -> Unit },
+        content = RenameDialogActions.rename,
     )
 }
 
@@ -100,7 +117,7 @@ fun locationSelectionSheetContent(
         content = remember(optionsState, selectedState, actions) {
             // Same keying as the brand sheet: rebuilt only when a holder or the actions object
             // changes.
-            SelectionListContent(optionsState, actions, selectedState, 22)
+            SelectionListContent(optionsState, actions, selectedState, 22) as LazyListScope.() -> Unit
         },
     )
 }
@@ -108,10 +125,13 @@ fun locationSelectionSheetContent(
 /** 按进度在协程中推进可拖动过渡，第二个参数不使用 */
 fun transitionSeekHandler(
     scope: CoroutineScope,
-    transitionState: SeekableTransitionState<*>,
+    transitionState: SeekableTransitionState<SeekTarget>,
     target: SeekTarget,
 ): (Float, Float) -> Unit = { fraction, _ ->
-    scope.launch(block = TransitionSeekTask(fraction, transitionState, target))
+    scope.launch {
+        if (fraction > 0) transitionState.seekTo(fraction)
+        if (fraction == 0f) transitionState.snapTo(target)
+    }
 }
 
 /** 场合选择 Sheet 内容 */
@@ -122,7 +142,7 @@ fun occasionSelectionSheetContent(
 ): @Composable () -> Unit = {
     SelectionSheetList(
         content = remember(optionsState, selectedState, actions) {
-            SelectionListContent(optionsState, actions, selectedState, 26)
+            SelectionListContent(optionsState, actions, selectedState, 26) as LazyListScope.() -> Unit
         },
     )
 }
@@ -137,7 +157,7 @@ fun occasionSelectionSheet2Content(
         content = remember(optionsState, selectedState, viewModel) {
             // The view model fills the actions slot here, so replacing it rebuilds the list
             // content.
-            SelectionListContent(optionsState, viewModel, selectedState, 25)
+            SelectionListContent(optionsState, viewModel, selectedState, 25) as LazyListScope.() -> Unit
         },
     )
 }
@@ -149,7 +169,7 @@ fun outfitAddScreenFab(
     uiState: State<*>,
 ): @Composable () -> Unit = {
     FloatingActionButton(
-        onClick = remember(viewModel, context) { OutfitAddFabClick(9, viewModel, context) },
+        onClick = remember(viewModel, context) { OutfitAddFabClick(9, viewModel, context) as () -> Unit },
     ) {
         // Receives the State holder rather than its value, so this call site does not read it.
         OutfitAddFabIcon(uiState)
@@ -185,8 +205,8 @@ fun privacyConsentDialogContent(
 /** 属性字段列表项 */
 @OptIn(ExperimentalLayoutApi::class)
 fun propertyFieldItemContent(
-    field: PropertyField,
-    onValueSelected: (String) -> Unit,
+    field: ClothingOptionalField,
+    onValueSelected: (ClothingOptionalField) -> Unit,
     valueState: MutableState<*>,
 ): @Composable () -> Unit = {
     FlowRow(
