@@ -307,6 +307,7 @@ internal fun BatchSheet(
 }
 
 @Composable
+@JvmName("CanvasColorPickerDialog")
 internal fun CanvasColorPickerDialog(show: Boolean, backgroundColor: Color, onDismiss: () -> Unit, onColorSelected: (Long) -> Unit) {
     if (show) {
         ColorPickerDialog.show(CanvasColors, backgroundColor.toArgb().toLong() and 0xFFFFFFFFL, onColorSelected, onDismiss, currentComposer, 0)
