@@ -60,7 +60,7 @@ public abstract class BatchAddContentKt {
             // Shifting by 9 moves the modifier's slot 4 bits into slot 1 of Form. 0x30 marks the
             // remembered lambda as unchanging.
             FormKt.Form(modifier,
-                    ComposableLambdaKt.rememberComposableLambda(-715162482, true,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-715162482, true,
                     new ScreenContentLambda(availableItems, viewModel, navigateToManagementView, isSaving, progress, batchApplyType, 0), restartComposer, 54), restartComposer, dirtyFlags >> 9 & 0xe | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

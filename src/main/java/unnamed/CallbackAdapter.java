@@ -160,7 +160,7 @@ public final class CallbackAdapter implements Function1 {
                     // The item count is fixed from the list size at this call. With a null key,
                     // items are identified by position, so reordering the list changes identity.
                     scope.items(items.size(), null, new KeyLambda(items, 15),
-                            ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(items)));
                     return Unit.INSTANCE;
                 }
             case 8:
