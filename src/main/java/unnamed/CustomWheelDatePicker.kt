@@ -16,12 +16,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import java.time.LocalDate
 
 @Composable
 fun CustomWheelDatePicker(
     selectedDate: LocalDateValue,
-    onDateSelected: (LocalDate) -> Unit,
+    onDateSelected: (LocalDateValue) -> Unit,
     modifier: Modifier
 ) {
     // SideEffect runs after every successful recomposition, so the sync always sees the latest
@@ -32,21 +33,22 @@ fun CustomWheelDatePicker(
 
     // remember has no keys, so the wheel state is seeded once and later selectedDate values do not
     // reset it.
-    val year = remember { mutableIntStateOf(selectedDate.value.year) }
+    val year = remember { mutableIntStateOf(selectedDate.year) }
     // Ordinal is zero-based, and adding 1 gives a one-based month number: ordinal 0 becomes 1.
-    val month = remember { mutableIntStateOf(selectedDate.toMonthEnum().ordinal + 1) }
-    val day = remember { mutableIntStateOf(selectedDate.value.dayOfMonth) }
+    val month = remember { mutableIntStateOf(selectedDate.month.ordinal + 1) }
+    val day = remember { mutableIntStateOf(selectedDate.dayOfMonth) }
 
     // Any wheel change cancels the running effect and starts it again, so only the latest
     // combination runs to the end.
     LaunchedEffect(year.intValue, month.intValue, day.intValue) {
-        MonthDaySelectionEffect(
-            selectedDate = selectedDate,
-            onDateSelected = onDateSelected,
-            year = year,
-            month = month,
-            day = day
-        )
+        (MonthDaySelectionEffect(
+            selectedDate,
+            onDateSelected,
+            year,
+            month,
+            day,
+            null
+        ) as suspend CoroutineScope.() -> Unit)(this)
     }
 
     Column(
@@ -63,12 +65,12 @@ fun CustomWheelDatePicker(
 
         Box(contentAlignment = Alignment.TopStart) {
             DatePickerWheelComponent(
-                selectedYear = year.intValue,
-                selectedMonth = month.intValue,
-                selectedDay = day.intValue,
-                onYearChange = { year.intValue = it },
-                onMonthChange = { month.intValue = it },
-                onDayChange = { day.intValue = it }
+                year = year.intValue,
+                month = month.intValue,
+                day = day.intValue,
+                onYearSelected = { year.intValue = it },
+                onMonthSelected = { month.intValue = it },
+                onDaySelected = { day.intValue = it }
             )
             // It is declared after the wheel, so the Box draws it on top.
             DatePickerIndicator()

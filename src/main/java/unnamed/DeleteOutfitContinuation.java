@@ -2,6 +2,7 @@ package unnamed;
 
 import top.zenbero.core.database.entity.CDOutfit;
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
+import top.zenbero.core.common.usecase.UseCase;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
@@ -28,6 +29,6 @@ public final class DeleteOutfitContinuation extends ContinuationImpl {
         this.stateFlags |= Integer.MIN_VALUE;
         // The use case is re-entered with a null argument; everything it needs comes from this
         // continuation's fields.
-        return this.useCase.invoke(null, this);
+        return ((UseCase) this.useCase).invoke(null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.material3.DatePickerKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.LiveRegionMode;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -946,10 +946,13 @@ public final class EntityQueryLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    return DatePickerKt.t(this.argument, (SemanticsPropertyReceiver) p1);
+                    SemanticsPropertiesKt.setText((SemanticsPropertyReceiver) p1, new AnnotatedString(this.argument, null, 2, null));
+                    SemanticsPropertiesKt.setRole_kuIjeqM((SemanticsPropertyReceiver) p1, Role.Companion.getButton_o7Vup1c());
+                    return Unit.INSTANCE;
                 }
                 case 28: {
-                    return DatePickerKt.n(this.argument, (SemanticsPropertyReceiver) p1);
+                    SemanticsPropertiesKt.setPaneTitle((SemanticsPropertyReceiver) p1, this.argument);
+                    return Unit.INSTANCE;
                 }
                 // Any selector outside 0 to 28, including negative values, lands here. A mistyped
                 // selector therefore runs IconKt.h instead of failing.
