@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import unnamed.ItemWrapper as Item
 
 /**
  * Selection state belongs to the caller, and the grid only reports taps. A card shows as selected
@@ -30,9 +31,9 @@ fun ItemGrid(
         // A null list renders as an empty grid.
         items(list.orEmpty()) { item ->
             val isSelected = item in selectedItems // 直接通过 contains 判断
-            ItemCard(
-                item = item,
-                isSelected = isSelected,
+            ItemSelectionCard(
+                item = item.item,
+                checked = isSelected,
                 onClick = { onItemToggle(item) }, // 点击时，调用回调
             )
         }

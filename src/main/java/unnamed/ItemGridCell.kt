@@ -8,6 +8,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import unnamed.ItemWrapper as ItemWrapper2
 
 @Composable
 fun ItemGridCell(
@@ -16,12 +17,12 @@ fun ItemGridCell(
   modifier: Modifier
 ) {
    // Including the item id gives each cell its own effect key.
-   val tag = "ItemGridCell ${item.entity.itemId}"
+   val tag = "ItemGridCell ${item.item.itemId}"
    // Name of the calling method, used together with the tag as the effect's key.
    val methodName = Thread.currentThread().stackTrace[2].methodName
    // A new effect object is created only when the method name or tag changes. SideEffect then runs
    // it after every successful composition.
-   val recompositionEffect = remember(methodName, tag) { SideEffectLambda(6) }
+   val recompositionEffect = remember(methodName, tag) { {} }
    SideEffect(recompositionEffect)
    Surface(
       onClick = { onItemClick(item) },
@@ -29,6 +30,6 @@ fun ItemGridCell(
       shape = MaterialTheme.shapes.medium,
       color = MaterialTheme.colorScheme.surface
    ) {
-      ComposableContentLambda(item, 11).invoke(currentComposer, 0)
+      ComposeContentLambda4(item, 11).invoke(currentComposer, 0)
    }
 }

@@ -5,6 +5,10 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import top.zenbero.core.database.entity.CDSubcategory as Subcategory
+import unnamed.CDCategoryDetail as CategoryGroup
+import unnamed.ItemWrapper as ClothingItem
+import androidx.compose.foundation.pager.PagerScope
 
 @Composable
 fun ItemPager(
@@ -23,11 +27,11 @@ fun ItemPager(
         state = state,
         modifier = modifier.fillMaxWidth(),
         pageContent = ItemPagerPageContent(
-        selectionMode = selectionMode,
-        category = category,
-        subcategories = subcategories,
-        availableItems = availableItems,
-        selectedItems = selectedItems,
-        onItemToggle = onItemToggle
-    ))
+        selectionMode,
+        category,
+        subcategories,
+        availableItems,
+        selectedItems,
+        onItemToggle
+    ) as Any as @Composable PagerScope.(Int) -> Unit)
 }

@@ -11,6 +11,8 @@ import java.util.Set;
 
 import top.zenbero.core.database.entity.CDCategory;
 import top.zenbero.core.database.entity.CDSubcategory;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -20,13 +22,13 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemPagerPageContent implements Function4 {
    public final int selectionMode;
-   public final CategoryGroup category;
+   public final CDCategoryDetail category;
    public final List subcategories;
    public final List items;
    public final Set selectedItems;
    public final Function1 onItemClick;
 
-   public ItemPagerPageContent(int selectionMode, CategoryGroup category, List subcategories, List items, Set selectedItems, Function1 onItemClick) {
+   public ItemPagerPageContent(int selectionMode, CDCategoryDetail category, List subcategories, List items, Set selectedItems, Function1 onItemClick) {
       this.selectionMode = selectionMode;
       this.category = category;
       this.subcategories = subcategories;
@@ -58,11 +60,11 @@ public final class ItemPagerPageContent implements Function4 {
       }
       // Mode 0 skips filtering, so every page shows all available items.
       if (this.selectionMode != 0) {
-         CategoryGroup category = this.category;
-         EmptyListImpl empty = EmptyListImpl.INSTANCE;
+         CDCategoryDetail category = this.category;
+         List empty = CollectionsKt.emptyList();
          // With no category, every page is empty.
          if (category != null) {
-            CDCategory parentCategory = category.category;
+            CDCategory parentCategory = category.getCategory();
             ArrayList filtered;
             // Items with no subcategory never match, so they are left off every filtered page.
             if (pageIndex == 0) {
@@ -70,7 +72,7 @@ public final class ItemPagerPageContent implements Function4 {
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  CDSubcategory itemSubcategory = ((ItemEntry) item).subcategory;
+                  CDSubcategory itemSubcategory = ((ItemWrapper) item).getSubcategory();
                   if (itemSubcategory != null && itemSubcategory.getParentCategoryId() == parentCategory.getCategoryId()) {
                      filtered.add(item);
                   }
@@ -84,7 +86,7 @@ public final class ItemPagerPageContent implements Function4 {
                Iterator iterator = items.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  CDSubcategory itemSubcategory = ((ItemEntry) item).subcategory;
+                  CDSubcategory itemSubcategory = ((ItemWrapper) item).getSubcategory();
                   if (itemSubcategory != null && itemSubcategory.getSubcategoryId() == subcategory.getSubcategoryId()) {
                      filtered.add(item);
                   }
@@ -101,12 +103,12 @@ public final class ItemPagerPageContent implements Function4 {
                outer:
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  ItemEntry entry = (ItemEntry) item;
-                  CDSubcategory itemSubcategory = entry.subcategory;
+                  ItemWrapper entry = (ItemWrapper) item;
+                  CDSubcategory itemSubcategory = entry.getSubcategory();
                   if (itemSubcategory != null && itemSubcategory.getParentCategoryId() == parentCategory.getCategoryId()) {
                      if (!subcategories.isEmpty()) {
                         for (CDSubcategory subcategory : (List<CDSubcategory>) subcategories) {
-                           CDSubcategory entrySubcategory = entry.subcategory;
+                           CDSubcategory entrySubcategory = entry.getSubcategory();
                            if (entrySubcategory != null && entrySubcategory.getSubcategoryId() == subcategory.getSubcategoryId()) {
                               // The item belongs to a listed subcategory, so it is left off this
                               // page.
@@ -135,6 +137,6 @@ public final class ItemPagerPageContent implements Function4 {
          ComposerKt.traceEventEnd();
       }
 
-      return KUnit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.DatePickerKt;
-import androidx.compose.material3.DragHandleKt;
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -36,7 +33,7 @@ public final class MutableStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2, 5 and 6 each store a different ListOptionSheet value in the same state.
-                this.state.setValue(ListOptionSheet.Filter);
+                this.state.setValue(TopBarDialog.FILTER);
                 return Unit.INSTANCE;
             case 3:
                 MutableState mutableState2 = this.state;
@@ -46,10 +43,10 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 5:
-                this.state.setValue(ListOptionSheet.Sort);
+                this.state.setValue(TopBarDialog.SORT);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(ListOptionSheet.DisplayOption);
+                this.state.setValue(TopBarDialog.ROW_CONFIG);
                 return Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
@@ -62,7 +59,10 @@ public final class MutableStateAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 // The helper's return value is passed back unchanged instead of Unit.
-                return DatePickerKt.x(this.state);
+                // material3 DatePicker's private lambda (year picker toggle), inlined.
+                MutableState yearPickerVisible = this.state;
+                yearPickerVisible.setValue(Boolean.valueOf(!((Boolean) yearPickerVisible.getValue()).booleanValue()));
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -76,9 +76,12 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
-                return DragHandleKt.e(this.state);
+                // material3 VerticalDragHandle's private lambda, inlined.
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 16:
-                return DragHandleKt.d(this.state);
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
@@ -86,7 +89,9 @@ public final class MutableStateAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                return ExposedDropdownMenuBoxScope.c(this.state);
+                // material3 ExposedDropdownMenu's private lambda, inlined.
+                this.state.setValue(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class StateSetAction implements Function0 {
             this.state.setValue(null);
             break;
          case 28:
-            this.state.setValue(PanelMode.Filter);
+            this.state.setValue(OutfitTopBarSheet.FILTER);
             break;
          default:
             MutableState current = this.state;

@@ -3,16 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.DateInputKt;
-import androidx.compose.material3.DefaultHorizontalFloatingToolbarOverride;
-import androidx.compose.material3.DefaultHorizontalFloatingToolbarWithFabOverride;
-import androidx.compose.material3.DefaultVerticalFloatingToolbarOverride;
-import androidx.compose.material3.DefaultVerticalFloatingToolbarWithFabOverride;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Shared Function1 whose id picks the branch. Every branch acts on the one captured MutableState.
@@ -31,14 +28,14 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                CalendarDate calendarDate = (CalendarDate) obj;
+                LocalDate calendarDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(calendarDate, "date");
                 MutableState mutableState = this.state;
                 mutableState.setValue(calendarDate);
                 calendarDate.toString();
                 return Unit.INSTANCE;
             case 1:
-                CalendarDate calendarDate2 = (CalendarDate) obj;
+                LocalDate calendarDate2 = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(calendarDate2, "date");
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(calendarDate2);
@@ -76,7 +73,11 @@ public final class StateSetterLambda implements Function1 {
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
-                return DateInputKt.c(this.state, (SemanticsPropertyReceiver) obj);
+                // material3 DateInputTextField's private semantics lambda, inlined.
+                if (!StringsKt.isBlank((CharSequence) this.state.getValue())) {
+                    SemanticsPropertiesKt.error((SemanticsPropertyReceiver) obj, (String) this.state.getValue());
+                }
+                return Unit.INSTANCE;
             case 7:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
@@ -92,13 +93,21 @@ public final class StateSetterLambda implements Function1 {
                 mutableState6.setValue(Boolean.valueOf(!((Boolean) mutableState6.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
-                return DefaultHorizontalFloatingToolbarOverride.a(this.state, ((Boolean) obj).booleanValue());
+                // material3 HorizontalFloatingToolbar's private expanded-setter lambda, inlined.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 10:
-                return DefaultHorizontalFloatingToolbarWithFabOverride.b(this.state, ((Boolean) obj).booleanValue());
+                // material3 HorizontalFloatingToolbarWithFab's private expanded-setter lambda, inlined.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 11:
-                return DefaultVerticalFloatingToolbarOverride.a(this.state, ((Boolean) obj).booleanValue());
+                // material3 VerticalFloatingToolbar's private expanded-setter lambda, inlined.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             case 12:
-                return DefaultVerticalFloatingToolbarWithFabOverride.b(this.state, ((Boolean) obj).booleanValue());
+                // material3 VerticalFloatingToolbarWithFab's private expanded-setter lambda, inlined.
+                this.state.setValue((Boolean) obj);
+                return Unit.INSTANCE;
             // Unlike cases 5 and 8, this branch stores the argument instead of toggling.
             case 13:
                 ((Boolean) obj).getClass();
