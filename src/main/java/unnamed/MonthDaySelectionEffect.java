@@ -64,7 +64,7 @@ public final class MonthDaySelectionEffect extends SuspendLambda implements Func
         IntState monthState = this.monthState;
         // A day past the month's end is clamped; for example, day 31 in a 30-day month becomes 30.
         // That run returns without calling onDateSelected.
-        int lengthOfMonth = new YearMonthValue(yearState.getIntValue(), monthState.getIntValue()).yearMonth.lengthOfMonth();
+        int lengthOfMonth = java.time.YearMonth.of(yearState.getIntValue(), monthState.getIntValue()).lengthOfMonth();
         if (dayState.getIntValue() > lengthOfMonth) {
             dayState.setIntValue(lengthOfMonth);
         } else {

@@ -52,7 +52,7 @@ public abstract class OutfitDetailBottomBarKt {
                 0L,
                 0.0f,
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(1350633423, true, new BottomBarContent(onDeleteClick, shareClick, duplicateClick, 1), restartComposer, 54),
+                ComposableLambdaKt.rememberComposableLambda(1350633423, true, new BottomBarActionsContent(onDeleteClick, shareClick, duplicateClick, 1), restartComposer, 54),
                 restartComposer,
                 1572864,
                 63
@@ -71,7 +71,7 @@ public abstract class OutfitDetailBottomBarKt {
         // this scope reuses the same callbacks.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new BottomBarUpdateBlock(onDeleteClick, shareClick, duplicateClick, changed, 3));
+            scopeUpdateScope.updateScope(new RecomposeBottomBar(onDeleteClick, shareClick, duplicateClick, changed, 3));
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ItemDetailBottomBar: runs it again with the same callbacks when its scope is
- * invalidated. Only kind 2 (ItemDetailBottomBar) is known.
+ * invalidated. Kind 2 is ItemDetailBottomBar, kind 3 OutfitDetailBottomBar.
  */
 public final class RecomposeBottomBar implements Function2 {
     public final Function0 onDeleteClick;
@@ -27,6 +27,11 @@ public final class RecomposeBottomBar implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 3) {
+            OutfitDetailBottomBarKt.OutfitDetailBottomBar(this.onDeleteClick, this.onShareClick, this.onDuplicateClick,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ItemDetailBottomBarHolder.ItemDetailBottomBar(this.onDeleteClick, this.onShareClick, this.onDuplicateClick,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

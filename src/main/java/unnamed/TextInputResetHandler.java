@@ -27,7 +27,7 @@ public final class TextInputResetHandler implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.repository.submit(it);
+                this.repository.addTagValue(it);
                 // Hiding happens only after submit returns. If submit throws, the input stays
                 // shown.
                 this.shownState.setValue(Boolean.FALSE);
@@ -36,7 +36,7 @@ public final class TextInputResetHandler implements Function1 {
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.repository.submit(it);
+                this.repository.addTagValue(it);
                 this.shownState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
