@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.material3.DatePickerKt;
 
 import coil3.request.ImageRequest;
-import coil3.request.ImageRequests_androidKt;
+import coil3.Image_androidKt;
+import coil3.util.ContextsKt;
 
 /**
  * One function type covers many single-argument callbacks. kind picks the behaviour, and argument
@@ -31,7 +31,7 @@ public final class CreateLambda implements Function1 {
             case 0:
                 int i = this.argument;
                 SQLiteConnection _connection = (SQLiteConnection) arg;
-                Intrinsics.q(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 SQLiteStatement prepare = _connection.prepare("DELETE FROM cdtagvalue WHERE tagValueId = ?");
                 // The statement is closed in finally, both after a return and when step throws.
                 try {
@@ -44,7 +44,7 @@ public final class CreateLambda implements Function1 {
             case 1:
                 int i2 = this.argument;
                 SQLiteConnection _connection2 = (SQLiteConnection) arg;
-                Intrinsics.q(_connection2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection2, "_connection");
                 SQLiteStatement prepare2 = _connection2.prepare("SELECT MAX(sortValue) FROM CDTagValue WHERE tagId = ?");
                 try {
                     prepare2.bindLong(1, i2);
@@ -63,7 +63,7 @@ public final class CreateLambda implements Function1 {
             case 2:
                 int i3 = this.argument;
                 SQLiteConnection _connection3 = (SQLiteConnection) arg;
-                Intrinsics.q(_connection3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection3, "_connection");
                 SQLiteStatement prepare3 = _connection3.prepare("SELECT COUNT(*) FROM cdtagvalue WHERE tagId = ?");
                 try {
                     prepare3.bindLong(1, i3);
@@ -75,61 +75,61 @@ public final class CreateLambda implements Function1 {
                 }
             case 3:
                 CanvasEditorViewModelFactory factory = (CanvasEditorViewModelFactory) arg;
-                Intrinsics.q(factory, "factory");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 // Each factory case hands the captured argument to create and returns whatever
                 // that call builds.
                 return factory.create(this.argument);
             case 4:
-                return DatePickerKt.q(this.argument, ((Integer) arg).intValue());
+                return Integer.valueOf(this.argument);
             case 5:
-                return DatePickerKt.u(this.argument, ((Integer) arg).intValue());
+                return Integer.valueOf(this.argument);
             case 6:
-                return ImageRequests_androidKt.b(this.argument, (ImageRequest) arg);
+                return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) arg).getContext(), this.argument));
             case 7:
-                return ImageRequests_androidKt.a(this.argument, (ImageRequest) arg);
+                return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) arg).getContext(), this.argument));
             case 8:
-                return ImageRequests_androidKt.c(this.argument, (ImageRequest) arg);
+                return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) arg).getContext(), this.argument));
             case 9:
                 SelectionViewModelFactory selectionFactory = (SelectionViewModelFactory) arg;
-                Intrinsics.q(selectionFactory, "factory");
+                Intrinsics.checkNotNullParameter(selectionFactory, "factory");
                 return selectionFactory.create(this.argument);
             case 10:
                 OccasionSelectionViewModelFactory occasionFactory = (OccasionSelectionViewModelFactory) arg;
-                Intrinsics.q(occasionFactory, "factory");
+                Intrinsics.checkNotNullParameter(occasionFactory, "factory");
                 return occasionFactory.create(this.argument);
             case 11:
                 OutfitTagValuesViewModel.Factory outfitCreator = (OutfitTagValuesViewModel.Factory) arg;
-                Intrinsics.q(outfitCreator, "factory");
+                Intrinsics.checkNotNullParameter(outfitCreator, "factory");
                 return outfitCreator.create(this.argument);
             case 12:
                 SeasonSelectionViewModelFactory seasonFactory = (SeasonSelectionViewModelFactory) arg;
-                Intrinsics.q(seasonFactory, "factory");
+                Intrinsics.checkNotNullParameter(seasonFactory, "factory");
                 return seasonFactory.create(this.argument);
             case 13:
                 // Kind 13 does the same work as kind 9.
                 SelectionViewModelFactory selectionFactory2 = (SelectionViewModelFactory) arg;
-                Intrinsics.q(selectionFactory2, "factory");
+                Intrinsics.checkNotNullParameter(selectionFactory2, "factory");
                 return selectionFactory2.create(this.argument);
             case 14:
                 LocationSelectionViewModelFactory locationFactory = (LocationSelectionViewModelFactory) arg;
-                Intrinsics.q(locationFactory, "factory");
+                Intrinsics.checkNotNullParameter(locationFactory, "factory");
                 return locationFactory.create(this.argument);
             case 15:
                 BrandSelectionViewModelFactory brandFactory = (BrandSelectionViewModelFactory) arg;
-                Intrinsics.q(brandFactory, "factory");
+                Intrinsics.checkNotNullParameter(brandFactory, "factory");
                 return brandFactory.create(this.argument);
             case 16:
                 SeasonHandlerFactory sessionFactory = (SeasonHandlerFactory) arg;
-                Intrinsics.q(sessionFactory, "factory");
+                Intrinsics.checkNotNullParameter(sessionFactory, "factory");
                 return sessionFactory.create(this.argument);
             case 17:
                 ColorSelectionViewModelFactory colorFactory = (ColorSelectionViewModelFactory) arg;
-                Intrinsics.q(colorFactory, "factory");
+                Intrinsics.checkNotNullParameter(colorFactory, "factory");
                 return colorFactory.create(this.argument);
             // Kind 18 and any other unlisted kind create a category selection model.
             default:
                 CategorySelectionViewModelFactory categoryFactory = (CategorySelectionViewModelFactory) arg;
-                Intrinsics.q(categoryFactory, "factory");
+                Intrinsics.checkNotNullParameter(categoryFactory, "factory");
                 return categoryFactory.create(this.argument);
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.UserPreferences as OutfitItemFilter
 
 // Turns a flow failure into a failure value emitted downstream; case 4 falls back
 // to the default filter on I/O errors and rethrows anything else.
