@@ -18,12 +18,12 @@ public abstract class ClosetMenuHelper {
             int changed) {
         int flags = changed;
         int dirty = changed;
-        Intrinsics.q(onShowMoreMenuDismiss, "onShowMoreMenuDismiss");
-        Intrinsics.q(onShowBottomSheet, "onShowBottomSheet");
-        Intrinsics.q(onShowOptionSheet, "onShowOptionSheet");
-        Intrinsics.q(layoutType, "layoutType");
-        Intrinsics.q(onToggleLayoutType, "onToggleLayoutType");
-        Intrinsics.q(navigateToManagementView, "navigateToManagementView");
+        Intrinsics.checkNotNullParameter(onShowMoreMenuDismiss, "onShowMoreMenuDismiss");
+        Intrinsics.checkNotNullParameter(onShowBottomSheet, "onShowBottomSheet");
+        Intrinsics.checkNotNullParameter(onShowOptionSheet, "onShowOptionSheet");
+        Intrinsics.checkNotNullParameter(layoutType, "layoutType");
+        Intrinsics.checkNotNullParameter(onToggleLayoutType, "onToggleLayoutType");
+        Intrinsics.checkNotNullParameter(navigateToManagementView, "navigateToManagementView");
 
         Composer composerObj = composer.startRestartGroup(1954631161);
         // Each parameter has a three-bit slot, starting at bit 1. If the caller left a slot at
