@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public abstract class OutfitDetailBottomBarKt {
     /**
@@ -52,7 +53,7 @@ public abstract class OutfitDetailBottomBarKt {
                 0L,
                 0.0f,
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(1350633423, true, new BottomBarActionsContent(onDeleteClick, shareClick, duplicateClick, 1), restartComposer, 54),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1350633423, true, new BottomBarActionsContent(onDeleteClick, shareClick, duplicateClick, 1), restartComposer, 54),
                 restartComposer,
                 1572864,
                 63

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -41,18 +43,18 @@ public final class SaveToastLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        SaveProgress idle = SaveProgress.IDLE;
-        StateFlowCell progress = this.viewModel.progress;
+        ProgressState idle = ProgressState.Idle.INSTANCE;
+        MutableStateFlow progress = this.viewModel.get_progress();
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreUtils.throwOnFailure(outcome);
-        SaveState value = (SaveState) this.saveState.getValue();
-        if (value instanceof SaveSucceeded) {
+        ResultKt.throwOnFailure(outcome);
+        ProgressState value = (ProgressState) this.saveState.getValue();
+        if (value instanceof SaveCompleted) {
             Toast.makeText(this.context, "文件已保存到下载文件夹", 1).show();
-            progress.update(null, idle);
+            progress.setValue(idle);
         } else if (value instanceof SaveFailed) {
-            Toast.makeText(this.context, ((SaveFailed) value).message, 1).show();
-            progress.update(null, idle);
-        } else if (Intrinsics.areEqual(value, SaveProgress.SAVING)) {
+            Toast.makeText(this.context, ((SaveFailed) value).getMessage(), 1).show();
+            progress.setValue(idle);
+        } else if (Intrinsics.areEqual(value, Saving.INSTANCE)) {
             Toast.makeText(this.context, "正在保存到下载文件夹...", 0).show();
         } else if (!Intrinsics.areEqual(value, idle)) {
             // Only the four known states are expected here. Any other state type throws.

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuppressingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImportExportViewModel owner;
@@ -22,8 +23,8 @@ public final class SuppressingCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SuppressingCoroutine coroutine = (SuppressingCoroutine)this.create((ModalScope)scope, (Continuation)continuation);
-      Unit unit = Unit.unit;
+      SuppressingCoroutine coroutine = (SuppressingCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       // The body never suspends, so it runs at once and unit is returned without a suspension
       // marker.
       coroutine.invokeSuspend(unit);
@@ -38,11 +39,11 @@ public final class SuppressingCoroutine extends SuspendLambda implements Functio
       try {
          // Any Exception from the cleanup is dropped and the coroutine still completes with unit.
          // Errors are not caught and still propagate.
-         AppHelper.clearImportTempFiles(this.owner.appContext);
+         AppHelper.cleanupImportTempFiles(this.owner.getContext());
       } catch (Exception ignored) {
          // Failures are deliberately ignored.
       }
 
-      return Unit.unit;
+      return Unit.INSTANCE;
    }
 }
