@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import android.app.Activity
+import android.os.Looper
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
@@ -56,6 +57,8 @@ class StartApp {
     }
 
     private fun show(n: Int) {
+        // The preferences store and the database answer on background threads: give them a moment, as a user would.
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
         rule.waitForIdle()
         val nodes = rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes()
         println("== screen $n")

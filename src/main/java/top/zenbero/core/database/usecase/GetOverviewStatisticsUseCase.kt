@@ -3,6 +3,8 @@ package top.zenbero.core.database.usecase
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.OverviewStat
 import unnamed.OverviewStatisticsRepository
 
 @Singleton
@@ -10,9 +12,10 @@ class GetOverviewStatisticsUseCase @Inject constructor(
     private val overviewStatisticsRepository: OverviewStatisticsRepository
 ) {
     /**
-     * The DAO flow is returned unchanged, with no transform or ActionFlow applied.
+     * The DAO's statistics as the overview card reads them (OverviewStat); an empty closet gives zeros.
      */
     operator fun invoke(): Flow<*> {
         return overviewStatisticsRepository.overviewStatisticsDao.getOverviewStatistics()
+            .map { OverviewStat(it?.totalItemCount ?: 0, it?.totalItemValue ?: 0.0, it?.averageItemPrice ?: 0.0) }
     }
 }
