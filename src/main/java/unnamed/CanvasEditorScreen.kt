@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Save
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -14,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +27,8 @@ import top.zenbero.canvas_editor.state.rememberStickerEditorState
 import top.zenbero.canvas_editor.ui.StickerEditor
 import top.zenbero.closet.R
 import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
+import top.zenbero.feature.outfit.canvasEditor.save.SaveCanvasUseCase
+import kotlinx.coroutines.launch
 
 /**
  * Re-edits the canvas of an existing outfit: the outfit's stickers and background load into the
@@ -46,6 +50,11 @@ fun CanvasEditorScreen(
     val canvasState = rememberStickerEditorState()
     val outputOptions = rememberCaptureController()
     val loadUseCase = remember { LoadCanvasDataUseCase(CanvasDataMapper()) }
+    // Save: the canvas image, the outfit's image reference, the stickers and the background go
+    // through SaveCanvasUseCase into the outfit of this view model.
+    val scope = rememberCoroutineScope()
+    val savingState = remember { UiStateHolder() }
+    val canvasSaver = remember(editorViewModel) { CanvasSaver(SaveCanvasUseCase(CanvasSaver2(editorViewModel))) }
 
     Scaffold(
         topBar = {
@@ -54,6 +63,14 @@ fun CanvasEditorScreen(
                 navigationIcon = {
                     IconButton(onClick = onNavigateBack) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(
+                        onClick = { scope.launch { saveImage(savingState, canvasSaver, context, outputOptions, canvasState, onNavigateBack) } },
+                        enabled = !savingState.uiState.isExpanded,
+                    ) {
+                        Icon(Icons.Default.Save, contentDescription = "保存搭配")
                     }
                 },
             )

@@ -2,19 +2,23 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import top.zenbero.canvas_editor.model.Sticker
+import unnamed.ResultBase as OperationResult
 
-class CanvasSaver2(private val outfitStore: OutfitViewModel) : CanvasSaveRepository {
+class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasRepository {
 
     /**
      * launch returns at once, so SuccessResult means only that the update was started. Exceptions
      * thrown inside the coroutine never reach this catch.
      */
-    override fun saveBackgroundColor(backgroundColor: Long): OperationResult<Unit> {
+    override fun saveBackgroundColor(backgroundColor: Long): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch { OutfitColorUpdater(backgroundColor, outfitStore) }
-            SuccessResult
+            outfitStore.viewModelScope.launch { OutfitColorUpdater(Color(backgroundColor.toULong()), outfitStore) }
+            SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to save background color", e)
         }
@@ -24,32 +28,32 @@ class CanvasSaver2(private val outfitStore: OutfitViewModel) : CanvasSaveReposit
         context: Context,
         bitmap: Bitmap,
         outfitUuid: String
-    ): OperationResult<Unit> {
+    ): OperationResult {
         // Here the save is awaited, so a failure during saving becomes an ErrorResult.
         return try {
-            saveBitmapImage(context, bitmap, outfitUuid)
-            SuccessResult
+            saveImageFile(imagesDir(context), outfitUuid, bitmap)
+            SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to save canvas image", e)
         }
     }
 
     override fun saveStickers(
-        stickers: List<UserStickerWithUi>,
-        canvasSize: Long
-    ): OperationResult<Unit> {
+        stickers: List<*>,
+        canvasSize: IntSize
+    ): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch { ReplaceStickersContinuation(outfitStore, stickers, canvasSize) }
-            SuccessResult
+            outfitStore.viewModelScope.launch { @Suppress("UNCHECKED_CAST") replaceStickers(outfitStore.movableDao, outfitStore.outfitId, stickers as List<Sticker>, (canvasSize.width.toLong() shl 32) or (canvasSize.height.toLong() and 0xFFFFFFFFL)) }
+            SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to save stickers", e)
         }
     }
 
-    override fun updateOutfitImage(imageUuid: String): OperationResult<Unit> {
+    override fun updateOutfitImage(imageUuid: String): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch { UpdateOutfitImageUuid(outfitStore, imageUuid) }
-            SuccessResult
+            outfitStore.viewModelScope.launch(block = updateOutfitImageUuid(outfitStore, imageUuid))
+            SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to update outfit image", e)
         }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModel
 @HiltViewModel(assistedFactory = CanvasEditorViewModelFactory::class)
 class OutfitBackgroundViewModel @AssistedInject constructor(
     internal val movableDao: CDMovableDao,
-    private val outfitDao: CDOutfitDao,
+    internal val outfitDao: CDOutfitDao,
     private val itemDao: CDItemDao,
     @Assisted internal val outfitId: Int
 ) : ViewModel() {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 
-private suspend fun OutfitColorUpdater(color: Color, viewModel: OutfitViewModel) {
+internal suspend fun OutfitColorUpdater(color: Color, viewModel: OutfitBackgroundViewModel) {
     val dao = viewModel.outfitDao
     // Any failure is swallowed, so the color change is dropped without notice.
     try {

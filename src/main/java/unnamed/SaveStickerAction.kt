@@ -20,12 +20,9 @@ class SaveStickerAction(
         editorController.setExpanded(true)
         try {
             // 注册一次性请求
-            val request = CompletableDeferred<ImageBitmap>()
-            // await suspends until whatever services this registration completes the deferred, or
-            // the coroutine is cancelled.
-            saveSession.sessionHost.register(
-                UuidGeneratorModule(request),
-            )
+            val request = saveSession.captureAsync()
+            // await suspends until the capture completes the deferred, or the coroutine is
+            // cancelled.
             val bmp = request.await()
             exporter.createOutfit(context, editorState, bmp, "新搭配")
         } catch (e: Exception) {

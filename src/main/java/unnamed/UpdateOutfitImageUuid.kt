@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Builds a block only. Any update error is swallowed, so callers see no failure.
  */
-internal fun updateOutfitImageUuid(vm: OutfitViewModel, imageUuid: String): suspend CoroutineScope.() -> Unit = {
+internal fun updateOutfitImageUuid(vm: OutfitBackgroundViewModel, imageUuid: String): suspend CoroutineScope.() -> Unit = {
     try {
         vm.outfitDao.updateOutfitImageUUID(vm.outfitId, imageUuid, System.currentTimeMillis())
     } catch (e: Exception) {
