@@ -4,7 +4,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import unnamed.CloseableViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.HiltInjectedViewModel;
 
 /**
@@ -17,5 +17,5 @@ public abstract class ExampleItemViewModel_HiltModules$BindsModule {
     }
 
     @HiltViewModelMap
-    public abstract CloseableViewModel binds(HiltInjectedViewModel vm);
+    public abstract ViewModel binds(HiltInjectedViewModel vm);
 }
