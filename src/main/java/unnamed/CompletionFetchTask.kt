@@ -9,7 +9,7 @@ class CompletionFetchTask(
 ) {
 
     suspend fun execute() {
-        val mutable = controller.pendingUri
+        val mutable = controller._pendingUri
         try {
             val r = controller.dataImportService
 

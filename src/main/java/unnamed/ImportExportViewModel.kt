@@ -47,8 +47,8 @@ class ImportExportViewModel @Inject constructor(
     private val _selectedName = MutableStateFlow<String?>(null)
     val selectedName: StateFlow<String?> = _selectedName.asStateFlow()
 
-    private val _pendingUri = MutableStateFlow<String?>(null)
-    val pendingUri: StateFlow<String?> = _pendingUri.asStateFlow()
+    val _pendingUri = MutableStateFlow<BackupUiState?>(null)
+    val pendingUri: StateFlow<BackupUiState?> = _pendingUri.asStateFlow()
 
     val _progress = MutableStateFlow<ProgressState>(ProgressState.Idle)
     val progress: StateFlow<ProgressState> = _progress.asStateFlow()
