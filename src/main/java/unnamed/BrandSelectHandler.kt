@@ -47,7 +47,6 @@ class BrandSelectHandler @AssistedInject constructor(
 
     /** Writes the selected brand (or none) to the item. */
     fun confirmSelection() {
-        val brandId = _selection.value
-        viewModelScope.launch { itemDao.updateItemBrandId(itemId, brandId) }
+        viewModelScope.launch { UpdateItemBrandIdCoroutine(this@BrandSelectHandler) }
     }
 }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.statusBars
@@ -28,8 +29,8 @@ fun MultipleTagValueSelectionView(
     title: String,
     navigateToTagValueManagement: (String) -> Unit,
     onDismiss: () -> Unit,
-    viewModel: TagValueManagementViewModel =
-        hiltViewModel<TagValueManagementViewModel, TagValueManagementViewModel.Factory>(
+    viewModel: TagValueRepository =
+        hiltViewModel<TagValueRepository, TagValueFactory>(
             key = "CDTagValueManagementViewModel_$sourceId",
         ) { factory -> factory.create(sourceId) },
     itemTagViewModel: ItemTagViewModel =
@@ -39,7 +40,7 @@ fun MultipleTagValueSelectionView(
 ) {
     val sheetState = rememberModalBottomSheetState()
     val tagValuesState = viewModel.tagValuesState.collectAsStateWithLifecycle()
-    val onSelect = sheetState.sheetSelectedCallback()
+    val onSelect = sheetState.onSheetHidden()
 
     // Plain remember resets the dialog flag to false after a configuration change.
     val showDialog = remember { mutableStateOf(false) }
@@ -58,18 +59,19 @@ fun MultipleTagValueSelectionView(
             .fillMaxSize()
             .windowInsetsPadding(WindowInsets.statusBars),
         dragHandle = { BottomSheetDefaults.DragHandle() },
-    ) {
-        TagValueSheetContent(
-            title = title,
-            onSelect = onSelect,
-            navigateToTagValueManagement = navigateToTagValueManagement,
-            onDismiss = onDismiss,
-            checkedState = tagValuesState,
-            sheetVisible = showDialog.value,
-            kind = itemTagsState,
-            limit = sourceId,
-        )
-    }
+        content = TagValueSheetContent(
+            title,
+            itemTagViewModel,
+            onSelect,
+            onDismiss,
+            navigateToTagValueManagement,
+            sourceId,
+            tagValuesState,
+            itemTagsState,
+            showDialog,
+            0,
+        ) as @Composable ColumnScope.() -> Unit,
+    )
     // The dialog is drawn outside the sheet, so it is not clipped by the sheet's content.
     if (showDialog.value) {
         CreateDialog(

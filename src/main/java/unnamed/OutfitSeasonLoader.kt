@@ -7,11 +7,11 @@ suspend fun OutfitViewModel.loadOutfitSeason() {
     // showing.
     try {
         // -1 means no stored outfit, so the season falls back to 0.
-        if (outfitId == -1) { selectedSeason.value = 0; return }
+        if (outfitId == -1) { selectedState.value = 0; return }
         val outfit = outfitDao.getOutfitByIdSuspend(outfitId)
-        selectedSeason.value = outfit?.season ?: 0
+        selectedState.value = outfit?.season ?: 0
         outfit?.season
-    } catch (e: SQLiteException) { selectedSeason.value = 0 }
-    catch (e: IllegalStateException) { selectedSeason.value = 0 }
-    catch (e: Exception) { selectedSeason.value = 0 }
+    } catch (e: SQLiteException) { selectedState.value = 0 }
+    catch (e: IllegalStateException) { selectedState.value = 0 }
+    catch (e: Exception) { selectedState.value = 0 }
 }

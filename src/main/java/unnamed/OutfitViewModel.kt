@@ -27,7 +27,7 @@ class OutfitViewModel @AssistedInject constructor(
     /**
      * Starts at 0 and can be changed only inside this class.
      */
-    private val selectedState = MutableStateFlow<Int>(0)
+    internal val selectedState = MutableStateFlow<Int>(0)
 
     // Read-only view of selectedState
     val stateHolder = selectedState.asStateFlow()

@@ -119,7 +119,7 @@ public final class TagValueSheetContent implements Function3 {
                     }
                     // Argument order matters. It is the title, then the confirm handler, the
                     // content, the toggle handler and the dismiss action.
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback2, sheetContent, actionCallback3, (Function0) objRememberedValue3, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback2, (Function3) sheetContent, actionCallback3, (Function0) objRememberedValue3, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -167,7 +167,7 @@ public final class TagValueSheetContent implements Function3 {
                         objRememberedValue6 = new StateSetAction(this.sheetVisible, 23);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback5, sheetContent, actionCallback6, (Function0) objRememberedValue6, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback5, (Function3) sheetContent, actionCallback6, (Function0) objRememberedValue6, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;
@@ -184,7 +184,7 @@ public final class TagValueSheetContent implements Function3 {
                     }
                     // Any kind other than 0 and 1 requires a SingleTagValueSelectionViewModel in
                     // selection.
-                    SingleTagValueSelectionViewModel singleTagValueSelectionViewModel = (SingleTagValueSelectionViewModel) this.selection;
+                    TagValueViewModel singleTagValueSelectionViewModel = (TagValueViewModel) this.selection;
                     boolean zChangedInstance3 = composer.changedInstance(singleTagValueSelectionViewModel);
                     Function1 unaryFunction5 = this.onSelect;
                     boolean zChanged11 = zChangedInstance3 | composer.changed(unaryFunction5);
@@ -215,7 +215,7 @@ public final class TagValueSheetContent implements Function3 {
                         objRememberedValue9 = new StateResetAction(this.sheetVisible, 10);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback8, sheetContent, actionCallback9, (Function0) objRememberedValue9, composer, 24960, 0);
+                    SelectionBottomSheetKt.SelectionBottomSheet(this.title, actionCallback8, (Function3) sheetContent, actionCallback9, (Function0) objRememberedValue9, composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return;

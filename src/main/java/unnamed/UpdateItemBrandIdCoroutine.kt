@@ -6,7 +6,7 @@ package unnamed
  */
 suspend fun UpdateItemBrandIdCoroutine(owner: BrandSelectHandler) {
     try {
-        owner.dao.updateItemBrandId(owner.itemId, owner.selection.brandIdState.value)
+        owner.itemDao.updateItemBrandId(owner.itemId, owner.selection.value)
     } catch (e: Exception) {
         // Update failures are ignored
     }

@@ -21,6 +21,12 @@ interface CDOccasionDao {
     @Update
     suspend fun updateOccasion(occasion: CDOccasion)
 
+    /** Updates each occasion in turn; the implementation runs this body in one transaction. */
+    @Transaction
+    suspend fun updateOccasion(list: List<CDOccasion>) {
+        list.forEach { updateOccasion(it) }
+    }
+
     @Query("SELECT MAX(sortValue) FROM CDOccasion")
     suspend fun getMaxSortValue(): Int?
 

@@ -5,6 +5,7 @@ import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -72,6 +73,11 @@ public class CDOccasionDao_Impl(
   public override suspend fun updateOccasion(occasion: CDOccasion): Unit = performSuspending(__db, false, true) { _connection ->
     __updateAdapterOfCDOccasion.handle(_connection, occasion)
   }
+
+  public override suspend fun updateOccasion(list: List<CDOccasion>): Unit =
+      performInTransactionSuspending(__db) {
+        super.updateOccasion(list)
+      }
 
   public override suspend fun deleteOccasion(occasion: CDOccasion): Unit = performSuspending(__db, false, true) { _connection ->
     __deleteAdapterOfCDOccasion.handle(_connection, occasion)
