@@ -27,7 +27,7 @@ fun MultipleTagValueSelectionView(
     itemId: Int,
     sourceId: Int,
     title: String,
-    navigateToTagValueManagement: (String) -> Unit,
+    navigateToTagValueManagement: (Int) -> Unit,
     onDismiss: () -> Unit,
     viewModel: TagValueRepository =
         hiltViewModel<TagValueRepository, TagValueFactory>(

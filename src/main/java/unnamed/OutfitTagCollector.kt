@@ -3,6 +3,6 @@ package unnamed
 class OutfitTagCollector(private val source: OutfitTagValueViewModel) {
     suspend fun run() {
         // Suspends until the flow completes or the caller is cancelled.
-        source.outfitTagCrossRefDao.getOutfitTagValueIdsByOutfitId(source.outfitId).collect(DispatchingCollector(source, 11))
+        source.crossRefDao.getOutfitTagValueIdsByOutfitId(source.outfitId).collect(DispatchingCollector(source, 11))
     }
 }

@@ -24,7 +24,7 @@ import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
  */
 @HiltViewModel(assistedFactory = SizeFactory::class)
 class OutfitTagValueViewModel @AssistedInject constructor(
-    private val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
+    val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
     private val outfitTagValueDao: CDOutfitTagValueDao,
     @Assisted("outfitId") val outfitId: Int,
     @Assisted("tagValueId") private val tagValueId: Int

@@ -11,9 +11,9 @@ public final class TagValueLambda extends SuspendLambda implements Function2<Obj
 
     public Object text;
 
-    public final SingleTagValueSelectionViewModel viewModel;
+    public final TagValueViewModel viewModel;
 
-    public TagValueLambda(SingleTagValueSelectionViewModel viewModel, Continuation continuation) {
+    public TagValueLambda(TagValueViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
