@@ -38,6 +38,7 @@ import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 import java.util.Collection;
 import java.util.List;
@@ -89,7 +90,7 @@ public final class ComposableInvoker2 implements Function2 {
             Function1 onAboutEvent = (Function1)this.second;
             // updateChangedFlags is applied after the OR, so the callee sees the runtime-adjusted
             // flags rather than the raw stored value.
-            AboutScreenKt.Content(padding, onAboutEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AboutScreenKt.AboutContent(padding, onAboutEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             // These targets return nothing, so every such case returns the same Unit.INSTANCE.
             result = Unit.INSTANCE;
             break;
@@ -116,7 +117,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             BatchItemsViewModel batchItemsViewModel = (BatchItemsViewModel)this.first;
             Function1 onBatchEvent = (Function1)this.second;
-            e93.a(batchItemsViewModel, onBatchEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            BatchAddDialogsKt.BatchAddDialogs(batchItemsViewModel, onBatchEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 4:
@@ -142,7 +143,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             Function0 onOccasionEvent = (Function0)this.first;
             OccasionListViewModel occasionListViewModel = (OccasionListViewModel)this.second;
-            kf0.b(onOccasionEvent, occasionListViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ContentBlockKt.ContentBlock(onOccasionEvent, occasionListViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 7:
@@ -330,7 +331,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             // This branch catches every unlisted kind, so a new target needs its own case number
             // above it.
-            ReorderableItemInfo itemInfo = (ReorderableItemInfo)this.first;
+            ReorderableCollectionItemScope itemInfo = (ReorderableCollectionItemScope)this.first;
             String label = (String)this.second;
             ManagementItemReorderRowKt.ManagementItemReorderRow(itemInfo, label, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;

@@ -36,7 +36,7 @@ public abstract class DayLogContentKt {
      * delete button, a clothing card and an outfit card, each shown only when its data is present.
      * A null log yields an empty column.
      */
-    public static final void DayLogContent(DayLogWithAllRelations dayLogWithAllRelations, DayLogContext dayLogContext, NavHostController navController, Modifier modifier, Composer composer, int i) {
+    public static final void DayLogContent(DayLogWithAllRelations dayLogWithAllRelations, DayLogViewModel dayLogContext, NavHostController navController, Modifier modifier, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer1 = composer.startRestartGroup(-1741656496);
@@ -82,13 +82,16 @@ public abstract class DayLogContentKt {
                 composer1.useNode();
             }
             Composer nodeComposer = Updater.constructor_impl(composer1);
-            Function2 setHash = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, nodeComposer, columnMeasurePolicy, nodeComposer, localMap);
+            Updater.set_impl(nodeComposer, columnMeasurePolicy, (Function2) companion4.getSetMeasurePolicy());
+            Updater.set_impl(nodeComposer, localMap, (Function2) companion4.getSetResolvedCompositionLocals());
+            Function2 setHash = companion4.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashSetup.applyCompositeKeyHash(setHash, currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash);
+                nodeComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                nodeComposer.apply(Integer.valueOf(currentCompositeKeyHash), setHash);
             }
-            Updater.set_impl_2(nodeComposer, materializeModifier, companion4.getSetModifier());
+            Updater.set_impl(nodeComposer, materializeModifier, (Function2) companion4.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             String coverImageUUID = dayLogWithAllRelations != null ? dayLogWithAllRelations.dayLog.getCoverImageUUID() : null;
             if (coverImageUUID == null) {
@@ -114,11 +117,14 @@ public abstract class DayLogContentKt {
                     composer1.useNode();
                 }
                 Composer boxComposer = Updater.constructor_impl(composer1);
-                Function2 setHash2 = ComposeNodeSetup.applyMeasurePolicyAndLocals(companion4, boxComposer, maybeCachedBoxMeasurePolicy, boxComposer, localMap2);
+                Updater.set_impl(boxComposer, maybeCachedBoxMeasurePolicy, (Function2) companion4.getSetMeasurePolicy());
+                Updater.set_impl(boxComposer, localMap2, (Function2) companion4.getSetResolvedCompositionLocals());
+                Function2 setHash2 = companion4.getSetCompositeKeyHash();
                 if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash2)) {
-                    CompositeKeyHashSetup.applyCompositeKeyHash(setHash2, currentCompositeKeyHash2, boxComposer, currentCompositeKeyHash2);
+                    boxComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
+                    boxComposer.apply(Integer.valueOf(currentCompositeKeyHash2), setHash2);
                 }
-                Updater.set_impl_2(boxComposer, composed, companion4.getSetModifier());
+                Updater.set_impl(boxComposer, composed, (Function2) companion4.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 OOTDImageCardKt.OOTDImageCard(coverImageUUID, null, composer1, 0, 2);
                 // The delete callback is rebuilt only when the dayLogContext instance changes, so
@@ -126,7 +132,7 @@ public abstract class DayLogContentKt {
                 boolean l = composer1.changedInstance(dayLogContext);
                 Object rememberedValue = composer1.rememberedValue();
                 if (l || rememberedValue == Composer.Companion.getEmpty()) {
-                    BottomBarLambda deleteCoverImage = new BottomBarLambda(0, dayLogContext, DayLogContext.class, "deleteCoverImage", "deleteCoverImage(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                    BottomBarLambda deleteCoverImage = new BottomBarLambda(0, dayLogContext, DayLogViewModel.class, "deleteCoverImage", "deleteCoverImage(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V", 0, 0);
                     composer1.updateRememberedValue(deleteCoverImage);
                     rememberedValue = deleteCoverImage;
                 }
@@ -153,7 +159,7 @@ public abstract class DayLogContentKt {
                 // 1008 keeps the change bits of dayLogContext and navController, which sit in the
                 // same slots in SelectedItemsCard. The list's bits are not passed because it is a
                 // different value from the log argument.
-                SelectedItemsCardKt.SelectedItemsCard(clothingEntries, dayLogContext, navController, (Function1) rememberedValue2, null, composer1, i5 & 1008);
+                SelectedItemsCardKt.SelectedItemsCard(clothingEntries, dayLogContext, navController, (Function1) rememberedValue2, null, composer1, i5 & 1008, 16);
                 composer1.endReplaceGroup();
             }
             List outfitEntries;
@@ -171,7 +177,7 @@ public abstract class DayLogContentKt {
                     rememberedValue3 = new LaunchBlock(dayLogContext, 1);
                     composer1.updateRememberedValue(rememberedValue3);
                 }
-                SelectedOutfitsCardKt.SelectedOutfitsCard(outfitEntries, dayLogContext, navController, (Function1) rememberedValue3, null, composer1, i5 & 1008);
+                SelectedOutfitsCardKt.SelectedOutfitsCard(outfitEntries, dayLogContext, navController, (Function1) rememberedValue3, null, composer1, i5 & 1008, 16);
             }
             // This single call closes whichever of the two outfit groups was started.
             composer1.endReplaceGroup();
@@ -223,7 +229,7 @@ public abstract class DayLogContentKt {
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ReorderRowUpdateLambda(i, 14, boxScope, actionCallback));
+            endRestartGroup.updateScope(new ComposableInvoker2(i, 14, boxScope, actionCallback));
         }
     }
 }

@@ -62,9 +62,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 ComposerKt.traceEventStart(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             // index must lie within items, or the list lookup throws.
-            CategoryGroup categoryGroup = (CategoryGroup) this.items.get(index);
+            CDCategoryDetail categoryGroup = (CDCategoryDetail) this.items.get(index);
             composer.startReplaceGroup(1665580727);
-            String nameKey = categoryGroup.category.getNameKey();
+            String nameKey = categoryGroup.getCategory().getNameKey();
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
             // The group's name key becomes the disclosure title in the bodyLarge style. The
             // group's rows come from CategoryGroupContent.

@@ -12,14 +12,16 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 public abstract class ManagementItemReorderRowKt {
    /**
     * Draws a list row with the title as its headline and a trailing area built from the reorder
     * scope and haptic feedback. Neither scope nor title may be null.
     */
-   public static final void ManagementItemReorderRow(ReorderRowScope scope, String title, Composer composer, int changed) {
+   public static final void ManagementItemReorderRow(ReorderableCollectionItemScope scope, String title, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       Intrinsics.checkNotNullParameter(title, "title");
       Composer group = composer.startRestartGroup(932055143);
@@ -61,7 +63,7 @@ public abstract class ManagementItemReorderRowKt {
          Shape shape = MaterialTheme.INSTANCE.getShapes(group, MaterialTheme.$stable).getMedium();
          // The row is clipped to the theme's medium shape. 6 dp and 1 dp are the tonal and shadow
          // elevation.
-         ListItemKt.ListItem_HXNGIdc(ComposableLambdaKt.rememberComposableLambda(-82816055, true, new HeadlineContentLambda(title, 8), group, 54), ClipKt.clip(Modifier.Companion, shape), null, null, null, ComposableLambdaKt.rememberComposableLambda(-2047810780, true, new TrailingContentLambda(7, scope, feedback), group, 54), null, Dp.constructor_impl(6), Dp.constructor_impl(1), group, 113442822, 92);
+         ListItemKt.ListItem_HXNGIdc((Function2) ComposableLambdaKt.rememberComposableLambda(-82816055, true, new HeadlineContentLambda(title, 8), group, 54), ClipKt.clip(Modifier.Companion, shape), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2047810780, true, new ComposableContent(7, scope, feedback), group, 54), null, Dp.constructor_impl(6), Dp.constructor_impl(1), group, 113442822, 92);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -72,7 +74,7 @@ public abstract class ManagementItemReorderRowKt {
       ScopeUpdateScope restartScope = group.endRestartGroup();
       if (restartScope != null) {
          // A restart re-runs this function with the original changed flags, not the computed ones.
-         restartScope.updateScope(new ScopeUpdateLambda(changed, 29, scope, title));
+         restartScope.updateScope(new ComposableInvoker2(changed, 29, scope, title));
       }
 
    }
