@@ -7,13 +7,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClosetMenuHelper {
     public static final void ClosetDropdownMenu(
             boolean expanded, Function0 onShowMoreMenuDismiss,
             Function0 onShowBottomSheet, Function0 onShowOptionSheet,
-            ClosetFilterState layoutType, Function0 onToggleLayoutType,
+            ClosetLayoutType layoutType, Function0 onToggleLayoutType,
             Function1 navigateToManagementView, Composer composer,
             int changed) {
         int flags = changed;
@@ -75,7 +76,7 @@ public abstract class ClosetMenuHelper {
                     expanded, onShowMoreMenuDismiss, null, 0L,
                     null, null, null,
                     0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(438276190, tracked, new ScreenContentLambda(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(438276190, tracked, new ScreenContentLambda(
                             layoutType, onToggleLayoutType,
                             onShowMoreMenuDismiss, onShowBottomSheet,
                             navigateToManagementView, onShowOptionSheet

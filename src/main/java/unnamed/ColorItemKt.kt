@@ -68,6 +68,7 @@ fun ColorItem(color: Color, @StringRes labelRes: Int, selected: Boolean, onSelec
  * aspectRatio(1f).
  */
 @Composable
+@JvmName("ColorItem")
 fun ColorItem(color: Color, selected: Boolean, onClick: () -> Unit) {
     var pressed by remember { mutableStateOf(value = false) }
     // Eases between 0.9f and 1.0f whenever pressed changes.

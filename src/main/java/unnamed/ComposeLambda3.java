@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -58,7 +57,8 @@ public final class ComposeLambda3 implements Function2 {
                 Function0 callback = (Function0) this.content;
                 Composer composer = (Composer)p1;
                 int changedFlags = (Integer)p2;
-                return NavigationDrawerKt.j(this.important, this.handler, callback, this.offset, this.changed, composer, changedFlags);
+                ComposeLibraryBodiesKt.NavigationDrawerScrim(this.important, this.handler, callback, this.offset, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

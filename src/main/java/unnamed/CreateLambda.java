@@ -90,7 +90,7 @@ public final class CreateLambda implements Function1 {
             case 8:
                 return Image_androidKt.asImage(ContextsKt.getDrawableCompat(((ImageRequest) arg).getContext(), this.argument));
             case 9:
-                SelectionViewModelFactory selectionFactory = (SelectionViewModelFactory) arg;
+                TagValueFactory selectionFactory = (TagValueFactory) arg;
                 Intrinsics.checkNotNullParameter(selectionFactory, "factory");
                 return selectionFactory.create(this.argument);
             case 10:
@@ -107,7 +107,7 @@ public final class CreateLambda implements Function1 {
                 return seasonFactory.create(this.argument);
             case 13:
                 // Kind 13 does the same work as kind 9.
-                SelectionViewModelFactory selectionFactory2 = (SelectionViewModelFactory) arg;
+                TagValueFactory selectionFactory2 = (TagValueFactory) arg;
                 Intrinsics.checkNotNullParameter(selectionFactory2, "factory");
                 return selectionFactory2.create(this.argument);
             case 14:

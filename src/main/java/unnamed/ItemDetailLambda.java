@@ -108,7 +108,7 @@ public final class ItemDetailLambda implements Function3 {
                     ItemImageCardKt.ItemImageCard(item != null ? item.getImageUuid() : null, columnScope.align(SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(300)), Alignment.Companion.getCenterHorizontally()), composer, 0, 0);
                     // The sections appear in the column in this call order.
                     RoomSupportKt.BasicInfoSection(viewModel, focusCallback, composer, 0);
-                    AppUtilsKt.TextFieldSection(viewModel, composer, 0);
+                    AppUtils.TextFieldSection(viewModel, composer, 0);
                     // parentFontFamilyResId is passed through as a plain int captured at
                     // construction.
                     RoomSupportKt.ItemTagSection(this.parentFontFamilyResId, viewModel, handlerCallback, focusCallback, composer, 0);

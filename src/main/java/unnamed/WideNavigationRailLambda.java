@@ -1,10 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.WideNavigationRailKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * that.
  */
 public final class WideNavigationRailLambda implements Function2 {
-    public final BaseFunction content;
+    public final Function content;
     public final long width;
     public final int flags;
     public final boolean enabled;
@@ -32,7 +32,8 @@ public final class WideNavigationRailLambda implements Function2 {
                 break;
             default:
                 // Mode 1 passes the incoming flags through unchanged.
-                result = WideNavigationRailKt.c(width, (Function1) content, enabled, flags, (Composer) p1, intValue);
+                ComposeLibraryBodiesKt.WideNavigationRailScrim(width, (Function1) content, enabled, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                result = Unit.INSTANCE;
                 break;
         }
 
@@ -43,7 +44,7 @@ public final class WideNavigationRailLambda implements Function2 {
         // Mode 0 ignores the incoming flags and uses the stored ones with bit 0 forced on before
         // updateChangedFlags: for example, 6 becomes 7.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ColorItemKt.ColorItem(width, (Function0) content, enabled, composer, updateChangedFlags);
+        ColorItemKt.ColorItem(width, enabled, (Function0) content, composer, updateChangedFlags);
     }
 
     public WideNavigationRailLambda(long width,  Function0 content, boolean enabled, int flags) {

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
+import kotlinx.coroutines.launch
+
+/*
+ * Bodies of private material3 composables whose restart lambdas R8 merged into ComposeLambda3
+ * (case 1) and WideNavigationRailLambda (mode 1), written on the libraries' public API: Java can't
+ * reach the private functions.
+ */
+
+/** material3 NavigationDrawer's Scrim: the dimmed layer over the content; a tap closes the drawer. */
+@Composable
+@JvmName("NavigationDrawerScrim")
+fun NavigationDrawerScrim(open: Boolean, onClose: () -> Unit, fraction: () -> Float, color: Color) {
+    val dismissDrawer = if (open) {
+        Modifier.pointerInput(onClose) { detectTapGestures { onClose() } }
+            .semantics(mergeDescendants = true) {
+                onClick { onClose(); true }
+            }
+    } else {
+        Modifier
+    }
+    Canvas(Modifier.fillMaxSize().then(dismissDrawer)) { drawRect(color, alpha = fraction()) }
+}
+
+/** material3 WideNavigationRail's Scrim: the dimmed layer behind the modal rail; a tap dismisses it. */
+@Composable
+@JvmName("WideNavigationRailScrim")
+fun WideNavigationRailScrim(color: Color, onDismissRequest: suspend () -> Unit, visible: Boolean) {
+    val scope = rememberCoroutineScope()
+    if (color.isSpecified) {
+        val alpha by animateFloatAsState(targetValue = if (visible) 1f else 0f, animationSpec = TweenSpec())
+        val dismissRail = if (visible) {
+            Modifier.pointerInput(onDismissRequest) { detectTapGestures { scope.launch { onDismissRequest() } } }
+                .semantics(mergeDescendants = true) {
+                    onClick { scope.launch { onDismissRequest() }; true }
+                }
+        } else {
+            Modifier
+        }
+        Canvas(Modifier.fillMaxSize().then(dismissRail)) { drawRect(color = color, alpha = alpha) }
+    }
+}
