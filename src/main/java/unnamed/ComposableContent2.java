@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class ComposableContent2 implements Function2 {
     public final int secondInt;
     public final int kind;
     public final Object first;
-    public final BaseFunction second;
+    public final Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -142,7 +143,8 @@ public final class ComposableContent2 implements Function2 {
             case 0:
                 // Every cast below must mirror its constructor's slot order. A mismatch surfaces
                 // only here, as a ClassCastException.
-                return AndroidMenu_androidKt.d((Function2) this.first, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, this.flag, (MenuItemColors) this.fifth, (PaddingValues) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) this.first, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, this.flag, (MenuItemColors) this.fifth, (PaddingValues) this.sixth, (MutableInteractionSource) this.interactionSource, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) this.third;
                 boolean z = this.flag;
@@ -157,12 +159,17 @@ public final class ComposableContent2 implements Function2 {
                 BottomSheetKt.BottomSheet(str, z, composableFunction0, composableFunction02, composableFunction03, composableFunction04, composableFunction05, composableFunction06, composableLambda22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
-                return FloatingActionButtonMenuKt.h(this.flag, (Function1) this.first, (Function0) this.second, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function3) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                // The private overload with the progress (second) is reached through the public one, which
+                // animates the progress itself; its default bits lack the progress's bit 2.
+                FloatingActionButtonMenuKt.ToggleFloatingActionButton(this.flag, (Function1) this.first, (Modifier) this.modifier, (Function1) this.third, (Alignment) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function3) this.interactionSource, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), (this.secondInt & 3) | ((this.secondInt >> 1) & ~3));
+                return Unit.INSTANCE;
             case 3:
-                return NavigationDrawerKt.n((Function2) this.first, this.flag, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, (Shape) this.fifth, (NavigationDrawerItemColors) this.sixth, (MutableInteractionSource) this.interactionSource, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                NavigationDrawerKt.NavigationDrawerItem((Function2) this.first, this.flag, (Function0) this.second, (Modifier) this.modifier, (Function2) this.third, (Function2) this.fourth, (Shape) this.fifth, (NavigationDrawerItemColors) this.sixth, (MutableInteractionSource) this.interactionSource, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
             default:
                 // Kind 4, and any other unexpected kind value, ends up here.
-                return SliderKt.g((RangeSliderState) this.first, (Modifier) this.modifier, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.interactionSource, (MutableInteractionSource) this.fourth, (Function3) this.second, (Function3) this.fifth, (Function3) this.sixth, this.firstInt, this.secondInt, (Composer) obj, iIntValue);
+                SliderKt.RangeSlider((RangeSliderState) this.first, (Modifier) this.modifier, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.interactionSource, (MutableInteractionSource) this.fourth, (Function3) this.second, (Function3) this.fifth, (Function3) this.sixth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
         }
     }
 }

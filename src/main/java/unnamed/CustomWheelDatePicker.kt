@@ -78,3 +78,7 @@ fun CustomWheelDatePicker(
 
     }
 }
+
+/** The picker's after-recomposition effect; like the app's other recomposition effects it does no work. */
+private fun syncSelectedDate(selectedDate: LocalDateValue) {
+}

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import kotlinx.datetime.toKotlinLocalDate
 
 /**
  * The picker starts at the current selectedDate and writes every change straight back. The
@@ -18,13 +19,13 @@ fun ColumnScope.DateSheetContent(
 ) {
     when(index){
         0 -> CustomWheelDatePicker(
-            initialDate = selectedDate.value,
-            onDateChange = { date -> selectedDate.value = date },
+            selectedDate = selectedDate.value ?: java.time.LocalDate.now().toKotlinLocalDate(),
+            onDateSelected = { date -> selectedDate.value = date },
             modifier = Modifier.Companion.fillMaxWidth()
         )
         else -> CustomWheelDatePicker(
-            initialDate = selectedDate.value,
-            onDateChange = { date -> selectedDate.value = date },
+            selectedDate = selectedDate.value ?: java.time.LocalDate.now().toKotlinLocalDate(),
+            onDateSelected = { date -> selectedDate.value = date },
             modifier = Modifier.Companion.fillMaxWidth()
         )
     }

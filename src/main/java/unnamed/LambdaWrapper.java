@@ -121,8 +121,9 @@ public final class LambdaWrapper implements Function2 {
                 Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return BadgeKt.b(arg0, arg11, arg21, this.index, changedFlags, composer,
-                        intValue);
+                BadgeKt.BadgedBox(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier arg0 = (Modifier) this.arg0;
@@ -188,8 +189,9 @@ public final class LambdaWrapper implements Function2 {
                 Function2 arg21 = (Function2) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return NavigationDrawerKt.A(arg0, arg11, arg21, this.index, changedFlags, composer,
-                        intValue);
+                NavigationDrawerKt.PermanentNavigationDrawer(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             case 8: {
                 OutfitFilterViewModel arg0 = (OutfitFilterViewModel) this.arg0;
@@ -209,7 +211,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OutfitUtilsKt.OutfitMultipleSelectSection(this.index, arg11, arg0, arg21, composer,
-                        updateChangedFlags);
+                        updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -240,8 +242,9 @@ public final class LambdaWrapper implements Function2 {
                 Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return SnackbarHostKt.c(arg0, arg11, arg21, this.index, changedFlags, composer,
-                        intValue);
+                SnackbarHostKt.SnackbarHost(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             case 13: {
                 SnackbarData arg0 = (SnackbarData) this.arg0;
@@ -269,8 +272,9 @@ public final class LambdaWrapper implements Function2 {
                 TimePickerColors arg21 = (TimePickerColors) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return TimePickerKt.r(arg0, arg11, arg21, this.index, changedFlags, composer,
-                        intValue);
+                TimePickerKt.TimeInput(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }
