@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda whose behavior is picked by mode: 0 searches text, 1 draws a card label, and
@@ -43,16 +46,16 @@ public final class MultiModeLambda implements Function2 {
                 // With exactly one candidate, a plain indexOf from index is used instead of the
                 // per-position scan below; it gives a negative result when the text is absent.
                 if (candidates.size() == 1) {
-                    String single = (String) CollectionUtils.single(candidates);
-                    int found = StringUtils.indexOf(sequence, single, index, false, 4);
+                    String single = (String) CollectionsKt.single(candidates);
+                    int found = StringsKt.indexOf(sequence, single, index, false);
                     if (found >= 0) {
                         result = new Pair(found, single);
                     }
                 } else {
                     // A negative start is clamped to 0 before the range is built.
                     index = index < 0 ? 0 : index;
-                    NumberProgression range = new NumberRange(index, sequence.length(), 1);
-                    final int lastIndex = range.last;
+                    IntProgression range = IntProgression.Companion.fromClosedRange(index, sequence.length(), 1);
+                    final int lastIndex = range.getLast();
                     // If the start is past the last value of the range, no position is scanned and
                     // the result stays null.
                     if (index <= lastIndex) {
@@ -66,9 +69,9 @@ public final class MultiModeLambda implements Function2 {
                                 // CharSequences the generic one; both compare the candidate's full
                                 // length at this position.
                                 boolean matches = sequence instanceof String
-                                        ? StringMatchUtils.regionMatches(0, index, candidate.length(), candidate,
-                                                (String) sequence, false)
-                                        : StringUtils.regionMatches(candidate, 0, sequence, index, candidate.length(),
+                                        ? StringsKt.regionMatches(candidate, 0, (String) sequence, index, candidate.length(),
+                                                false)
+                                        : StringsKt.regionMatches(candidate, 0, sequence, index, candidate.length(),
                                                 false);
                                 if (matches) {
                                     // Candidates are tried in list order, so at one position an
@@ -97,7 +100,7 @@ public final class MultiModeLambda implements Function2 {
             case 1:
                 // The second argument is the Compose changed-flags int.
                 return generateCard(
-                    (AbstractStatementEntry) target,
+                    (FilterItem) target,
                     (Composer) first,
                     (Integer) second
                 );
@@ -108,62 +111,9 @@ public final class MultiModeLambda implements Function2 {
                 final String rawValue = (String) second;
                 Intrinsics.checkNotNullParameter(field, "field");
                 Intrinsics.checkNotNullParameter(rawValue, "inputValue");
-                // The branch depends on declaration order in ItemField, so reordering its
-                // constants changes which update runs.
-                switch (field.ordinal()) {
-                    case 0: {
-                        Double parsed = NumberParser.parseDoubleOrNull(rawValue);
-                        // Text that does not parse is stored as price 0.0 rather than rejected.
-                        final double price = parsed != null ? parsed.doubleValue() : 0.0;
-                        // Throws NullPointerException here if the view model is null, before any
-                        // job is started.
-                        g.getClass();
-                        // The job is launched without waiting, so this returns before the update
-                        // finishes.
-                        BuildersKt.launch$default(
-                            ViewModelKt.getViewModelScope(g),
-                            null,
-                            null,
-                            new UpdateItemPriceCoroutine(g, price, null),
-                            3
-                        );
-                        break;
-                    }
-                    case 1:
-                        g.getClass();
-                        BuildersKt.launch$default(
-                            ViewModelKt.getViewModelScope(g),
-                            null,
-                            null,
-                            new UpdateItemBasicInfoSuspendLambda(g, rawValue, null),
-                            3
-                        );
-                        break;
-                    case 2:
-                        g.getClass();
-                        BuildersKt.launch$default(
-                            ViewModelKt.getViewModelScope(g),
-                            null,
-                            null,
-                            new ItemBasicInfoUpdater(g, rawValue, null),
-                            3
-                        );
-                        break;
-                    case 3:
-                        g.getClass();
-                        BuildersKt.launch$default(
-                            ViewModelKt.getViewModelScope(g),
-                            null,
-                            null,
-                            new UpdateItemBasicInfoCoroutine(g, rawValue, null),
-                            3
-                        );
-                        break;
-                    default:
-                        // Any ordinal without a case throws, so every new ItemField constant needs
-                        // a branch here.
-                        throw new NoWhenBranchException();
-                }
+                // ItemDetailViewModel.updateField holds this same when over the fields (price parsed
+                // with a 0.0 fallback, each update launched in the view model's scope).
+                g.updateField(field, rawValue);
                 return Unit.INSTANCE;
             }
         }
@@ -172,7 +122,7 @@ public final class MultiModeLambda implements Function2 {
     /**
      * Draws the entry's label in the labelMedium text style.
      */
-    private static Unit generateCard(AbstractStatementEntry titleText, Composer composer, int flags) {
+    private static Unit generateCard(FilterItem titleText, Composer composer, int flags) {
         // Skips drawing when the flags report unchanged inputs and no forced recomposition.
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (ComposerKt.isTraceInProgress()) {
