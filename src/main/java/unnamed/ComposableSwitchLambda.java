@@ -181,7 +181,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // As in case 2, the flags are rebuilt from the captured word with the force bit set,
             // and changedArg is not used.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            ExpandableLabelKt.ExpandableLabel(text, this.flag, onExpandedChange, modifier, style, content, composer, flags);
+            ExpandableLabelKt.ExpandableLabel(text, this.flag, onExpandedChange, modifier, style, content, composer, flags, 0);
             return Unit.INSTANCE;
          }
          case 5: {

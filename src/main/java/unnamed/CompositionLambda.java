@@ -79,7 +79,7 @@ public final class CompositionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                OutfitSelectionCardKt.OutfitSelectionCard(outfit, action, modifier, flag, composer, updateChangedFlags);
+                OutfitSelectionCardKt.OutfitSelectionCard(outfit, action, modifier, flag, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             // Every variant above 2 ends here and uses the time picker layout.
