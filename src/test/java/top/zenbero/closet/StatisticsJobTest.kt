@@ -25,7 +25,7 @@ import unnamed.ApplicationComponentImpl
 
 /**
  * The statistics as the app shows them from MainActivity: the settings tab's overview card counts the closet's items,
- * sums and averages their prices, and opens the statistics screen.
+ * sums and averages their prices, and opens the statistics screen, whose category page lists the items' category.
  */
 @RunWith(RobolectricTestRunner::class)
 @OptIn(ExperimentalRoomApi::class)
@@ -39,7 +39,7 @@ class StatisticsJobTest {
     }
 
     @Test
-    fun overviewCountsSumsAndAveragesTheClosetsItems() {
+    fun overviewAndCategoryStatisticsCountTheClosetsItems() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
@@ -61,6 +61,9 @@ class StatisticsJobTest {
 
         rule.onNodeWithText("总览").performClick()
         settle()
-        rule.onNodeWithText("统计信息").assertExists()
+        rule.onNodeWithText("Category").performClick()
+        settle()
+        rule.onNodeWithText("tops").assertExists()
+        rule.onNodeWithText("2").assertExists()
     }
 }
