@@ -1,17 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import top.zenbero.core.database.entity.CDOutfit
 
 /**
@@ -49,18 +39,5 @@ private fun ItemCell(item: ItemWithSubcategory, onClick: Function1<Any?, Any?>) 
 
 @Composable
 private fun OutfitCell(outfit: CDOutfit, onClick: Function1<Any?, Any?>) {
-    Card(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(outfit) }) {
-        Column {
-            OutfitImageCard(outfit.imageUUID, Modifier)
-            if (outfit.name.isNotEmpty()) {
-                Text(
-                    outfit.name,
-                    modifier = Modifier.padding(8.dp),
-                    style = MaterialTheme.typography.bodyMedium,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-        }
-    }
+    OutfitCard(outfit) { onClick.invoke(outfit) }
 }
