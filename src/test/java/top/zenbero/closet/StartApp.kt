@@ -7,15 +7,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import android.app.Activity
-import android.os.Looper
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import java.io.File
@@ -34,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
-@OptIn(androidx.room.ExperimentalRoomApi::class)
 class StartApp {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -42,10 +35,8 @@ class StartApp {
 
     @Test
     fun start() {
-        // The host's part: Android binds the database's invalidation service (the manifest's) to whoever asks.
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+        bindInvalidationService(app)
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         show(0)
         System.getProperty("clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -57,9 +48,7 @@ class StartApp {
     }
 
     private fun show(n: Int) {
-        // The preferences store and the database answer on background threads: give them a moment, as a user would.
-        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
-        rule.waitForIdle()
+        rule.settle()
         val nodes = rule.onAllNodes(SemanticsMatcher("any node") { true }, useUnmergedTree = true).fetchSemanticsNodes()
         println("== screen $n")
         nodes.forEach { node ->

@@ -1,14 +1,9 @@
 package top.zenbero.closet
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.room.ExperimentalRoomApi
-import androidx.room.MultiInstanceInvalidationService
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -17,9 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import top.zenbero.core.database.entity.CDItem
 import unnamed.ApplicationComponentImpl
 
@@ -28,21 +21,15 @@ import unnamed.ApplicationComponentImpl
  * sums and averages their prices, and opens the statistics screen, whose category page lists the items' category.
  */
 @RunWith(RobolectricTestRunner::class)
-@OptIn(ExperimentalRoomApi::class)
 class StatisticsJobTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun settle() {
-        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() }
-        rule.waitForIdle()
-    }
 
     @Test
     fun overviewAndCategoryStatisticsCountTheClosetsItems() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val binder = Robolectric.setupService(MultiInstanceInvalidationService::class.java).onBind(Intent())
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MultiInstanceInvalidationService::class.java), binder)
+        bindInvalidationService(app)
         val component = (app as GeneratedComponentManagerHolder).generatedComponent() as ApplicationComponentImpl
         runBlocking(Dispatchers.IO) {
             val tShirt = component.subcategoryDao().getAllSubCategories().first { it.nameKey == "t_shirt" }
@@ -51,18 +38,18 @@ class StatisticsJobTest {
         }
 
         ActivityScenario.launch(MainActivity::class.java)
-        settle()
+        rule.settle()
         rule.onNodeWithText("同意并继续").performClick()
         rule.onNodeWithText("Settings").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("2").assertExists()
         rule.onNodeWithText("35").assertExists()
         rule.onNodeWithText("17.5").assertExists()
 
         rule.onNodeWithText("总览").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("Category").performClick()
-        settle()
+        rule.settle()
         rule.onNodeWithText("tops").assertExists()
         rule.onNodeWithText("2").assertExists()
     }
