@@ -3,9 +3,9 @@ package unnamed
 /**
  * The button callbacks of the backup screen's import and export sections, each bound to the
  * screen's [viewModel]; [kind] picks the action:
- * - 6: restore the selected backup, merging it into the current data;
- * - 7: restore the selected backup after clearing the current data;
- * - 8: reload the list of exported backups;
+ * - 6: clear the chosen backup (ImportSection's clear icon);
+ * - 7: ask to import the chosen backup (the confirm dialog, successFlag);
+ * - 8: after a failed import, ask again;
  * - 9: start an export;
  * - 10: start the export again (retry after a failure).
  */
@@ -15,9 +15,15 @@ class ActionCallbackFactory(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            6 -> viewModel.submitForm(false)
-            7 -> viewModel.submitForm(true)
-            8 -> viewModel.loadInitialData()
+            6 -> {
+                viewModel._selectedName.value = null
+                viewModel._pendingUri.value = null
+            }
+            7 -> viewModel._successFlag.value = true
+            8 -> {
+                viewModel._backupState.value = BackupState.Idle
+                viewModel._successFlag.value = true
+            }
             else -> viewModel.resetState()
         }
     }

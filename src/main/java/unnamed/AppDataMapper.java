@@ -68,17 +68,20 @@ public final class AppDataMapper {
     /** The backup an import maps back to rows (toImportData); null for an export mapper. */
     public AppData appData;
 
-    /** A mapper for importing [appData]: toImportData gives its rows. */
-    public AppDataMapper(AppData appData) {
+    /**
+     * A mapper for importing [appData] into a database holding [storedRows] (its exportData): toImportData
+     * gives the backup's rows.
+     */
+    public AppDataMapper(AppData appData, ExportData storedRows) {
         Intrinsics.checkNotNullParameter(appData, "appData");
-        this.exportData = null;
+        this.exportData = storedRows;
         this.appData = appData;
         this.uuidMapper = new StateStoreFactory();
     }
 
     /** The rows of the imported backup, for WardrobeDataWriter (see ImportDataMapper.kt). */
     public final ImportData toImportData() {
-        return ImportDataMapperKt.toImportData(this.appData);
+        return ImportDataMapperKt.toImportData(this.appData, this.exportData);
     }
 
     /**

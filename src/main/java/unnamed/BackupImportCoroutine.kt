@@ -98,7 +98,7 @@ suspend fun BackupImporter.BackupImportCoroutine(
         val importedImages = BackupImporter.importImages(this, tempDir)
 
         // Import data to database
-        val importData = AppDataMapper(exporterData).toImportData()
+        val importData = AppDataMapper(exporterData, dataImportRepository.storedRows()).toImportData()
         val importSuccess = dataImportRepository.importInTransaction(importData)
         if (!importSuccess) {
             return ImportFailure("Failed to import data to database")

@@ -35,4 +35,8 @@ object ButtonContents {
 
     @JvmField
     val importSuccessOk: @Composable RowScope.() -> Unit = composableLambdaInstance(90441651, false, ComposableSingletonLambda2(9)).asComposable()
+
+    /** The item-selection sheet's confirm button; body in ComposableLambda2. */
+    @JvmField
+    val confirmContent: @Composable RowScope.() -> Unit = composableLambdaInstance(1175968792, false, ComposableLambda2(6)).asComposable()
 }

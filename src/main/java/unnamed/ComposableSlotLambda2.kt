@@ -1,28 +1,38 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
-import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyGridDslKt
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.IconButtonKt
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.SearchBarKt
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.internal.BackEventProgress
+import androidx.compose.material3.internal.PredictiveBack
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.addOutline
 import androidx.compose.material3.SearchBarState
-import androidx.compose.material3.TextKt
-import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.compose.runtime.traceEventEnd
@@ -32,9 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.materialize
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -45,6 +53,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 // Composable lambda bodies that share one class; caseIndex selects the body and the captures hold its state.
+@OptIn(ExperimentalMaterial3Api::class, InternalComposeApi::class)
 class ComposableSlotLambda2(
     val capture1: Any?,
     val capture2: Any?,
@@ -60,11 +69,11 @@ class ComposableSlotLambda2(
      * must change together.
      */
     constructor(
-        state: MutableState<Boolean>,
-        jf: ItemCategoryViewModel,
-        hv: (ClosetFilterState) -> Unit,
+        state: MutableState<TopBarDialog?>,
+        jf: ItemCategoryViewModel2,
+        hv: (String) -> Unit,
         state2: MutableState<Boolean>,
-        v: State<ClosetFilterState>,
+        v: State<ClosetLayoutType>,
     ) : this(state, jf, v, hv, state2, 2)
 
     /**
@@ -90,10 +99,26 @@ class ComposableSlotLambda2(
             1 -> lambda1(p1, p2 as Composer, p3 as Int)
             2 -> lambda2(p1, p2 as Composer, p3 as Int)
             3 -> lambda3(p1, p2 as Composer, p3 as Int)
-            else -> SearchBarKt.B(
-                capture1 as Shape, capture2 as Shape, capture3 as Density, capture4 as SearchBarState,
-                capture5 as MutableState<*>, p1 as Path, p2 as Size, p3 as LayoutDirection
-            )
+            // material3's FullScreenSearchBarLayout outline: a circle collapsing to a rectangle
+            // follows the progress (or the predictive back gesture) with a rounded rectangle;
+            // other shapes switch at half progress.
+            else -> {
+                val collapsedShape = capture1 as Shape
+                val expandedShape = capture2 as Shape
+                val density = capture3 as Density
+                val state = capture4 as SearchBarState
+                val backEvent = capture5 as MutableState<*>
+                val path = p1 as Path
+                val size = (p2 as Size)
+                if (collapsedShape === CircleShape && expandedShape === RectangleShape) {
+                    val back = (backEvent.value as BackEventProgress.InProgress?)?.let { PredictiveBack.transform(it.progress) } ?: 0f
+                    val radius = with(density) { (SearchBarDefaults.InputFieldHeight / 2 * maxOf(1 - state.progress, back)).toPx() }
+                    if (radius < 0.001) path.addRect(size.toRect()) else path.addRoundRect(RoundRect(size.toRect(), CornerRadius(radius, radius)))
+                } else {
+                    path.addOutline((if (state.progress < 0.5f) collapsedShape else expandedShape).createOutline(size, p3 as LayoutDirection, density))
+                }
+                Unit
+            }
         }
     }
 
@@ -105,8 +130,8 @@ class ComposableSlotLambda2(
         val tg = capture1 as BackupCallbacks
         val sa6 = capture2 as ImportExportViewModel
         val h = capture3 as State<BackupState>
-        val hv = capture4 as State<String>
-        val fv = capture5 as State<BackupUiState>
+        val hv = capture4 as State<String?>
+        val fv = capture5 as State<BackupUiState?>
 
         // Bits 0x11 of the changed flags read exactly 16 only when the caller reports no parameter
         // change, so the composer may skip. Bit 0 is passed so it can still force a run. When it
@@ -153,11 +178,12 @@ class ComposableSlotLambda2(
                 composer.updateRememberedValue(gt)
             }
 
-            ImportSection(
-                value, value2, value3,
-                el as () -> Unit, hv2 as () -> Unit, gv as () -> Unit, gt as () -> Unit,
-                composer, 0
-            )
+            composer.runComposable {
+                ImportSection(
+                    value, value2, value3,
+                    el as () -> Unit, hv2 as () -> Unit, gv as () -> Unit, gt as () -> Unit,
+                )
+            }
 
             if (isTraceInProgress()) traceEventEnd()
         } else {
@@ -182,154 +208,50 @@ class ComposableSlotLambda2(
                     "top.zenbero.feature.settings.backup.ExportFileItem.<anonymous> (BackupScreen.kt:380)")
             }
 
-            // Card content column
-            val modifier = Modifier.padding(16.dp)
+            // Card content column: the file details beside the action buttons, both rows 8 dp apart.
             // This 8 dp spacing is shared by the card column and the action button row.
             val f1 = 8
-            val vertical = Arrangement.spacedBy(f1.dp)
-            val policy = ColumnKt.columnMeasurePolicy(vertical, Alignment.Start, composer, 6)
-            val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier1 = composer.materialize(modifier)
-            val constructor = ComposeUiNode.Constructor
-            // Layout nodes can only be emitted when the composer is driving a UI node tree, and
-            // invalidApplier throws otherwise.
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
+            composer.runComposable {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(f1.dp)) {
+                    Row(
+                        Modifier.fillMaxWidth(),
+                        horizontalArrangement = Arrangement.SpaceBetween,
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // File details column
+                        Column(Modifier.weight(1.0f)) {
+                            Text(go.name, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
+                            // lastModified is taken as epoch milliseconds and rendered with the captured format.
+                            Text(
+                                gt.format(Date(go.lastModified)),
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                            // Size shown in whole MB above 1 MB, otherwise in whole KB
+                            val c1 = go.size
+                            // Division truncates. 5,500,000 bytes shows as "5 MB", exactly 1,048,576 shows as
+                            // "1024 KB" because the test is strict, and 1,000 shows as "0 KB".
+                            Text(
+                                if (c1 > 1048576L) "${c1 / 1048576} MB" else "${c1 / 1024} KB",
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                            Text(
+                                "ZIP \u5907\u4efd\u6587\u4ef6",
+                                color = MaterialTheme.colorScheme.primary,
+                                fontWeight = FontWeight.Medium,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                        // Action buttons row. Button order matches the capture order: el, then hv, then gv.
+                        Row(horizontalArrangement = Arrangement.spacedBy(f1.dp)) {
+                            IconButton(el, content = BackupScreenSingletons.leadingActionIcon)
+                            IconButton(hv, content = BackupScreenSingletons.middleActionIcon)
+                            IconButton(gv, content = BackupScreenSingletons.trailingActionIcon)
+                        }
+                    }
+                }
             }
-            // On first insertion a new node is created. On recomposition the node already in this
-            // position is reused.
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            val composer1 = Updater.constructor_impl(composer)
-            val lv = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer1, policy, composer1, currentCompositionLocalMap)
-            // The composite key hash is written on insertion or when it differs from the stored
-            // one, keeping the node's key in step with its position.
-            if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHash) {
-                KeyedNodeHelper.updateKey(lv, currentCompositeKeyHash, composer1, currentCompositeKeyHash)
-            }
-            // The modifier is applied after the measure policy and locals are set.
-            Updater.set_impl_2(composer1, modifier1, ComposeUiNode.SetModifier)
-
-            // Row with the file details and the action buttons
-            val modifier2 = Modifier.fillMaxWidth()
-            val policy1 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
-            val currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap1 = composer.currentCompositionLocalMap
-            val modifier3 = composer.materialize(modifier2)
-            val constructor1 = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor1)
-            } else {
-                composer.useNode()
-            }
-            val composer2 = Updater.constructor_impl(composer)
-            val lv1 = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer2, policy1, composer2, currentCompositionLocalMap1)
-            if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash1) {
-                KeyedNodeHelper.updateKey(lv1, currentCompositeKeyHash1, composer2, currentCompositeKeyHash1)
-            }
-            Updater.set_impl_2(composer2, modifier3, ComposeUiNode.SetModifier)
-
-            // File details column
-            val modifier4 = with(RowScopeInstance) { Modifier.weight(1.0f) }
-            val policy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-            val currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val modifier5 = composer.materialize(modifier4)
-            val constructor2 = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor2)
-            } else {
-                composer.useNode()
-            }
-            val composer3 = Updater.constructor_impl(composer)
-            val lv2 = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer3, policy2, composer3, currentCompositionLocalMap2)
-            if (composer3.inserting || composer3.rememberedValue() != currentCompositeKeyHash2) {
-                KeyedNodeHelper.updateKey(lv2, currentCompositeKeyHash2, composer3, currentCompositeKeyHash2)
-            }
-            Updater.set_impl_2(composer3, modifier5, ComposeUiNode.SetModifier)
-
-            val a1 = go.name
-            val theme = MaterialTheme
-            val stable = MaterialTheme.`$stable`
-            val bodyMedium = theme.getTypography(composer, stable).bodyMedium
-            TextKt.Text_Nvy7gAk(a1, null, 0L, null, 0L, null, FontWeight.Medium, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, bodyMedium, composer, 1572864, 0, 131006)
-
-            // lastModified is taken as epoch milliseconds and rendered with the captured format.
-            val s = gt.format(Date(go.lastModified))
-            val bodySmall = theme.getTypography(composer, stable).bodySmall
-            TextKt.Text_Nvy7gAk(s, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU(),
-                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall,
-                composer, 0, 0, 131066)
-
-            // Size shown in whole MB above 1 MB, otherwise in whole KB
-            val c1 = go.size
-            // Division truncates. 5,500,000 bytes shows as "5 MB", exactly 1,048,576 shows as
-            // "1024 KB" because the test is strict, and 1,000 shows as "0 KB".
-            val s1 = if (c1 > 1048576L) "${c1 / 1048576} MB" else "${c1 / 1024} KB"
-            val bodySmall1 = theme.getTypography(composer, stable).bodySmall
-            TextKt.Text_Nvy7gAk(s1, null, theme.getColorScheme(composer, stable).getOnSurfaceVariant_0d7_KjU(),
-                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall1,
-                composer, 0, 0, 131066)
-
-            // The fixed label sits in its own replaceable group. Its key must stay distinct from
-            // sibling groups.
-            composer.startReplaceGroup(380458590)
-            val bodySmall2 = theme.getTypography(composer, stable).bodySmall
-            TextKt.Text_Nvy7gAk("ZIP \u5907\u4efd\u6587\u4ef6", null,
-                theme.getColorScheme(composer, stable).getPrimary_0d7_KjU(), null, 0L, null,
-                FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
-                composer, 1572870, 0, 131002)
-            composer.endReplaceGroup()
-            // Closes the file details column only. The buttons row that follows becomes the second
-            // child of the outer row.
-            composer.endNode()
-
-            // Action buttons row
-            val policy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(f1.dp), Alignment.Top, composer, 6)
-            val currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap3 = composer.currentCompositionLocalMap
-            val modifier6 = composer.materialize(Modifier)
-            val constructor3 = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor3)
-            } else {
-                composer.useNode()
-            }
-            val composer4 = Updater.constructor_impl(composer)
-            val lv3 = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer4, policy3, composer4, currentCompositionLocalMap3)
-            if (composer4.inserting || composer4.rememberedValue() != currentCompositeKeyHash3) {
-                KeyedNodeHelper.updateKey(lv3, currentCompositeKeyHash3, composer4, currentCompositeKeyHash3)
-            }
-            Updater.set_impl_2(composer4, modifier6, ComposeUiNode.SetModifier)
-
-            // Button order matches the capture order: el, then hv, then gv.
-            IconButtonKt.IconButton(el, null, false, null, null, null, BackupScreenSingletons.leadingActionIcon, composer, 1572864, 62)
-            IconButtonKt.IconButton(hv, null, false, null, null, null, BackupScreenSingletons.middleActionIcon, composer, 1572864, 62)
-            IconButtonKt.IconButton(gv, null, false, null, null, null, BackupScreenSingletons.trailingActionIcon, composer, 1572864, 62)
-            // The three endNode calls close the buttons row, the outer row and the card column, in
-            // that order. They must match the four startReusableNode calls, counting the one
-            // closed earlier.
-            composer.endNode()
-            composer.endNode()
-            composer.endNode()
 
             if (isTraceInProgress()) traceEventEnd()
         } else {
@@ -342,10 +264,10 @@ class ComposableSlotLambda2(
      * button and its dropdown.
      */
     private fun lambda2(scope: Any?, composer: Composer, i: Int) {
-        val state = capture1 as MutableState<Boolean>
-        val jf = capture2 as ItemCategoryViewModel
-        val v = capture3 as State<ClosetFilterState>
-        val hv = capture4 as (ClosetFilterState) -> Unit
+        val state = capture1 as MutableState<TopBarDialog?>
+        val jf = capture2 as ItemCategoryViewModel2
+        val v = capture3 as State<ClosetLayoutType>
+        val hv = capture4 as (String) -> Unit
         val state2 = capture5 as MutableState<Boolean>
 
         if (composer.shouldExecute((i and 0x11) != 16, i and 1)) {
@@ -358,63 +280,39 @@ class ComposableSlotLambda2(
             // on recomposition.
             var tmpGroup = composer.rememberedValue()
             if (tmpGroup === Composer.Empty) {
-                tmpGroup = StateAction(state, 2)
+                tmpGroup = MutableStateAction(state, 2)
                 composer.updateRememberedValue(tmpGroup)
             }
-            IconButtonKt.IconButton(tmpGroup as () -> Unit, null, false, null, null, null, TopBarIcons.actionButtonIcon, composer, 1572870, 62)
 
-            // Box holding the menu button and its dropdown
-            val m6 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-            val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materialize(Modifier)
-            val constructor = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            val composer2 = Updater.constructor_impl(composer)
-            val lv = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer2, m6, composer2, currentCompositionLocalMap)
-            if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash) {
-                KeyedNodeHelper.updateKey(lv, currentCompositeKeyHash, composer2, currentCompositeKeyHash)
-            }
-            Updater.set_impl_2(composer2, modifier2, ComposeUiNode.SetModifier)
-
-            // This slot and the next two read state2 or state in a fixed order. Together with the
-            // one before the box and the one after, they are six slots whose sequence must not
+            // This slot and the next four read state2 or state in a fixed order. Together with the
+            // one above and the keyed one after, they are seven slots whose sequence must not
             // change.
             var gtRef = composer.rememberedValue()
             if (gtRef === Composer.Empty) {
-                gtRef = StateAction(state2, 3)
+                gtRef = MutableStateAction(state2, 3)
                 composer.updateRememberedValue(gtRef)
             }
-            IconButtonKt.IconButton(gtRef as () -> Unit, null, false, null, null, null, TopBarIcons.menuButtonIcon, composer, 1572870, 62)
 
             // Reading state2 here recomposes this body when it flips, updating the first argument
             // of the dropdown.
             val fileStatus = state2.value
             var h2Ref = composer.rememberedValue()
             if (h2Ref === Composer.Empty) {
-                h2Ref = StateAction(state2, 4)
+                h2Ref = MutableStateAction(state2, 4)
                 composer.updateRememberedValue(h2Ref)
             }
             val h2 = h2Ref as () -> Unit
 
             var gvRef = composer.rememberedValue()
             if (gvRef === Composer.Empty) {
-                gvRef = StateAction(state, 5)
+                gvRef = MutableStateAction(state, 5)
                 composer.updateRememberedValue(gvRef)
             }
             val gv = gvRef as () -> Unit
 
             var hvRef = composer.rememberedValue()
             if (hvRef === Composer.Empty) {
-                hvRef = StateAction(state, 6)
+                hvRef = MutableStateAction(state, 6)
                 composer.updateRememberedValue(hvRef)
             }
             val hv2 = hvRef as () -> Unit
@@ -428,12 +326,15 @@ class ComposableSlotLambda2(
                 composer.updateRememberedValue(h2Ref2)
             }
 
-            // The dropdown is emitted inside the box, after the menu button, so it is positioned
-            // relative to that box.
-            ClosetDropdownMenu(fileStatus, h2, gv, hv2, value, h2Ref2 as () -> Unit, hv, composer, 3504)
-
-            // Closes the box opened for the menu button and dropdown.
-            composer.endNode()
+            composer.runComposable {
+                IconButton(tmpGroup as () -> Unit, content = TopBarIcons.actionButtonIcon)
+                // Box holding the menu button and its dropdown, so the dropdown is positioned
+                // relative to that box.
+                Box {
+                    IconButton(gtRef as () -> Unit, content = TopBarIcons.menuButtonIcon)
+                    ClosetMenuHelper.ClosetDropdownMenu(fileStatus, h2, gv, hv2, value, h2Ref2 as () -> Unit, hv, currentComposer, 0)
+                }
+            }
 
             if (isTraceInProgress()) traceEventEnd()
         } else {
@@ -460,97 +361,57 @@ class ComposableSlotLambda2(
             // Sheet content column
             val f1 = 16
             // The 16 dp value is both the sheet padding and the bottom padding under the title.
-            val modifier = Modifier.fillMaxWidth().padding(f1.dp)
-            val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-            val currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = composer.materialize(modifier)
-            val constructor = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            val composer1 = Updater.constructor_impl(composer)
-            val lv = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer1, policy, composer1, currentCompositionLocalMap)
-            if (composer1.inserting || composer1.rememberedValue() != currentCompositeKeyHash) {
-                KeyedNodeHelper.updateKey(lv, currentCompositeKeyHash, composer1, currentCompositeKeyHash)
-            }
-            Updater.set_impl_2(composer1, modifier2, ComposeUiNode.SetModifier)
-
-            // Header row with title and confirm button
-            val modifier3 = Modifier.fillMaxWidth()
-            val policy1 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
-            val currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-            val currentCompositionLocalMap1 = composer.currentCompositionLocalMap
-            val modifier4 = composer.materialize(modifier3)
-            val constructor1 = ComposeUiNode.Constructor
-            if (composer.applier !is Applier<*>) {
-                ComposablesKt.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor1)
-            } else {
-                composer.useNode()
-            }
-            val composer2 = Updater.constructor_impl(composer)
-            val lv1 = NodeSetup.initNodeUpdater(ComposeUiNode.Companion, composer2, policy1, composer2, currentCompositionLocalMap1)
-            if (composer2.inserting || composer2.rememberedValue() != currentCompositeKeyHash1) {
-                KeyedNodeHelper.updateKey(lv1, currentCompositeKeyHash1, composer2, currentCompositeKeyHash1)
-            }
-            Updater.set_impl_2(composer2, modifier4, ComposeUiNode.SetModifier)
-
-            // The title is loaded from string resources, so it follows the device locale.
-            val nodeGroup = StringResources_androidKt.stringResource(StringRes.select_items, composer, 0)
-            val headlineSmall = MaterialTheme.getTypography(composer, MaterialTheme.`$stable`).headlineSmall
-            val bold = FontWeight.Bold
-            TextKt.Text_Nvy7gAk(nodeGroup, Modifier.padding(bottom = f1.dp), 0L, null, 0L, null, bold, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, headlineSmall, composer, 1572912, 0, 131004)
-
             // Uses the non-short-circuit `or` so all three changed() calls always run. Each call
             // consumes a slot, and skipping one would shift every later remembered value.
             val rv = composer.changed(hv) or composer.changed(set) or composer.changed(gv)
             var gvRef = composer.rememberedValue()
             if (rv || gvRef === Composer.Empty) {
-                gvRef = SelectionConfirmAction(hv, set, gv, 0)
+                gvRef = SnapshotListAction(hv, set, gv, 0)
                 composer.updateRememberedValue(gvRef)
             }
-            ButtonKt.Button(gvRef as () -> Unit, null, false, null, null, null, null, null, null,
-                ButtonContents.confirmContent, composer, 805306368, 510)
-            // Closes the header row, so the grid becomes the next child of the sheet column.
-            composer.endNode()
-
-            // Item grid
-            val grid = GridCells.Fixed(3)
-            val gridModifier = Modifier.fillMaxWidth()
-            val f2 = 4
-            // Padding is 8 dp at the sides and 4 dp at top and bottom, and items are spaced 4 dp
-            // apart both ways.
-            val contentPadding = PaddingValues(horizontal = 8.dp, vertical = f2.dp)
-            val vArr = Arrangement.spacedBy(f2.dp)
-            val hArr = Arrangement.spacedBy(f2.dp)
             // Same as the confirm action: every check runs so the slot sequence stays fixed, and
             // the grid content lambda is rebuilt when state, set or h changes.
             val changed3 = composer.changed(state) or composer.changed(set) or composer.changedInstance(h)
             var tv = composer.rememberedValue()
             if (changed3 || tv === Composer.Empty) {
-                tv = TripleCaptureLambda(state, set, h, 21)
+                tv = LambdaDispatcher(state, set, h, 21)
                 composer.updateRememberedValue(tv)
             }
-            LazyGridDslKt.LazyVerticalGrid(grid, gridModifier, null, contentPadding, false, hArr, vArr, null,
-                false, null, tv as (LazyGridScope) -> Unit, composer, 1772592, 0, 916)
-
-            // Closes the sheet content column opened at the top of this body.
-            composer.endNode()
+            composer.runComposable {
+                Column(Modifier.fillMaxWidth().padding(f1.dp)) {
+                    // Header row with title and confirm button
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                        // The title is loaded from string resources, so it follows the device locale.
+                        Text(
+                            stringResource(StringRes.select_items),
+                            Modifier.padding(bottom = f1.dp),
+                            fontWeight = FontWeight.Bold,
+                            style = MaterialTheme.typography.headlineSmall,
+                        )
+                        Button(gvRef as () -> Unit, content = ButtonContents.confirmContent)
+                    }
+                    // Item grid: padding is 8 dp at the sides and 4 dp at top and bottom, and
+                    // items are spaced 4 dp apart both ways.
+                    val f2 = 4
+                    LazyVerticalGrid(
+                        GridCells.Fixed(3),
+                        Modifier.fillMaxWidth(),
+                        contentPadding = PaddingValues(horizontal = 8.dp, vertical = f2.dp),
+                        verticalArrangement = Arrangement.spacedBy(f2.dp),
+                        horizontalArrangement = Arrangement.spacedBy(f2.dp),
+                        content = tv as LazyGridScope.() -> Unit,
+                    )
+                }
+            }
 
             if (isTraceInProgress()) traceEventEnd()
         } else {
             composer.skipToGroupEnd()
         }
     }
+}
+
+/** Runs [content] in this composer, as the lowered bodies above call their composables. */
+private fun Composer.runComposable(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(this, 0)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,14 +13,19 @@ class FileSelectTask(
 ) {
     suspend fun invoke() {
         try {
-            // The whole document is read into one string on the IO dispatcher, so the caller's
-            // thread never blocks on file access.
+            // The picked ZIP is copied into the import temp folder on the IO dispatcher, so the
+            // caller's thread never blocks on file access; AppHelper.cleanupImportTempFiles
+            // removes the copies after a day.
             val content = withContext(Dispatchers.IO) {
+                val file = File(File(context.cacheDir, "import_temp").apply { mkdirs() }, "import_${System.currentTimeMillis()}.zip")
                 // Null when the selected document cannot be opened
-                context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }
+                context.contentResolver.openInputStream(uri)?.use { input ->
+                    file.outputStream().use { input.copyTo(it) }
+                    file.path
+                }
             }
             if (content != null) {
-                // The query is updated before the success flag is raised.
+                // The query (the copy's path) is updated before the success flag is raised.
                 owner.updateQuery(content)
                 owner._successFlag.value = true
             } else {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,7 +45,7 @@ class ImportExportViewModel @Inject constructor(
     private val _cancelledFlag = MutableStateFlow(false)
     val cancelledFlag: StateFlow<Boolean> = _cancelledFlag.asStateFlow()
 
-    private val _selectedName = MutableStateFlow<String?>(null)
+    val _selectedName = MutableStateFlow<String?>(null)
     val selectedName: StateFlow<String?> = _selectedName.asStateFlow()
 
     val _pendingUri = MutableStateFlow<BackupUiState?>(null)
@@ -67,9 +68,9 @@ class ImportExportViewModel @Inject constructor(
     }
 
     fun updateQuery(query: String) {
-        // SelectedName changes synchronously, before QueryUpdateTask runs.
+        // SelectedName changes synchronously, before CompletionFetchTask reads the backup it names.
         _selectedName.value = query
-        viewModelScope.launch(block = QueryUpdateTask(this, null, query))
+        viewModelScope.launch { CompletionFetchTask(this@ImportExportViewModel, query).execute() }
     }
 
     fun resetState() {
@@ -86,8 +87,9 @@ class ImportExportViewModel @Inject constructor(
         viewModelScope.launch(block = SubmitTask(this, occasion, option, null))
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onCleared() {
-        viewModelScope.launch(block = ClearTask(this, null))
+        viewModelScope.launch(block = SuppressingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }
