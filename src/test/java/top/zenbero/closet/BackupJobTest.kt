@@ -144,4 +144,29 @@ class BackupJobTest {
         assertEquals(listOf("linen shirt", "wool coat"), itemNames())
         assertEquals("png of wool coat", File(app.filesDir, ".images/img-wool coat.png").readText())
     }
+
+    @Test
+    fun restoreFromHistoryAfterClearingTheDataLeavesTheBackupsRows() {
+        openBackupWithTwoItems()
+        val zip = export()
+        runBlocking(Dispatchers.IO) {
+            val tShirt = component.subcategoryDao().getAllSubCategories().first { it.nameKey == "t_shirt" }
+            component.itemDao().insert(CDItem(name = "silk scarf", imageUuid = "img-silk", subcategoryId = tShirt.subcategoryId))
+        }
+
+        rule.onNode(hasScrollAction()).performScrollToNode(hasText(zip.name))
+        rule.onAllNodesWithContentDescription("恢复")[0].performClick()
+        rule.settle()
+        rule.onNodeWithText("Import continue").performClick()
+        rule.settle()
+        rule.onNodeWithText("Import clear and import").performClick()
+        rule.settle()
+
+        rule.onNodeWithText("Import success title").assertExists()
+        assertEquals(listOf("linen shirt", "wool coat"), itemNames())
+        runBlocking(Dispatchers.IO) {
+            val tShirt = component.subcategoryDao().getAllSubCategories().single { it.nameKey == "t_shirt" }
+            assertTrue(component.itemDao().getAllItems().first().all { it.subcategoryId == tShirt.subcategoryId })
+        }
+    }
 }
