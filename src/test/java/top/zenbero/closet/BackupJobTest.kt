@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import top.zenbero.core.database.entity.CDItem
 import unnamed.ApplicationComponentImpl
 
@@ -108,6 +109,7 @@ class BackupJobTest {
         assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals(second.name, insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
         assertTrue(copy.toByteArray().contentEquals(second.readBytes()))
+        assertEquals("文件已保存到下载文件夹", ShadowToast.getTextOfLatestToast())
 
         rule.onAllNodesWithContentDescription("删除")[1].performClick()
         rule.settle()
