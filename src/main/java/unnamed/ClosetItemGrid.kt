@@ -61,9 +61,10 @@ fun ClosetItemGrid(
                     horizontalArrangement = Arrangement.spacedBy(8.dp),
                     content = {
                         items(items, key = { it.item.itemId }) { item ->
-                            ClosetItemCard(
+                            ItemGridCell(
                                 item = item,
-                                onClick = { navigateToDetail(item.item.itemId) },
+                                onItemClick = { navigateToDetail(it.item.itemId) },
+                                modifier = Modifier,
                             )
                         }
                     },

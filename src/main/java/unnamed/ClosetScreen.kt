@@ -24,7 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * 衣橱分类列表组件
@@ -54,6 +54,8 @@ fun ClosetItemList(
     SideEffect(onRecompose)
 
     val sortOption by viewModel.sortOption.collectAsState()
+    // The four fields that each card shows (the view options' property rows).
+    val propertyRowConfig by viewModel.propertyRowConfig.collectAsState()
 
     // 订阅该分类的衣物列表流
     val itemsFlow = remember { itemCardQuery.itemsForCategory(categoryId) }
@@ -97,10 +99,12 @@ fun ClosetItemList(
                         items = itemCards,
                         key = {index, item:ItemWithCategory-> item.item.itemId }
                     ) {_,item->
-                        ClosetItemCard(
-                            item = item,
-                            onClick = { navigateToDetail(item.item.itemId) },
-                            onLongClick = { onLongPress(item.item.itemId) },
+                        BoundItems.boundItem(
+                            item,
+                            propertyRowConfig,
+                            { navigateToDetail(item.item.itemId) },
+                            { onLongPress(item.item.itemId) },
+                            null,
                         )
                     }
                 }
@@ -131,8 +135,10 @@ fun ClosetScreen(
     navigateToSecondaryCategory: (route: Any) -> Unit,
     viewModel: ItemCategoryViewModel2 = hiltViewModel(),
 ) {
-    val categories by viewModel.allCategories.collectAsState()
-    val uiState by viewModel.selectedCategory.collectAsState()
+    val categoriesState = viewModel.allCategories.collectAsState()
+    val categories by categoriesState
+    val uiStateState = viewModel.selectedCategory.collectAsState()
+    val uiState by uiStateState
 
     // 页数随分类列表变化: the "all" page, one page per category, and the uncategorised page
     val pageCount by remember { derivedStateOf { categories.size + 2 } }
@@ -160,21 +166,16 @@ fun ClosetScreen(
     // This scope is tied to this composition, so coroutines started with it are cancelled when the
     // screen leaves composition.
     val scope = rememberCoroutineScope()
+    val screenContent: @Composable (PaddingValues) -> Unit = remember(scope, pagerState, viewModel, navigateToDetail) {
+        ScreenContentLambda(fourth = uiStateState, first = scope, fifth = categoriesState, second = pagerState, sixth = viewModel, third = navigateToDetail as kotlin.jvm.functions.Function1<*, Unit>)
+    }.asComposable()
 
     Scaffold(
         modifier = Modifier
             .fillMaxSize()
             .padding(bottom = ScreenBottomPadding),
         topBar = {
-            ClosetScreenTopBar(
-                uiState = uiState,
-                categories = categories,
-                pagerState = pagerState,
-                scope = scope,
-                viewModel = viewModel,
-                navigateToManagementView = navigateToManagementView,
-                navigateToSecondaryCategory = navigateToSecondaryCategory,
-            )
+            ClosetTopBar(navigateToManagementView, {}, viewModel)
         },
         floatingActionButton = {
             FloatingActionButton(onClick = navigateToBatchAdd) {
@@ -183,13 +184,8 @@ fun ClosetScreen(
             }
         },
     ) { innerPadding ->
-        Box(modifier = Modifier.padding(innerPadding)) {
-            ClosetPager(
-                pagerState = pagerState,
-                kobo = viewModel,
-                navigateToDetail = navigateToDetail,
-            )
-        }
+        // The category tabs above the pager of category pages.
+        screenContent(innerPadding)
     }
 }
 

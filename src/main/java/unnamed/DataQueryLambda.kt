@@ -112,6 +112,13 @@ private suspend fun FlowCollector<Any?>.emitFilteredItems(queryHolder: ItemQuery
             }
         }
 
+        // The top bar's search text narrows to items whose name contains it.
+        val searchText = queryHolder.searchQuery.value
+        if (searchText.isNotEmpty()) {
+            whereClauses.add("name LIKE '%' || ? || '%'")
+            args.add(searchText)
+        }
+
         // An empty list gives no WHERE, so every row is returned.
         val whereClause = if (whereClauses.isNotEmpty()) " WHERE ${whereClauses.joinToString(" AND ")}" else ""
         val orderClause = when (sortMethod) {

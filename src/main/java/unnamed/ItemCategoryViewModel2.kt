@@ -8,14 +8,14 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDCategoryDao
 import top.zenbero.core.database.dao.RawItemDao
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
 import androidx.lifecycle.ViewModel
-import androidx.sqlite.db.SimpleSQLiteQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.catch
@@ -45,6 +45,9 @@ class ItemCategoryViewModel2 @Inject constructor(
 
     val selectedCategory: StateFlow<CategorySelection> = selectedState
 
+    /** The closet top bar's search text; items whose name contains it are listed. */
+    val searchQuery = MutableStateFlow("")
+
     val layoutMode: StateFlow<ClosetLayoutType>
 
     val items: StateFlow<List<ItemWrapper>>
@@ -64,8 +67,10 @@ class ItemCategoryViewModel2 @Inject constructor(
         val userPreferences = userPrefsFlow
         layoutMode = userPreferences.map { it.closetLayoutType }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ClosetLayoutType.CLOSET_LAYOUT_LIST)
-        // flatMapLatest cancels the previous item flow whenever preferences change.
-        val preferenceItems = userPreferences.flatMapLatest { filteredItems(it) }
+        // transformLatest cancels the previous item flow whenever preferences or the search text change.
+        @Suppress("UNCHECKED_CAST")
+        val preferenceItems = userPreferences.combine(searchQuery) { preferences, _ -> preferences }
+            .transformLatest(DataQueryLambda(null, this, 5)) as Flow<List<ItemWrapper>>
         // A failed query leaves the closet empty instead of ending the flow.
         items = preferenceItems.catch { emit(emptyList()) }
             .distinctUntilChanged()
@@ -117,61 +122,13 @@ class ItemCategoryViewModel2 @Inject constructor(
         }
     }
 
-    /**
-     * The closet's items under the stored filter (season bits, brands, locations, tag values; the
-     * values of one tag OR-ed, the tags AND-ed) in the stored sort order.
-     */
-    private fun filteredItems(preferences: UserPreferences): Flow<List<ItemWrapper>> {
-        val queryParams = preferences.clothingQueryParams
-        val season = queryParams.season
-        val brandIds = queryParams.brandIds.idsList.toSet()
-        val locationIds = queryParams.locationIds.idsList.toSet()
-        val tagFilters = queryParams.tagsMap.mapValues { it.value.idsList.toSet() }
-        val whereClauses = mutableListOf<String>()
-        val args = mutableListOf<Any?>()
-        // 0 and 0x0F (all four seasons) filter nothing; items with season 0 match any filter.
-        if (season != 0 && season != 0x0F) {
-            whereClauses.add("((season & ?) > 0 OR season = 0)")
-            args.add(season)
-        }
-        if (brandIds.isNotEmpty()) {
-            whereClauses.add("brandId IN (${brandIds.joinToString(",") { "?" }})")
-            args.addAll(brandIds)
-        }
-        if (locationIds.isNotEmpty()) {
-            whereClauses.add("locationId IN (${locationIds.joinToString(",") { "?" }})")
-            args.addAll(locationIds)
-        }
-        tagFilters.forEach { (tagId, tagValueIds) ->
-            if (tagValueIds.isNotEmpty()) {
-                whereClauses.add("""EXISTS (
-                    SELECT 1 FROM item_tag_value_cross_ref itvr
-                    INNER JOIN CDTagValue tv ON itvr.tagValueId = tv.tagValueId
-                    WHERE itvr.itemId = CDItem.itemId
-                    AND tv.tagId = ?
-                    AND itvr.tagValueId IN (${tagValueIds.joinToString(",") { "?" }})
-                )""")
-                args.add(tagId)
-                args.addAll(tagValueIds)
+    /** Stores the other closet layout (list or grid) in the preferences. */
+    fun toggleLayoutMode() {
+        viewModelScope.launch {
+            userPreferencesRepository.dataStore.updateData { current ->
+                val next = if (current.closetLayoutType == ClosetLayoutType.CLOSET_LAYOUT_GRID) ClosetLayoutType.CLOSET_LAYOUT_LIST else ClosetLayoutType.CLOSET_LAYOUT_GRID
+                current.toBuilder().setClosetLayoutType(next).build()
             }
         }
-        val whereClause = if (whereClauses.isNotEmpty()) " WHERE ${whereClauses.joinToString(" AND ")}" else ""
-        val orderClause = when (preferences.clothingSortMethod) {
-            ClosetSortOption.CLOTHING_RECENTLY_ADDED -> " ORDER BY createDate DESC, itemId ASC"
-            ClosetSortOption.CLOTHING_RECENTLY_UPDATED -> " ORDER BY updateDate DESC, itemId ASC"
-            ClosetSortOption.CLOTHING_EARLIEST_PURCHASE -> " ORDER BY purchaseDate ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_BY_COLOR -> " ORDER BY color ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_BY_CATEGORY -> " ORDER BY subcategoryId ASC, sortValue ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_LOWEST_PRICE -> " ORDER BY price ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_HIGHEST_PRICE -> " ORDER BY price DESC, itemId ASC"
-            ClosetSortOption.CLOTHING_NUMBER_OF_WEARS_HIGH_TO_LOW -> " ORDER BY wearsTotal DESC, itemId ASC"
-            ClosetSortOption.CLOTHING_NUMBER_OF_WEARS_LOW_TO_HIGH -> " ORDER BY wearsTotal ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_COST_PER_WEAR -> " ORDER BY costPerWear ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_MANUAL -> " ORDER BY sortValue ASC, itemId ASC"
-            ClosetSortOption.CLOTHING_MOST_OUTFITS -> " ORDER BY numberOfOutfits DESC, itemId ASC"
-            ClosetSortOption.CLOTHING_FEWEST_OUTFITS -> " ORDER BY numberOfOutfits ASC, itemId ASC"
-            else -> " ORDER BY itemId ASC"
-        }
-        return rawItemDao.getFilteredItems(SimpleSQLiteQuery("SELECT * FROM CDItem$whereClause$orderClause", args.toTypedArray()))
     }
 }

@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -14,7 +18,8 @@ fun PropertyFieldItem(
     onFieldChanged: (ClothingOptionalField) -> Unit
 ) {
     // This uses plain remember, so an open dialog is closed after a configuration change.
-    var showDialog by remember { mutableStateOf(false) }
+    val dialogState = remember { mutableStateOf(false) }
+    var showDialog by dialogState
 
     LabeledTextContent(
         labelText = "字段 $index",
@@ -23,12 +28,19 @@ fun PropertyFieldItem(
     )
 
     if (showDialog) {
-        // Dismissing resets the flag, which removes the dialog on the next composition.
+        // Dismissing resets the flag, which removes the dialog on the next composition. A chip of
+        // the text picks the field and closes the dialog as well.
         AlertDialog(
             onDismissRequest = { showDialog = false },
             confirmButton = { },
-            title = { },
-            text = { }
+            dismissButton = {
+                TextButton(
+                    onClick = { showDialog = false },
+                    content = remember { composableLambdaInstance(-1929181803, false, ComposableLambda2(20)) }.asComposable<@Composable RowScope.() -> Unit>(),
+                )
+            },
+            title = { Text("字段 $index") },
+            text = propertyFieldItemContent(currentField, onFieldChanged, dialogState)
         )
     }
 }

@@ -339,7 +339,7 @@ internal fun CanvasItemSelectionSheet(show: Boolean, categoriesWithSubcategories
 
 @Composable
 @OptIn(ExperimentalMaterial3Api::class)
-internal fun ClosetTopBar(navigateToManagementView: (String) -> Unit, navigateToSecondaryCategory: () -> Unit, viewModel: ItemCategoryViewModel2) {
+internal fun ClosetTopBar(navigateToManagementView: (ManagementType) -> Unit, navigateToSecondaryCategory: () -> Unit, viewModel: ItemCategoryViewModel2) {
     var showSearch by remember { mutableStateOf(false) }
     var openSheet by remember { mutableStateOf<TopBarDialog?>(null) }
     val userPrefs by viewModel.userPrefsFlow.collectAsState()
