@@ -2,6 +2,6 @@ package unnamed
 
 /** The sheet that the outfit's basic-info section has open. */
 enum class BasicInfoStatus {
-    PRICE,
-    COST_PER_WEAR,
+    OCCASION,
+    SEASON,
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class OutfitDetailBottomBarKt {
     /**
-     * Only onDeleteClick is compared. When the body runs, onShareClick and onDuplicateClick are
-     * replaced by remembered default handlers.
+     * Only onDeleteClick is compared. When the body runs, a null onShareClick or onDuplicateClick
+     * is replaced by a remembered default handler that does nothing.
      */
     public static final void OutfitDetailBottomBar(Function0 onDeleteClick, Function0 onShareClick, Function0 onDuplicateClick, Composer composer, int changed) {
         Function0 shareClick;
@@ -23,8 +23,8 @@ public abstract class OutfitDetailBottomBarKt {
         if ((changed & 6) == 0) {
             dirtyFlags |= restartComposer.changedInstance(onDeleteClick) ? 4 : 2;
         }
-        // Sets the state bits for the share and duplicate slots without comparing them, since
-        // their values are replaced below.
+        // Sets the state bits for the share and duplicate slots without comparing them: only a
+        // change of onDeleteClick runs the body again.
         dirtyFlags |= 432;
         // Runs the body unless the flags report no changes and no forced recomposition.
         if (restartComposer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
@@ -37,14 +37,14 @@ public abstract class OutfitDetailBottomBarKt {
                 restartComposer.updateRememberedValue(empty);
                 remembered = empty;
             }
-            shareClick = (Function0) remembered;
+            shareClick = onShareClick != null ? onShareClick : (Function0) remembered;
             remembered = restartComposer.rememberedValue();
             if (remembered == companion.getEmpty()) {
                 DefaultValueFactory empty2 = new DefaultValueFactory(29);
                 restartComposer.updateRememberedValue(empty2);
                 remembered = empty2;
             }
-            duplicateClick = (Function0) remembered;
+            duplicateClick = onDuplicateClick != null ? onDuplicateClick : (Function0) remembered;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(313937607, dirtyFlags, -1, "top.zenbero.feature.outfit.outfitDetails.OutfitDetailBottomBar (OutfitDetailBottomBar.kt:23)");
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -7,38 +9,29 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.BottomAppBar
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
-import top.zenbero.closet.R
+import androidx.core.content.FileProvider
+import top.zenbero.core.database.entity.CDOutfit
 
 /**
- * An outfit's details: its image with the button that re-edits its canvas, its name and occasion,
- * and the items on it (a tap opens the item). The bottom bar deletes the outfit after a
- * confirmation; share and duplicate do nothing, as in OutfitDetailBottomBar.
+ * An outfit's details: the top bar (ComposeSwitchContent 25), its image with the button that
+ * re-edits its canvas, its name (a tap renames it), the basic-info section (occasion and seasons),
+ * the tag section and the items on it (a tap opens the item), with the delete/share/duplicate bar.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OutfitDetailScreen(
     outfitId: Int,
@@ -50,31 +43,21 @@ fun OutfitDetailScreen(
     onNavigateBack: () -> Unit,
 ) {
     val outfit by viewModel.outfitState.collectAsState()
-    val occasion by viewModel.selectedOccasionState.collectAsState()
     val movables by viewModel.movablesState.collectAsState()
     var showDeleteDialog by remember { mutableStateOf(false) }
+    var showRenameDialog by remember { mutableStateOf(false) }
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
 
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.outfit_details)) },
-                navigationIcon = {
-                    IconButton(onClick = onNavigateBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
+        topBar = { ComposeSwitchContent(onNavigateBack, 25)() },
         bottomBar = {
-            BottomAppBar {
-                BottomBarContent(
-                    onDeleteClick = { showDeleteDialog = true },
-                    onShareClick = {},
-                    onDuplicateClick = {},
-                )
-            }
+            OutfitDetailBottomBarKt.OutfitDetailBottomBar(
+                { showDeleteDialog = true },
+                { outfit?.let { shareOutfit(context, it) } },
+                { viewModel.duplicateOutfit() },
+                currentComposer,
+                0,
+            )
         },
     ) { innerPadding ->
         Column(
@@ -90,17 +73,15 @@ fun OutfitDetailScreen(
                     modifier = Modifier.align(Alignment.BottomEnd),
                 )
             }
-            outfit?.let {
-                Text(
-                    it.name,
-                    modifier = Modifier.padding(horizontal = 16.dp),
-                    style = MaterialTheme.typography.titleLarge,
-                )
-            }
-            ListItem(
-                headlineContent = { Text(stringResource(R.string.occasion)) },
-                supportingContent = { Text(occasion?.name.orEmpty()) },
+            LabeledTextContent(
+                labelText = stringResource(StringRes.name),
+                contentText = outfit?.name.orEmpty(),
+                categoryAlignment = CategoryAlignment.FIRST,
+                showDivider = false,
+                onClick = { showRenameDialog = true },
             )
+            OutfitBasicInfoSection(viewModel) { navigateToManagement(ManagementType.OCCASION) }
+            OutfitTagSection(outfitId, viewModel, { navigateToTagValueManagement(it as Int) }, { navigateToManagement(it as ManagementType) })
             movables.forEach { entry ->
                 val item = entry.item
                 if (item != null) {
@@ -113,18 +94,43 @@ fun OutfitDetailScreen(
         }
     }
 
+    if (showRenameDialog) {
+        RenameDialog(outfit?.name, { showRenameDialog = false }) { viewModel.updateOutfitName(it) }
+    }
     if (showDeleteDialog) {
-        ConfirmDeleteDialog(
-            title = "删除搭配",
-            text = "确定要删除这个搭配吗？此操作无法撤销。",
-            onConfirm = {
+        AppHelper.VARIANT_0.OutfitDeleteDialog(
+            {
                 showDeleteDialog = false
-                scope.launch {
-                    viewModel.deleteOutfitUseCase(DeleteOutfitParams(outfitId, context))
-                    onNavigateBack()
-                }
+                viewModel.deleteOutfit(onNavigateBack)
             },
-            onDismiss = { showDeleteDialog = false },
+            { showDeleteDialog = false },
+            currentComposer,
+            0,
         )
     }
+}
+
+/** The outfit's tags: the single-select and the multiple-select ones, then the outfit tag management row. */
+@Composable
+fun OutfitTagSection(
+    outfitId: Int,
+    viewModel: OutfitDetailViewModel,
+    navigateToTagValueManagement: (Any) -> Unit,
+    navigateToManagement: (Any) -> Unit,
+) {
+    Section(Modifier) {
+        TagSectionContent(outfitId, navigateToTagValueManagement, viewModel, navigateToManagement, 1).invoke(this, currentComposer, 0)
+    }
+}
+
+/** Hands the outfit's image and name to the system's share sheet. */
+private fun shareOutfit(context: Context, outfit: CDOutfit) {
+    val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, outfit.name).setType("text/plain")
+    val image = resolveImageFile(context, outfit.imageUUID)
+    if (outfit.imageUUID.isNotBlank() && image.isFile) {
+        intent.setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", image))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    context.startActivity(Intent.createChooser(intent, outfit.name))
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -18,6 +22,8 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import top.zenbero.core.database.dao.CDMovableDao
 import top.zenbero.core.database.dao.CDOutfitDao
+import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao
+import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase
 
 /**
@@ -31,6 +37,7 @@ class OutfitDetailViewModel @AssistedInject constructor(
         val deleteOutfitUseCase: DeleteOutfitUseCase, // 删除用例
         val outfitDao: CDOutfitDao,
         val movableDao: CDMovableDao, // 用于直接查询movables+items
+        val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
         @Assisted val outfitId: Int
 ) : ViewModel() {
     @AssistedFactory
@@ -91,5 +98,43 @@ class OutfitDetailViewModel @AssistedInject constructor(
 
     fun onAddOutfitTagClick() {
         addOutfitTagRequested.value = true
+    }
+
+    fun updateOutfitName(name: String) {
+        viewModelScope.launch { UpdateOutfitNameCoroutine(this@OutfitDetailViewModel, name).run() }
+    }
+
+    /** Deletes the outfit with its image; [onDeleted] runs on the main thread once it is gone. */
+    fun deleteOutfit(onDeleted: () -> Unit) {
+        viewModelScope.launch {
+            deleteOutfitUseCase(DeleteOutfitParams(outfitId, context)).onSuccess { onDeleted() }
+        }
+    }
+
+    /**
+     * Adds a copy of the outfit: its row (with a copy of its image under a new uuid), its stickers
+     * and its tag values.
+     */
+    fun duplicateOutfit() {
+        val outfit = outfitState.value ?: return
+        viewModelScope.launch {
+            val imageUuid = if (outfit.imageUUID.isBlank()) outfit.imageUUID else randomUuid().toString()
+            if (imageUuid != outfit.imageUUID) {
+                val source = resolveImageFile(context, outfit.imageUUID)
+                withContext(Dispatchers.IO) {
+                    if (source.isFile) source.copyTo(resolveImageFile(context, imageUuid), overwrite = true)
+                }
+            }
+            val now = System.currentTimeMillis()
+            val newId = outfitDao.insertOutfit(
+                outfit.copy(outfitId = 0, uuid = randomUuid().toString(), imageUUID = imageUuid, wearsInCalendar = 0, createDate = now, updateDate = now)
+            ).toInt()
+            movableDao.insertAll(
+                movableDao.getMovablesByOutfitIdSuspend(outfitId).map { it.copy(movableId = 0, uuid = randomUuid().toString(), outfitId = newId) }
+            )
+            crossRefDao.insertAll(
+                crossRefDao.getOutfitTagValueIdsByOutfitId(outfitId).first().map { OutfitOutfitTagValueCrossRef(newId, it) }
+            )
+        }
     }
 }

@@ -5,9 +5,9 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDOutfit
 import top.zenbero.core.database.dao.CDOutfitDao
 import kotlinx.coroutines.flow.StateFlow
@@ -30,10 +30,17 @@ class OutfitDetailViewModel2 @AssistedInject constructor(
     init
     {
         val rawOutfit = outfitDao.getOutfitByIdFlow(outfitId).onEach(OutfitSuspendLambda(2, null) as suspend (CDOutfit?) -> Unit)
-        rawOutfit.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-        // Starts at null, so readers of outfit see null until a value is set.
+        // Starts at null, so readers of outfit see null until the outfit has loaded.
         outfitState = MutableStateFlow(null)
         outfit = outfitState.asStateFlow()
+        viewModelScope.launch { outfitState.value = rawOutfit.first() }
+    }
+
+    /** Sets the outfit's occasion and writes it. */
+    fun selectOccasion(occasionId: Int) {
+        val current = outfitState.value as CDOutfit? ?: return
+        outfitState.value = current.copy(occasionId = occasionId)
+        viewModelScope.launch { outfitDao.updateOutfitOccasionId(outfitId, occasionId, System.currentTimeMillis()) }
     }
 }

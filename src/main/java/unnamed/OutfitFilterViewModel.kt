@@ -11,10 +11,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 import top.zenbero.core.database.dao.CDOccasionDao
 import top.zenbero.core.database.dao.CDOutfitDao
 import top.zenbero.core.database.dao.RawOutfitDao
@@ -22,7 +23,7 @@ import top.zenbero.core.database.entity.CDOccasion
 import top.zenbero.core.database.entity.CDOutfit
 
 /**
- * Opt-in needed for flatMapLatest.
+ * Opt-in needed for transformLatest.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 @HiltViewModel
@@ -41,7 +42,7 @@ class OutfitFilterViewModel @Inject constructor(
     val filteredOutfits: StateFlow<List<CDOutfit>>
 
     init {
-        // Starts as null, and flatMapLatest reacts to that null too, so the outfit query begins
+        // Starts as null, and transformLatest reacts to that null too, so the outfit query begins
         // before preferences load.
         val userPreferences = viewModelScope.let { scope ->
             userPreferencesRepository.userPreferencesFlow
@@ -59,7 +60,7 @@ class OutfitFilterViewModel @Inject constructor(
             )
         // 用户偏好变化时重新加载穿搭列表，在 IO 线程执行
         filteredOutfits = userPreferences
-            .flatMapLatest { outfitDao.getAllOutfits() }
+            .transformLatest(DataQueryLambda(null, this, 7) as suspend FlowCollector<List<CDOutfit>>.(UserPreferences?) -> Unit)
             .catch { emit(emptyList()) }
             .onCompletion { }
             .distinctUntilChanged()

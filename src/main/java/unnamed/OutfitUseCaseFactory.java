@@ -28,7 +28,7 @@ public final class OutfitUseCaseFactory implements ItemCreator {
         DeleteOutfitUseCase deleteOutfitUseCase_Factory = new DeleteOutfitUseCase(cDOutfitDao_Factory);
         CDOutfitDao cDOutfitDao_Factory2 = v0.applicationComponent.outfitDao();
         CDMovableDao cDMovableDao_Factory = v0.applicationComponent.movableDao();
-        OutfitDetailViewModel outfitDetailViewModel_Factory = new OutfitDetailViewModel(context_Factory, deleteOutfitUseCase_Factory, cDOutfitDao_Factory2, cDMovableDao_Factory, outfitId);
+        OutfitDetailViewModel outfitDetailViewModel_Factory = new OutfitDetailViewModel(context_Factory, deleteOutfitUseCase_Factory, cDOutfitDao_Factory2, cDMovableDao_Factory, v0.applicationComponent.outfitOutfitTagValueCrossRefDao(), outfitId);
         return outfitDetailViewModel_Factory;
     }
 }

@@ -73,15 +73,15 @@ fun OutfitBasicInfoSection(
     // At most one sheet is shown; dismissing it sets the type back to null.
     sheetType.value?.let { t ->
         when (t) {
-            BasicInfoStatus.PRICE ->
-                PriceRecordSheet(
-                    itemId = viewModel.outfitId,
+            BasicInfoStatus.OCCASION ->
+                OccasionSelectionSheet(
+                    outfitId = viewModel.outfitId,
                     onNavigateToManagement = { navigateToManagementView(Unit) },
                     onDismiss = { sheetType.value = null },
                 )
 
-            BasicInfoStatus.COST_PER_WEAR ->
-                CostPerWearSheet(itemId = viewModel.outfitId, onDismiss = { sheetType.value = null })
+            BasicInfoStatus.SEASON ->
+                OutfitSeasonSelectionSheet(outfitId = viewModel.outfitId, onDismiss = { sheetType.value = null })
         }
     }
 }
@@ -490,13 +490,4 @@ fun Class<*>.composeViewModel(
     extras: CreationExtras
 ): ViewModel {
     return owner.resolveViewModel(this.kotlin, key, factory, extras)
-}
-
-/** The outfit's tag values (OutfitTagSection), one line each. */
-@Composable
-fun TagList(outfitId: Int, onSelect: (String) -> Unit, viewModel: OutfitDetailViewModel, modifier: Modifier?) {
-    val relations = viewModel.outfitAllRelationsState.collectAsState()
-    for (tagValue in relations.value?.tagValues.orEmpty()) {
-        androidx.compose.material3.Text(tagValue.description, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-    }
 }

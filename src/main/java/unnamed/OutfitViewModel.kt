@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -31,4 +33,10 @@ class OutfitViewModel @AssistedInject constructor(
 
     // Read-only view of selectedState
     val stateHolder = selectedState.asStateFlow()
+
+    /** Sets or clears the bits of [season] and writes the outfit's season. */
+    fun toggleSeason(season: Int) {
+        selectedState.value = selectedState.value xor season
+        viewModelScope.launch { updateOutfitSeason() }
+    }
 }

@@ -107,7 +107,7 @@ public final class TagSectionContent implements Function3 {
           }
 
           OutfitTagComposables.TagSelector(this.groupId, this.onSelect, localDetailViewModel, CategoryAlignment.FIRST, null, localComposer, 3072);
-          OutfitUtilsKt.TagList(this.groupId, this.onSelect, localDetailViewModel, null, localComposer, 0);
+          OutfitUtilsKt.OutfitMultipleSelectSection(this.groupId, this.onSelect, localDetailViewModel, null, localComposer, 0, 8);
 
           final String title = StringResources_androidKt.stringResource(StringRes.outfit_tag_management, localComposer, 0);
           final ComposableLambda icon = OutfitTagSectionSingletons.icon;

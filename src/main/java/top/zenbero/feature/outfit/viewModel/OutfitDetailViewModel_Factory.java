@@ -5,6 +5,7 @@ import android.content.Context;
 
 import top.zenbero.core.database.dao.CDMovableDao;
 import top.zenbero.core.database.dao.CDOutfitDao;
+import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao;
 import top.zenbero.feature.outfit.usecase.DeleteOutfitUseCase;
 
 import unnamed.OutfitDetailViewModel;
@@ -22,19 +23,23 @@ public final class OutfitDetailViewModel_Factory {
 
   private final Provider<CDMovableDao> movableDaoProvider;
 
+  private final Provider<CDOutfitOutfitTagValueCrossRefDao> crossRefDaoProvider;
+
   public OutfitDetailViewModel_Factory(Provider<Context> contextProvider,
       Provider<DeleteOutfitUseCase> deleteOutfitUseCaseProvider,
       Provider<CDOutfitDao> outfitDaoProvider,
-      Provider<CDMovableDao> movableDaoProvider) {
+      Provider<CDMovableDao> movableDaoProvider,
+      Provider<CDOutfitOutfitTagValueCrossRefDao> crossRefDaoProvider) {
     this.contextProvider = contextProvider;
     this.deleteOutfitUseCaseProvider = deleteOutfitUseCaseProvider;
     this.outfitDaoProvider = outfitDaoProvider;
     this.movableDaoProvider = movableDaoProvider;
+    this.crossRefDaoProvider = crossRefDaoProvider;
   }
 
   public final OutfitDetailViewModel createViewModel(int outfitId) {
     // Arguments are evaluated left to right: context, delete use case, outfit DAO, movable DAO,
-    // and finally the caller's outfitId.
-    return new OutfitDetailViewModel(contextProvider.get(), deleteOutfitUseCaseProvider.get(), outfitDaoProvider.get(), movableDaoProvider.get(), outfitId);
+    // tag link DAO, and finally the caller's outfitId.
+    return new OutfitDetailViewModel(contextProvider.get(), deleteOutfitUseCaseProvider.get(), outfitDaoProvider.get(), movableDaoProvider.get(), crossRefDaoProvider.get(), outfitId);
   }
 }
