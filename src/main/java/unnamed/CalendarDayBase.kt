@@ -157,7 +157,7 @@ private fun DayDateLabel(
 }
 
 @Composable
-private fun DayImage(
+internal fun DayImage(
     imageUrl: String?,
     position: DayType,
     isToday: Boolean,

@@ -7,6 +7,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,6 +20,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import java.time.DayOfWeek
 import java.time.temporal.WeekFields
 import java.util.Locale
+import android.net.Uri
 import androidx.navigation.NavHostController
 import com.kizitonwose.calendar.compose.rememberCalendarState
 import com.kizitonwose.calendar.core.OutDateStyle
@@ -45,7 +48,10 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
 
     // The first rotated day tells the calendar which weekday starts each row.
     val calendarState = rememberCalendarState(startMonth, endMonth, currentMonth, daysOfWeek.first(), OutDateStyle.EndOfRow)
-    val dayLogs by viewModel.dayLogsFlow.collectAsStateWithLifecycle()
+    val dayLogsState = viewModel.dayLogsFlow.collectAsStateWithLifecycle()
+    val dayLogs by dayLogsState
+    // Every logged day of the month is a key of dayLogs; these days open their log.
+    val loggedDays = remember { derivedStateOf { dayLogs.keys } }
 
     // 获取 UI 状态
     val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
@@ -54,7 +60,8 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
     var showDayDetail by remember { mutableStateOf<DayDetail?>(null) }
     // Opening the detail dialog from here clears this state, so only one of the two dialogs is
     // shown.
-    var showDayLogCreation by remember { mutableStateOf<CalendarDayModel?>(null) }
+    val showDayLogCreationState = remember { mutableStateOf<CalendarDayModel?>(null) }
+    var showDayLogCreation by showDayLogCreationState
 
     // 处理月份跳转
     LaunchedEffect(calendarState.firstVisibleMonth) {
@@ -69,17 +76,7 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
         calendarBar(calendarState)
     }
 
-    , content = {
-        calendarBody(
-            padding = it,
-            calendarState = calendarState,
-            today = today,
-            uiState = uiState,
-            navController = navController,
-            dayLogs = dayLogs,
-            onDayClick = { day -> showDayLogCreation = day }
-        )
-    }
+    , content = ScreenContentLambda(first = calendarState, second = today, fourth = loggedDays, third = navController, fifth = dayLogsState, sixth = showDayLogCreationState).asComposable()
 
     )
 
@@ -94,14 +91,16 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
 
     // 日志创建对话框
     showDayLogCreation?.let { day ->
-        DayLogCreationDialog(
-            calendarDay = day,
-            onDetailClick = { detail ->
+        DayLogCreationDialogKt.DayLogCreationDialog(
+            day,
+            { detail: DayDetail ->
                 showDayDetail = detail
                 showDayLogCreation = null
             },
-            onConfirm = { detail -> viewModel.createPhotoDayLogUseCase(day, detail, context) },
-            onDismiss = { showDayLogCreation = null }
+            { detail: Uri -> viewModel.createPhotoDayLogUseCase(day, detail, context) },
+            { showDayLogCreation = null },
+            currentComposer,
+            0
         )
     }
 }

@@ -2,15 +2,10 @@
 
 package unnamed
 
-import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -44,30 +39,25 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
 import coil3.compose.AsyncImage
 import com.kizitonwose.calendar.compose.CalendarState
-import com.kizitonwose.calendar.compose.ContentHeightMode
-import com.kizitonwose.calendar.compose.HorizontalCalendar
 import com.kizitonwose.calendar.core.CalendarDay
-import com.kizitonwose.calendar.core.DayPosition
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
-import top.zenbero.feature.calendar.YearMonthDay
 
 /** Space kept free at the bottom of a main tab for the shell's navigation bar. */
 val NavBarSpacing: Dp = 80.dp
 
 /**
- * What the calendar shows: each day's cover image uuid (days without an image have no key), and
- * whether the first month is still loading.
+ * What the calendar shows: each logged day's cover image uuid (null for a log without an image),
+ * and whether the first month is still loading.
  */
 data class CalendarUiState(
-    val dayLogMap: Map<LocalDate, String> = emptyMap(),
+    val dayLogMap: Map<LocalDate, String?> = emptyMap(),
     val isLoading: Boolean = true
 )
 
@@ -118,55 +108,9 @@ fun calendarBar(calendarState: CalendarState) {
 }
 
 /**
- * The month grid. A day of the shown month that has a log opens its detail screen; any other day
- * of the month goes to [onDayClick], which opens the creation dialog.
- */
-@Composable
-fun calendarBody(
-    padding: PaddingValues,
-    calendarState: CalendarState,
-    today: LocalDate,
-    uiState: CalendarUiState,
-    navController: NavHostController,
-    dayLogs: Map<LocalDate, String>,
-    onDayClick: (CalendarDay) -> Unit
-) {
-    HorizontalCalendar(
-        modifier = Modifier.padding(padding),
-        state = calendarState,
-        // Months change through the top bar's buttons. The paged fling of calendar-compose 2.5.0
-        // needs SnapPositionInLayout, which Compose foundation 1.9 no longer has.
-        calendarScrollPaged = false,
-        userScrollEnabled = false,
-        contentHeightMode = ContentHeightMode.Fill,
-        dayContent = { day ->
-            val date = day.date
-            val isMonthDate = day.position == DayPosition.MonthDate
-            val hasDayLog = isMonthDate && dayLogs.containsKey(date)
-            val imageUrl = if (isMonthDate) uiState.dayLogMap[date] else null
-            val onClick = remember(day, hasDayLog, navController, onDayClick) {
-                {
-                    if (hasDayLog) {
-                        navController.navigate(YearMonthDay(date.year, date.monthValue, date.dayOfMonth))
-                    } else {
-                        onDayClick(day)
-                    }
-                }
-            }
-            CalendarDayBase(
-                day = day,
-                isToday = isMonthDate && date == today,
-                hasDayLog = hasDayLog,
-                imageUrl = imageUrl,
-                onDayClick = onClick
-            )
-        }
-    )
-}
-
-/**
- * The picker opened from the creation dialog: the clothing items (type 0) or outfits (type 1) to
- * log for the day. Confirming writes the day log through the calendar's view-model.
+ * The picker opened from the creation dialog: the clothing items (type 0) or outfits (type 1, the
+ * OutfitSelectionBottomSheet) to log for the day. Confirming writes the day log through the
+ * calendar's view-model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -178,8 +122,8 @@ fun DayDetailDialog(
     val viewModel: CalendarViewModel = hiltViewModel()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        if (calendarDay.type == 0) {
+    if (calendarDay.type == 0) {
+        ModalBottomSheet(onDismissRequest = onDismiss) {
             val items by remember(viewModel) { viewModel.allItems() }.collectAsState(initial = emptyList())
             val selected = remember { mutableStateListOf<CDItem>() }
             SelectionGrid(
@@ -198,26 +142,14 @@ fun DayDetailDialog(
                 },
                 context = context
             )
-        } else {
-            val outfits by remember(viewModel) { viewModel.allOutfits() }.collectAsState(initial = emptyList())
-            val selected = remember { mutableStateListOf<CDOutfit>() }
-            SelectionGrid(
-                title = calendarDay.calendarDay.date.toString(),
-                entries = outfits,
-                imageUuid = { it.imageUUID },
-                label = { it.name },
-                isSelected = { it in selected },
-                onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
-                onConfirm = {
-                    val chosen = selected.toList()
-                    scope.launch {
-                        CreateDayLogForOutfitsAction(chosen, calendarDay.calendarDay, viewModel).invoke(this)
-                        onDismiss()
-                    }
-                },
-                context = context
-            )
         }
+    } else {
+        val outfits by remember(viewModel) { viewModel.allOutfits() }.collectAsState(initial = emptyList())
+        // The outfit picker's confirm (DispatchLambda kind 5) logs the chosen outfits in the
+        // view-model's scope and closes the picker.
+        @Suppress("UNCHECKED_CAST")
+        val onConfirm = remember(calendarDay, viewModel, onDismiss) { DispatchLambda(calendarDay.calendarDay, viewModel, { _: Any? -> }, onDismiss, 5) as (List<CDOutfit>) -> Unit }
+        OutfitSelectionBottomSheet(outfits, onConfirm, onDismiss)
     }
 }
 
@@ -254,38 +186,5 @@ internal fun <T> SelectionGrid(
                 }
             }
         }
-    }
-}
-
-/**
- * The dialog for a day without a log: log clothing items or outfits ([onDetailClick] gets the
- * day and the kind), or pick a photo ([onConfirm] gets its Uri). The Compose-lowered copy of this
- * dialog is DayLogCreationDialogKt.java.
- */
-@Composable
-fun DayLogCreationDialog(
-    calendarDay: CalendarDay,
-    onDetailClick: (DayDetail) -> Unit,
-    onConfirm: (Uri) -> Unit,
-    onDismiss: () -> Unit
-) {
-    val context = LocalContext.current
-    // A picked photo is passed on and the dialog closes; a cancelled pick only closes it.
-    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) {
-            onConfirm(uri)
-        }
-        onDismiss()
-    }
-    // Opens the picker once every requested permission is granted, otherwise closes the dialog.
-    val requestPermissions = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { results ->
-        if (results.values.all { it }) {
-            pickImage.launch("image/*")
-        } else {
-            onDismiss()
-        }
-    }
-    Dialog(onDismissRequest = onDismiss) {
-        DayLogCreationDialogContent(calendarDay, onDetailClick, onDismiss, context, pickImage, requestPermissions)
     }
 }

@@ -50,7 +50,7 @@ class CalendarViewModel @Inject constructor(
      * keeps the upstream running for 5 s after the last subscriber leaves, so a brief
      * resubscription reuses it.
      */
-    val dayLogsFlow: StateFlow<Map<LocalDate, String>> =
+    val dayLogsFlow: StateFlow<Map<LocalDate, String?>> =
         monthState
             .flatMapLatest { month ->
                 getDayLogsByMonthUseCase(DayMapper(month))

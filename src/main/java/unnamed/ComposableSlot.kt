@@ -18,10 +18,13 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.navigation.NavHostController
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * Composable content used by several screens; [caseIndex] selects which content is shown.
  */
+@Suppress("UNCHECKED_CAST")
 class ComposableSlot(
     val primary: Any?,
     val secondary: Any?,
@@ -70,7 +73,7 @@ class ComposableSlot(
                     val categorySelectionContent = remember(categoryState, debtsState, viewModel) {
                         CategorySelectionLambda(categoryState, viewModel, debtsState, textState, selectedDebtIdState)
                     }
-                    LazyForm(content = categorySelectionContent)
+                    LazyForm(content = categorySelectionContent as LazyListScope.() -> Unit)
             }
             1 -> {
                 val textFieldFocusRequester = primary as FocusRequester
@@ -90,8 +93,8 @@ class ComposableSlot(
 
                     OutlinedTextField(
                         value = textValue,
-                        onValueChange = handlerState,
-                        label = ReorderRowTitleLambda(label, 3),
+                        onValueChange = handlerState as (String) -> Unit,
+                        label = HeadlineContentLambda(label, 3).asComposable<@Composable () -> Unit>(),
                         isError = isError,
                         singleLine = true,
                         modifier = Modifier.focusRequester(textFieldFocusRequester)
@@ -108,7 +111,7 @@ class ComposableSlot(
             }
             2 -> {
                 val navController = primary as NavHostController
-                val callbacks = secondary as DayLogContext
+                val callbacks = secondary as DayLogViewModel
                 val context = tertiary as Context
                 val isItemSelectionMode = stateHolder as MutableState<*>
                 // Remembered without keys, so these actions keep the first state objects for the
@@ -118,11 +121,11 @@ class ComposableSlot(
                 val onNavigateToOutfitCreation = remember(navController) { NavigationAction(navController, 13) }
                 val handleSmartAdd = remember(callbacks, context) { SwitchCallback(10, callbacks, context) }
 
-                dayLogDetailScreenFabMenu(
-                    onToggleDeleteMode, 
-                    onToggleSelectionMode, 
-                    onNavigateToOutfitCreation, 
-                    handleSmartAdd
+                DayLogDetailScreenFabMenu(
+                    onToggleDeleteMode as () -> Unit,
+                    onToggleSelectionMode as () -> Unit,
+                    onNavigateToOutfitCreation as () -> Unit,
+                    handleSmartAdd as (Uri) -> Unit
                 )
             }
             else -> {
@@ -144,15 +147,15 @@ class ComposableSlot(
                     val errorMessage = onDropdownClick.errorMessage
                     val onCategoryChange = remember(onDropdownClick, onFocusRegained) { SectionClickHandler(29, onDropdownClick, onFocusRegained) }
 
-                    EditableTextFields.VesselForm(
-                        textField = textFieldConfig,
+                    EditableTextField(
+                        fieldType = textFieldConfig,
                         value = value,
-                        onValueChange = handlerState,
+                        onValueChange = handlerState as (String) -> Unit,
                         modifier = Modifier.fillMaxWidth(),
                         focusRequester = contentConfig,
                         isError = isError,
-                        errorMessage = errorMessage,
-                        onValueChanged = onCategoryChange
+                        label = errorMessage,
+                        onRemove = onCategoryChange
                     )
                 }
             }

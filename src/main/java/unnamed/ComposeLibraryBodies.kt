@@ -1,6 +1,15 @@
 package unnamed
 
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.FloatingActionButtonMenuScope
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -18,8 +27,8 @@ import kotlinx.coroutines.launch
 
 /*
  * Bodies of private material3 composables whose restart lambdas R8 merged into ComposeLambda3
- * (case 1) and WideNavigationRailLambda (mode 1), written on the libraries' public API: Java can't
- * reach the private functions.
+ * (case 1), WideNavigationRailLambda (mode 1) and CompositionLambda (variant 1), written on the
+ * libraries' public API: Java can't reach the private functions.
  */
 
 /** material3 NavigationDrawer's Scrim: the dimmed layer over the content; a tap closes the drawer. */
@@ -53,5 +62,31 @@ fun WideNavigationRailScrim(color: Color, onDismissRequest: suspend () -> Unit, 
             Modifier
         }
         Canvas(Modifier.fillMaxSize().then(dismissRail)) { drawRect(color = color, alpha = alpha) }
+    }
+}
+
+/**
+ * material3 FloatingActionButtonMenu's item column: while [expanded], the menu's items in a column
+ * aligned by [horizontalAlignment], above the menu's button ([buttonHeight] pixels high).
+ */
+@OptIn(ExperimentalMaterial3ExpressiveApi::class)
+@Composable
+@JvmName("FloatingActionButtonMenuItemColumn")
+fun FloatingActionButtonMenuItemColumn(
+    expanded: Boolean,
+    horizontalAlignment: Alignment.Horizontal,
+    buttonHeight: () -> Int,
+    content: @Composable FloatingActionButtonMenuScope.() -> Unit,
+) {
+    val scope = remember(horizontalAlignment) {
+        object : FloatingActionButtonMenuScope {
+            override val horizontalAlignment = horizontalAlignment
+        }
+    }
+    if (expanded) {
+        val bottom = with(LocalDensity.current) { buttonHeight().toDp() }
+        Column(Modifier.padding(bottom = bottom), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = horizontalAlignment) {
+            scope.content()
+        }
     }
 }

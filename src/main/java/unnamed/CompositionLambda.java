@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.AnalogTimePickerState;
-import androidx.compose.material3.FloatingActionButtonMenuKt;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
@@ -10,13 +9,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import top.zenbero.core.database.entity.CDOutfit;
+import com.kizitonwose.calendar.core.DayPosition;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Each constructor fixes variant and what item, extra and slot hold. 0: text, DayImageData,
+ * Each constructor fixes variant and what item, extra and slot hold. 0: text, DayPosition,
  * Modifier. 1: Alignment.Horizontal, action, content. 2: CDOutfit, action, Modifier. 3:
  * AnalogTimePickerState, TimePickerColors, Modifier. invoke casts the fields by variant, so they
  * must follow that constructor's layout.
@@ -32,7 +32,7 @@ public final class CompositionLambda implements Function2 {
     public final Object slot;
     public final boolean flag;
 
-    public CompositionLambda(String text, DayImageData dayImageData, boolean flag, Modifier modifier, int changed) {
+    public CompositionLambda(String text, DayPosition dayImageData, boolean flag, Modifier modifier, int changed) {
         this.variant = 0;
         this.item = text;
         this.extra = dayImageData;
@@ -52,25 +52,26 @@ public final class CompositionLambda implements Function2 {
         switch (variant) {
             case 0: {
                 String text = (String) item;
-                DayImageData dayImageData = (DayImageData) extra;
+                DayPosition dayImageData = (DayPosition) extra;
                 Modifier modifier = (Modifier) slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only type-checked. The flags come from the captured
                 // changed value with its lowest bit set, passed through updateChangedFlags.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CalendarDayBaseKt.DayImage(text, dayImageData, flag, modifier, composer, updateChangedFlags);
+                CalendarDayBaseKt.DayImage(text, dayImageData, flag, modifier, composer, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
-            // Variants 1 and 3 forward changed and the Integer argument unchanged instead of
-            // rebuilding flags.
+            // Variants 1 and 3 restart material3's private FloatingActionButtonMenuItemColumn
+            // (written on the public API in ComposeLibraryBodies.kt) and TimePicker's ClockFace.
             case 1: {
                 Alignment.Horizontal horizontal = (Alignment.Horizontal) item;
                 Function0 action = (Function0) extra;
                 Function3 content = (Function3) slot;
                 Composer composer = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                return FloatingActionButtonMenuKt.e(flag, horizontal, action, content, changed, composer, intValue);
+                ((Integer) obj2).getClass();
+                ComposeLibraryBodiesKt.FloatingActionButtonMenuItemColumn(flag, horizontal, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 CDOutfit outfit = (CDOutfit) item;
@@ -88,7 +89,9 @@ public final class CompositionLambda implements Function2 {
                 AnalogTimePickerState analogTimePickerState = (AnalogTimePickerState) item;
                 TimePickerColors timePickerColors = (TimePickerColors) extra;
                 Composer composer = (Composer) obj;
-                return TimePickerKt.q(modifier, analogTimePickerState, timePickerColors, flag, changed, composer, ((Integer) obj2).intValue());
+                ((Integer) obj2).getClass();
+                TimePickerKt.ClockFace(modifier, analogTimePickerState, timePickerColors, flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }

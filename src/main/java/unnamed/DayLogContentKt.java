@@ -132,7 +132,7 @@ public abstract class DayLogContentKt {
                 boolean l = composer1.changedInstance(dayLogContext);
                 Object rememberedValue = composer1.rememberedValue();
                 if (l || rememberedValue == Composer.Companion.getEmpty()) {
-                    BottomBarLambda deleteCoverImage = new BottomBarLambda(0, dayLogContext, DayLogViewModel.class, "deleteCoverImage", "deleteCoverImage(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                    LaunchRefreshAction deleteCoverImage = new LaunchRefreshAction(0, dayLogContext, DayLogViewModel.class, "deleteCoverImage", "deleteCoverImage(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;)V", 0, 0);
                     composer1.updateRememberedValue(deleteCoverImage);
                     rememberedValue = deleteCoverImage;
                 }
@@ -229,7 +229,7 @@ public abstract class DayLogContentKt {
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableInvoker2(i, 14, boxScope, actionCallback));
+            endRestartGroup.updateScope(new MergedComposeLambda(i, 14, boxScope, actionCallback, null, null));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,6 +14,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.kizitonwose.calendar.core.CalendarDay;
 
 public abstract class DayLogCreationDialogKt {
@@ -46,7 +50,7 @@ public abstract class DayLogCreationDialogKt {
                 ComposerKt.traceEventStart(725791941, changed2, -1, "top.zenbero.feature.calendar.DayLogCreationDialog (DayLogCreationDialog.kt:41)");
             }
             Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BackupScreenState backupScreenStateCreateInitialUiState = new BackupScreenState(0);
+            ActivityResultContracts.GetContent backupScreenStateCreateInitialUiState = new ActivityResultContracts.GetContent();
             // The dispatcher captures function12 and composableFunction0. It is rebuilt when
             // either group reads changed (896 gives 256, 7168 gives 2048) or when nothing is
             // remembered yet.
@@ -56,8 +60,8 @@ public abstract class DayLogCreationDialogKt {
                 objRememberedValue = new ResultDispatcher(function12, composableFunction0, 0);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final BackupCallbacks backupCallbacksRememberBackupCallbacks = e93.F(backupScreenStateCreateInitialUiState, (Function1) objRememberedValue, startRestartGroup);
-            BackupScreenState backupScreenStateCreateInitialUiState2 = new BackupScreenState(3);
+            final ManagedActivityResultLauncher backupCallbacksRememberBackupCallbacks = ActivityResultRegistryKt.rememberLauncherForActivityResult(backupScreenStateCreateInitialUiState, (Function1) objRememberedValue, startRestartGroup, 0);
+            ActivityResultContracts.RequestMultiplePermissions backupScreenStateCreateInitialUiState2 = new ActivityResultContracts.RequestMultiplePermissions();
             // This callback captures the first callbacks and onDismiss, so a new instance of
             // either rebuilds it.
             boolean zChangedInstance = startRestartGroup.changedInstance(backupCallbacksRememberBackupCallbacks) | ((changed2 & 7168) == 2048);
@@ -66,10 +70,10 @@ public abstract class DayLogCreationDialogKt {
                 objRememberedValue2 = new SwitchCallback(9, backupCallbacksRememberBackupCallbacks, composableFunction0);
                 startRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final BackupCallbacks backupCallbacksRememberBackupCallbacks2 = e93.F(backupScreenStateCreateInitialUiState2, (Function1) objRememberedValue2, startRestartGroup);
+            final ManagedActivityResultLauncher backupCallbacksRememberBackupCallbacks2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(backupScreenStateCreateInitialUiState2, (Function1) objRememberedValue2, startRestartGroup, 0);
             // onDismiss sits in bits 10-12 and is Dialog's first parameter, so it is shifted down
             // by 9. For example, 2048 >> 9 & 14 gives 4.
-            AndroidDialog_androidKt.Dialog(composableFunction0, null, ComposableLambdaKt.rememberComposableLambda(717854734, true, new DialogContentLambda(calendarDay, function1, composableFunction0, context, backupCallbacksRememberBackupCallbacks, backupCallbacksRememberBackupCallbacks2, 0), startRestartGroup, 54), startRestartGroup, ((changed2 >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(composableFunction0, null, (Function2) ComposableLambdaKt.rememberComposableLambda(717854734, true, new DialogContentLambda(calendarDay, function1, composableFunction0, context, backupCallbacksRememberBackupCallbacks, backupCallbacksRememberBackupCallbacks2, 0), startRestartGroup, 54), startRestartGroup, ((changed2 >> 9) & 14) | 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -79,7 +83,7 @@ public abstract class DayLogCreationDialogKt {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Restarts with the caller's original i, not changed2.
-            scopeUpdateScopeEndRestartGroup.updateScope(new ExportFileItemUpdater(calendarDay, function1, function12, composableFunction0, i, 10));
+            scopeUpdateScopeEndRestartGroup.updateScope(new MergedComposeLambda(i, 10, calendarDay, function1, function12, composableFunction0));
         }
     }
 }

@@ -40,7 +40,9 @@ public final class DayLogDetailContent implements Function2 {
                     // The title slot is this class in mode 1 over the same date; key 1443518254
                     // matches that mode's trace start.
                     ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1443518254, true, new DayLogDetailContent(this.date, 1), composer, 54);
-                    AppBarKt.TopAppBar_GHTll3U(composableLambdaRememberComposableLambda, null, ComposableSingletons$DayLogDetailScreenKt.navigationIcon, null, 0.0f, null, topAppBarColorsTopAppBarColors_5tl4gsc, null, composer, 390, 186);
+                    // The default mask 442 leaves modifier, actions, expandedHeight, windowInsets,
+                    // scrollBehavior and contentPadding at their defaults.
+                    AppBarKt.TopAppBar_gNPyAyM((Function2) composableLambdaRememberComposableLambda, null, DayLogDetailScreenSingletons.navigationIcon, null, 0.0f, null, topAppBarColorsTopAppBarColors_5tl4gsc, null, null, composer, 390, 442);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,50 +11,49 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
-import top.zenbero.core.common.routes.BatchAdd
+import top.zenbero.core.common.routes.ItemDetail
+import top.zenbero.core.common.routes.OutfitDetail
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
+import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
+import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
 import top.zenbero.feature.calendar.YearMonthDay
 
-/** The day-log screen's top bar: the date as year, month and day. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The day-log screen's top bar: DayLogDetailContent (mode 0), with the date as its title. */
 @Composable
 fun DayLogTopBar(yearMonthDay: YearMonthDay) {
-    TopAppBar(title = { Text(yearMonthDay.year.toString() + "年" + yearMonthDay.month + "月" + yearMonthDay.day + "日") })
+    DayLogDetailContent(yearMonthDay, 0).asComposable<(Composer, Int) -> Unit>()(currentComposer, 0)
 }
 
 /**
- * The day-log screen's FAB menu: items open the item picker, outfits the outfit picker, and a
- * picked photo becomes the day's outfit-of-the-day picture.
+ * The day-log screen's FAB menu, ComposableSlot kind 2: items open the item picker, outfits the
+ * outfit picker, then batch add, and a picked photo becomes the day's picture.
  */
 @Composable
 fun DayLogActionButton(
@@ -64,15 +63,10 @@ fun DayLogActionButton(
     showAddItemDialog: MutableState<Boolean>,
     showAddItemBottomSheet: MutableState<Boolean>
 ) {
-    DayLogDetailScreenFabMenu(
-        navigateToItemSelection = { showAddItemDialog.value = true },
-        navigateToOutfitSelection = { showAddItemBottomSheet.value = true },
-        navigateToBatchAdd = { navController.navigate(BatchAdd) },
-        onSetOOTDPhoto = { uri -> viewModel.setPhoto(uri, context) }
-    )
+    ComposableSlot(navController, viewModel, context, showAddItemDialog, showAddItemBottomSheet, 2)()
 }
 
-/** The day-log screen's body: the day's photo, then its items and outfits, each removable. */
+/** The day-log screen's body below its top bar: DayLogContent over the day's log and its entries. */
 @Composable
 fun DayLogDetailContent(
     viewModel: DayLogViewModel,
@@ -81,77 +75,72 @@ fun DayLogDetailContent(
     dayLogItems: List<CDItem?>?,
     innerPadding: PaddingValues
 ) {
-    val dayLog by viewModel.dayLog.collectAsState()
-    Column(
-        modifier = Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState()),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        dayLog?.coverImageUUID?.let { cover ->
-            OOTDImageCard(imageUrl = cover, modifier = Modifier.height(240.dp))
-        }
-        SelectedItemsCard(
-            list = dayLogItems ?: emptyList(),
-            dayLogContext = viewModel,
-            navController = navController,
-            deleteFromDayLog = { item -> (item as? CDItem)?.let { viewModel.removeItems(listOf(it.itemId)) } }
-        )
-        SelectedOutfitsCard(
-            selectedOutfits = dayLogOutfits ?: emptyList<CDOutfit>(),
-            context = viewModel,
-            navController = navController,
-            deleteFromDayLog = { outfit -> (outfit as? CDOutfit)?.let { viewModel.removeOutfits(listOf(it.outfitId)) } }
-        )
+    val dayLog by viewModel.dayLogWithAllRelations.collectAsState()
+    Column(modifier = Modifier.fillMaxSize().padding(innerPadding).verticalScroll(rememberScrollState())) {
+        DayLogContentKt.DayLogContent(dayLog as DayLogWithAllRelations?, viewModel, navController, Modifier, currentComposer, 0)
     }
 }
 
-/** The rows of [SelectedItemsCard]: each logged item with its image, name and a remove button. */
+/** The body of [SelectedItemsCard]: its title and the row of the log's clothing entries. */
 @Composable
 fun SelectedItemsCardContent(
     list: List<Any?>,
     dayLogContext: DayLogViewModel,
-    navController: NavController,
+    navController: NavHostController,
     deleteFromDayLog: (Any?) -> Unit
 ) {
     Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(text = "Selected items", style = MaterialTheme.typography.titleMedium)
+        Text(text = stringResource(StringRes.selected_items), style = MaterialTheme.typography.titleMedium)
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(list.filterIsInstance<CDItem>()) { item ->
-                EntryCard(item.imageUuid, item.name) { deleteFromDayLog(item) }
-            }
+            LazyRowContent(list, dayLogContext, navController, deleteFromDayLog, 0).invoke(this)
         }
     }
 }
 
 /**
- * Adds the outfits of [SelectedOutfitsCard] to its row ([kind] 1): each with its image, name and
- * a remove button.
+ * One entry of a day log's row (LazyRowContent): [kind] 0 a clothing entry, 1 an outfit entry. The
+ * card shows the entry's picture and name and opens its detail; its remove button hands the item's
+ * or outfit's id to [deleteFromDayLog].
  */
-class OutfitRowContent(
-    private val selectedOutfits: List<*>,
-    private val context: DayLogViewModel,
-    private val navController: NavController,
+class LazyRowItem(
+    private val items: List<*>,
+    private val dayLogContext: DayLogViewModel,
+    private val navController: NavHostController,
     private val deleteFromDayLog: (Any?) -> Unit,
-    private val kind: Int
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(selectedOutfits.filterIsInstance<CDOutfit>()) { outfit ->
-            EntryCard(outfit.imageUUID, outfit.name) { deleteFromDayLog(outfit) }
+    private val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
+        val content: @Composable () -> Unit = { Entry(items[index as Int]) }
+        content.asComposable<(Composer, Int) -> Unit>()(composer as Composer, 0)
+    }
+
+    @Composable
+    private fun Entry(entry: Any?) {
+        if (kind == 0) {
+            val itemId = (entry as CDDayLogClothingEntry).itemId
+            val item by remember(itemId) { dayLogContext.dayLogRepository.itemDao.getItemById(itemId) }.collectAsState(null)
+            EntryCard(item?.imageUuid, item?.name.orEmpty(), { navController.navigateToRoute(ItemDetail(itemId)) }) { deleteFromDayLog(itemId) }
+        } else {
+            val outfitId = (entry as CDDayLogOutfitEntry).outfitId
+            val outfit by remember(outfitId) { dayLogContext.dayLogRepository.outfitDao.getOutfitById(outfitId) }.collectAsState(null)
+            EntryCard(outfit?.imageUUID, outfit?.name.orEmpty(), { navController.navigateToRoute(OutfitDetail(outfitId)) }) { deleteFromDayLog(outfitId) }
         }
     }
 }
 
 @Composable
-private fun EntryCard(imageUuid: String, name: String, onDelete: () -> Unit) {
+private fun EntryCard(imageUuid: String?, name: String, onClick: () -> Unit, onDelete: () -> Unit) {
     val context = LocalContext.current
-    Card(modifier = Modifier.size(width = 120.dp, height = 160.dp)) {
+    Card(onClick = onClick, modifier = Modifier.size(width = 120.dp, height = 160.dp)) {
         AsyncImage(
-            model = getImageUri(context, imageUuid),
+            model = imageUuid?.let { getImageUri(context, it) },
             contentDescription = name,
             modifier = Modifier.fillMaxWidth().height(90.dp).padding(4.dp),
             contentScale = ContentScale.Fit
         )
         Text(name, modifier = Modifier.padding(horizontal = 4.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
-        IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = "Remove") }
+        // The remove icon of SelectedOutfitsCard's entries.
+        IconButton(onClick = onDelete, content = composableLambdaInstance(664409707, false, DispatchingLambda(2)).asComposable())
     }
 }
 
@@ -186,8 +175,7 @@ fun AddItemDialog(
     }
 }
 
-/** The outfit picker of the day-log screen; the chosen outfits are added to the day's log. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The outfit picker of the day-log screen (OutfitSelectionBottomSheet); the chosen outfits are added to the day's log. */
 @Composable
 fun AddItemBottomSheet(
     show: Boolean,
@@ -198,21 +186,5 @@ fun AddItemBottomSheet(
 ) {
     if (!show) return
     val outfits by outfitListViewModel.outfits.collectAsState()
-    val selected = remember { mutableStateListOf<CDOutfit>() }
-    val context = LocalContext.current
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        SelectionGrid(
-            title = "Add outfits",
-            entries = outfits,
-            imageUuid = { it.imageUUID },
-            label = { it.name },
-            isSelected = { it in selected },
-            onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
-            onConfirm = {
-                viewModel.addOutfits(selected.toList())
-                onDismiss()
-            },
-            context = context
-        )
-    }
+    OutfitSelectionBottomSheet(outfits, { chosen -> viewModel.addOutfits(chosen) }, onDismiss)
 }

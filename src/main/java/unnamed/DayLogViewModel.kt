@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import top.zenbero.feature.calendar.YearMonthDay
 import top.zenbero.feature.calendar.usecase.RemoveItemsFromDayLogUseCase
 import top.zenbero.feature.calendar.usecase.RemoveOutfitsFromDayLogUseCase
@@ -46,6 +47,12 @@ class DayLogViewModel @AssistedInject constructor(
     val dayLog: StateFlow<DayLogExpanded?> = dayLogRepository.dayLogDao
         .getDayLogByDate(yearMonthDay.year, yearMonthDay.month, yearMonthDay.day)
         .flatMapLatest { expandDayLog(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** The day's log with its clothing and outfit entries (DayLogWithAllRelations); null while the day has no log. */
+    val dayLogWithAllRelations: StateFlow<Any?> = dayLogRepository.dayLogDao
+        .getDayLogByDate(yearMonthDay.year, yearMonthDay.month, yearMonthDay.day)
+        .transformLatest(DataQueryLambda(null, this, 1))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     // All items for the day. Empty if no log or no items, null until the first value arrives.
@@ -160,11 +167,6 @@ class DayLogViewModel @AssistedInject constructor(
     fun removeOutfits(outfitIds: List<Int>) {
         val dayLogId = dayLog.value?.dayLogId ?: return
         viewModelScope.launch { removeOutfitsFromDayLogUseCase(RemoveOutfitsFromDayLogParams(dayLogId, outfitIds)) }
-    }
-
-    /** Saves the picked photo as the day's outfit-of-the-day picture. */
-    fun setPhoto(uri: Uri, context: Context, onError: (String) -> Unit = {}) {
-        viewModelScope.launch { SaveDayLogImageAction(this@DayLogViewModel, uri, context, null, onError).invoke() }
     }
 }
 

@@ -15,6 +15,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -107,6 +108,27 @@ internal fun DayLogCreationDialogContent(
                 )
             }
         }
+    }
+}
+
+/**
+ * DayLogCreationDialog's dialog content (kind 0): the creation dialog's options over the day,
+ * with the image picker ([firstState]) and permission ([secondState]) launchers.
+ */
+class DialogContentLambda(
+    private val state: CalendarDay,
+    private val onAction: (DayDetail) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val context: Context,
+    private val firstState: ManagedActivityResultLauncher<String, Uri?>,
+    private val secondState: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            DayLogCreationDialogContent(state, onAction, onDismiss, context, firstState, secondState)
+        }
+        content.asComposable<(Composer, Int) -> Unit>()(composer, changed)
     }
 }
 

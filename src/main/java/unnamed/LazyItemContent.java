@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -68,7 +69,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyLarge();
             // The group's name key becomes the disclosure title in the bodyLarge style. The
             // group's rows come from CategoryGroupContent.
-            DisclosureGroupKt.DisclosureGroup(nameKey, null, ComposableLambdaKt.rememberComposableLambda(375501783, true, new CategoryGroupContent(categoryGroup, this.viewModel, this.state, this.primaryState, this.secondaryState), composer, 54), null, bodyLarge, composer, 384, 10);
+            DisclosureGroupKt.DisclosureGroup(nameKey, null, (Function3) ComposableLambdaKt.rememberComposableLambda(375501783, true, new CategoryGroupContent(categoryGroup, this.viewModel, this.state, this.primaryState, this.secondaryState), composer, 54), null, bodyLarge, composer, 384, 10);
             composer.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

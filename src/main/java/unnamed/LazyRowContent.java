@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,13 +33,13 @@ public final class LazyRowContent implements Function1 {
                 List items = this.items;
                 // The count is read from the list on each invoke. A null key makes items keyed by
                 // position.
-                lazyListScope.items(items.size(), null, new ListItemGetter(items, 2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(items, itemContent, headerContent, footerContent, 0)));
+                lazyListScope.items(items.size(), null, new ListItemGetter(items, 2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(items, itemContent, headerContent, footerContent, 0)));
                 return Unit.INSTANCE;
             default:
                 LazyListScope rowScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 List rowItems = this.items;
-                rowScope.items(rowItems.size(), null, new ListItemGetter(rowItems, 4), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(rowItems, itemContent, headerContent, footerContent, 1)));
+                rowScope.items(rowItems.size(), null, new ListItemGetter(rowItems, 4), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyRowItem(rowItems, itemContent, headerContent, footerContent, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 fun SelectedItemsCard(
     list: List<Any?>,
     dayLogContext: DayLogViewModel,
-    navController: NavController,
+    navController: NavHostController,
     deleteFromDayLog: (Any?) -> Unit,
     modifier: Modifier = Modifier
 ) {

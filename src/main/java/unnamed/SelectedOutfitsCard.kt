@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 fun SelectedOutfitsCard(
     selectedOutfits: List<*>,
     context: DayLogViewModel,
-    navController: NavController,
+    navController: NavHostController,
     deleteFromDayLog: (Any?) -> Unit,
     modifier: Modifier = Modifier
 ) {
@@ -32,9 +32,9 @@ fun SelectedOutfitsCard(
             style = MaterialTheme.typography.titleMedium
         )
         LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            // OutfitRowContent adds the outfit items to this row's LazyListScope, passing
+            // LazyRowContent adds the outfit entries to this row's LazyListScope, passing
             // deleteFromDayLog through for removing an entry.
-            OutfitRowContent(selectedOutfits, context, navController, deleteFromDayLog, 1).invoke(this)
+            LazyRowContent(selectedOutfits, context, navController, deleteFromDayLog, 1).invoke(this)
         }
     }
 }

@@ -32,7 +32,7 @@ interface CDDayLogDao {
 
     fun getDayLogById(id: Int): Flow<CDDayLog?>
 
-    fun getDayLogWithAllRelations(id: Int): Flow<CDDayLog?>
+    fun getDayLogWithAllRelations(id: Int): Flow<unnamed.DayLogWithAllRelations?>
 
     fun getDayLogWithClothing(id: Int): Flow<CDDayLog?>
 

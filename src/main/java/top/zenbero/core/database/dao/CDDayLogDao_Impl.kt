@@ -545,7 +545,7 @@ class CDDayLogDao_Impl(
         }
     }
 
-    override fun getDayLogWithAllRelations(id: Int): Flow<CDDayLog?> {
+    override fun getDayLogWithAllRelations(id: Int): Flow<unnamed.DayLogWithAllRelations?> {
         val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId = ?"
         // Watches both entry tables because the loaders read them.
         return createFlow(__db, true, arrayOf("CDDayLogClothingEntry", "CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
@@ -603,7 +603,7 @@ class CDDayLogDao_Impl(
                 // Runs after the single row is read, so the map holds the one id to look up.
                 loadClothingEntries(_connection, _collectionClothingEntries)
                 loadOutfitEntries(_connection, _collectionOutfitEntries)
-                _result
+                _result?.let { unnamed.DayLogWithAllRelations(it, _collectionClothingEntries.get(it.dayLogId.toLong()) ?: mutableListOf(), _collectionOutfitEntries.get(it.dayLogId.toLong()) ?: mutableListOf()) }
             } finally {
                 _stmt.close()
             }

@@ -7,6 +7,7 @@ import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import top.zenbero.core.common.usecase.FlowUseCase
@@ -19,9 +20,9 @@ import unnamed.DayMapper
  */
 class GetDayLogsByMonthUseCase @Inject constructor(
     private val dayLogRepository: DayLogRepository
-) : FlowUseCase<DayMapper, Map<LocalDate, String>> {
+) : FlowUseCase<DayMapper, Map<LocalDate, String?>> {
 
-    override operator fun invoke(params: DayMapper): Flow<Map<LocalDate, String>> {
+    override operator fun invoke(params: DayMapper): Flow<Map<LocalDate, String?>> {
         val yearMonth = params.yearMonth
         val dayLogsFlow = dayLogRepository.dayLogDao.getDayLogsByMonthWithAllRelations(
             yearMonth.year,
@@ -45,6 +46,11 @@ class GetDayLogsByMonthUseCase @Inject constructor(
                 emit(imagesByDate)
             }
         }.catch { emit(emptyMap()) }
+            // The query above returns only logs with entries; every log of the month gets a key (a
+            // photo-only or emptied log too), with the image found above, else its cover.
+            .combine(dayLogRepository.dayLogDao.getDayLogsByMonth(yearMonth.year, yearMonth.monthValue)) { images, logs ->
+                logs.associate { LocalDate.of(it.year, it.month, it.day).let { date -> date to (images[date] ?: it.coverImageUUID) } }
+            }
     }
 
     // Cover image first, then the first outfit's image, then the first item's image.
