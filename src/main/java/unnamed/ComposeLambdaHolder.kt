@@ -44,6 +44,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -245,14 +246,14 @@ class ComposeLambdaHolder(
                     LabeledContent(
                         labelText = "单次穿着成本",
                         showDivider = false,
-                        content = WearCountComposable(wearState, 1).asComposable(),
+                        content = composableLambdaInstance(1707977006, true, WearCountComposable(wearState, 1)).asComposable(),
                     )
                     // remember has no keys here, so the toggle keeps the wearCountState it first
                     // captured for as long as this call stays in the composition.
                     LabeledContent(
                         labelText = "穿着次数",
                         onClick = remember { StateToggleLambda(wearCountState, 23) },
-                        content = WearCountComposable(wearState, 2).asComposable(),
+                        content = composableLambdaInstance(-1675249947, true, WearCountComposable(wearState, 2)).asComposable(),
                     )
                 }
                 Unit

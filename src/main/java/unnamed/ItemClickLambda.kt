@@ -3,7 +3,8 @@ package unnamed
 /**
  * Click callbacks over captured values, chosen by [kind]:
  * - 1: a colour swatch of the colour picker, run with no argument: toggles the swatch's colour
- *   ([second], a [ColorItem]) in the picker's selection ([first], an [ItemViewModel]).
+ *   ([second], a [ColorItem]) in the picker's selection ([first], an [ItemViewModel]) and saves
+ *   the selection as the item's colour.
  * - 2: an item card of the item picker grid: adds the item ([second], a CDItem) to the selected
  *   items of [first] (an [ItemCategoryViewModel]), or removes it when it is already there.
  * - 4: a statistics chip ([second], a [ChipSource]) over a navigator ([first]): nothing in the
@@ -19,7 +20,10 @@ class ItemClickLambda(
 
     override fun invoke() {
         when (kind) {
-            1 -> (first as ItemViewModel).toggleColor((second as ColorItem).id)
+            1 -> {
+                (first as ItemViewModel).toggleColor((second as ColorItem).id)
+                first.saveColors()
+            }
             2 -> {
                 val selectedItems = (first as ItemCategoryViewModel).selectedItems
                 if (!selectedItems.remove(second)) {

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.LayoutModifierImpl;
+import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Dp;
 
@@ -132,7 +134,10 @@ public final class ItemDetailLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                return CarouselKt.d(content, carouselState, this.parentFontFamilyResId, carouselItemDrawInfoImpl, shape, measureScope, measurable, constraints);
+                // The lambda is material3's own carouselItem layout: Modifier.carouselItem holds it as the
+                // measure block of its layout node.
+                LayoutModifierImpl carouselItemNode = (LayoutModifierImpl) ((ModifierNodeElement) CarouselKt.carouselItem(Modifier.Companion, this.parentFontFamilyResId, carouselState, content, carouselItemDrawInfoImpl, shape)).create();
+                return carouselItemNode.getMeasureBlock().invoke(measureScope, measurable, constraints);
             }
         }
     }

@@ -1,26 +1,23 @@
 package unnamed
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.BottomAppBar
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import java.text.NumberFormat
+import androidx.compose.ui.platform.LocalContext
+import top.zenbero.core.database.entity.CDItem
 
 /**
- * The item detail screen: image, basic info, text fields, tags and wear counts in one form, with
- * the delete/share/duplicate bar at the bottom. Deleting asks first and goes back once done.
+ * The item detail screen: the form of [ItemDetailLambda] (image, basic info, text fields, tags,
+ * wear counts) over the delete/share/duplicate bar. Deleting asks first; deleting and duplicating
+ * go back to the closet once done.
  */
 @Composable
 fun ItemDetailScreen(
@@ -30,70 +27,56 @@ fun ItemDetailScreen(
     navigateToTagValueManagement: (Int) -> Unit,
     onBack: () -> Unit,
 ) {
-    val item by viewModel.item.collectAsState()
-    var showDelete by remember { mutableStateOf(false) }
+    val item = viewModel.item.collectAsState()
+    val showDelete = remember { mutableStateOf(false) }
+    val context = LocalContext.current
 
     Scaffold(
         bottomBar = {
-            // Share and duplicate have no action yet.
-            BottomAppBar { BottomBarContent({ showDelete = true }, {}, {}) }
-        }
-    ) { paddingValues ->
-        Form(Modifier.padding(paddingValues)) {
-            ItemImageCard(item?.imageUuid, Modifier.size(300.dp).align(Alignment.CenterHorizontally))
-            BasicInfoSection(viewModel) { navigateToManagement(it as ManagementType) }
-            TextFieldSection(viewModel)
-            ItemTagSection(
-                itemId,
-                viewModel,
-                { navigateToTagValueManagement(it.toInt()) },
-                { navigateToManagement(it as ManagementType) },
+            ItemDetailBottomBarHolder.ItemDetailBottomBar(
+                remember { MutableStateAction(showDelete, 21) },
+                { item.value?.let { shareItem(context, it) } },
+                { viewModel.duplicateItem(onBack) },
+                currentComposer,
+                0,
             )
-            ItemFormSection(viewModel, null)
-        }
-    }
+        },
+        content = composableLambdaInstance(476789019, true, ItemDetailLambda(itemId, 0, viewModel, navigateToManagement, navigateToTagValueManagement, item)).asComposable(),
+    )
 
-    if (showDelete) {
-        ConfirmDeleteDialog(
-            "删除物品",
-            "确定要删除这个物品吗？此操作无法撤销。",
+    if (showDelete.value) {
+        AppHelper.VARIANT_0.ItemDeleteDialog(
             {
-                showDelete = false
+                showDelete.value = false
                 viewModel.deleteItem(onBack)
             },
-            { showDelete = false },
+            { showDelete.value = false },
+            currentComposer,
+            0,
         )
     }
 }
 
 /**
- * Cost per wear (display only) and the wear count, which opens the wear count dialog.
+ * Cost per wear and the wear count rows; the wear count opens the wear count dialog.
  */
 @Composable
 fun ItemWearCountSection(viewModel: ItemDetailViewModel) {
-    val itemState = viewModel.item.collectAsState()
-    var showWearCount by remember { mutableStateOf(false) }
+    val item = viewModel.item.collectAsState()
+    val showWearCount = remember { mutableStateOf(false) }
 
-    Section {
-        LabeledContent(labelText = "单次穿着成本", showDivider = true) {
-            val format = NumberFormat.getNumberInstance()
-            format.maximumFractionDigits = 2
-            format.minimumFractionDigits = 0
-            format.isGroupingUsed = false
-            Text(format.format(itemState.value?.costPerWear ?: 0.0))
-        }
-        LabeledContent(labelText = "穿着次数", onClick = { showWearCount = !showWearCount }) {
-            Text(itemState.value?.wearsTotal.toString())
-        }
-    }
+    Section(content = ComposeLambdaHolder(8, showWearCount, item).asComposable())
 
-    if (showWearCount) {
-        val onDismiss = { showWearCount = false }
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onDismiss) { Text("取消") } },
-            title = { Text("穿着次数") },
-            text = { ClosetDialogContent(viewModel::updateWearCount, onDismiss, 2)() },
-        )
+    if (showWearCount.value) {
+        WearCountDialogKt.WearCountDialog({ showWearCount.value = false }, viewModel::updateWearCount, Modifier, currentComposer, 0)
     }
+}
+
+/** Hands the item's image and name to the system's share sheet. */
+private fun shareItem(context: Context, item: CDItem) {
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType("image/png")
+        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(resolveImageFile(context, item.imageUuid)))
+        .putExtra(Intent.EXTRA_TEXT, item.name)
+    context.startActivity(Intent.createChooser(intent, null))
 }

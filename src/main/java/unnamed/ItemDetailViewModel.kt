@@ -8,16 +8,14 @@ import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flatMapMerge
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.usecase.DeleteItemUseCase
+import top.zenbero.core.database.usecase.DuplicateItemUseCase
 import top.zenbero.core.database.usecase.IncrementItemWearCountsUseCase
 import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
 import top.zenbero.core.database.usecase.UpdateItemBrandUseCase
@@ -68,10 +66,8 @@ class ItemDetailViewModel @AssistedInject constructor(
      * identical lists, and the initial value is an empty list.
      */
     val selectedTags = itemDao.getAllSelectedTagValuesByItem(itemId)
-        .flatMapMerge { list ->
-            combine(list.map { categoryTag ->
-                flowOf("${categoryTag.categoryName}: ${categoryTag.tagValue}")
-            }) { it.toList() }
+        .map { list ->
+            list.map { categoryTag -> "${categoryTag.categoryName}: ${categoryTag.tagValue}" }
         }
         .distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -104,6 +100,16 @@ class ItemDetailViewModel @AssistedInject constructor(
     fun deleteItem(onDeleted: () -> Unit) {
         viewModelScope.launch {
             deleteItemUseCase(Params(itemId, imagesDir(context))).onSuccess { onDeleted() }
+        }
+    }
+
+    /**
+     * Copies the item, its image included, through DuplicateItemUseCase; [onDuplicated] runs only
+     * when the copy was saved.
+     */
+    fun duplicateItem(onDuplicated: () -> Unit) {
+        viewModelScope.launch {
+            DuplicateItemUseCase(itemDao, context)(DuplicateItemParams(itemId)).onSuccess { onDuplicated() }
         }
     }
 

@@ -1,17 +1,16 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Label helpers. getSeasonsLabel names the seasons of an item's season bits (1 spring, 2 summer,
  * 4 autumn, 8 winter): all four give the all-seasons label, none an empty text. TagList shows the
- * item's selected tags ("category: value"), one line each.
+ * multiple-choice tags' rows of the item detail (ItemTagComposables.TagRows).
  */
 object LabelUtils {
     @JvmStatic
@@ -27,10 +26,8 @@ object LabelUtils {
 
     @JvmStatic
     @Composable
-    fun TagList(itemId: Int, onSelect: (String) -> Unit, viewModel: ItemDetailViewModel, modifier: Modifier?) {
-        val tags = viewModel.selectedTags.collectAsState()
-        for (tag in tags.value) {
-            Text(tag, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
-        }
+    fun TagList(itemId: Int, onSelect: (Int) -> Unit, viewModel: ItemDetailViewModel, modifier: Modifier?) {
+        val tags by hiltViewModel<TagViewModel>().multiTags.collectAsState()
+        ItemTagComposables.TagRows(itemId, tags, false, onSelect, viewModel, CategoryAlignment.MIDDLE)
     }
 }

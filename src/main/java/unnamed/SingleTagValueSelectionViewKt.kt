@@ -25,8 +25,8 @@ import top.zenbero.closet.R
  * Composable hiển thị UI lựa chọn MỘT Tag Value.
  * Được hiển thị dưới dạng Modal Bottom Sheet.
  *
- * @param tagId Định danh truyền cho ViewModel lựa chọn Tag Value.
- * @param itemId Định danh dùng cho ViewModel quản lý Tag Value, ViewModel lựa chọn và khi điều hướng đến màn hình quản lý Tag Value.
+ * @param tagId Định danh của tag: cho ViewModel quản lý Tag Value, ViewModel lựa chọn và khi điều hướng đến màn hình quản lý Tag Value.
+ * @param itemId Định danh của vật phẩm, truyền cho ViewModel lựa chọn.
  * @param tagName Tên của tag.
  * @param navigateToTagValueManagement Callback để điều hướng đến màn hình quản lý Tag Value.
  * @param onDismiss Callback khi người dùng đóng Bottom Sheet (nhấn nút Huỷ hoặc vuốt ra ngoài).
@@ -42,10 +42,10 @@ fun SingleTagValueSelectionView(
     navigateToTagValueManagement: (Int) -> Unit,
     onDismiss: () -> Unit,
     tagValueRepository: TagValueRepository = run { // Lấy ViewModel quản lý danh sách lựa chọn
-        // The key includes itemId so each item gets its own ViewModel in the same store owner.
-        // Without it, hiltViewModel would return the instance already created for another itemId,
+        // The key includes tagId so each tag gets its own ViewModel in the same store owner.
+        // Without it, hiltViewModel would return the instance already created for another tagId,
         // and creationCallback would not run again.
-        hiltViewModel<TagValueRepository, TagValueFactory>(key = "CDTagValueManagementViewModel_$itemId", creationCallback = { factory -> factory.create(itemId) })
+        hiltViewModel<TagValueRepository, TagValueFactory>(key = "CDTagValueManagementViewModel_$tagId", creationCallback = { factory -> factory.create(tagId) })
     },
     tagValueViewModel: TagValueViewModel = run { // Lấy ViewModel quản lý giá trị đang chọn
         // The key combines both ids, so each tag and item pair keeps separate selection state. For
@@ -93,7 +93,7 @@ fun SingleTagValueSelectionView(
                         onRightActionClick = { afterHidden { onDismiss() } }, // Nút lưu: ẩn sheet rồi đóng lại
                         onLeftActionClick = onDismiss, // Nút huỷ đóng lại
                         onPrimaryActionClick = {
-                            navigateToTagValueManagement(itemId)
+                            navigateToTagValueManagement(tagId)
                         },
                         onSecondaryActionClick = {
                             openCreateDialog = true // Nút mở dialog tạo/sửa tag value

@@ -2,7 +2,6 @@ package top.zenbero.core.database.usecase
 
 import android.content.Context
 import dagger.hilt.android.qualifiers.ApplicationContext
-import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,6 +10,7 @@ import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.entity.CDItem
 import unnamed.DuplicateItemParams
 import unnamed.randomUuid
+import unnamed.resolveImageFile
 
 class DuplicateItemUseCase @Inject constructor(
     private val itemDao: CDItemDao,
@@ -63,9 +63,8 @@ class DuplicateItemUseCase @Inject constructor(
     private suspend fun copyImageFile(sourceUuid: String, destUuid: String): Result<Unit> =
         withContext(Dispatchers.IO) {
             runCatching {
-                val cacheDir = context.cacheDir
-                val sourceFile = File(cacheDir, "$sourceUuid.jpg")
-                val destFile = File(cacheDir, "$destUuid.jpg")
+                val sourceFile = resolveImageFile(context, sourceUuid)
+                val destFile = resolveImageFile(context, destUuid)
 
                 // Only a regular source file is copied; otherwise the result is success with
                 // nothing written.
