@@ -10,8 +10,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
- * Location management (route LocationManagement): the storage locations with rename, delete,
- * reorder and a create dialog. A null viewModel is taken from Hilt.
+ * Location management (route LocationManagement): the storage locations (rows
+ * ComposeContentLambda2 kind 3, with rename and delete), add and reorder. A null viewModel is
+ * taken from Hilt.
  */
 @Composable
 fun ActionBar(onNavigateBack: () -> Unit, viewModel: LocationsViewModel?) {
@@ -20,24 +21,16 @@ fun ActionBar(onNavigateBack: () -> Unit, viewModel: LocationsViewModel?) {
     var showCreateDialog by remember { mutableStateOf(false) }
 
     ManagementListScreen(
-        title = stringResource(StringRes.locationManagement),
-        items = locations,
-        onAdd = { showCreateDialog = true },
-        onBack = onNavigateBack,
-        onMove = vm::move,
-        onSaveOrder = vm::saveOrder,
-    ) { location ->
-        ManagementItemRow(location.name, { vm.renameLocation(location, it) }, { vm.deleteLocation(location.name) })
-    }
+        stringResource(StringRes.locationManagement),
+        locations,
+        { showCreateDialog = true },
+        onNavigateBack,
+        vm::move,
+        vm::saveOrder,
+        ComposeContentLambda2(vm, 3).asComposable(),
+    )
 
     if (showCreateDialog) {
-        CreateDialog(
-            stringResource(StringRes.create_location),
-            { showCreateDialog = false },
-            { name ->
-                vm.saveLocation(name)
-                showCreateDialog = false
-            }
-        )
+        CreateDialog(stringResource(StringRes.create_location), { showCreateDialog = false }, vm::saveLocation)
     }
 }

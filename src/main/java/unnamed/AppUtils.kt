@@ -183,20 +183,16 @@ fun OutfitTagValueManagementView(
     val tagValues by viewModel.tagValueFlow.collectAsState()
     var showAddDialog by remember { mutableStateOf(false) }
     
+    // Each row is ComposeContentLambda2 kind 12: the value, with rename and delete.
     ManagementListScreen(
         title = "搭配标签值管理",
         items = tagValues,
         onAdd = { showAddDialog = true },
         onBack = onNavigateBack,
         onMove = viewModel::move,
-        onSaveOrder = viewModel::saveOrder
-    ) { tagValue ->
-        OutfitTagValueRow(
-            tagValue = tagValue,
-            onEdit = {},
-            onDelete = { viewModel.delete(tagValue.valueId) }
-        )
-    }
+        onSaveOrder = viewModel::saveOrder,
+        itemContent = ComposeContentLambda2(viewModel, 12).asComposable(),
+    )
     
     if (showAddDialog) {
         CreateDialog(

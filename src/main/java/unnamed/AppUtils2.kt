@@ -164,14 +164,16 @@ abstract class AppUtils2 {
             val subcategories = viewModel.selectionState.collectAsState()
             var showAddSubcategoryDialog by remember { mutableStateOf(false) }
 
+            // Each row is ComposeContentLambda2 kind 5: the name, with rename and delete.
             ManagementListScreen(
                 title = "子分类管理",
                 items = subcategories.value,
                 onAdd = { showAddSubcategoryDialog = true },
                 onBack = onNavigateBack,
                 onMove = viewModel::move,
-                onSaveOrder = viewModel::saveOrder
-            ) { anItem -> Text(text = anItem.nameKey) }
+                onSaveOrder = viewModel::saveOrder,
+                itemContent = ComposeContentLambda2(viewModel, 5).asComposable(),
+            )
 
             if (showAddSubcategoryDialog) {
                 CreateDialog(

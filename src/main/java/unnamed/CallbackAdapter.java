@@ -303,7 +303,7 @@ public final class CallbackAdapter implements Function1 {
                 {
                     OutfitTagValueManagement route = (OutfitTagValueManagement) this.captured;
                     // The view model is keyed by the id taken from the captured route.
-                    return ((TagValueFactory) obj).create(route.getTagId());
+                    return ((OutfitTagValuesViewModel.Factory) obj).create(route.getTagId());
                 }
             case 22:
                 {

@@ -10,8 +10,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
- * Brand management (route BrandManagement): the brands with rename, delete, reorder and a
- * create dialog. A null viewModel is taken from Hilt.
+ * Brand management (route BrandManagement): the brands (rows ComposeContentLambda2 kind 2, with
+ * rename and delete), add and reorder. A null viewModel is taken from Hilt.
  */
 @Composable
 fun ContentPanel(onNavigateBack: () -> Unit, viewModel: CDBrandManagementViewModel?) {
@@ -20,31 +20,23 @@ fun ContentPanel(onNavigateBack: () -> Unit, viewModel: CDBrandManagementViewMod
     var showCreateDialog by remember { mutableStateOf(false) }
 
     ManagementListScreen(
-        title = stringResource(StringRes.brandManagement),
-        items = brands,
-        onAdd = { showCreateDialog = true },
-        onBack = onNavigateBack,
-        onMove = vm::move,
-        onSaveOrder = vm::saveOrder,
-    ) { brand ->
-        ManagementItemRow(brand.name, { vm.renameBrand(brand, it) }, { vm.deleteBrand(brand) })
-    }
+        stringResource(StringRes.brandManagement),
+        brands,
+        { showCreateDialog = true },
+        onNavigateBack,
+        vm::move,
+        vm::saveOrder,
+        ComposeContentLambda2(vm, 2).asComposable(),
+    )
 
     if (showCreateDialog) {
-        CreateDialog(
-            stringResource(StringRes.create_brand),
-            { showCreateDialog = false },
-            { name ->
-                vm.addBrand(name)
-                showCreateDialog = false
-            }
-        )
+        CreateDialog(stringResource(StringRes.create_brand), { showCreateDialog = false }, vm::addBrand)
     }
 }
 
 /**
- * Values of one clothing tag (route TagValueManagement): rename, delete, reorder and a create
- * dialog.
+ * Values of one clothing tag (route TagValueManagement): the values (rows ComposeContentLambda2
+ * kind 6, with rename and delete), add and reorder.
  */
 @Composable
 fun TagValueManagementView(viewModel: TagValueRepository, onNavigateBack: () -> Unit) {
@@ -52,28 +44,16 @@ fun TagValueManagementView(viewModel: TagValueRepository, onNavigateBack: () -> 
     var showCreateDialog by remember { mutableStateOf(false) }
 
     ManagementListScreen(
-        title = "标签值管理",
-        items = tagValues,
-        onAdd = { showCreateDialog = true },
-        onBack = onNavigateBack,
-        onMove = viewModel::move,
-        onSaveOrder = viewModel::saveOrder,
-    ) { tagValue ->
-        ManagementItemRow(
-            tagValue.displayName,
-            { viewModel.renameTagValue(tagValue, it) },
-            { viewModel.delete(tagValue) }
-        )
-    }
+        "标签值管理",
+        tagValues,
+        { showCreateDialog = true },
+        onNavigateBack,
+        viewModel::move,
+        viewModel::saveOrder,
+        ComposeContentLambda2(viewModel, 6).asComposable(),
+    )
 
     if (showCreateDialog) {
-        CreateDialog(
-            "新增标签值",
-            { showCreateDialog = false },
-            { name ->
-                viewModel.addTagValue(name)
-                showCreateDialog = false
-            }
-        )
+        CreateDialog("新增标签值", { showCreateDialog = false }, viewModel::addTagValue)
     }
 }

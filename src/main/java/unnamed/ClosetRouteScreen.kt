@@ -1,24 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import kotlinx.coroutines.launch
+import top.zenbero.core.database.entity.CDCategory
 
 /**
  * The category-management screen (route CategoryManagement): the categories in their order, each
- * opening its subcategories; add, delete and reorder (the new order is saved as sort values).
- * [viewModel] null takes the screen's Hilt view-model.
+ * row (ComposeLambdaHolder kind 2) opening its subcategories, with rename and delete; add and
+ * reorder. [viewModel] null takes the screen's Hilt view-model.
  */
 @Composable
 fun ClosetRouteScreen(
@@ -29,31 +24,19 @@ fun ClosetRouteScreen(
     val repository = viewModel ?: hiltViewModel<CategoryRepository>()
     val categories by repository.categories.collectAsState()
     var showAddDialog by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val openSubcategories = remember(navigateToSubcategoryManagement) { { category: CDCategory -> navigateToSubcategoryManagement(category.categoryId) } }
 
     ManagementListScreen(
-        title = "Categories",
-        items = categories,
-        onAdd = { showAddDialog = true },
-        onBack = navigateBack,
-        onMove = { from, to ->
-            repository.categories.value = categories.toMutableList().apply { add(to, removeAt(from)) }
-        },
-        onSaveOrder = { scope.launch { updateCategorySortValues(repository) } },
-    ) { category ->
-        Row {
-            Text(category.nameKey, Modifier.clickable { navigateToSubcategoryManagement(category.categoryId) })
-            TextButton(onClick = { scope.launch { DeleteCategoryCoroutine(repository, category).invokeSuspend() } }) {
-                Text("×")
-            }
-        }
-    }
+        stringResource(StringRes.categoryManagement),
+        categories,
+        { showAddDialog = true },
+        navigateBack,
+        repository::move,
+        repository::saveOrder,
+        ComposeLambdaHolder(2, repository, openSubcategories).asComposable(),
+    )
 
     if (showAddDialog) {
-        CreateDialog(
-            title = "New category",
-            onDismiss = { showAddDialog = false },
-            onConfirm = { name -> scope.launch { repository.createCategory(name) } },
-        )
+        CreateDialog(stringResource(StringRes.create_category), { showAddDialog = false }, repository::addCategory)
     }
 }

@@ -2,27 +2,21 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import java.util.UUID
-import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDTag
 
 /**
- * The tag-management screen (route TagManagement): the clothing tags, each opening its values;
- * create (name and single/multiple type), delete. [viewModel] null takes the screen's Hilt
- * view-model.
+ * The tag-management screen (route TagManagement): the clothing tags, each row
+ * (ComposeLambdaHolder kind 3) opening its values, with rename and delete; reorder, and create
+ * (CreateTagDialog: name and single/multiple type, saved by ComposeContentLambda4 kind 8).
+ * [viewModel] null takes the screen's Hilt view-model.
  */
 @Composable
 internal fun SectionHeader(
@@ -31,43 +25,21 @@ internal fun SectionHeader(
     viewModel: TagViewModel?,
 ) {
     val tagViewModel = viewModel ?: hiltViewModel<TagViewModel>()
-    val tags by tagViewModel.allTags.collectAsState()
+    val tags by tagViewModel.selection.collectAsState()
     var showCreateDialog by remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
+    val openValues = remember(navigateToTagValueManagement) { { tag: CDTag -> navigateToTagValueManagement(tag.tagId) } }
 
     ManagementListScreen(
-        title = "标签管理",
-        items = tags,
-        onAdd = { showCreateDialog = true },
-        onBack = navigateBack,
-        onMove = tagViewModel::move,
-        onSaveOrder = tagViewModel::saveOrder,
-    ) { tag ->
-        Row {
-            Text(tag.name, Modifier.clickable { navigateToTagValueManagement(tag.tagId) })
-            TextButton(onClick = { tagViewModel.deleteTag(tag) }) { Text("×") }
-        }
-    }
+        stringResource(StringRes.tagManagement),
+        tags,
+        { showCreateDialog = true },
+        navigateBack,
+        tagViewModel::move,
+        tagViewModel::saveOrder,
+        ComposeLambdaHolder(3, tagViewModel, openValues).asComposable(),
+    )
 
     if (showCreateDialog) {
-        CreateTagDialog(
-            onCreate = { name, type ->
-                val now = System.currentTimeMillis()
-                scope.launch {
-                    tagViewModel.dao.insert(
-                        CDTag(
-                            name = name.trim(),
-                            sortValue = tags.size,
-                            uuid = UUID.randomUUID().toString(),
-                            isSingle = type == ActionRequest.TAG_TYPE_SINGLE,
-                            createDate = now,
-                            updateDate = now,
-                        )
-                    )
-                }
-                showCreateDialog = false
-            },
-            onDismiss = { showCreateDialog = false },
-        )
+        CreateTagDialog(ComposeContentLambda4(tagViewModel, 8).asComposable(), { showCreateDialog = false })
     }
 }

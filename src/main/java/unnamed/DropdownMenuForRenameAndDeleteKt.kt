@@ -59,7 +59,8 @@ fun DropdownMenuForRenameAndDelete(
 ) {
     // Kept outside the menu content so an open dialog stays on screen after the menu collapses.
     // Holding one value means at most one dialog shows at a time.
-    var activeDialog by remember { mutableStateOf<DialogKind?>(null) }
+    val activeDialogState = remember { mutableStateOf<DialogKind?>(null) }
+    var activeDialog by activeDialogState
 
     // Each item closes the menu through onDismiss before choosing a dialog. The dialog is drawn
     // below by this composable, not inside the menu, so closing the menu does not remove it.
@@ -72,22 +73,8 @@ fun DropdownMenuForRenameAndDelete(
         tonalElevation = 3.dp,
         shadowElevation = 8.dp,
         border = null,
-        content = {
-            DropdownMenuItem(
-                text = { Text("重命名") },
-                onClick = {
-                    onDismiss()
-                    activeDialog = DialogKind.RENAME
-                }
-            )
-            DropdownMenuItem(
-                text = { Text("删除") },
-                onClick = {
-                    onDismiss()
-                    activeDialog = DialogKind.DELETE
-                }
-            )
-        }
+        // The two items (rename, delete) are ManagementMenuLambda kind 0.
+        content = ManagementMenuLambda(onDismiss, activeDialogState).asComposable()
     )
 
     // Handle dialogs based on active dialog type
@@ -163,7 +150,7 @@ internal fun RenameDialog(
 /**
  * Simple enum to track active dialog type.
  */
-private enum class DialogKind {
+internal enum class DialogKind {
     DELETE,
     RENAME
 }

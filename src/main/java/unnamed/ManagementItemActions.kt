@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 
 /**
  * Trailing actions of a management row: a menu button that opens the rename/delete menu.
@@ -26,7 +27,7 @@ fun ManagementItemActions(
     var expanded by remember { mutableStateOf(false) }
     Box {
         IconButton(onClick = { expanded = true }) {
-            Icon(Icons.Filled.MoreVert, contentDescription = null)
+            Icon(Icons.Filled.MoreVert, contentDescription = stringResource(StringRes.MoreAction))
         }
         DropdownMenuForRenameAndDelete(expanded, { expanded = false }, onRename, onDelete, Modifier, title)
     }

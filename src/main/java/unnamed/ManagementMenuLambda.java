@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the two dropdown menu items
@@ -78,7 +79,7 @@ public final class ManagementMenuLambda implements Function3 {
                 objRememberedValue = new MenuActionLambda(actionCallback, mutableState, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(firstItemText, (Function0) objRememberedValue, null, RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) firstItemText, (Function0) objRememberedValue, null, (Function2) RenameDialogActions.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda composableLambda = RenameDialogActions.secondItemText;
             boolean zChanged2 = composer.changed(actionCallback);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -86,7 +87,7 @@ public final class ManagementMenuLambda implements Function3 {
                 objRememberedValue2 = new MenuActionLambda(actionCallback, mutableState, 5);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) objRememberedValue2, null, RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) objRememberedValue2, null, (Function2) RenameDialogActions.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -28,10 +28,16 @@ class OccasionListViewModel @Inject constructor(
     private val _searchResults = MutableStateFlow<List<String>>(emptyList())
     val searchResults: StateFlow<List<String>> = _searchResults.asStateFlow()
 
+    /** The list the management screen shows and reorders; every emission of occasions replaces it. */
+    val occasionsState = MutableStateFlow<List<CDOccasion>>(emptyList())
+
     init {
         viewModelScope.launch {
             // Mirrors each emission of occasions as its names, in the same order.
-            occasions.collect { list -> _searchResults.value = list.map { it.name } }
+            occasions.collect { list ->
+                _searchResults.value = list.map { it.name }
+                occasionsState.value = list
+            }
         }
     }
 
@@ -49,5 +55,18 @@ class OccasionListViewModel @Inject constructor(
 
     fun deleteOccasion(occasion: CDOccasion) {
         viewModelScope.launch { occasionDao.deleteOccasion(occasion) }
+    }
+
+    /** Moves a row in the shown list; saveOrder writes the new order. */
+    fun move(from: Int, to: Int) {
+        occasionsState.value = occasionsState.value.toMutableList().apply { add(to, removeAt(from)) }
+    }
+
+    /** Sort values become 1-based positions; the occasions whose position changed are written in one update. */
+    fun saveOrder() {
+        val changed = occasionsState.value.mapIndexedNotNull { index, occasion ->
+            if (occasion.sortValue != index + 1) occasion.copy(sortValue = index + 1, updateDate = System.currentTimeMillis()) else null
+        }
+        viewModelScope.launch { if (changed.isNotEmpty()) occasionDao.updateOccasion(changed) }
     }
 }

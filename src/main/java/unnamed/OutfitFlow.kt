@@ -1,32 +1,22 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import top.zenbero.closet.R
+import top.zenbero.core.database.entity.CDOutfitTag
 
 /**
- * Outfit tag management: the list of outfit tags; a tap opens the values of that tag. A null view
- * model stands for the default one.
+ * Outfit tag management (route OutfitTagManagement): the outfit tags, each row
+ * (ComposeLambdaHolder kind 13) opening the values of that tag, with rename and delete; reorder,
+ * and create (CreateTagDialog, saved by ComposeContentLambda4 kind 21). A null view model stands
+ * for the default one.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OutfitFlow(
     onNavigateBack: () -> Unit,
@@ -34,27 +24,21 @@ fun OutfitFlow(
     viewModel: OutfitTagViewModel?,
 ) {
     val tagViewModel = viewModel ?: hiltViewModel<OutfitTagViewModel>()
-    val tags by tagViewModel.allOutfitTags.collectAsState()
+    val tags by tagViewModel.outfitTagsState.collectAsState()
+    var showCreateDialog by remember { mutableStateOf(false) }
+    val openValues = remember(navigateToTagValueManagement) { { tag: CDOutfitTag -> navigateToTagValueManagement(tag.outfitTagId) } }
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(stringResource(R.string.outfit_tag_management)) },
-                navigationIcon = {
-                    IconButton(onClick = onNavigateBack) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
-            )
-        },
-    ) { innerPadding ->
-        LazyColumn(modifier = Modifier.fillMaxSize().padding(innerPadding)) {
-            items(tags, key = { it.outfitTagId }) { tag ->
-                ListItem(
-                    headlineContent = { Text(tag.name) },
-                    modifier = Modifier.clickable { navigateToTagValueManagement(tag.outfitTagId) },
-                )
-            }
-        }
+    ManagementListScreen(
+        stringResource(R.string.outfit_tag_management),
+        tags,
+        { showCreateDialog = true },
+        onNavigateBack,
+        tagViewModel::move,
+        tagViewModel::saveOrder,
+        ComposeLambdaHolder(13, tagViewModel, openValues).asComposable(),
+    )
+
+    if (showCreateDialog) {
+        CreateTagDialog(ComposeContentLambda4(tagViewModel, 21).asComposable(), { showCreateDialog = false })
     }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitTagValueDao
 import top.zenbero.core.database.entity.CDOutfitTagValue
-import java.util.UUID
 
 /**
  * outfitTagId is supplied through Factory when the view model is created, not from the dependency
@@ -40,66 +39,42 @@ class OutfitTagValuesViewModel @AssistedInject constructor(
         )
     }
 
-    /**
-     * Holds an empty list until the first mapped emission; only itemId and value are kept from
-     * each row.
-     */
     /** The tag's values for the value selection sheet; NoTagAdded while it has none. */
     val tagValueState: StateFlow<OutfitTagValueUiState> = tagValues
         .map { if (it.isEmpty()) OutfitTagValueUiState.NoTagAdded else OutfitTagValueUiState.Success(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), OutfitTagValueUiState.NoTagAdded)
 
-    private val _tagValueState = MutableStateFlow(emptyList<TagValue>())
+    /** The list the management screen shows and reorders; every emission of tagValues replaces it. */
+    private val _tagValueState = MutableStateFlow(emptyList<CDOutfitTagValue>())
     val tagValueFlow = _tagValueState.asStateFlow()
 
     init {
         viewModelScope.launch {
-            tagValues.collect { tagValueList ->
-                _tagValueState.value = tagValueList.map { tagValue ->
-                    TagValue(valueId = tagValue.outfitTagValueId, value = tagValue.description)
-                }
-            }
+            tagValues.collect { tagValueList -> _tagValueState.value = tagValueList }
         }
     }
 
     /** Moves a row within the shown order; saveOrder writes the order to the database. */
     fun move(from: Int, to: Int) {
-        val list = _tagValueState.value.toMutableList()
-        list.add(to, list.removeAt(from))
-        _tagValueState.value = list
+        _tagValueState.value = _tagValueState.value.toMutableList().apply { add(to, removeAt(from)) }
     }
 
+    /** Sort values become 1-based positions; only the values whose position changed are written. */
     fun saveOrder() {
-        val order = _tagValueState.value
-        viewModelScope.launch {
-            order.forEachIndexed { index, tagValue ->
-                tagValues.value.find { it.outfitTagValueId == tagValue.valueId }?.let {
-                    dao.update(it.copy(sortValue = index))
-                }
-            }
+        val changed = _tagValueState.value.mapIndexedNotNull { index, tagValue ->
+            if (tagValue.sortValue != index + 1) tagValue.copy(sortValue = index + 1, updateDate = System.currentTimeMillis()) else null
         }
+        viewModelScope.launch { if (changed.isNotEmpty()) dao.update(changed) }
     }
 
     fun delete(valueId: Int) {
         viewModelScope.launch {
-            tagValues.value.find { it.outfitTagValueId == valueId }?.let { dao.delete(it) }
+            tagValues.value.find { it.outfitTagValueId == valueId }?.let { DeleteOutfitTagValueAction(this@OutfitTagValuesViewModel, it).invoke(this) }
         }
     }
 
     fun addTagValue(value: String) {
-        viewModelScope.launch {
-            val now = System.currentTimeMillis()
-            dao.insert(
-                CDOutfitTagValue(
-                    outfitTagId = outfitTagId,
-                    description = value,
-                    sortValue = tagValues.value.size,
-                    createDate = now,
-                    updateDate = now,
-                    uuid = UUID.randomUUID().toString(),
-                )
-            )
-        }
+        viewModelScope.launch { OutfitTagValueInserter(this@OutfitTagValuesViewModel, value).invoke() }
     }
 
     @AssistedFactory

@@ -14,7 +14,7 @@ fun ReorderButton(save: Boolean, onSortModeChanged: (Boolean) -> Unit, saveOrder
     FilledTonalButton(
         onClick = {
             if (save) saveOrder()
-            else onSortModeChanged(save)
+            else onSortModeChanged(!save)
         },
         modifier = Modifier.padding(end = 16.dp)
     ) { Text(text = text) }

@@ -370,7 +370,7 @@ internal fun ClosetTopBar(navigateToManagementView: (String) -> Unit, navigateTo
  * 构建标签区块的完整Composable函数
  */
 @Composable
-internal fun ItemTagSection(itemId: Int, itemDetailViewModel: ItemDetailViewModel, navigateToTagValueManagement: (String) -> Unit, navigateToManagement: (String) -> Unit) {
+internal fun ItemTagSection(itemId: Int, itemDetailViewModel: ItemDetailViewModel, navigateToTagValueManagement: (String) -> Unit, navigateToManagement: (ManagementType) -> Unit) {
     // The side effect is re-created whenever the calling method name changes
     val callerName = Thread.currentThread().stackTrace[2].methodName
     val effect = remember(callerName) { {} }

@@ -53,13 +53,13 @@ internal class TagViewModel
             )
 
         init {
-            // 标签列表变化时，剔除已不存在的选中项
+            // Every emission of the tags replaces the list that the management screen shows and
+            // reorders (ReorderTagsAction saves its order).
             viewModelScope.launch {
                 // This collector counts as a subscriber for the ViewModel's whole lifetime, so
-                // allTags stays active and its 5 s timeout never applies. The filter keeps the
-                // selection's order and compares entities with equals.
+                // allTags stays active and its 5 s timeout never applies.
                 allTags.collect { tags ->
-                    selection.value = selection.value.filter { it in tags }
+                    selection.value = tags
                 }
             }
         }
