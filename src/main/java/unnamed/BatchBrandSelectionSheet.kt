@@ -7,14 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun BatchBrandSelectionSheet(
     viewModel: BatchItemsViewModel,
     navigateToManagementView: () -> Unit,
     onDismissRequest: () -> Unit,
-    brandViewModel: CDBrandManagementViewModel = viewModel(),
+    brandViewModel: CDBrandManagementViewModel = hiltViewModel(),
 ) {
     // Dialog visibility lives only in this composition; remember does not keep it across
     // recreation.

@@ -41,7 +41,10 @@ fun BatchLocationSelectionSheet(
         CreateDialog(
             title = createLocation,
             onDismiss = { createLocationDialogVisibility.value = false },
-            onConfirm = { createLocationDialogVisibility.value = false }
+            onConfirm = { name ->
+                locationViewModel.saveLocation(name)
+                createLocationDialogVisibility.value = false
+            }
         )
     }
 }

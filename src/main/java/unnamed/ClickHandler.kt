@@ -4,8 +4,9 @@ import top.zenbero.core.database.entity.CDLocation
 
 /**
  * One-argument click callbacks over two captured values, chosen by [kind]:
- * - 0, 2: a brand or flag option row of the batch-add sheets ([first], a [BatchItemsViewModel]): the
- *   view-model offers no way to select them, so the click changes nothing.
+ * - 0: a brand row of the batch-add sheets ([first], a [BatchItemsViewModel]): changes nothing.
+ * - 2: a season row of the batch-add season sheet: flips the season's bit ([second], a
+ *   [LabelSource]) in the batch's season mask (brandIdState, which the save reads as the season).
  * - 1: a location row of the batch-add sheet: selects the location ([second]) in [first].
  * - 4: the canvas background colour picker: passes the picked colour to [first] and then closes
  *   the picker ([second]).
@@ -23,6 +24,7 @@ class ClickHandler(
     override fun invoke(p1: Any?) {
         when (kind) {
             1 -> (first as BatchItemsViewModel).locationId.value = (second as CDLocation).locationId
+            2 -> (first as BatchItemsViewModel).brandIdState.value = (first as BatchItemsViewModel).brandIdState.value xor (second as LabelSource).label
             4 -> {
                 (first as (Long) -> Unit)(p1 as Long)
                 (second as () -> Unit)()

@@ -176,12 +176,7 @@ fun ClosetScreen(
                 navigateToSecondaryCategory = navigateToSecondaryCategory,
             )
         },
-        floatingActionButton = {
-            FloatingActionButton(onClick = navigateToBatchAdd) {
-                // With a null description, accessibility services read no label for this icon.
-                Icon(Icons.Default.Add, contentDescription = null)
-            }
-        },
+        floatingActionButton = { ComposeSwitchContent(navigateToBatchAdd, 12)() },
     ) { innerPadding ->
         Box(modifier = Modifier.padding(innerPadding)) {
             ClosetPager(

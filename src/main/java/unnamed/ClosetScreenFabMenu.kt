@@ -30,9 +30,11 @@ fun ClosetScreenFabMenu(navigateToBatchAdd: () -> Unit) {
     // Plain remember keeps the state across recompositions only, so the menu closes again after a
     // configuration change.
     var isFabMenuExpanded by remember { mutableStateOf(false) }
-    // Navigates to batch addition once the launched activity returns
-    val launcher = rememberLauncherForActivityResult(ResultContract(1)) {
-        // This runs for every result, since the value is ignored. It does not collapse the menu.
+    // Navigates to batch addition once the launched activity returns, with the picked images
+    val launcher = rememberLauncherForActivityResult(ResultContract(1)) { uris ->
+        // This runs for every result (none picked gives an empty batch). It does not collapse the menu.
+        BatchAddState.items.clear()
+        BatchAddState.items.addAll(uris)
         navigateToBatchAdd()
     }
     FloatingActionButtonMenu(

@@ -32,8 +32,9 @@ fun MemoryWarningDialog(
             dismissOnClickOutside = false,
         ),
         modifier = modifier,
-    ) {
-    }
+        // A card with the warning and the cancel / continue buttons
+        content = ComposableContent(8, onCancel, onContinue).asComposable(),
+    )
 }
 
 /**

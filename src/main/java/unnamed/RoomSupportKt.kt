@@ -302,7 +302,7 @@ internal fun BatchSheet(
             BatchLocationSelectionSheet(viewModel, onNavigate, onDismiss)
         }
         BatchSection.SEASON -> BatchSeasonSelectionSheetKt.BatchSeasonSelectionSheet(0, viewModel, onDismiss, currentComposer)
-        BatchSection.PURCHASE_DATE -> BatchDateSelectionSheetWithState(viewModel, onDismiss)
+        BatchSection.PURCHASE_DATE -> BatchDateSelectionSheet2(viewModel, onDismiss)
     }
 }
 
