@@ -177,12 +177,7 @@ fun ClosetScreen(
         topBar = {
             ClosetTopBar(navigateToManagementView, {}, viewModel)
         },
-        floatingActionButton = {
-            FloatingActionButton(onClick = navigateToBatchAdd) {
-                // With a null description, accessibility services read no label for this icon.
-                Icon(Icons.Default.Add, contentDescription = null)
-            }
-        },
+        floatingActionButton = { ComposeSwitchContent(navigateToBatchAdd, 12)() },
     ) { innerPadding ->
         // The category tabs above the pager of category pages.
         screenContent(innerPadding)
