@@ -1,10 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
+import androidx.core.content.FileProvider
 
 /**
  * The app keeps every item and outfit image flat in filesDir/.images, one PNG per image uuid
@@ -17,6 +19,21 @@ fun imageFile(imageDir: File, imageUuid: String): File = File(imageDir, "$imageU
 
 /** The file of one image in the app's images folder. */
 fun resolveImageFile(context: Context, imageUuid: String): File = imageFile(imagesDir(context), imageUuid)
+
+/**
+ * Hands [name] and, where it is stored, the image [imageUuid] of the images folder (as a content URI of the manifest's
+ * FileProvider) to the system's share sheet.
+ */
+fun shareImage(context: Context, name: String, imageUuid: String?) {
+    val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, name).setType("text/plain")
+    val image = imageUuid?.takeIf { it.isNotBlank() }?.let { resolveImageFile(context, it) }
+    if (image != null && image.isFile) {
+        intent.setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", image))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+    context.startActivity(Intent.createChooser(intent, name))
+}
 
 /** Writes [bitmap] as a PNG under [imageUuid] in [imageDir], replacing an older file of that name. */
 fun saveImageFile(imageDir: File, imageUuid: String, bitmap: Bitmap): File {

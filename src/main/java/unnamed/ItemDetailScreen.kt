@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -12,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import top.zenbero.core.database.entity.CDItem
 
 /**
  * The item detail screen: the form of [ItemDetailLambda] (image, basic info, text fields, tags,
@@ -35,7 +31,7 @@ fun ItemDetailScreen(
         bottomBar = {
             ItemDetailBottomBarHolder.ItemDetailBottomBar(
                 remember { MutableStateAction(showDelete, 21) },
-                { item.value?.let { shareItem(context, it) } },
+                { item.value?.let { shareImage(context, it.name, it.imageUuid) } },
                 { viewModel.duplicateItem(onBack) },
                 currentComposer,
                 0,
@@ -70,13 +66,4 @@ fun ItemWearCountSection(viewModel: ItemDetailViewModel) {
     if (showWearCount.value) {
         WearCountDialogKt.WearCountDialog({ showWearCount.value = false }, viewModel::updateWearCount, Modifier, currentComposer, 0)
     }
-}
-
-/** Hands the item's image and name to the system's share sheet. */
-private fun shareItem(context: Context, item: CDItem) {
-    val intent = Intent(Intent.ACTION_SEND)
-        .setType("image/png")
-        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(resolveImageFile(context, item.imageUuid)))
-        .putExtra(Intent.EXTRA_TEXT, item.name)
-    context.startActivity(Intent.createChooser(intent, null))
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -24,8 +22,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
-import top.zenbero.core.database.entity.CDOutfit
 
 /**
  * An outfit's details: the top bar (ComposeSwitchContent 25), its image with the button that
@@ -53,7 +49,7 @@ fun OutfitDetailScreen(
         bottomBar = {
             OutfitDetailBottomBarKt.OutfitDetailBottomBar(
                 { showDeleteDialog = true },
-                { outfit?.let { shareOutfit(context, it) } },
+                { outfit?.let { shareImage(context, it.name, it.imageUUID) } },
                 { viewModel.duplicateOutfit() },
                 currentComposer,
                 0,
@@ -121,16 +117,4 @@ fun OutfitTagSection(
     Section(Modifier) {
         TagSectionContent(outfitId, navigateToTagValueManagement, viewModel, navigateToManagement, 1).invoke(this, currentComposer, 0)
     }
-}
-
-/** Hands the outfit's image and name to the system's share sheet. */
-private fun shareOutfit(context: Context, outfit: CDOutfit) {
-    val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, outfit.name).setType("text/plain")
-    val image = resolveImageFile(context, outfit.imageUUID)
-    if (outfit.imageUUID.isNotBlank() && image.isFile) {
-        intent.setType("image/png")
-            .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", image))
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    }
-    context.startActivity(Intent.createChooser(intent, outfit.name))
 }

@@ -70,8 +70,8 @@ class CalendarJobTest {
     }
 
     /** Settles until [node] shows: the month's and the day's entries load on background threads. */
-    private fun settleUntil(node: SemanticsMatcher) {
-        repeat(20) { if (rule.onAllNodes(node).fetchSemanticsNodes().isEmpty()) rule.settle() }
+    private fun settleUntil(node: SemanticsMatcher, shown: Boolean = true) {
+        repeat(20) { if (rule.onAllNodes(node).fetchSemanticsNodes().isEmpty() == shown) rule.settle() }
     }
 
     @Before
@@ -104,7 +104,7 @@ class CalendarJobTest {
         days.take(3).forEach { rule.onNodeWithContentDescription("Calendar day $it, has day log").assertExists() }
         rule.onAllNodesWithContentDescription("has day log", substring = true).assertCountEquals(3)
         rule.onNodeWithContentDescription("Next month").performClick()
-        rule.settle()
+        settleUntil(hasContentDescription("Calendar day 15, has day log"))
         rule.onNodeWithText("${next.month.getDisplayName(TextStyle.FULL, Locale.getDefault())} ${next.year}").assertExists()
         rule.onAllNodesWithContentDescription("has day log", substring = true).assertCountEquals(1)
         rule.onNodeWithContentDescription("Calendar day 15, has day log").assertExists()
@@ -169,7 +169,7 @@ class CalendarJobTest {
         rule.onNodeWithText("Shirt").assertExists()
 
         rule.onAllNodesWithContentDescription("移除")[0].performClick()
-        rule.settle()
+        settleUntil(hasText("Shirt"), shown = false)
         rule.onAllNodesWithText("Shirt").assertCountEquals(0)
         val id = dayLog(day)!!.dayLogId
         assertEquals(listOf(items[1]), db { component.dayLogClothingEntryDao().getEntriesByDayLogId(id).first().map { it.itemId } })

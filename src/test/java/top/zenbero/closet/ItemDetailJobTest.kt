@@ -3,8 +3,9 @@ package top.zenbero.closet
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -74,7 +75,7 @@ class ItemDetailJobTest {
         rule.settle()
         // The consent is asked on the first launch only (the preferences outlive an app within one run).
         if (rule.onAllNodesWithText("同意并继续").fetchSemanticsNodes().isNotEmpty()) click("同意并继续")
-        rule.onNodeWithText("Shirt").performClick()
+        rule.onNodeWithContentDescription("衣服图片").performClick()
         rule.settle()
     }
 
@@ -147,7 +148,7 @@ class ItemDetailJobTest {
         rule.onAllNodesWithText("Happy").assertCountEquals(0)
 
         open("Tag management")
-        rule.onAllNodesWithText("Tag management").assertCountEquals(0)
+        rule.onAllNodesWithText("Brand").assertCountEquals(0)
         rule.onNodeWithText("Mood").assertExists()
     }
 
@@ -186,7 +187,7 @@ class ItemDetailJobTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Shirt", send.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals(Uri.fromFile(image), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals("content", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!.scheme)
 
         click("Duplicate")
         val copy = item(2)!!
@@ -195,6 +196,6 @@ class ItemDetailJobTest {
         assertTrue(imageFile(imagesDir(app), copy.imageUuid).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         rule.settle()
         // Back on the closet, whose list holds both (its second card lies below the screen).
-        rule.onNode(hasScrollToIndexAction() and hasAnyChild(hasText("Shirt"))).performScrollToIndex(1)
+        rule.onNode(hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performScrollToIndex(1)
     }
 }

@@ -146,7 +146,7 @@ class ManagementJobTest {
 
     /** The item detail of the seeded item, then its sheet for [field], whose manage button opens the list. */
     private fun fromItemSheet(field: String, sheetTitle: String) {
-        click("shirt1")
+        desc("衣服图片")
         rule.onNodeWithText(field).performScrollTo().performClick()
         rule.settle()
         buttonBeside(sheetTitle, unlabelled).performClick()
@@ -156,7 +156,8 @@ class ManagementJobTest {
     @Test
     fun categories() {
         launch()
-        desc("Manage categories")
+        desc("more")
+        click("Category management")
         desc("Add")
         click("OK")
         rule.onNodeWithText("名称不能为空").assertExists()
@@ -167,7 +168,8 @@ class ManagementJobTest {
     @Test
     fun subcategories() {
         launch()
-        desc("Manage categories")
+        desc("more")
+        click("Category management")
         click("tops")
         seen("t_shirt")
         workList("SELECT s.nameKey FROM CDSubcategory s JOIN CDCategory c ON c.categoryId = s.parentCategoryId WHERE c.nameKey = 'tops' ORDER BY s.sortValue, s.uuid")
@@ -192,7 +194,7 @@ class ManagementJobTest {
     @Test
     fun tags() {
         launch { seedItem() }
-        click("shirt1")
+        desc("衣服图片")
         rule.onNodeWithText("Tag management").performScrollTo().performClick()
         rule.settle()
         workList("SELECT name FROM CDTag ORDER BY sortValue, uuid", "确定")
@@ -204,7 +206,7 @@ class ManagementJobTest {
             seedItem()
             tagDao().insert(CDTag(name = "fabric", uuid = "t", isSingle = true))
         }
-        click("shirt1")
+        desc("衣服图片")
         rule.onNodeWithText("Tag management").performScrollTo().performClick()
         rule.settle()
         click("fabric")
