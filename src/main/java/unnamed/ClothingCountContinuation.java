@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ClothingCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final zb this$0;
+    public final FlowCollector this$0;
 
-    public ClothingCountContinuation(zb zbVar, Continuation continuation) {
+    public ClothingCountContinuation(FlowCollector zbVar, Continuation continuation) {
         super(continuation);
         this.this$0 = zbVar;
     }

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public EmitContinuation5(FlowEmitter emitter, Continuation completion) {
+    public EmitContinuation5(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
- * Emits the StartSignal object once and suspends until the collector has handled it.
+ * Emits SharingCommand.START once and suspends until the collector has handled it.
  */
 suspend fun EmitStartSignalCoroutine(f: FlowCollector<Any>) {
-    f.emit(StartSignal)
+    f.emit(SharingCommand.START)
 }

@@ -7,11 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 public final class FilterLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final FilterViewModel viewModel;
-    public FilterLoadLauncher(FilterViewModel filterViewModel, Continuation continuation) {
+    public final OutfitFilterSheetViewModel viewModel;
+    public FilterLoadLauncher(OutfitFilterSheetViewModel filterViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filterViewModel;
     }
@@ -34,9 +36,9 @@ public final class FilterLoadLauncher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Starts FilterLoader in the view model's scope and returns without waiting; every run
-        // starts another loader.
-        CoroutineScopes.launch(CoroutineScopes.scopeOf(viewModel), null, null, new FilterLoader(viewModel, null), 3);
+        // Starts the filter load (ViewModelSyncEffect) in the view model's scope and returns without
+        // waiting; every run starts another load.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelSyncEffect(viewModel), 3, null);
         return Unit.INSTANCE;
     }
 }

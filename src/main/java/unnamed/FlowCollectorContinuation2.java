@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowCollectorContinuation2 extends ContinuationFrame {
+public final class FlowCollectorContinuation2 extends ContinuationImpl {
   public Object result;
 
   public int stateFlags;
 
-  public final ValueCollector collector;
+  public final FlowCollector collector;
 
-  public FlowCollectorContinuation2(ValueCollector collector, Continuation continuation) {
+  public FlowCollectorContinuation2(FlowCollector collector, Continuation continuation) {
     super(continuation);
     this.collector = collector;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 public final class IndexedIterator implements Iterator {
@@ -9,9 +10,9 @@ public final class IndexedIterator implements Iterator {
      * The size is read once. Later changes to the collection's size are not reflected by hasNext.
      */
     public final int size;
-    public final IndexedCollection list;
+    public final List list;
 
-    public IndexedIterator(IndexedCollection list) {
+    public IndexedIterator(List list) {
         this.list = list;
         this.index = 0;
         this.size = list.size();

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ObjectListContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final ObjectListCollector this$0;
+    public final FlowCollector this$0;
 
-    public ObjectListContinuation(ObjectListCollector objectListCollector, Continuation continuation) {
+    public ObjectListContinuation(FlowCollector objectListCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = objectListCollector;
     }

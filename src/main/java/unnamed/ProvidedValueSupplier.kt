@@ -1,20 +1,27 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3ExpressiveApi::class, ExperimentalMaterial3ComponentOverrideApi::class)
 
 package unnamed
 
-import androidx.compose.material3.TextKt
-import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.TypographyKt
-import androidx.compose.material3.WideNavigationRailKt
-import androidx.compose.material3.WideNavigationRail_androidKt
+import androidx.compose.material3.DefaultModalWideNavigationRailOverride
+import androidx.compose.material3.DefaultWideNavigationRailOverride
+import androidx.compose.material3.ExperimentalMaterial3ComponentOverrideApi
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
+import androidx.compose.material3.Typography
+import androidx.compose.material3.tokens.DefaultTextStyle
 import androidx.compose.runtime.mutableStateOf
-import coil3.disk.UtilsKt
+import coil3.disk.DiskCache
+import java.util.UUID
 import java.time.format.DateTimeFormatterBuilder
 import java.time.format.SignStyle
 import java.time.temporal.ChronoField
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.format.char
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.internal.ObjectSerializer
+import okio.FileSystem
 import top.zenbero.core.common.model.TagManagement
 
 /**
@@ -31,32 +38,24 @@ internal class ProvidedValueSupplier(
     override fun invoke(): Any? = when (index) {
         0 -> mutableStateOf(false)
         1 -> ObjectSerializer("top.zenbero.core.common.model.TagManagement", TagManagement, arrayOf())
-        2 -> TextKt.c()
+        2 -> DefaultTextStyle
         // Describes a class with a single Long element named nanoseconds.
         3 -> buildClassSerialDescriptor("kotlinx.datetime.TimeBased") {
             element("nanoseconds", Long.serializer().descriptor)
         }
-        4 -> TopAppBarDefaults.d()
-        5 -> TopAppBarDefaults.a()
-        6 -> TopAppBarDefaults.c()
-        7 -> TopAppBarDefaults.b()
+        // Material3 TopAppBarDefaults scroll behaviours' default canScroll.
+        4 -> true
+        5 -> true
+        6 -> true
+        7 -> true
         8 -> true
-        9 -> TypographyKt.a()
-        10 -> {
-            val builder = t03(r7())
-            zh1.d(builder, arrayOf(FormatBuilderBlock(16)), FormatBuilderBlock(17))
-            u03(builder.build())
-        }
-        11 -> {
-            val builder = t03(r7())
-            zh1.d(builder, arrayOf(FormatBuilderBlock(18)), FormatBuilderBlock(19))
-            u03(builder.build())
-        }
-        12 -> {
-            val builder = t03(r7())
-            t03.j(builder)
-            t03.k(builder)
-            u03(builder.build())
+        9 -> Typography()
+        // kotlinx-datetime's lazy UTC offset formats: ISO, ISO basic, then hours and minutes.
+        10 -> UtcOffset.Formats.ISO
+        11 -> UtcOffset.Formats.ISO_BASIC
+        12 -> UtcOffset.Format {
+            offsetHours()
+            offsetMinutesOfHour()
         }
         13 -> DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter()
         // A zero offset prints as Z. Other offsets print hours, adding minutes and seconds only
@@ -64,15 +63,16 @@ internal class ProvidedValueSupplier(
         14 -> DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter()
         // A zero offset prints as +0000 rather than Z.
         15 -> DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter()
-        16 -> UtilsKt.a()
-        17 -> WideNavigationRailKt.a()
-        18 -> WideNavigationRailKt.f()
-        19 -> WideNavigationRail_androidKt.c()
-        20 -> w63(v63(r7()).apply {
-            ed0.d(this)
-            zh1.h(this, '-')
-            ed0.g(this)
-        }.build())
+        // coil's singleton disk cache, in the temporary directory.
+        16 -> DiskCache.Builder().directory(FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "coil3_disk_cache").build()
+        17 -> DefaultWideNavigationRailOverride
+        18 -> DefaultModalWideNavigationRailOverride
+        19 -> UUID.randomUUID()
+        20 -> LocalDate.Format {
+            year()
+            char('-')
+            monthNumber()
+        }
         else -> DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(
             ChronoField.YEAR,
             4,

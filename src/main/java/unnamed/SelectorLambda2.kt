@@ -149,11 +149,11 @@ class SelectorLambda2(
                 // This enter transition slides content in from the left. It pairs with kind 23,
                 // which slides the exit to the right.
                 val scope = o as AnimatedContentTransitionScope<*>
-                scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, SlideSpecs.enter)
+                scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, AnimationSpecs2.enterTweenSpec)
             }
             23 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
-                scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, SlideSpecs.exit)
+                scope.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, AnimationSpecs2.exitTweenSpec)
             }
             // Material3's split button halves: the Button role.
             24 -> {

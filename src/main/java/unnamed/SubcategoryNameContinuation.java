@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SubcategoryNameContinuation extends ContinuationImpl {
-    public final SubcategoryNameCollector collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public SubcategoryNameContinuation(SubcategoryNameCollector collector, Continuation continuation) {
+    public SubcategoryNameContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface that ExtendedListener narrows. */
+public interface BaseListener {}

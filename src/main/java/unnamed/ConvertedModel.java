@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What ModelConverter.toModel returns. */
+public class ConvertedModel {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that FlowEmitOnce.emitDefault emits. */
+object DefaultTagValue

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of NoOpExtension, which adds nothing to it. */
+public class ExtensionBase {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The flow holder that StateEntry pairs with a value. */
+public class FlowHolder {}

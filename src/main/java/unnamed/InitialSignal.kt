@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signal that emitInitialSignal emits once. */
+object InitialSignal

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface that ItemList implements. */
+public interface ItemProvider {}

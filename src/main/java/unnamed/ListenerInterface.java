@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The interface that BaseTaskNode and BinderServiceProxy implement; they call no member of it. */
+public interface ListenerInterface {}

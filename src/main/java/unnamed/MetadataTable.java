@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The base of DefaultTransitionSpec, which adds no member to it. */
+public class MetadataTable {}

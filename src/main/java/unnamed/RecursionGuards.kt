@@ -1,0 +1,4 @@
+package unnamed
+
+/** The marker that emitEmptyFlow emits once. */
+object RecursionGuards
