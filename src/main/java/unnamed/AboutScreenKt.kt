@@ -3,6 +3,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
@@ -27,15 +29,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import top.zenbero.closet.R
 
 @Composable
 fun AboutScreen(navController: NavHostController) {
     val context = LocalContext.current
     Scaffold(
         topBar = ScreenLambda(navController, 0).asComposable(),
-        content = { paddingValues ->
-            AboutContent(paddingValues, remember(context) { ComposableFunction0Holder(context, 0) } as (Int) -> Unit)
-        }
+        content = ComposeContentLambda2(context, 0).asComposable()
     )
 
 
@@ -153,6 +154,21 @@ fun AboutContent(values: PaddingValues, onItemClick: (Int) -> Unit) {
     }
 
 
+}
+
+/**
+ * Opens the page of the About row that was tapped: 0 the privacy policy, 1 the terms of service,
+ * 2 the filing-number lookup.
+ */
+fun openAboutLink(context: Context, index: Int) {
+    val address = when (index) {
+        0 -> R.string.about_privacy_policy_url
+        1 -> R.string.about_terms_of_service_url
+        else -> R.string.about_icp_filing_url
+    }
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(address)))
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }
 
 private fun loadVersionInfo(context: Context): VersionInfo {

@@ -45,6 +45,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -453,6 +455,19 @@ class ComposeLambdaHolder(
                 // Any value other than "light" or "dark" falls through to the system-default
                 // label.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
+                    // The language row opens the language sheet; it is the section's first row,
+                    // above the appearance row that keeps the middle position.
+                    val languageText = when (viewModel.languageFlow.collectAsState().value) {
+                        "zh" -> "中文"
+                        "en" -> "English"
+                        else -> "跟随系统"
+                    }
+                    LabeledTextContent(
+                        labelText = stringResource(R.string.language),
+                        contentText = languageText,
+                        categoryAlignment = CategoryAlignment.FIRST,
+                        onClick = remember(viewModel) { SettingsActionLambda(viewModel, 1) },
+                    )
                     val themeText = when (animScope.value) {
                         "light" -> "浅色"
                         "dark" -> "深色"

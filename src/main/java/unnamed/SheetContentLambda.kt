@@ -123,8 +123,9 @@ class SheetContentLambda(
             }
 
             1 -> {
-                // A composable lambda runs as a function of (receiver, composer, changed flags)
-                (languageSheetContent as (ColumnScope, Composer, Int) -> Unit)(
+                // A composable lambda runs as a function of (receiver, composer, changed flags);
+                // asComposable, since an `as` cast checks the arity a ComposableLambda doesn't report.
+                languageSheetContent.asComposable<(ColumnScope, Composer, Int) -> Unit>()(
                     first as ColumnScope,
                     second as Composer,
                     third as Int
@@ -135,7 +136,7 @@ class SheetContentLambda(
             }
 
             2 -> {
-                (themeSheetContent as (ColumnScope, Composer, Int) -> Unit)(
+                themeSheetContent.asComposable<(ColumnScope, Composer, Int) -> Unit>()(
                     first as ColumnScope,
                     second as Composer,
                     third as Int

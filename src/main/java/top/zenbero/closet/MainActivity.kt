@@ -3,7 +3,7 @@ package top.zenbero.closet
 import android.os.Build
 import android.os.Bundle
 
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
@@ -28,7 +28,7 @@ import unnamed.setAppLanguage
  * runs.
  */
 @AndroidEntryPoint
-class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+class MainActivity : AppCompatActivity(), GeneratedComponentManagerHolder {
     var savedStateHandleHolder: SavedStateHandleHolder? = null
 
     // Creates the component manager once, using double-checked locking.
