@@ -2,18 +2,17 @@ package unnamed
 
 import androidx.navigation.NavHostController
 import top.zenbero.core.common.Route
-import top.zenbero.core.database.dao.CDBrandStatistic
 
 /**
  * Click on a brand statistics row (kind 1): opens the items of that brand. The row of items
- * without a brand has no brand id and opens the list for brand id -1.
+ * without a brand has brand id -1, which the item query reads as no brand.
  */
 class BrandStatClickLambda(
-    @JvmField val stat: CDBrandStatistic,
+    @JvmField val stat: StatItem,
     @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        navController.navigate(Route.BrandFilteredItems(stat.brandId ?: -1, stat.name))
+        navController.navigate(Route.BrandFilteredItems(stat.id, stat.name))
     }
 }

@@ -13,21 +13,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import top.zenbero.core.database.dao.CDBrandStatistic
 
 /**
  * One row of the brand statistics: a dot in the given colour, the brand's name, its item count and
  * the items' total price. A click opens the brand's item list.
  */
 @Composable
-fun BrandStatRow(stat: CDBrandStatistic, color: Color, onClick: () -> Unit) {
+fun BrandStatRow(stat: StatItem, color: Color, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(stat.name) },
         modifier = Modifier
             .clip(MaterialTheme.shapes.medium)
             .clickable { onClick() },
-        supportingContent = { Text("${stat.itemCount} 件") },
+        supportingContent = { Text("${stat.count} 件") },
         leadingContent = { Box(Modifier.size(12.dp).clip(CircleShape).background(color)) },
-        trailingContent = { Text("¥${stat.totalPrice}", style = MaterialTheme.typography.titleMedium) },
+        trailingContent = { Text("¥${stat.totalValue}", style = MaterialTheme.typography.titleMedium) },
     )
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.flow.distinctUntilChanged
-import top.zenbero.core.database.entity.CDItem as ClothingItem
+import unnamed.ItemWrapper as ClothingItem
 
 /**
  * The items of one subcategory (route CategoryFilteredItems), opened from the category

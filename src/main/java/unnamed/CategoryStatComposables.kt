@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import top.zenbero.core.common.Route
 
 object CategoryStatComposables {
 
@@ -77,10 +78,15 @@ object CategoryStatComposables {
         val subcategoryStateData by categoryStatScreenViewModel.categoryStatRepository.categoryStatDao.getSubcategoryStatistics(categoryStat.id)
             .collectAsState(initial = emptyList())
 
-        // Shows one text line per subcategory, in the order the DAO returns them.
+        // Shows one card per subcategory (its item count), in the order the DAO returns them, one
+        // below the other; a tap opens the subcategory's items.
         val expandedText: @Composable AnimatedVisibilityScope.() -> Unit = {
-            subcategoryStateData.forEach { subcategoryStat ->
-                Text(text = subcategoryStat.subcategory.nameKey)
+            Column {
+                subcategoryStateData.forEach { subcategoryStat ->
+                    StatItemCard(subcategoryStat, subcategoryStat.count.toLong(), onClick = {
+                        navController.navigate(Route.CategoryFilteredItems(subcategoryStat.id, subcategoryStat.name))
+                    })
+                }
             }
         }
 

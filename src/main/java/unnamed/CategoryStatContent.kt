@@ -33,7 +33,7 @@ fun CategoryStatContent(
             CategoryStatComposables.CategoryStateItem(stat, categoryStatViewModel, navController as NavHostController)
         }
         (uncategorizedStats as? StatItem)?.let { uncategorized ->
-            item { StatListItem(uncategorized.name, uncategorized.count) }
+            item { StatItemCard(uncategorized, uncategorized.count.toLong(), onClick = IndexedCallback(29) as () -> Unit) }
         }
     }
 }

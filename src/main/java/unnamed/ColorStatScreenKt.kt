@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import top.zenbero.closet.R
+import top.zenbero.core.common.Route
 
 /**
  * Opt-in is required because TopAppBar is experimental in Material 3.
@@ -63,8 +64,12 @@ fun ColorStatScreen(
             modifier = Modifier.padding(padding)
         ) {
             // Items are keyed by position; an empty list shows no rows and no placeholder text.
-            items((colorStats as List<*>).filterIsInstance<StatItem>()) { stat ->
-                StatListItem(name = stat.name, count = stat.count)
+            // Each colour's card opens the items that carry that colour.
+            items((colorStats as List<*>).filterIsInstance<ColorStatItem>()) { stat ->
+                val colorName = stringResource(stat.labelRes)
+                ColorStatItemCard(stat, onClick = {
+                    navController.navigate(Route.ColorFilteredItems(stat.colorValue, colorName))
+                })
             }
         }
     }

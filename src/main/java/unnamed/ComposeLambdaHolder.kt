@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.serialization.RouteBuilder
 import kotlin.math.roundToInt
 import top.zenbero.core.common.Route
-import top.zenbero.core.database.dao.CDBrandStatistic as BrandStat
+import unnamed.StatItem as BrandStat
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDOutfitTag

@@ -117,7 +117,7 @@ class DispatchLambda private constructor(
                 val navController = fourth as NavHostController
                 val scope = value as LazyListScope
                 // The header is added before the entries, so it stays first in the list.
-                scope.item { (headerState.value as StatItem?)?.let { StatListItem(it.name, it.count) } }
+                scope.item { (headerState.value as StatItem?)?.let { StatItemCard(it, it.count.toLong(), onClick = IndexedCallback(29) as () -> Unit) } }
                 val entries = entriesState.value as List<Any?>
                 scope.items(entries, key = { (it as StatItem).id }) { entry ->
                     CategoryStatComposables.CategoryStateItem(entry as StatItem, viewModel, navController)

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
-import top.zenbero.core.database.entity.CDItem as ClothingItem
+import unnamed.ItemWrapper as ClothingItem
 
 /**
  * Scaffold with a top bar for [title] and a content area for [items].
@@ -31,6 +32,6 @@ fun FilteredItemsContent(
             modifier
                 .fillMaxSize(),
         topBar = { ScreenContainer(navController, title) },
-        content = ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10).asComposable(),
+        content = rememberComposableLambda(-1307525838, true, ScreenContentLambda2(items, fourModeSettings, navigateToItemDetail, 10)).asComposable(),
     )
 }

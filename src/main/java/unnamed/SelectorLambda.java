@@ -152,9 +152,10 @@ public final class SelectorLambda implements Function1 {
                 TagGroup tagGroup = (TagGroup) obj;
                 Intrinsics.checkNotNullParameter(tagGroup, "it");
                 return tagGroup.id;
-            // Any variant above 28 lands here and must be given an ItemWithSubcategory.
+            // Any variant above 28 lands here (29 keys the statistics' filtered item lists) and
+            // must be given an item with its relations.
             default:
-                ItemWithSubcategory itemWithSubcategory3 = (ItemWithSubcategory) obj;
+                ItemWrapper itemWithSubcategory3 = (ItemWrapper) obj;
                 Intrinsics.checkNotNullParameter(itemWithSubcategory3, "it");
                 return itemWithSubcategory3.getItem().getItemId();
         }

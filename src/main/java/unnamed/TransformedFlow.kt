@@ -2,12 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import top.zenbero.core.database.dao.ColorStatistics
 
 /**
  * A flow that maps each value of [upstream] (the `map` and `transform` operators). With an int
- * variant: 5 turns colour counts into [StatItem]s, 14 turns the ascending item prices into the
- * [PriceStatsItem]s of [PriceLevels.levels]. With a transform (a suspend lambda of arity 3:
+ * variant: 5 turns the items' colour bits and prices into one [ColorStatItem] per colour, 14
+ * turns the ascending item prices into the [PriceStatsItem]s of [PriceLevels.levels]. With a transform (a suspend lambda of arity 3:
  * collector, value, continuation): each value goes to it with the collector.
  */
 class TransformedFlow private constructor(
@@ -34,10 +33,15 @@ class TransformedFlow private constructor(
 
     private fun map(value: Any?): Any? =
         when (variant) {
-            5 -> (value as List<*>).map { stat ->
-                stat as ColorStatistics
-                // The colour's ARGB value names the row, e.g. 0xFF4CAF50 as "#4CAF50".
-                StatItem(String.format("#%06X", stat.colorValue and 0xFFFFFF), stat.itemCount, 0.0, stat.colorValue.toInt())
+            5 -> {
+                val items = (value as List<*>).map { it as ItemSummary }
+                // One row per colour that some item carries (an item counts for each of its
+                // colour bits), in the colours' order: how many items and their summed price.
+                ColorItem.all.mapNotNull { colorItem ->
+                    val withColor = items.filter { it.color and colorItem.bits != 0L }
+                    if (withColor.isEmpty()) null
+                    else ColorStatItem(colorItem.labelRes, withColor.size, withColor.sumOf { it.price }, colorItem.bits)
+                }
             }
             14 -> {
                 val prices = (value as List<*>).map { (it as Number).toDouble() }

@@ -28,37 +28,13 @@ fun WearFrequencyCard(
     modifier: Modifier = Modifier,
     onClick: () -> Unit
 ) {
+    // The card's content is ComposeContentLambda2's wear-frequency card body: the range's icon,
+    // label and item count, then its value and average wears (StatDataScreen).
     Card(
         modifier = modifier.fillMaxWidth(),
-        onClick = onClick
-    ) {
-        // The left column takes the remaining width through weight(1f), so the stats on the right
-        // keep their natural width.
-        Row(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            // 左侧：商品信息
-            Column(
-                modifier = Modifier.weight(1f)
-            ) {
-                // Only the id is shown, cut to two lines with an ellipsis.
-                Text(
-                    text = "商品ID: ${wearFrequencyItem.label}",
-                    style = MaterialTheme.typography.bodyLarge,
-                    fontWeight = FontWeight.Medium,
-                    maxLines = 2,
-                    overflow = TextOverflow.Ellipsis
-                )
-            }
-
-            // 右侧：统计数据
-            StatDataScreen(wearFrequencyItem.totalValue, wearFrequencyItem.totalCount)
-        }
-    }
+        onClick = onClick,
+        content = ComposeContentLambda2(wearFrequencyItem, 17).asComposable()
+    )
 }
 
 /**

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -63,7 +64,7 @@ class BackupJobTest {
         rule.onAllNodesWithText("同意并继续").fetchSemanticsNodes().forEach { _ -> rule.onNodeWithText("同意并继续").performClick() }
         rule.onNodeWithText("Settings").performClick()
         rule.settle()
-        rule.onNodeWithText("备份与导出").performClick()
+        rule.onNodeWithText("备份与导出").performScrollTo().performClick()
         rule.settle()
     }
 

@@ -9,6 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDBrand
+import unnamed.StatItem
 
 /**
  * DAO for CDBrand rows. Its generated implementation is CDBrandDao_Impl.
@@ -58,18 +59,20 @@ interface CDBrandDao {
     @Query("SELECT * FROM CDBrand WHERE brandId = :brandId")
     fun getBrandWithItems(brandId: Int): Flow<CDBrandWithItems?>
 
+    /** The brands that hold items (CDBrandDao_Impl runs the query of DispatchingFunction 27). */
     @Query(
-        "SELECT b.brandId AS brandId, b.name AS name, COUNT(i.itemId) AS itemCount, " +
-            "COALESCE(SUM(i.price), 0) AS totalPrice FROM CDBrand b " +
-            "INNER JOIN CDItem i ON i.brandId = b.brandId GROUP BY b.brandId ORDER BY itemCount DESC"
+        "SELECT b.name, b.brandId as id, COUNT(i.itemId) as count, COALESCE(SUM(i.price), 0.0) as totalValue " +
+            "FROM CDBrand b LEFT JOIN CDItem i ON b.brandId = i.brandId GROUP BY b.brandId " +
+            "HAVING COUNT(i.itemId) > 0 ORDER BY b.sortValue ASC, b.name ASC"
     )
-    fun getBrandStatistics(): Flow<List<CDBrandStatistic>>
+    fun getBrandStatistics(): Flow<List<StatItem>>
 
+    /** The items without a brand, as one row of id -1 (DispatchingFunction 24). */
     @Query(
-        "SELECT NULL AS brandId, '' AS name, COUNT(itemId) AS itemCount, " +
-            "COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE brandId IS NULL"
+        "SELECT '' as name, -1 as id, COUNT(itemId) as count, COALESCE(SUM(price), 0.0) as totalValue " +
+            "FROM CDItem WHERE brandId IS NULL"
     )
-    fun getNoBrandStatisticFlow(): Flow<CDBrandStatistic?>
+    fun getNoBrandStatisticFlow(): Flow<StatItem?>
 
     @Query("SELECT COUNT(*) FROM CDBrand")
     suspend fun getBrandCount(): Int

@@ -13,6 +13,8 @@ import kotlinx.datetime.LocalDate as CalendarDate
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
 import androidx.room.EntityInsertAdapter as InsertAdapter
 import unnamed.LocalDateConverter
+import unnamed.DispatchingFunction
+import unnamed.StatItem
 import androidx.collection.LongSparseArray as LongKeyMap
 import kotlinx.coroutines.flow.Flow as QueryFlow
 import androidx.sqlite.SQLiteConnection as SqlConnection
@@ -233,25 +235,11 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun getBrandStatistics(): QueryFlow<List<CDBrandStatistic>> =
-        createFlow(__db, false, arrayOf("CDBrand", "CDItem")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT b.brandId AS brandId, b.name AS name, COUNT(i.itemId) AS itemCount, COALESCE(SUM(i.price), 0) AS totalPrice FROM CDBrand b INNER JOIN CDItem i ON i.brandId = b.brandId GROUP BY b.brandId ORDER BY itemCount DESC")
-            try {
-                readBrandStatistics(_stmt)
-            } finally {
-                _stmt.close()
-            }
-        }
+    public override fun getBrandStatistics(): QueryFlow<List<StatItem>> =
+        createFlow(__db, false, arrayOf("CDBrand", "CDItem"), DispatchingFunction(27) as (SqlConnection) -> List<StatItem>)
 
-    public override fun getNoBrandStatisticFlow(): QueryFlow<CDBrandStatistic?> =
-        createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT NULL AS brandId, '' AS name, COUNT(itemId) AS itemCount, COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE brandId IS NULL")
-            try {
-                readBrandStatistics(_stmt).firstOrNull()
-            } finally {
-                _stmt.close()
-            }
-        }
+    public override fun getNoBrandStatisticFlow(): QueryFlow<StatItem?> =
+        createFlow(__db, false, arrayOf("CDItem"), DispatchingFunction(24) as (SqlConnection) -> StatItem?)
 
     public override suspend fun getBrandCount(): Int =
         performSuspending(__db, true, false) { _connection ->
@@ -304,21 +292,6 @@ public class CDBrandDao_Impl(
                     uuid = _stmt.getText(_columnIndexOfUuid),
                     createDate = _stmt.getLong(_columnIndexOfCreateDate),
                     updateDate = _stmt.getLong(_columnIndexOfUpdateDate),
-                )
-            )
-        }
-        return _result
-    }
-
-    private fun readBrandStatistics(_stmt: SqlStatement): List<CDBrandStatistic> {
-        val _result: MutableList<CDBrandStatistic> = ArrayList()
-        while (_stmt.step()) {
-            _result.add(
-                CDBrandStatistic(
-                    brandId = if (_stmt.isNull(0)) null else _stmt.getLong(0).toInt(),
-                    name = _stmt.getText(1),
-                    itemCount = _stmt.getLong(2).toInt(),
-                    totalPrice = _stmt.getDouble(3),
                 )
             )
         }

@@ -11,11 +11,3 @@ data class CDBrandWithItems(
     @Relation(parentColumn = "brandId", entityColumn = "brandId")
     val items: List<CDItem>,
 )
-
-/** Item count and summed price of one brand; brandId is null for the items without a brand. */
-data class CDBrandStatistic(
-    val brandId: Int?,
-    val name: String,
-    val itemCount: Int,
-    val totalPrice: Double,
-)

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
 import top.zenbero.core.database.entity.CDSubcategory
+import unnamed.ItemSummary
+import unnamed.StatItem
 import unnamed.ItemWearData
 import unnamed.ItemWithSubcategory
 import unnamed.ItemWithTagValues
@@ -29,14 +31,14 @@ interface CDItemDao {
     fun getAllItems(): Flow<List<CDItem>>
 
     // 根据品牌筛选物品
-    @Query("SELECT * FROM CDItem WHERE brandId = :brandId ORDER BY updateDate DESC")
-    fun getItemsByBrand(brandId: Int): Flow<List<CDItem>>
+    @Query("SELECT * FROM cditem WHERE (:brandId = -1 AND brandId IS NULL) OR brandId = :brandId ORDER BY name ASC")
+    fun getItemsByBrand(brandId: Int): Flow<List<CDItemWithRelations>>
     @Query("SELECT * FROM CDItem WHERE brandId = :brandId ORDER BY updateDate DESC")
     suspend fun getItemsByBrandSuspend(brandId: Int): List<CDItem>
 
     // 根据商店筛选物品
-    @Query("SELECT * FROM CDItem WHERE locationId = :locationId ORDER BY updateDate DESC")
-    fun getItemsByLocation(locationId: Int): Flow<List<CDItem>>
+    @Query("SELECT * FROM cditem WHERE (:locationId = -1 AND locationId IS NULL) OR locationId = :locationId ORDER BY name ASC")
+    fun getItemsByLocation(locationId: Int): Flow<List<CDItemWithRelations>>
     @Query("SELECT * FROM CDItem WHERE locationId = :locationId ORDER BY updateDate DESC")
     suspend fun getItemsByLocationSuspend(locationId: Int): List<CDItem>
 
@@ -86,8 +88,8 @@ interface CDItemDao {
     fun getItemWithTagValues(itemId: Int): Flow<ItemWithTagValues?>
 
     // 根据类目筛选物品
-    @Query("SELECT * FROM CDItem WHERE subcategoryId = :subcategoryId ORDER BY updateDate DESC")
-    fun getItemsBySubcategory(subcategoryId: Int): Flow<List<CDItem>>
+    @Query("SELECT * FROM cditem WHERE subcategoryId = :subcategoryId ORDER BY name ASC")
+    fun getItemsBySubcategory(subcategoryId: Int): Flow<List<CDItemWithRelations>>
     @Query("SELECT * FROM CDItem WHERE subcategoryId = :subcategoryId ORDER BY updateDate DESC")
     suspend fun getItemsBySubcategorySuspend(subcategoryId: Int): List<CDItem>
 
@@ -183,8 +185,8 @@ interface CDItemDao {
     fun getItemsWithSubcategoryByRecentlyUpdated(): Flow<List<ItemWithSubcategory>>
 
     // 获取根据color筛选物品
-    @Query("SELECT * FROM CDItem WHERE color = :colorValue ORDER BY updateDate DESC")
-    fun getItemsByColor(colorValue: Long): Flow<List<CDItem>>
+    @Query("SELECT * FROM cditem WHERE color > 0 AND (color & :colorValue) != 0 ORDER BY name ASC")
+    fun getItemsByColor(colorValue: Long): Flow<List<CDItemWithRelations>>
     @Query("SELECT * FROM CDItem WHERE color = :colorValue ORDER BY updateDate DESC")
     suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem>
 
@@ -297,8 +299,8 @@ interface CDItemDao {
     suspend fun getItemsByPriceRangeSuspend(minPrice: Double, maxPrice: Double?): List<CDItem>
 
     // 根据使用次数区间筛选物品
-    @Query("SELECT * FROM CDItem WHERE wearsTotal BETWEEN :minWears AND COALESCE(:maxWears, wearsTotal) ORDER BY wearsTotal DESC")
-    fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<CDItem>>
+    @Query("SELECT * FROM cditem WHERE wearsTotal >= :minWears AND (:maxWears IS NULL OR wearsTotal < :maxWears) ORDER BY wearsTotal DESC")
+    fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<CDItemWithRelations>>
     /**
      * Same rule as the price range: a null maxWears removes the upper bound and both ends are
      * inclusive.
@@ -487,19 +489,23 @@ interface CDItemDao {
     fun getItemComplete(itemId: Int): Flow<unnamed.ItemComplete?>
 
     /**
-     * The counts come from ItemSubcategoryCrossRef. The LEFT JOIN keeps subcategories with no
-     * links, and COUNT(isc.itemId) reports them as 0.
+     * The subcategories of one category that hold items, each with its item count and summed price
+     * (DatabaseQueryFunction 25).
      */
     @Query("""
-        SELECT 
-            sc.*,
-            COUNT(isc.itemId) AS itemCount
-        FROM CDSubcategory sc
-        LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId
-        WHERE (:categoryId IS NULL OR sc.parentCategoryId = :categoryId)
-        GROUP BY sc.subcategoryId, sc.nameKey
+        SELECT
+            s.nameKey as name,
+            s.subcategoryId as id,
+            COUNT(i.itemId) as count,
+            COALESCE(SUM(i.price), 0.0) as totalValue
+        FROM CDSubcategory s
+        LEFT JOIN CDItem i ON s.subcategoryId = i.subcategoryId
+        WHERE s.parentCategoryId = :categoryId
+        GROUP BY s.subcategoryId, s.nameKey, s.parentCategoryId
+        HAVING COUNT(i.itemId) > 0
+        ORDER BY s.sortValue ASC
     """)
-    fun getSubcategoryStatistics(categoryId: Int): Flow<List<SubcategoryWithCount>>
+    fun getSubcategoryStatistics(categoryId: Int): Flow<List<StatItem>>
 
     /**
      * On an empty CDItem table, SUM over zero rows gives NULL for both counts rather than 0.
@@ -548,15 +554,11 @@ interface CDItemDao {
 
     // 按颜色统计
     @Query("""
-        SELECT 
-            color AS colorValue,
-            COUNT(*) AS itemCount
-        FROM CDItem
-        WHERE color IS NOT NULL
-        GROUP BY color
+        SELECT itemId,color,price FROM CDItem
     """)
     /**
-     * Items without a colorValue are left out of these groups.
+     * Every item's colour bits and price (WardrobeQueries 15); the colour statistics are counted
+     * per colour from them.
      */
-    fun getColorStatistics(): Flow<List<ColorStatistics>>
+    fun getColorStatistics(): Flow<List<ItemSummary>>
 }

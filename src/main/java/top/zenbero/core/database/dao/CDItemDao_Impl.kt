@@ -21,7 +21,11 @@ import top.zenbero.core.database.entity.CDSubcategory
 import top.zenbero.core.database.entity.CDTagValue
 import top.zenbero.core.database.entity.ItemTagValueCrossRef
 
+import unnamed.ItemSummary
+import unnamed.DatabaseQueryFunction
+import unnamed.StatItem
 import unnamed.ItemWearData
+import unnamed.WardrobeQueries
 import unnamed.ItemWithSubcategory
 import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper
@@ -819,14 +823,14 @@ public class CDItemDao_Impl(
     }
   }
 
-  suspend fun getItemWrappersByColor(colorMask: Long): List<ItemWrapper> {
+  public override fun getItemsByColor(colorMask: Long): Flow<List<ItemWrapper>> {
     // The filter treats color as a bit set. color > 0 leaves out items with color 0 and negative
     // values. (color & ?) != 0 keeps an item if it shares at least one bit with the mask. With
     // mask 6 (binary 0110), color 4 (0100) gives 4 & 6 = 4 and is kept, while color 9 (1001) gives
     // 9 & 6 = 0 and is dropped. A mask of 0 matches no row.
     val _sql: String =
         "SELECT * FROM cditem WHERE color > 0 AND (color & ?) != 0 ORDER BY name ASC"
-    return performSuspending(__db, true, false) { _connection ->
+    return createFlow(__db, false, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "cditem")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -1014,18 +1018,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemsByBrand(brandId: Int): Flow<List<CDItem>> {
-    val _sql: String = "SELECT * FROM CDItem WHERE brandId = ? ORDER BY updateDate DESC"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, brandId.toLong())
-        readItems(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getItemsByBrand(brandId: Int): Flow<List<ItemWrapper>> =
+      createFlow(__db, false, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "cditem")) { _connection -> queryItemsByBrandId2(brandId, _connection, this).filterNotNull() }
 
   public override suspend fun getItemsByBrandSuspend(brandId: Int): List<CDItem> {
     val _sql: String = "SELECT * FROM CDItem WHERE brandId = ? ORDER BY updateDate DESC"
@@ -1040,18 +1034,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemsByLocation(locationId: Int): Flow<List<CDItem>> {
-    val _sql: String = "SELECT * FROM CDItem WHERE locationId = ? ORDER BY updateDate DESC"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, locationId.toLong())
-        readItems(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getItemsByLocation(locationId: Int): Flow<List<ItemWrapper>> =
+      createFlow(__db, false, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "cditem")) { _connection -> _queryItemWrappersForLocation(locationId, _connection, this) }
 
   public override suspend fun getItemsByLocationSuspend(locationId: Int): List<CDItem> {
     val _sql: String = "SELECT * FROM CDItem WHERE locationId = ? ORDER BY updateDate DESC"
@@ -1174,18 +1158,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemsBySubcategory(subcategoryId: Int): Flow<List<CDItem>> {
-    val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId = ? ORDER BY updateDate DESC"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, subcategoryId.toLong())
-        readItems(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getItemsBySubcategory(subcategoryId: Int): Flow<List<ItemWrapper>> =
+      createFlow(__db, false, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "cditem")) { _connection -> _queryItemsBySubcategory(subcategoryId, _connection, this) }
 
   public override suspend fun getItemsBySubcategorySuspend(subcategoryId: Int): List<CDItem> {
     val _sql: String = "SELECT * FROM CDItem WHERE subcategoryId = ? ORDER BY updateDate DESC"
@@ -1341,19 +1315,6 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemsByColor(colorValue: Long): Flow<List<CDItem>> {
-    val _sql: String = "SELECT * FROM CDItem WHERE color = ? ORDER BY updateDate DESC"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, colorValue)
-        readItems(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
   public override suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem> {
     val _sql: String = "SELECT * FROM CDItem WHERE color = ? ORDER BY updateDate DESC"
     return performSuspending(__db, true, false) { _connection ->
@@ -1498,23 +1459,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<CDItem>> {
-    val _sql: String = "SELECT * FROM CDItem WHERE wearsTotal BETWEEN ? AND COALESCE(?, wearsTotal) ORDER BY wearsTotal DESC"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, minWears.toLong())
-        if (maxWears == null) {
-          _stmt.bindNull(2)
-        } else {
-          _stmt.bindLong(2, maxWears.toLong())
-        }
-        readItems(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getItemsByWearFrequencyRange(minWears: Int, maxWears: Int?): Flow<List<ItemWrapper>> =
+      createFlow(__db, false, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "cditem")) { _connection -> getItemsByWearsRange(minWears, maxWears, this, _connection) }
 
   public override suspend fun getItemsByWearFrequencyRangeSuspend(minWears: Int, maxWears: Int?): List<CDItem> {
     val _sql: String = "SELECT * FROM CDItem WHERE wearsTotal BETWEEN ? AND COALESCE(?, wearsTotal) ORDER BY wearsTotal DESC"
@@ -1921,19 +1867,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getSubcategoryStatistics(categoryId: Int): Flow<List<SubcategoryWithCount>> {
-    val _sql: String = "SELECT sc.*, COUNT(isc.itemId) AS itemCount FROM CDSubcategory sc LEFT JOIN CDItem isc ON sc.subcategoryId = isc.subcategoryId WHERE (? IS NULL OR sc.parentCategoryId = ?) GROUP BY sc.subcategoryId, sc.nameKey"
-    return createFlow(__db, false, arrayOf("CDItem", "CDSubcategory")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        _stmt.bindLong(1, categoryId.toLong())
-        _stmt.bindLong(2, categoryId.toLong())
-        readSubcategoriesWithCount(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getSubcategoryStatistics(categoryId: Int): Flow<List<StatItem>> =
+      createFlow(__db, false, arrayOf("CDSubcategory", "CDItem"), DatabaseQueryFunction(categoryId, 25) as (SQLiteConnection) -> List<StatItem>)
 
   public override fun getUncategorizedStatistics(): Flow<CategorizedStatistics?> {
     val _sql: String = "SELECT SUM(CASE WHEN subcategoryId IS NOT NULL THEN 1 ELSE 0 END) AS categorizedCount, SUM(CASE WHEN subcategoryId IS NULL THEN 1 ELSE 0 END) AS uncategorizedCount FROM CDItem"
@@ -1974,18 +1909,8 @@ public class CDItemDao_Impl(
     }
   }
 
-  public override fun getColorStatistics(): Flow<List<ColorStatistics>> {
-    val _sql: String = "SELECT color AS colorValue, COUNT(*) AS itemCount FROM CDItem WHERE color IS NOT NULL GROUP BY color"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-
-        readColorStatistics(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getColorStatistics(): Flow<List<ItemSummary>> =
+      createFlow(__db, false, arrayOf("CDItem"), WardrobeQueries(15) as (SQLiteConnection) -> List<ItemSummary>)
 
   /**
    * Reads every row of [_stmt] as a CDItem; the columns are found by name, so a query may select
@@ -2227,17 +2152,6 @@ public class CDItemDao_Impl(
     return _items.mapIndexed { _i, _item -> ItemWithBrand(_item, _names[_i]) }
   }
 
-  private fun readSubcategoriesWithCount(_stmt: SQLiteStatement): List<SubcategoryWithCount> {
-    val _subcategories: List<CDSubcategory> = readSubcategories(_stmt)
-    _stmt.reset()
-    val _counts: MutableList<Int> = ArrayList()
-    val _c: Int = getColumnIndexOrThrow(_stmt, "itemCount")
-    while (_stmt.step()) {
-      _counts.add(_stmt.getLong(_c).toInt())
-    }
-    return _subcategories.mapIndexed { _i, _s -> SubcategoryWithCount(_s, _counts[_i]) }
-  }
-
   private fun readCategorizedStatistics(_stmt: SQLiteStatement): List<CategorizedStatistics> {
     val _result: MutableList<CategorizedStatistics> = ArrayList()
     while (_stmt.step()) {
@@ -2275,17 +2189,6 @@ public class CDItemDao_Impl(
       _result.add(CategoryStatistics(
         categoryId = _stmt.getLong(getColumnIndexOrThrow(_stmt, "categoryId")).toInt(),
         categoryName = _stmt.getText(getColumnIndexOrThrow(_stmt, "categoryName")),
-        itemCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemCount")).toInt(),
-      ))
-    }
-    return _result
-  }
-
-  private fun readColorStatistics(_stmt: SQLiteStatement): List<ColorStatistics> {
-    val _result: MutableList<ColorStatistics> = ArrayList()
-    while (_stmt.step()) {
-      _result.add(ColorStatistics(
-        colorValue = _stmt.getLong(getColumnIndexOrThrow(_stmt, "colorValue")),
         itemCount = _stmt.getLong(getColumnIndexOrThrow(_stmt, "itemCount")).toInt(),
       ))
     }
@@ -2537,5 +2440,837 @@ public class CDItemDao_Impl(
     public fun insertItemTagValueCrossRefsOnConnection(impl: CDItemDao_Impl, crossRefs: List<ItemTagValueCrossRef>, _connection: SQLiteConnection) {
       impl.__insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRefs)
     }
+
+    @JvmStatic
+    public fun queryItemsByBrandId2(
+      brandId: Int,
+      _connection: SQLiteConnection,
+      impl: CDItemDao_Impl,
+    ): ArrayList<ItemWrapper?> {
+      // The same brandId is bound to both placeholders. Passing -1 selects items whose brandId is
+      // NULL, and it also matches any row whose brandId is literally -1 through the second test.
+      // Any other value matches only that brandId.
+      val _stmtSql: String = "SELECT * FROM cditem WHERE (? = -1 AND brandId IS NULL) OR brandId = ? ORDER BY name ASC"
+      val _stmt: SQLiteStatement = _connection.prepare(_stmtSql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, brandId.toLong())
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, brandId.toLong())
+        val _columnIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+        val _columnIndexOfSeason: Int = getColumnIndexOrThrow(_stmt, "season")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfComment: Int = getColumnIndexOrThrow(_stmt, "comment")
+        val _columnIndexOfImageUuid: Int = getColumnIndexOrThrow(_stmt, "imageUuid")
+        val _columnIndexOfPurchaseLinkString: Int = getColumnIndexOrThrow(_stmt, "purchaseLinkString")
+        val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+        val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+        val _columnIndexOfCostPerWear: Int = getColumnIndexOrThrow(_stmt, "costPerWear")
+        val _columnIndexOfWearsTotal: Int = getColumnIndexOrThrow(_stmt, "wearsTotal")
+        val _columnIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(_stmt, "wearsInCalendar")
+        val _columnIndexOfWearsAdditional: Int = getColumnIndexOrThrow(_stmt, "wearsAdditional")
+        val _columnIndexOfNumberOfOutfits: Int = getColumnIndexOrThrow(_stmt, "numberOfOutfits")
+        val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+        val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+        val _columnIndexOfPurchaseDate: Int = getColumnIndexOrThrow(_stmt, "purchaseDate")
+        val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+        val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
+        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        while (_stmt.step()) {
+          val _tmpKey: Long?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpKey = null
+          } else {
+            _tmpKey = _stmt.getLong(_columnIndexOfSubcategoryId)
+          }
+          if (_tmpKey != null) {
+            _collectionSubcategory.put(_tmpKey, null)
+          }
+          val _tmpKey_1: Long?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpKey_1 = null
+          } else {
+            _tmpKey_1 = _stmt.getLong(_columnIndexOfBrandId)
+          }
+          if (_tmpKey_1 != null) {
+            _collectionBrand.put(_tmpKey_1, null)
+          }
+          val _tmpKey_2: Long?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpKey_2 = null
+          } else {
+            _tmpKey_2 = _stmt.getLong(_columnIndexOfLocationId)
+          }
+          if (_tmpKey_2 != null) {
+            _collectionLocation.put(_tmpKey_2, null)
+          }
+        }
+        _stmt.reset()
+        impl.fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+        impl.__fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+        impl.__fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
+        val _result: ArrayList<ItemWrapper?> = ArrayList<ItemWrapper?>()
+        while (_stmt.step()) {
+          val _item: CDItem
+          val _tmpItemId: Int
+          _tmpItemId = _stmt.getLong(_columnIndexOfItemId).toInt()
+          val _tmpUuid: String
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpColor: Long
+          _tmpColor = _stmt.getLong(_columnIndexOfColor)
+          val _tmpSeason: Int
+          _tmpSeason = _stmt.getLong(_columnIndexOfSeason).toInt()
+          val _tmpStatus: Int
+          _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
+          val _tmpComment: String
+          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          val _tmpImageUuid: String
+          _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
+          val _tmpPurchaseLinkString: String
+          _tmpPurchaseLinkString = _stmt.getText(_columnIndexOfPurchaseLinkString)
+          val _tmpSortValue: Double
+          _tmpSortValue = _stmt.getDouble(_columnIndexOfSortValue)
+          val _tmpPrice: Double
+          _tmpPrice = _stmt.getDouble(_columnIndexOfPrice)
+          val _tmpCostPerWear: Double
+          _tmpCostPerWear = _stmt.getDouble(_columnIndexOfCostPerWear)
+          val _tmpWearsTotal: Int
+          _tmpWearsTotal = _stmt.getLong(_columnIndexOfWearsTotal).toInt()
+          val _tmpWearsInCalendar: Int
+          _tmpWearsInCalendar = _stmt.getLong(_columnIndexOfWearsInCalendar).toInt()
+          val _tmpWearsAdditional: Int
+          _tmpWearsAdditional = _stmt.getLong(_columnIndexOfWearsAdditional).toInt()
+          val _tmpNumberOfOutfits: Long
+          _tmpNumberOfOutfits = _stmt.getLong(_columnIndexOfNumberOfOutfits)
+          val _tmpCreateDate: Long
+          _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
+          val _tmpUpdateDate: Long
+          _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate)
+          val _tmp: Long?
+          if (_stmt.isNull(_columnIndexOfPurchaseDate)) {
+            _tmp = null
+          } else {
+            _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
+          }
+          val _tmpPurchaseDate: gc1?
+          _tmpPurchaseDate = impl.__localDateConverter.fromTimestamp(_tmp)
+          val _tmpSubcategoryId: Int?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpSubcategoryId = null
+          } else {
+            _tmpSubcategoryId = _stmt.getLong(_columnIndexOfSubcategoryId).toInt()
+          }
+          val _tmpBrandId: Int?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpBrandId = null
+          } else {
+            _tmpBrandId = _stmt.getLong(_columnIndexOfBrandId).toInt()
+          }
+          val _tmpLocationId: Int?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpLocationId = null
+          } else {
+            _tmpLocationId = _stmt.getLong(_columnIndexOfLocationId).toInt()
+          }
+          _item = CDItem(_tmpItemId,_tmpUuid,_tmpName,_tmpColor,_tmpSeason,_tmpStatus,_tmpComment,_tmpImageUuid,_tmpPurchaseLinkString,_tmpSortValue,_tmpPrice,_tmpCostPerWear,_tmpWearsTotal,_tmpWearsInCalendar,_tmpWearsAdditional,_tmpNumberOfOutfits,_tmpCreateDate,_tmpUpdateDate,_tmpPurchaseDate,_tmpSubcategoryId,_tmpBrandId,_tmpLocationId)
+          val _tmpSubcategoryId_1: Long?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpSubcategoryId_1 = null
+          } else {
+            _tmpSubcategoryId_1 = _stmt.getLong(_columnIndexOfSubcategoryId)
+          }
+          val _tmpSubcategory: CDSubcategory?
+          if (_tmpSubcategoryId_1 != null) {
+            _tmpSubcategory = _collectionSubcategory.get(_tmpSubcategoryId_1)
+          } else {
+            _tmpSubcategory = null
+          }
+          val _tmpBrandId_1: Long?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpBrandId_1 = null
+          } else {
+            _tmpBrandId_1 = _stmt.getLong(_columnIndexOfBrandId)
+          }
+          val _tmpBrand: CDBrand?
+          if (_tmpBrandId_1 != null) {
+            _tmpBrand = _collectionBrand.get(_tmpBrandId_1)
+          } else {
+            _tmpBrand = null
+          }
+          val _tmpLocationId_1: Long?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpLocationId_1 = null
+          } else {
+            _tmpLocationId_1 = _stmt.getLong(_columnIndexOfLocationId)
+          }
+          val _tmpLocation: CDLocation?
+          if (_tmpLocationId_1 != null) {
+            _tmpLocation = _collectionLocation.get(_tmpLocationId_1)
+          } else {
+            _tmpLocation = null
+          }
+          _result.add(ItemWrapper(brand = _tmpBrand,item = _item,location = _tmpLocation,subcategory = _tmpSubcategory))
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+        // Same SQL, bindings and mapping as `_queryItemsByLocationOrUnassigned`, so a change to
+        // one should be mirrored in the other to keep their results identical.
+        @JvmStatic
+        fun _queryItemWrappersForLocation(
+            locationId: Int, 
+            _connection: SQLiteConnection, 
+            _all: CDItemDao_Impl
+        ): ArrayList<ItemWrapper> {
+            // -1 means "no location": rows with a NULL `locationId` match, as do rows stored with
+            // -1. Any other value matches only that `locationId`.
+            val _sql: String = "SELECT * FROM cditem WHERE (? = -1 AND locationId IS NULL) OR locationId = ? ORDER BY name ASC"
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex: Int = 1
+                // The same id fills both placeholders. Leaving index 2 unbound would make it NULL
+                // and drop every assigned row.
+                _stmt.bindLong(_argIndex, locationId.toLong())
+                _argIndex = 2
+                _stmt.bindLong(_argIndex, locationId.toLong())
+                val _cursorIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
+                val _cursorIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+                val _cursorIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+                val _cursorIndexOfSeason: Int = getColumnIndexOrThrow(_stmt, "season")
+                val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+                val _cursorIndexOfComment: Int = getColumnIndexOrThrow(_stmt, "comment")
+                val _cursorIndexOfImageUuid: Int = getColumnIndexOrThrow(_stmt, "imageUuid")
+                val _cursorIndexOfPurchaseLinkString: Int = getColumnIndexOrThrow(_stmt, "purchaseLinkString")
+                val _cursorIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+                val _cursorIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+                val _cursorIndexOfCostPerWear: Int = getColumnIndexOrThrow(_stmt, "costPerWear")
+                val _cursorIndexOfWearsTotal: Int = getColumnIndexOrThrow(_stmt, "wearsTotal")
+                val _cursorIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(_stmt, "wearsInCalendar")
+                val _cursorIndexOfWearsAdditional: Int = getColumnIndexOrThrow(_stmt, "wearsAdditional")
+                val _cursorIndexOfNumberOfOutfits: Int = getColumnIndexOrThrow(_stmt, "numberOfOutfits")
+                val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+                val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+                val _cursorIndexOfPurchaseDate: Int = getColumnIndexOrThrow(_stmt, "purchaseDate")
+                val _cursorIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+                val _cursorIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+                val _cursorIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
+                // Each map holds one entry per distinct non-null key seen in the result set.
+                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+                // First pass collects the related keys so the relations can be loaded before the rows are mapped.
+                while (_stmt.step()) {
+                    if (!_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        val _key: Long = _stmt.getLong(_cursorIndexOfSubcategoryId)
+                        _collectionSubcategory.put(_key, null)
+                    }
+                    if (!_stmt.isNull(_cursorIndexOfBrandId)) {
+                        val _key_1: Long = _stmt.getLong(_cursorIndexOfBrandId)
+                        _collectionBrand.put(_key_1, null)
+                    }
+                    if (!_stmt.isNull(_cursorIndexOfLocationId)) {
+                        val _key_2: Long = _stmt.getLong(_cursorIndexOfLocationId)
+                        _collectionLocation.put(_key_2, null)
+                    }
+                }
+                // The bindings are not reapplied after this reset, so the second pass relies on
+                // them being kept.
+                _stmt.reset()
+                _all.fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+                _all.__fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+                // The loaders run before the second pass because the wrappers below read from
+                // these maps.
+                _all.__fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
+                val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
+                while (_stmt.step()) {
+                    val _tmpItem: CDItem
+                    val _tmpItemId: Int
+                    // Long-to-Int narrowing keeps only the low 32 bits of the stored value.
+                    _tmpItemId = _stmt.getLong(_cursorIndexOfItemId).toInt()
+                    val _tmpUuid: String
+                    _tmpUuid = _stmt.getText(_cursorIndexOfUuid)
+                    val _tmpName: String
+                    _tmpName = _stmt.getText(_cursorIndexOfName)
+                    val _tmpColor: Long
+                    _tmpColor = _stmt.getLong(_cursorIndexOfColor)
+                    val _tmpSeason: Int
+                    _tmpSeason = _stmt.getLong(_cursorIndexOfSeason).toInt()
+                    val _tmpStatus: Int
+                    _tmpStatus = _stmt.getLong(_cursorIndexOfStatus).toInt()
+                    val _tmpComment: String
+                    _tmpComment = _stmt.getText(_cursorIndexOfComment)
+                    val _tmpImageUuid: String
+                    _tmpImageUuid = _stmt.getText(_cursorIndexOfImageUuid)
+                    val _tmpPurchaseLinkString: String
+                    _tmpPurchaseLinkString = _stmt.getText(_cursorIndexOfPurchaseLinkString)
+                    val _tmpSortValue: Double
+                    _tmpSortValue = _stmt.getDouble(_cursorIndexOfSortValue)
+                    val _tmpPrice: Double
+                    _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice)
+                    val _tmpCostPerWear: Double
+                    _tmpCostPerWear = _stmt.getDouble(_cursorIndexOfCostPerWear)
+                    val _tmpWearsTotal: Int
+                    _tmpWearsTotal = _stmt.getLong(_cursorIndexOfWearsTotal).toInt()
+                    val _tmpWearsInCalendar: Int
+                    _tmpWearsInCalendar = _stmt.getLong(_cursorIndexOfWearsInCalendar).toInt()
+                    val _tmpWearsAdditional: Int
+                    _tmpWearsAdditional = _stmt.getLong(_cursorIndexOfWearsAdditional).toInt()
+                    val _tmpNumberOfOutfits: Long
+                    _tmpNumberOfOutfits = _stmt.getLong(_cursorIndexOfNumberOfOutfits)
+                    val _tmpCreateDate: Long
+                    _tmpCreateDate = _stmt.getLong(_cursorIndexOfCreateDate)
+                    val _tmpUpdateDate: Long
+                    _tmpUpdateDate = _stmt.getLong(_cursorIndexOfUpdateDate)
+                    val _tmpPurchaseDate: Long?
+                    if (_stmt.isNull(_cursorIndexOfPurchaseDate)) {
+                        _tmpPurchaseDate = null
+                    } else {
+                        _tmpPurchaseDate = _stmt.getLong(_cursorIndexOfPurchaseDate)
+                    }
+                    // A NULL `purchaseDate` becomes null before conversion, never 0.
+                    val _tmpPurchaseDate_1: gc1? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+                    val _tmpSubcategoryId: Int?
+                    if (_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        _tmpSubcategoryId = null
+                    } else {
+                        _tmpSubcategoryId = _stmt.getLong(_cursorIndexOfSubcategoryId).toInt()
+                    }
+                    val _tmpBrandId: Int?
+                    if (_stmt.isNull(_cursorIndexOfBrandId)) {
+                        _tmpBrandId = null
+                    } else {
+                        _tmpBrandId = _stmt.getLong(_cursorIndexOfBrandId).toInt()
+                    }
+                    val _tmpLocationId: Int?
+                    if (_stmt.isNull(_cursorIndexOfLocationId)) {
+                        _tmpLocationId = null
+                    } else {
+                        _tmpLocationId = _stmt.getLong(_cursorIndexOfLocationId).toInt()
+                    }
+                    _tmpItem =
+                        CDItem(
+                            itemId = _tmpItemId,
+                            uuid = _tmpUuid,
+                            name = _tmpName,
+                            color = _tmpColor,
+                            season = _tmpSeason,
+                            status = _tmpStatus,
+                            comment = _tmpComment,
+                            imageUuid = _tmpImageUuid,
+                            purchaseLinkString = _tmpPurchaseLinkString,
+                            sortValue = _tmpSortValue,
+                            price = _tmpPrice,
+                            costPerWear = _tmpCostPerWear,
+                            wearsTotal = _tmpWearsTotal,
+                            wearsInCalendar = _tmpWearsInCalendar,
+                            wearsAdditional = _tmpWearsAdditional,
+                            numberOfOutfits = _tmpNumberOfOutfits,
+                            createDate = _tmpCreateDate,
+                            updateDate = _tmpUpdateDate,
+                            purchaseDate = _tmpPurchaseDate_1,
+                            subcategoryId = _tmpSubcategoryId,
+                            brandId = _tmpBrandId,
+                            locationId = _tmpLocationId
+                        )
+                    // The key is re-read as Long so the lookup uses the same value collected in
+                    // the first pass.
+                    val _tmpSubcategoryId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        _tmpSubcategoryId_1 = null
+                    } else {
+                        _tmpSubcategoryId_1 = _stmt.getLong(_cursorIndexOfSubcategoryId)
+                    }
+                    val _tmpSubcategory: CDSubcategory?
+                    if (_tmpSubcategoryId_1 != null) {
+                        _tmpSubcategory = _collectionSubcategory.get(_tmpSubcategoryId_1)
+                    } else {
+                        _tmpSubcategory = null
+                    }
+                    val _tmpBrandId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfBrandId)) {
+                        _tmpBrandId_1 = null
+                    } else {
+                        _tmpBrandId_1 = _stmt.getLong(_cursorIndexOfBrandId)
+                    }
+                    val _tmpBrand: CDBrand?
+                    if (_tmpBrandId_1 != null) {
+                        _tmpBrand = _collectionBrand.get(_tmpBrandId_1)
+                    } else {
+                        _tmpBrand = null
+                    }
+                    val _tmpLocationId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfLocationId)) {
+                        _tmpLocationId_1 = null
+                    } else {
+                        _tmpLocationId_1 = _stmt.getLong(_cursorIndexOfLocationId)
+                    }
+                    val _tmpLocation: CDLocation?
+                    if (_tmpLocationId_1 != null) {
+                        _tmpLocation = _collectionLocation.get(_tmpLocationId_1)
+                    } else {
+                        _tmpLocation = null
+                    }
+                    // Brand, item, location, subcategory: positional order of the wrapper
+                    // constructor.
+                    _result.add(ItemWrapper(_tmpBrand, _tmpItem, _tmpLocation, _tmpSubcategory))
+                }
+                return _result
+            } finally {
+                // Runs whether the method returns or throws.
+                _stmt.close()
+            }
+        }
+
+        // Returns every item in one subcategory, sorted by name, each wrapped with its brand,
+        // location and subcategory. No matching rows gives an empty list, and the loaders then
+        // receive empty key maps.
+        @JvmStatic
+        fun _queryItemsBySubcategory(
+            subcategoryId: Int, 
+            _connection: SQLiteConnection, 
+            _all: CDItemDao_Impl
+        ): ArrayList<ItemWrapper> {
+            // `ORDER BY name` fixes the output order. Relations are found per row by key, so the
+            // two passes do not depend on each other's order.
+            val _sql: String = "SELECT * FROM cditem WHERE subcategoryId = ? ORDER BY name ASC"
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                // SQLite parameter indexes start at 1, not 0.
+                val _argIndex: Int = 1
+                // The Int id is widened to Long for binding, so no value is lost.
+                _stmt.bindLong(_argIndex, subcategoryId.toLong())
+                // Columns are resolved by name, so the column order that `SELECT *` returns does
+                // not matter.
+                val _cursorIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
+                val _cursorIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+                val _cursorIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+                val _cursorIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+                val _cursorIndexOfSeason: Int = getColumnIndexOrThrow(_stmt, "season")
+                val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+                val _cursorIndexOfComment: Int = getColumnIndexOrThrow(_stmt, "comment")
+                val _cursorIndexOfImageUuid: Int = getColumnIndexOrThrow(_stmt, "imageUuid")
+                val _cursorIndexOfPurchaseLinkString: Int = getColumnIndexOrThrow(_stmt, "purchaseLinkString")
+                val _cursorIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+                val _cursorIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+                val _cursorIndexOfCostPerWear: Int = getColumnIndexOrThrow(_stmt, "costPerWear")
+                val _cursorIndexOfWearsTotal: Int = getColumnIndexOrThrow(_stmt, "wearsTotal")
+                val _cursorIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(_stmt, "wearsInCalendar")
+                val _cursorIndexOfWearsAdditional: Int = getColumnIndexOrThrow(_stmt, "wearsAdditional")
+                val _cursorIndexOfNumberOfOutfits: Int = getColumnIndexOrThrow(_stmt, "numberOfOutfits")
+                val _cursorIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+                val _cursorIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+                val _cursorIndexOfPurchaseDate: Int = getColumnIndexOrThrow(_stmt, "purchaseDate")
+                val _cursorIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+                val _cursorIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+                val _cursorIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
+                // These maps are keyed by the raw Long column value and first serve as
+                // duplicate-free key sets. Ten items sharing brand 3 put key 3 once, so each
+                // related row is loaded only once.
+                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+                // First pass collects the related keys so the relations can be loaded before the rows are mapped.
+                while (_stmt.step()) {
+                    // A NULL foreign key adds no entry, so the loaders never see a null id.
+                    if (!_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        val _key: Long = _stmt.getLong(_cursorIndexOfSubcategoryId)
+                        // The null is only a placeholder. The second pass reads whatever value the
+                        // map holds for this key after the load calls.
+                        _collectionSubcategory.put(_key, null)
+                    }
+                    if (!_stmt.isNull(_cursorIndexOfBrandId)) {
+                        val _key_1: Long = _stmt.getLong(_cursorIndexOfBrandId)
+                        _collectionBrand.put(_key_1, null)
+                    }
+                    if (!_stmt.isNull(_cursorIndexOfLocationId)) {
+                        val _key_2: Long = _stmt.getLong(_cursorIndexOfLocationId)
+                        _collectionLocation.put(_key_2, null)
+                    }
+                }
+                // Rewinds the statement so the second pass walks the same rows again. Nothing is
+                // rebound, so this relies on the bound subcategory id surviving the reset.
+                _stmt.reset()
+                // All three loads must finish before the second pass, because each wrapper is
+                // built from map lookups made there.
+                _all.fetchRelationshipCDSubcategory(_connection, _collectionSubcategory)
+                _all.__fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand)
+                _all.__fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation)
+                val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
+                while (_stmt.step()) {
+                    val _tmpItem: CDItem
+                    val _tmpItemId: Int
+                    // `toInt()` keeps only the low 32 bits. 4294967297L becomes 1, so ids outside
+                    // the Int range would come back wrong.
+                    _tmpItemId = _stmt.getLong(_cursorIndexOfItemId).toInt()
+                    val _tmpUuid: String
+                    // The Kotlin type is non-null String, so text columns are read without an
+                    // `isNull` check. A NULL here would not fit the declared type.
+                    _tmpUuid = _stmt.getText(_cursorIndexOfUuid)
+                    val _tmpName: String
+                    _tmpName = _stmt.getText(_cursorIndexOfName)
+                    val _tmpColor: Long
+                    // `color` stays a full Long, unlike the other integer columns, which are
+                    // narrowed to Int.
+                    _tmpColor = _stmt.getLong(_cursorIndexOfColor)
+                    val _tmpSeason: Int
+                    _tmpSeason = _stmt.getLong(_cursorIndexOfSeason).toInt()
+                    val _tmpStatus: Int
+                    _tmpStatus = _stmt.getLong(_cursorIndexOfStatus).toInt()
+                    val _tmpComment: String
+                    _tmpComment = _stmt.getText(_cursorIndexOfComment)
+                    val _tmpImageUuid: String
+                    _tmpImageUuid = _stmt.getText(_cursorIndexOfImageUuid)
+                    val _tmpPurchaseLinkString: String
+                    _tmpPurchaseLinkString = _stmt.getText(_cursorIndexOfPurchaseLinkString)
+                    val _tmpSortValue: Double
+                    // REAL columns are read as Double with no null check, matching the non-null
+                    // fields of `CDItem`.
+                    _tmpSortValue = _stmt.getDouble(_cursorIndexOfSortValue)
+                    val _tmpPrice: Double
+                    _tmpPrice = _stmt.getDouble(_cursorIndexOfPrice)
+                    val _tmpCostPerWear: Double
+                    _tmpCostPerWear = _stmt.getDouble(_cursorIndexOfCostPerWear)
+                    val _tmpWearsTotal: Int
+                    _tmpWearsTotal = _stmt.getLong(_cursorIndexOfWearsTotal).toInt()
+                    val _tmpWearsInCalendar: Int
+                    _tmpWearsInCalendar = _stmt.getLong(_cursorIndexOfWearsInCalendar).toInt()
+                    val _tmpWearsAdditional: Int
+                    _tmpWearsAdditional = _stmt.getLong(_cursorIndexOfWearsAdditional).toInt()
+                    val _tmpNumberOfOutfits: Long
+                    // `numberOfOutfits`, `createDate` and `updateDate` stay Long and are stored as
+                    // raw numbers, with no converter.
+                    _tmpNumberOfOutfits = _stmt.getLong(_cursorIndexOfNumberOfOutfits)
+                    val _tmpCreateDate: Long
+                    _tmpCreateDate = _stmt.getLong(_cursorIndexOfCreateDate)
+                    val _tmpUpdateDate: Long
+                    _tmpUpdateDate = _stmt.getLong(_cursorIndexOfUpdateDate)
+                    val _tmpPurchaseDate: Long?
+                    if (_stmt.isNull(_cursorIndexOfPurchaseDate)) {
+                        _tmpPurchaseDate = null
+                    } else {
+                        _tmpPurchaseDate = _stmt.getLong(_cursorIndexOfPurchaseDate)
+                    }
+                    // Only this date goes through the converter, so the converter's input and
+                    // output are both nullable.
+                    val _tmpPurchaseDate_1: gc1? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+                    // The entity stores the foreign keys as Int?. The lookups below read the same
+                    // columns again as Long to match the map keys.
+                    val _tmpSubcategoryId: Int?
+                    if (_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        _tmpSubcategoryId = null
+                    } else {
+                        _tmpSubcategoryId = _stmt.getLong(_cursorIndexOfSubcategoryId).toInt()
+                    }
+                    val _tmpBrandId: Int?
+                    if (_stmt.isNull(_cursorIndexOfBrandId)) {
+                        _tmpBrandId = null
+                    } else {
+                        _tmpBrandId = _stmt.getLong(_cursorIndexOfBrandId).toInt()
+                    }
+                    val _tmpLocationId: Int?
+                    if (_stmt.isNull(_cursorIndexOfLocationId)) {
+                        _tmpLocationId = null
+                    } else {
+                        _tmpLocationId = _stmt.getLong(_cursorIndexOfLocationId).toInt()
+                    }
+                    // Named arguments tie each value to its field, so reordering this list cannot
+                    // swap columns of the same type.
+                    _tmpItem =
+                        CDItem(
+                            itemId = _tmpItemId,
+                            uuid = _tmpUuid,
+                            name = _tmpName,
+                            color = _tmpColor,
+                            season = _tmpSeason,
+                            status = _tmpStatus,
+                            comment = _tmpComment,
+                            imageUuid = _tmpImageUuid,
+                            purchaseLinkString = _tmpPurchaseLinkString,
+                            sortValue = _tmpSortValue,
+                            price = _tmpPrice,
+                            costPerWear = _tmpCostPerWear,
+                            wearsTotal = _tmpWearsTotal,
+                            wearsInCalendar = _tmpWearsInCalendar,
+                            wearsAdditional = _tmpWearsAdditional,
+                            numberOfOutfits = _tmpNumberOfOutfits,
+                            createDate = _tmpCreateDate,
+                            updateDate = _tmpUpdateDate,
+                            purchaseDate = _tmpPurchaseDate_1,
+                            subcategoryId = _tmpSubcategoryId,
+                            brandId = _tmpBrandId,
+                            locationId = _tmpLocationId
+                        )
+                    // The id is re-read as Long, not reused from the Int above, so the lookup key
+                    // matches exactly what the first pass stored.
+                    val _tmpSubcategoryId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfSubcategoryId)) {
+                        _tmpSubcategoryId_1 = null
+                    } else {
+                        _tmpSubcategoryId_1 = _stmt.getLong(_cursorIndexOfSubcategoryId)
+                    }
+                    val _tmpSubcategory: CDSubcategory?
+                    if (_tmpSubcategoryId_1 != null) {
+                        _tmpSubcategory = _collectionSubcategory.get(_tmpSubcategoryId_1)
+                    } else {
+                        _tmpSubcategory = null
+                    }
+                    val _tmpBrandId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfBrandId)) {
+                        _tmpBrandId_1 = null
+                    } else {
+                        _tmpBrandId_1 = _stmt.getLong(_cursorIndexOfBrandId)
+                    }
+                    val _tmpBrand: CDBrand?
+                    if (_tmpBrandId_1 != null) {
+                        _tmpBrand = _collectionBrand.get(_tmpBrandId_1)
+                    } else {
+                        _tmpBrand = null
+                    }
+                    val _tmpLocationId_1: Long?
+                    if (_stmt.isNull(_cursorIndexOfLocationId)) {
+                        _tmpLocationId_1 = null
+                    } else {
+                        _tmpLocationId_1 = _stmt.getLong(_cursorIndexOfLocationId)
+                    }
+                    val _tmpLocation: CDLocation?
+                    if (_tmpLocationId_1 != null) {
+                        _tmpLocation = _collectionLocation.get(_tmpLocationId_1)
+                    } else {
+                        _tmpLocation = null
+                    }
+                    // The constructor is positional in the order brand, item, location,
+                    // subcategory.
+                    _result.add(ItemWrapper(_tmpBrand, _tmpItem, _tmpLocation, _tmpSubcategory))
+                }
+                return _result
+            } finally {
+                _stmt.close()
+            }
+        }
+
+    @JvmStatic
+    public fun getItemsByWearsRange(lowerBound: Int, upperBound: Int?, impl: CDItemDao_Impl,
+        _connection: SQLiteConnection): ArrayList<ItemWrapper> {
+      // Example: lowerBound 5 and upperBound 10 match wearsTotal 5 through 9. lowerBound 5 with a
+      // null upperBound matches 5 and above. Ties in wearsTotal have no secondary sort key.
+      val _sql: String =
+          "SELECT * FROM cditem WHERE wearsTotal >= ? AND (? IS NULL OR wearsTotal < ?) ORDER BY wearsTotal DESC"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        // Parameter indices are 1-based and follow the order of the ? marks in the SQL.
+        var _argIndex: Int = 1
+        _stmt.bindLong(_argIndex, lowerBound.toLong())
+        _argIndex = 2
+        // upperBound fills two placeholders, at 2 for the IS NULL test and at 3 for the
+        // comparison. Both must get the same value or the clause stops meaning "no upper limit
+        // when null".
+        if (upperBound == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindLong(_argIndex, upperBound.toLong())
+        }
+        _argIndex = 3
+        if (upperBound == null) {
+          _stmt.bindNull(_argIndex)
+        } else {
+          _stmt.bindLong(_argIndex, upperBound.toLong())
+        }
+        // Column lookup follows binding. Neither step runs the query; only step() does.
+        val _columnIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
+        val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfColor: Int = getColumnIndexOrThrow(_stmt, "color")
+        val _columnIndexOfSeason: Int = getColumnIndexOrThrow(_stmt, "season")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfComment: Int = getColumnIndexOrThrow(_stmt, "comment")
+        val _columnIndexOfImageUuid: Int = getColumnIndexOrThrow(_stmt, "imageUuid")
+        val _columnIndexOfPurchaseLink: Int = getColumnIndexOrThrow(_stmt, "purchaseLinkString")
+        val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
+        val _columnIndexOfPrice: Int = getColumnIndexOrThrow(_stmt, "price")
+        val _columnIndexOfCostPerWear: Int = getColumnIndexOrThrow(_stmt, "costPerWear")
+        val _columnIndexOfWearsTotal: Int = getColumnIndexOrThrow(_stmt, "wearsTotal")
+        val _columnIndexOfWearsInCalendar: Int = getColumnIndexOrThrow(_stmt, "wearsInCalendar")
+        val _columnIndexOfWearsAdditional: Int = getColumnIndexOrThrow(_stmt, "wearsAdditional")
+        val _columnIndexOfNumberOfOutfits: Int = getColumnIndexOrThrow(_stmt, "numberOfOutfits")
+        val _columnIndexOfCreateDate: Int = getColumnIndexOrThrow(_stmt, "createDate")
+        val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
+        val _columnIndexOfPurchaseDate: Int = getColumnIndexOrThrow(_stmt, "purchaseDate")
+        val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
+        val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
+        val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
+        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        // First pass: collect the referenced ids so the related rows can be loaded in bulk.
+        while (_stmt.step()) {
+          val _tmpKey_fka: Long?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpKey_fka = null
+          } else {
+            _tmpKey_fka = _stmt.getLong(_columnIndexOfSubcategoryId)
+          }
+          if (_tmpKey_fka != null) {
+            _collectionSubcategory_fka.put(_tmpKey_fka, null)
+          }
+          val _tmpKey_fka_1: Long?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpKey_fka_1 = null
+          } else {
+            _tmpKey_fka_1 = _stmt.getLong(_columnIndexOfBrandId)
+          }
+          if (_tmpKey_fka_1 != null) {
+            _collectionBrand_fka.put(_tmpKey_fka_1, null)
+          }
+          val _tmpKey_fka_2: Long?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpKey_fka_2 = null
+          } else {
+            _tmpKey_fka_2 = _stmt.getLong(_columnIndexOfLocationId)
+          }
+          if (_tmpKey_fka_2 != null) {
+            _collectionLocation_fka.put(_tmpKey_fka_2, null)
+          }
+        }
+        // Rewinds for the second pass. The two-pass design relies on the same bound bounds
+        // applying again, so both passes see the same rows.
+        _stmt.reset()
+        impl.fetchRelationshipCDSubcategory(_connection, _collectionSubcategory_fka)
+        impl.__fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection, _collectionBrand_fka)
+        impl.__fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection, _collectionLocation_fka)
+        val _result: ArrayList<ItemWrapper> = ArrayList<ItemWrapper>()
+        while (_stmt.step()) {
+          val _item: ItemWrapper
+          val _tmpItem: CDItem
+          val _tmpItemId: Int
+          _tmpItemId = _stmt.getLong(_columnIndexOfItemId).toInt()
+          val _tmpUuid: String
+          _tmpUuid = _stmt.getText(_columnIndexOfUuid)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpColor: Long
+          _tmpColor = _stmt.getLong(_columnIndexOfColor)
+          val _tmpSeason: Int
+          _tmpSeason = _stmt.getLong(_columnIndexOfSeason).toInt()
+          val _tmpStatus: Int
+          _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
+          val _tmpComment: String
+          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          val _tmpImageUuid: String
+          _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
+          val _tmpPurchaseLinkString: String
+          _tmpPurchaseLinkString = _stmt.getText(_columnIndexOfPurchaseLink)
+          val _tmpSortValue: Double
+          _tmpSortValue = _stmt.getDouble(_columnIndexOfSortValue)
+          val _tmpPrice: Double
+          _tmpPrice = _stmt.getDouble(_columnIndexOfPrice)
+          val _tmpCostPerWear: Double
+          _tmpCostPerWear = _stmt.getDouble(_columnIndexOfCostPerWear)
+          val _tmpWearsTotal: Int
+          _tmpWearsTotal = _stmt.getLong(_columnIndexOfWearsTotal).toInt()
+          val _tmpWearsInCalendar: Int
+          _tmpWearsInCalendar = _stmt.getLong(_columnIndexOfWearsInCalendar).toInt()
+          val _tmpWearsAdditional: Int
+          _tmpWearsAdditional = _stmt.getLong(_columnIndexOfWearsAdditional).toInt()
+          val _tmpNumberOfOutfits: Long
+          _tmpNumberOfOutfits = _stmt.getLong(_columnIndexOfNumberOfOutfits)
+          val _tmpCreateDate: Long
+          _tmpCreateDate = _stmt.getLong(_columnIndexOfCreateDate)
+          val _tmpUpdateDate: Long
+          _tmpUpdateDate = _stmt.getLong(_columnIndexOfUpdateDate)
+          val _tmpPurchaseDate: Long?
+          if (_stmt.isNull(_columnIndexOfPurchaseDate)) {
+            _tmpPurchaseDate = null
+          } else {
+            _tmpPurchaseDate = _stmt.getLong(_columnIndexOfPurchaseDate)
+          }
+          val _tmp: gc1? = impl.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+          val _tmpSubcategoryId: Int?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpSubcategoryId = null
+          } else {
+            _tmpSubcategoryId = _stmt.getLong(_columnIndexOfSubcategoryId).toInt()
+          }
+          val _tmpBrandId: Int?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpBrandId = null
+          } else {
+            _tmpBrandId = _stmt.getLong(_columnIndexOfBrandId).toInt()
+          }
+          val _tmpLocationId: Int?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpLocationId = null
+          } else {
+            _tmpLocationId = _stmt.getLong(_columnIndexOfLocationId).toInt()
+          }
+          _tmpItem =
+              CDItem(_tmpItemId, _tmpUuid, _tmpName, _tmpColor, _tmpSeason, _tmpStatus, _tmpComment,
+                  _tmpImageUuid, _tmpPurchaseLinkString, _tmpSortValue, _tmpPrice, _tmpCostPerWear,
+                  _tmpWearsTotal, _tmpWearsInCalendar, _tmpWearsAdditional, _tmpNumberOfOutfits,
+                  _tmpCreateDate, _tmpUpdateDate, _tmp, _tmpSubcategoryId, _tmpBrandId,
+                  _tmpLocationId)
+          val _tmpSubcategory: CDSubcategory?
+          val _tmpKey_fka_3: Long?
+          if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
+            _tmpKey_fka_3 = null
+          } else {
+            _tmpKey_fka_3 = _stmt.getLong(_columnIndexOfSubcategoryId)
+          }
+          val _tmp_1: CDSubcategory?
+          if (_tmpKey_fka_3 != null) {
+            _tmp_1 = _collectionSubcategory_fka.get(_tmpKey_fka_3)
+          } else {
+            _tmp_1 = null
+          }
+          _tmpSubcategory = _tmp_1
+          val _tmpBrand: CDBrand?
+          val _tmpKey_fka_4: Long?
+          if (_stmt.isNull(_columnIndexOfBrandId)) {
+            _tmpKey_fka_4 = null
+          } else {
+            _tmpKey_fka_4 = _stmt.getLong(_columnIndexOfBrandId)
+          }
+          val _tmp_2: CDBrand?
+          if (_tmpKey_fka_4 != null) {
+            _tmp_2 = _collectionBrand_fka.get(_tmpKey_fka_4)
+          } else {
+            _tmp_2 = null
+          }
+          _tmpBrand = _tmp_2
+          val _tmpLocation: CDLocation?
+          val _tmpKey_fka_5: Long?
+          if (_stmt.isNull(_columnIndexOfLocationId)) {
+            _tmpKey_fka_5 = null
+          } else {
+            _tmpKey_fka_5 = _stmt.getLong(_columnIndexOfLocationId)
+          }
+          val _tmp_3: CDLocation?
+          if (_tmpKey_fka_5 != null) {
+            _tmp_3 = _collectionLocation_fka.get(_tmpKey_fka_5)
+          } else {
+            _tmp_3 = null
+          }
+          _tmpLocation = _tmp_3
+          _item =
+              ItemWrapper(_tmpBrand, _tmpItem, _tmpLocation, _tmpSubcategory)
+          _result.add(_item)
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
   }
 }

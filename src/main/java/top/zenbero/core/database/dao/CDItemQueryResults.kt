@@ -29,12 +29,6 @@ data class ItemWithBrand(
     val brandName: String?,
 )
 
-/** A subcategory with the number of items in it. */
-data class SubcategoryWithCount(
-    @Embedded val subcategory: CDSubcategory,
-    val itemCount: Int,
-)
-
 /** How many items have a subcategory and how many have none. */
 data class CategorizedStatistics(
     val categorizedCount: Int,
@@ -57,11 +51,5 @@ data class OverviewStatistics(
 data class CategoryStatistics(
     val categoryId: Int,
     val categoryName: String,
-    val itemCount: Int,
-)
-
-/** The number of items of one colour value. */
-data class ColorStatistics(
-    val colorValue: Long,
     val itemCount: Int,
 )

@@ -9,6 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDLocation
+import unnamed.StatItem
 
 /**
  * DAO for CDLocation rows; the members are the ones the app calls. Its implementation is CDLocationDao_Impl.
@@ -39,24 +40,18 @@ interface CDLocationDao {
     @Query("SELECT * FROM CDLocation WHERE locationId = :locationId")
     fun getLocationById(locationId: Int): Flow<CDLocation?>
 
+    /** The locations that hold items (CDLocationDao_Impl runs the query of WardrobeQueries 23). */
     @Query(
-        "SELECT l.locationId AS locationId, l.name AS name, COUNT(i.itemId) AS itemCount, " +
-            "COALESCE(SUM(i.price), 0) AS totalPrice FROM CDLocation l " +
-            "INNER JOIN CDItem i ON i.locationId = l.locationId GROUP BY l.locationId ORDER BY itemCount DESC"
+        "SELECT l.name, l.locationId as id, COUNT(i.itemId) as count, COALESCE(SUM(i.price), 0.0) as totalValue " +
+            "FROM CDLocation l LEFT JOIN CDItem i ON l.locationId = i.locationId " +
+            "GROUP BY l.locationId, l.name, l.sortValue HAVING COUNT(i.itemId) > 0 ORDER BY l.sortValue ASC, l.name ASC"
     )
-    fun getLocationStatistics(): Flow<List<CDLocationStatistic>>
+    fun getLocationStatistics(): Flow<List<StatItem>>
 
+    /** The items without a location, as one row of id -1 (WardrobeQueries 22). */
     @Query(
-        "SELECT NULL AS locationId, '' AS name, COUNT(itemId) AS itemCount, " +
-            "COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE locationId IS NULL"
+        "SELECT '' as name, -1 as id, COUNT(itemId) as count, COALESCE(SUM(price), 0.0) as totalValue " +
+            "FROM CDItem WHERE locationId IS NULL"
     )
-    fun getNoLocationStatisticFlow(): Flow<CDLocationStatistic?>
+    fun getNoLocationStatisticFlow(): Flow<StatItem?>
 }
-
-/** Item count and summed price of one location; locationId is null for the items without one. */
-data class CDLocationStatistic(
-    val locationId: Int?,
-    val name: String,
-    val itemCount: Int,
-    val totalPrice: Double,
-)

@@ -10,6 +10,9 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDLocation
+import androidx.sqlite.SQLiteConnection
+import unnamed.StatItem
+import unnamed.WardrobeQueries
 
 /**
  * Written by hand in the style of Room's generated code (no annotation processor runs): the
@@ -101,44 +104,11 @@ public class CDLocationDao_Impl(
     }
   }
 
-  public override fun getLocationStatistics(): Flow<List<CDLocationStatistic>> {
-    val _sql: String = "SELECT l.locationId AS locationId, l.name AS name, COUNT(i.itemId) AS itemCount, COALESCE(SUM(i.price), 0) AS totalPrice FROM CDLocation l INNER JOIN CDItem i ON i.locationId = l.locationId GROUP BY l.locationId ORDER BY itemCount DESC"
-    return createFlow(__db, false, arrayOf("CDLocation", "CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        readLocationStatistics(_stmt)
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
+  public override fun getLocationStatistics(): Flow<List<StatItem>> =
+      createFlow(__db, false, arrayOf("CDLocation", "CDItem"), WardrobeQueries(23) as (SQLiteConnection) -> List<StatItem>)
 
-  public override fun getNoLocationStatisticFlow(): Flow<CDLocationStatistic?> {
-    val _sql: String = "SELECT NULL AS locationId, '' AS name, COUNT(itemId) AS itemCount, COALESCE(SUM(price), 0) AS totalPrice FROM CDItem WHERE locationId IS NULL"
-    return createFlow(__db, false, arrayOf("CDItem")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        readLocationStatistics(_stmt).firstOrNull()
-      } finally {
-        _stmt.close()
-      }
-    }
-  }
-
-  private fun readLocationStatistics(_stmt: SQLiteStatement): List<CDLocationStatistic> {
-    val _result: MutableList<CDLocationStatistic> = mutableListOf()
-    while (_stmt.step()) {
-      _result.add(
-        CDLocationStatistic(
-          locationId = if (_stmt.isNull(0)) null else _stmt.getLong(0).toInt(),
-          name = _stmt.getText(1),
-          itemCount = _stmt.getLong(2).toInt(),
-          totalPrice = _stmt.getDouble(3),
-        )
-      )
-    }
-    return _result
-  }
+  public override fun getNoLocationStatisticFlow(): Flow<StatItem?> =
+      createFlow(__db, false, arrayOf("CDItem"), WardrobeQueries(22) as (SQLiteConnection) -> StatItem?)
 
   /**
    * Reads every row of [_stmt] as a CDLocation.
