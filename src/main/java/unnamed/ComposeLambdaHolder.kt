@@ -46,6 +46,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -66,7 +68,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.serialization.RouteBuilder
 import kotlin.math.roundToInt
 import top.zenbero.core.common.Route
-import top.zenbero.core.database.dao.CDBrandStatistic as BrandStat
+import unnamed.StatItem as BrandStat
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDOutfitTag
@@ -454,6 +456,19 @@ class ComposeLambdaHolder(
                 // Any value other than "light" or "dark" falls through to the system-default
                 // label.
                 renderComposable<ColumnScope>(p1, p2, p3) { _ ->
+                    // The language row opens the language sheet; it is the section's first row,
+                    // above the appearance row that keeps the middle position.
+                    val languageText = when (viewModel.languageFlow.collectAsState().value) {
+                        "zh" -> "中文"
+                        "en" -> "English"
+                        else -> "跟随系统"
+                    }
+                    LabeledTextContent(
+                        labelText = stringResource(R.string.language),
+                        contentText = languageText,
+                        categoryAlignment = CategoryAlignment.FIRST,
+                        onClick = remember(viewModel) { SettingsActionLambda(viewModel, 1) },
+                    )
                     val themeText = when (animScope.value) {
                         "light" -> "浅色"
                         "dark" -> "深色"
