@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -12,7 +13,16 @@ import androidx.compose.ui.unit.dp
 class CategoryTabContent(
     @JvmField val selectedTabIndex: Int,
     @JvmField val variant: Int
-) {
+) : (Any?, Any?, Any?) -> Any? {
+
+    /**
+     * The tab's content as the composable lambda runtime calls it: (ColumnScope, Composer, changed).
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val content: @Composable ColumnScope.() -> Unit = { invoke(this) }
+        content.asComposable<(ColumnScope, Composer, Int) -> Unit>()(p1 as ColumnScope, p2 as Composer, p3 as Int)
+        return Unit
+    }
 
     @Composable
     operator fun invoke(columnScope: ColumnScope) {

@@ -9,12 +9,18 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateSet
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import top.zenbero.canvas_editor.state.StickerEditorState
+import top.zenbero.core.database.entity.CDItem
+import top.zenbero.core.database.entity.CDSubcategory
+import unnamed.CDCategoryDetail as CategoryWithSubcategories
+import unnamed.ItemPager as ItemSelectionPager
+import unnamed.SelectionContent as SelectedItemsBar
 
 @Composable
 fun CanvasEditorContent(
@@ -25,21 +31,21 @@ fun CanvasEditorContent(
     context: Context,
     callbacks: OutputOptions,
     editorState: StickerEditorState,
-    uiState: CanvasEditorUiState
+    uiState: UiState
 ) {
     // The actions object is rebuilt only when one of these inputs changes. Moving is disabled
     // while the UI state is locked.
-    EditorFabMenuScreen(dismiss = onDismiss, content = remember(scope, viewModel, repository, context, callbacks, editorState, onDismiss) { CanvasEditorActions(scope, viewModel, repository, context, callbacks, editorState, onDismiss) }, isMoveable = !uiState.isLocked)
+    EditorFabMenuScreen(dismiss = onDismiss, content = remember(scope, viewModel, repository, context, callbacks, editorState, onDismiss) { CanvasEditorActions(scope, viewModel, repository, context, callbacks, editorState, onDismiss) }, isMoveable = !uiState.isExpanded)
 }
 
 @Composable
 fun ItemSelectionBottomSheetContent(
     items: List<Any?>,
     category: CategoryWithSubcategories?,
-    subcategories: List<Any?>,
+    subcategories: List<CDSubcategory>,
     pagerState: PagerState,
-    pageItems: List<Any?>,
-    selectedIds: SnapshotStateSet<Any?>,
+    pageItems: List<ItemWrapper>,
+    selectedIds: SnapshotStateSet<CDItem>,
     selectedTab: MutableIntState,
     selectedSub: MutableIntState
 ) {
@@ -51,11 +57,13 @@ fun ItemSelectionBottomSheetContent(
 
         // Subcategory tabs are shown only when a category is present.
         if(category != null) {
-            SubcategoryTabs(
+            SecondaryCategoryTabsKt.SecondaryCategoryTabs(
                 subcategories,
                 selectedSub.intValue,
                 pagerState,
-                remember { IntStateUpdater(selectedSub, 3) }
+                remember { IntStateUpdater(selectedSub, 3) },
+                currentComposer,
+                0
             )
         }
         // weight(1f) lets the pager take the leftover height, so the divider and bar stay visible

@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import top.zenbero.core.database.entity.CDItem
 import unnamed.ItemWrapper as Item
 
 /**
@@ -18,7 +19,7 @@ import unnamed.ItemWrapper as Item
 @Composable
 fun ItemGrid(
     list: List<Item>?,
-    selectedItems: Set<Item>, // 使用Set来追踪选中的项目
+    selectedItems: Set<CDItem>, // 使用Set来追踪选中的项目
     onItemToggle: (Item) -> Unit, // 回调，用于添加或移除选中的项目
 ) {
     LazyVerticalGrid(
@@ -30,7 +31,7 @@ fun ItemGrid(
     ) {
         // A null list renders as an empty grid.
         items(list.orEmpty()) { item ->
-            val isSelected = item in selectedItems // 直接通过 contains 判断
+            val isSelected = item.item in selectedItems // 直接通过 contains 判断
             ItemSelectionCard(
                 item = item.item,
                 checked = isSelected,

@@ -9,6 +9,7 @@ import top.zenbero.core.database.entity.CDSubcategory as Subcategory
 import unnamed.CDCategoryDetail as CategoryGroup
 import unnamed.ItemWrapper as ClothingItem
 import androidx.compose.foundation.pager.PagerScope
+import top.zenbero.core.database.entity.CDItem
 
 @Composable
 fun ItemPager(
@@ -17,7 +18,7 @@ fun ItemPager(
     category: CategoryGroup?,
     subcategories: List<Subcategory>,
     availableItems: List<ClothingItem>,
-    selectedItems: Set<ClothingItem>,
+    selectedItems: Set<CDItem>,
     onItemToggle: (ClothingItem) -> Unit,
     modifier: Modifier
 ) {

@@ -31,9 +31,8 @@ class OutfitBackgroundViewModel @AssistedInject constructor(
      */
     val movables: StateFlow<List<MovableWithItem>> = backgroundState.asStateFlow()
 
-    init {
-        viewModelScope.launch { LoadMovablesWithItemsBlock(this@OutfitBackgroundViewModel).run() }
-    }
+    /** Loads the outfit's movables into [movables]; LoadCanvasDataUseCase waits for it before reading them. */
+    internal val loadJob = viewModelScope.launch { LoadMovablesWithItemsBlock(this@OutfitBackgroundViewModel).run() }
 
     companion object {
 

@@ -57,8 +57,8 @@ fun OutfitCanvasCreatorScreen(
 
     // A second Hilt view model, from the same ViewModelStoreOwner as viewModel, that supplies the
     // color and item options for the picker sheets.
-    val canvasViewModel: ClosetViewModel2 = hiltViewModel()
-    val itemOptions by canvasViewModel.itemsWithSubcategory.collectAsStateWithLifecycle()
+    val canvasViewModel: ItemCategoryViewModel = hiltViewModel()
+    val itemOptions by canvasViewModel.allItems.collectAsStateWithLifecycle(emptyList())
     val colorOptions by canvasViewModel.categoriesWithSubcategories.collectAsStateWithLifecycle()
 
     // Plain collectAsState, unlike the two flows above, keeps collecting for as long as this
@@ -79,7 +79,7 @@ fun OutfitCanvasCreatorScreen(
     LaunchedEffect(outfitCreateState) {
         // Keyed on the create state, so the effect restarts on each new value and cancels the run
         // for the previous one. An equal value does not restart it.
-        uiController.onCreateStateChanged(outfitCreateState, viewModel, onNavigateBack)
+        uiController.onCreateStateChanged(outfitCreateState, viewModel, onNavigateBack, onOutfitCreated)
     }
 
     // 生命周期管理：页面销毁时清理资源

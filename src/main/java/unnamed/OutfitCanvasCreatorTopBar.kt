@@ -11,8 +11,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.res.stringResource
+import dev.shreyaspatil.capturable.controller.CaptureController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.state.StickerEditorState
@@ -20,7 +22,7 @@ import top.zenbero.closet.R
 
 /**
  * The canvas creator's top bar. Back asks before leaving a canvas that has stickers; save captures
- * the canvas and creates the outfit, and shows a spinner while the creation runs.
+ * the canvas and creates the outfit (SaveStickerAction), and shows a spinner while the creation runs.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,6 +39,8 @@ fun OutfitCanvasCreatorTopBar(
     sheetUiState: UiState,
     onShowChoiceDialog: () -> Unit,
 ) {
+    // The canvas records itself into graphicsLayer (OutfitCanvasCreatorContent); save captures it from there.
+    val captureController = remember(graphicsLayer) { CaptureController(graphicsLayer, scope) }
     TopAppBar(
         title = { Text(stringResource(R.string.add_outfit)) },
         navigationIcon = {
@@ -49,12 +53,7 @@ fun OutfitCanvasCreatorTopBar(
                 CircularProgressIndicator()
             } else {
                 IconButton(
-                    onClick = {
-                        scope.launch {
-                            val thumbnail = graphicsLayer.toImageBitmap()
-                            saver.createOutfit(context, stickerState, thumbnail, "新搭配")
-                        }
-                    },
+                    onClick = { scope.launch(block = SaveStickerAction(uiController, captureController, saver, context, stickerState)) },
                     enabled = hasStickers && !sheetUiState.isExpanded,
                 ) {
                     Icon(Icons.Default.Save, contentDescription = "保存搭配")

@@ -9,6 +9,8 @@ import androidx.compose.material3.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -53,7 +55,7 @@ public abstract class SecondaryCategoryTabsKt {
             // (i3 >> 3) & 14 moves index i from slot 1 to slot 0, its place in the tab row.
             // 805306368 = 3 << 28 marks the tab lambda in slot 9 as static. Default mask 510 (bits
             // 1 to 8) leaves the eight middle parameters at their defaults.
-            TabRowKt.SecondaryScrollableTabRow_cx2KkNY(i, null, null, 0L, 0L, 0.0f, null, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1293614377, true, new MergedComposeLambda(i, unaryFunction, coroutineScope, pagerState, list), composer1, 54), composer1, ((i3 >> 3) & 14) | 805306368, 510);
+            TabRowKt.SecondaryScrollableTabRow_cx2KkNY(i, null, null, 0L, 0L, 0.0f, null, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1293614377, true, new SecondaryCategoryTabsContent(i, unaryFunction, coroutineScope, pagerState, list), composer1, 54), composer1, ((i3 >> 3) & 14) | 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -62,7 +64,10 @@ public abstract class SecondaryCategoryTabsKt {
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaWrapper(list, i, pagerState, unaryFunction, i2));
+            endRestartGroup.updateScope((restartComposer, changed) -> {
+                SecondaryCategoryTabs(list, i, pagerState, unaryFunction, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

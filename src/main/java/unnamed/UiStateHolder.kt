@@ -33,15 +33,16 @@ class UiStateHolder {
 
     /**
      * Follows the outfit creation: a save in progress expands the holder, a saved outfit resets
-     * the view model and leaves the screen, and a failure keeps its message.
+     * the view model, leaves the screen and opens the new outfit, and a failure keeps its message.
      */
-    fun onCreateStateChanged(state: LoadState, viewModel: OutfitCreateViewModel, onNavigateBack: () -> Unit) {
+    fun onCreateStateChanged(state: LoadState, viewModel: OutfitCreateViewModel, onNavigateBack: () -> Unit, onOutfitCreated: (Int) -> Unit) {
         when (state) {
             LoadState.Loading -> setExpanded(true)
             is LoadState.Success -> {
                 setExpanded(false)
                 viewModel.resetState()
                 onNavigateBack()
+                onOutfitCreated(state.outfitId)
             }
             is SaveError -> setUiState(uiState.copy(isExpanded = false, errorMessage = state.message))
             LoadState.Idle -> setExpanded(false)

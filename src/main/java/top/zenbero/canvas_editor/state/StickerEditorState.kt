@@ -140,7 +140,8 @@ class StickerEditorState(
     fun addStickerFromUri(
         tmpUri: Uri,
         stickerType: StickerType,
-        itemId: Int?
+        itemId: Int?,
+        imageUuid: String? = null
     ) {
 
         // The sticker is added later, when this coroutine finishes, not by the time this call
@@ -170,6 +171,7 @@ class StickerEditorState(
                     width = initialWidth,
                     height = initialHeight,
                     itemId = itemId,
+                    imageUuid = imageUuid,
                     stickerType = stickerType
                 )
 
@@ -185,6 +187,7 @@ class StickerEditorState(
                         width = 500f,
                         height = 500f,
                         itemId = itemId,
+                        imageUuid = imageUuid,
                         stickerType = stickerType
                     )
                     _stickers.add(newSticker)

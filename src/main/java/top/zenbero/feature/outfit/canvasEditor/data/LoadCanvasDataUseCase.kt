@@ -18,11 +18,12 @@ class LoadCanvasDataUseCase(
     canvasDataMapper: CanvasDataMapper
 ) {
     /**
-     * Stickers are laid out on a fixed 300x400 canvas. Items whose image cannot be resolved are
-     * dropped.
+     * Stickers are laid out on a fixed 300x400 canvas. A photo sticker shows its own image, an item
+     * sticker its item's; one whose image cannot be resolved is dropped.
      */
     suspend fun execute(context: Context, viewModel: OutfitBackgroundViewModel): StickerEditorData {
         // 从ViewModel获取数据
+        viewModel.loadJob.join()
         val movableList = viewModel.movables.first() as List<MovableItem>
         val bgColorHex = viewModel.loadBackgroundHex()
 
@@ -31,7 +32,7 @@ class LoadCanvasDataUseCase(
             val movable = movableItem.movable
             val item = movableItem.item
 
-            val uri = resolveImageUri(context, item?.imageUuid)
+            val uri = resolveImageUri(context, movable.imageUUID ?: item?.imageUuid)
             // No resolvable image means no sticker for this item.
             if (uri == null) return@mapNotNull null
 
