@@ -5,11 +5,15 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.model.Sticker
 import unnamed.ResultBase as OperationResult
 
 class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasRepository {
+
+    /** The outfit's image update; the background update waits for it, as it writes back the whole row it reads. */
+    private var imageUpdate: Job? = null
 
     /**
      * launch returns at once, so SuccessResult means only that the update was started. Exceptions
@@ -17,7 +21,7 @@ class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasR
      */
     override fun saveBackgroundColor(backgroundColor: Long): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch { OutfitColorUpdater(Color(backgroundColor.toULong()), outfitStore) }
+            outfitStore.viewModelScope.launch { imageUpdate?.join(); OutfitColorUpdater(Color(backgroundColor.toULong()), outfitStore) }
             SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to save background color", e)
@@ -52,7 +56,7 @@ class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasR
 
     override fun updateOutfitImage(imageUuid: String): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch(block = updateOutfitImageUuid(outfitStore, imageUuid))
+            imageUpdate = outfitStore.viewModelScope.launch(block = updateOutfitImageUuid(outfitStore, imageUuid))
             SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to update outfit image", e)

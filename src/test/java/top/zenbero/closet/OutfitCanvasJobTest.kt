@@ -11,6 +11,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.swipe
@@ -84,7 +85,7 @@ class OutfitCanvasJobTest {
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         rule.settle()
         // The consent is kept in the preferences store, which outlives a test within this class's process.
-        rule.onAllNodesWithText("同意并继续").fetchSemanticsNodes().forEach { _ -> rule.onNodeWithText("同意并继续").performClick() }
+        if (rule.onAllNodesWithText("同意并继续").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("同意并继续").performClick()
         rule.onNodeWithText("Outfit").performClick()
         rule.settle()
     }
@@ -92,6 +93,12 @@ class OutfitCanvasJobTest {
     private fun clickText(text: String) {
         rule.onNodeWithText(text).performClick()
         rule.settle()
+    }
+
+    /** The stickers on the canvas, once [count] of them show (their images are read in the background). */
+    private fun stickers(count: Int): SemanticsNodeInteractionCollection {
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("Sticker from URI").fetchSemanticsNodes().size >= count }
+        return rule.onAllNodesWithContentDescription("Sticker from URI").assertCountEquals(count)
     }
 
     /** A frame drawn as the device draws it: the canvas records what save captures. */
@@ -121,10 +128,11 @@ class OutfitCanvasJobTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         rule.settle()
-        rule.onAllNodesWithContentDescription("Sticker from URI").assertCountEquals(3)
+        stickers(3)
         drawScreen()
         rule.onNodeWithContentDescription("保存搭配").performClick()
-        rule.settle()
+        // The new outfit opens once it is saved.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("新搭配").fetchSemanticsNodes().isNotEmpty() }
 
         val outfit = outfits().single()
         assertEquals("新搭配", outfit.name)
@@ -133,8 +141,6 @@ class OutfitCanvasJobTest {
         assertEquals(setOf(shirt, jeans, null), rows.map { it.itemId }.toSet())
         val photoRow = rows.single { it.itemId == null }
         assertTrue(imageFile(imagesDir(app), photoRow.imageUUID!!).length() > 0)
-        // The new outfit opens.
-        rule.onNodeWithText("新搭配").assertExists()
         rule.onNodeWithText("Red shirt").assertExists()
     }
 
@@ -155,7 +161,7 @@ class OutfitCanvasJobTest {
         clickText("Weekend")
         clickText("Edit")
         // Both stickers load, the photo included; one of them is selected and dragged.
-        rule.onAllNodesWithContentDescription("Sticker from URI").assertCountEquals(2)[0].performTouchInput {
+        stickers(2)[0].performTouchInput {
             click(center)
             advanceEventTime(500)
             swipe(center, center + Offset(60f, 40f), 300)
@@ -170,8 +176,11 @@ class OutfitCanvasJobTest {
         clickText("Item")
         rule.onAllNodesWithContentDescription("衣服图片")[0].performClick()
         clickText("Confirm")
+        stickers(3)
         drawScreen()
         clickText("Save")
+        // Save goes back to the outfit; the rows are written in the background.
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Weekend").fetchSemanticsNodes().isNotEmpty() && movables(outfitId).size == 3 }
 
         val outfit = outfits().single()
         assertEquals("#ff000000", outfit.backgroundHex)
@@ -184,6 +193,5 @@ class OutfitCanvasJobTest {
         val moves = listOf(photoRow.offsetX - 200f to photoRow.offsetY - 260f, shirtRow.offsetX - 80f to shirtRow.offsetY - 100f)
         assertEquals(moves.toString(), 1, moves.count { (dx, dy) -> dx > 10f && dy > 5f })
         assertEquals(moves.toString(), 1, moves.count { (dx, dy) -> abs(dx) < 0.5f && abs(dy) < 0.5f })
-        rule.onNodeWithText("Weekend").assertExists()
     }
 }
