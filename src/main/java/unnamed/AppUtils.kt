@@ -208,21 +208,21 @@ fun OutfitTagValueManagementView(
 // ItemDetailView functions
 @Composable
 fun TextFieldSection(viewModel: ItemDetailViewModel) {
-    var editingField by remember { mutableStateOf<ItemField?>(null) }
-    var tempText by remember { mutableStateOf("") }
+    val editingFieldState = remember { mutableStateOf<ItemField?>(null) }
+    var editingField by editingFieldState
+    val tempText = remember { mutableStateOf("") }
     
-    val item by viewModel.item.collectAsState()
+    val itemState = viewModel.item.collectAsState()
+    val item by itemState
     
-    SectionContainer(null) {
+    Section {
         ShowField(
             price = item?.formatItemField(ItemField.PRICE) ?: "",
             name = item?.formatItemField(ItemField.NAME) ?: "",
             description = item?.formatItemField(ItemField.COMMENT) ?: "",
             purchaseLink = item?.formatItemField(ItemField.URL) ?: "",
-            onFieldClick = { field ->
-                editingField = field
-                tempText = item?.formatItemField(field) ?: ""
-            }
+            // DateSelectionAction variant 7: the field's text from the item, then the field to edit.
+            onFieldClick = { field -> DateSelectionAction(field, itemState, tempText, editingFieldState).invoke() }
         )
     }
     

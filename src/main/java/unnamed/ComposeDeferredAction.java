@@ -2,19 +2,23 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.material3.DrawerState;
-import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 
 import java.time.DayOfWeek;
 import java.time.YearMonth;
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.core.OutDateStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred body for three actions. Kind selects the action and decides how the five stored objects
  * are cast.
  */
-public final class ComposeDeferredAction implements ActionCallback {
+public final class ComposeDeferredAction implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -26,7 +30,7 @@ public final class ComposeDeferredAction implements ActionCallback {
     * visibleMonth goes to third and firstDayOfWeek to fourth, crossing the parameter order. Case 0
     * reads them back the same way.
     */
-   public ComposeDeferredAction(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth visibleMonth, lt1 style) {
+   public ComposeDeferredAction(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth visibleMonth, OutDateStyle style) {
       this.kind = 0;
       this.first = startMonth;
       this.second = endMonth;
@@ -52,14 +56,14 @@ public final class ComposeDeferredAction implements ActionCallback {
             YearMonth endMonth = (YearMonth)this.second;
             DayOfWeek firstDayOfWeek = (DayOfWeek)this.fourth;
             YearMonth visibleMonth = (YearMonth)this.third;
-            lt1 style = (lt1)this.fifth;
+            OutDateStyle style = (OutDateStyle)this.fifth;
             // A new month state is built on every call.
-            return new CalendarMonthState(startMonth, endMonth, firstDayOfWeek, visibleMonth, style, null);
+            return new CalendarState(startMonth, endMonth, firstDayOfWeek, visibleMonth, style, null);
          case 1:
-            ActionGate gate = (ActionGate)this.first;
+            ItemTextFieldState gate = (ItemTextFieldState)this.first;
             Function2 onSubmit = (Function2)this.second;
             ItemField field = (ItemField)this.third;
-            ActionCallback onDone = (ActionCallback)this.fourth;
+            Function0 onDone = (Function0)this.fourth;
             State text = (MutableState)this.fifth;
             // Nothing runs when the gate is off. The state must hold a String. Any Exception from
             // the submit or the completion callback is swallowed, and a failed submit skips
@@ -79,7 +83,8 @@ public final class ComposeDeferredAction implements ActionCallback {
             FiniteAnimationSpec openSpec = (FiniteAnimationSpec)this.third;
             FiniteAnimationSpec closeSpec = (FiniteAnimationSpec)this.fourth;
             FiniteAnimationSpec settleSpec = (FiniteAnimationSpec)this.fifth;
-            return NavigationDrawerKt.p(drawerState, density, openSpec, closeSpec, settleSpec);
+            DateSelectionLibraryLambdasKt.setModalDrawerMotion(drawerState, density, openSpec, closeSpec, settleSpec);
+            return Unit.INSTANCE;
       }
    }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * Bodies of material3 lambdas that R8 merged into DateSelectionAction, written on the library's
- * API (see LibraryLambdaBodies.kt).
+ * Bodies of material3 lambdas that R8 merged into DateSelectionAction and ComposeDeferredAction,
+ * written on the library's API (see LibraryLambdaBodies.kt).
  */
 
 /**
@@ -47,4 +47,19 @@ fun setDrawerMotion(
     drawerState.density = density
     drawerState.openDrawerMotionSpec = openDrawerMotionSpec
     drawerState.closeDrawerMotionSpec = closeDrawerMotionSpec
+}
+
+/**
+ * ModalNavigationDrawer's side effect (merged into ComposeDeferredAction): as [setDrawerMotion],
+ * and the spec the drawer settles with after a drag.
+ */
+fun setModalDrawerMotion(
+    drawerState: DrawerState,
+    density: Density,
+    openDrawerMotionSpec: FiniteAnimationSpec<Float>,
+    closeDrawerMotionSpec: FiniteAnimationSpec<Float>,
+    anchoredDraggableMotionSpec: FiniteAnimationSpec<Float>,
+) {
+    setDrawerMotion(drawerState, density, openDrawerMotionSpec, closeDrawerMotionSpec)
+    drawerState.anchoredDraggableMotionSpec = anchoredDraggableMotionSpec
 }

@@ -1,7 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -15,14 +14,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
@@ -67,14 +65,10 @@ fun <T : DisplayableEntity> ManagementListScreen(
     )
 }
 
-@Composable
-fun SectionContainer(title: String?, content: @Composable () -> Unit) {
-    Column {
-        if (title != null) Text(title)
-        content()
-    }
-}
-
+/**
+ * The rows of an item's text fields (price, name, comment, link), each the field's label and its
+ * text; a tap picks the field for editing.
+ */
 @Composable
 fun ShowField(
     price: String,
@@ -83,28 +77,42 @@ fun ShowField(
     purchaseLink: String,
     onFieldClick: (ItemField) -> Unit,
 ) {
-    Column {
-        Text(price, Modifier.clickable { onFieldClick(ItemField.PRICE) })
-        Text(name, Modifier.clickable { onFieldClick(ItemField.NAME) })
-        Text(description, Modifier.clickable { onFieldClick(ItemField.COMMENT) })
-        Text(purchaseLink, Modifier.clickable { onFieldClick(ItemField.URL) })
-    }
+    LabeledTextContent(stringResource(StringRes.price), price, categoryAlignment = CategoryAlignment.FIRST, onClick = { onFieldClick(ItemField.PRICE) })
+    LabeledTextContent(stringResource(StringRes.name), name, onClick = { onFieldClick(ItemField.NAME) })
+    LabeledTextContent(stringResource(StringRes.comment), description, onClick = { onFieldClick(ItemField.COMMENT) })
+    LabeledTextContent(stringResource(StringRes.link), purchaseLink, categoryAlignment = CategoryAlignment.LAST, onClick = { onFieldClick(ItemField.URL) })
 }
 
+/**
+ * The edit dialog of one text field (the item's or the batch's): the field (ComposableSlot's
+ * text-field case, typing into [value]), save (ComposeDeferredAction kind 1: [onConfirm] with the
+ * field and the text, then [onDismiss]; also the keyboard's Done) and cancel. The field has no check
+ * of its own.
+ */
 @Composable
 fun EditFieldDialog(
     field: ItemField,
-    value: String,
+    value: MutableState<String>,
     onConfirm: (ItemField, String) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    var text by remember { mutableStateOf(value) }
+    val focusRequester = remember { FocusRequester() }
+    val fieldState = remember { ItemTextFieldState(false, "") }
+    @Suppress("UNCHECKED_CAST")
+    val onSave = remember(field, value, onConfirm, onDismiss) { ComposeDeferredAction(fieldState, onConfirm, field, onDismiss, value, 1) } as () -> Unit
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { onConfirm(field, text); onDismiss() }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        text = { TextField(value = text, onValueChange = { text = it }) },
+        confirmButton = { TextButton(onClick = onSave, content = ItemTextFieldDialogComposables.saveLabel) },
+        dismissButton = { TextButton(onClick = onDismiss, content = ItemTextFieldDialogComposables.cancelLabel) },
+        text = { ComposableSlot(field, focusRequester, fieldState, onSave, value)() },
     )
+}
+
+/** The edit dialog's button labels: save and cancel. */
+object ItemTextFieldDialogComposables {
+    @JvmField
+    val saveLabel: @Composable RowScope.() -> Unit = composableLambdaInstance(-489862845, false, ComposableLambda2(7)).asComposable()
+
+    @JvmField
+    val cancelLabel: @Composable RowScope.() -> Unit = composableLambdaInstance(-1858323455, false, ComposableLambda2(8)).asComposable()
 }

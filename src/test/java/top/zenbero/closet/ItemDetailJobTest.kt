@@ -104,7 +104,7 @@ class ItemDetailJobTest {
         for ((typed, saved) in listOf("" to "Shirt", "Coat" to "Coat")) {
             open(item()!!.name)
             rule.onNode(hasSetTextAction()).performTextReplacement(typed)
-            click("OK")
+            click("Save")
             assertEquals(saved, item()!!.name)
         }
         rule.onNodeWithText("Coat").assertExists()
