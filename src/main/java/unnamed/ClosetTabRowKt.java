@@ -94,7 +94,7 @@ public abstract class ClosetTabRowKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabRestartLambda(selectedTab, categories, onTabSelected, changed, 1));
+            scope.updateScope(new ComposeLambdaWrapper(changed, 9, selectedTab, categories, onTabSelected));
         }
     }
 }

@@ -45,6 +45,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.DialogHostKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -97,7 +98,7 @@ public final class ComposableInvoker2 implements Function2 {
          case 1:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            ImportSuccessDialog importDialog = (ImportSuccessDialog)this.first;
+            SuccessResult2 importDialog = (SuccessResult2)this.first;
             Function0 onImportDismiss = (Function0)this.second;
             BackupScreenKt.ImportSuccessDialog(importDialog, onImportDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
@@ -311,11 +312,11 @@ public final class ComposableInvoker2 implements Function2 {
          case 27:
             composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            // SelectionList receives first as a List and second as any Collection, and neither is
-            // converted here.
+            // PopulateVisibleList receives first as a List and second as any Collection, and neither
+            // is converted here.
             List list = (List)this.first;
             Collection collection = (Collection)this.second;
-            MutableStateKt.SelectionList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            DialogHostKt.PopulateVisibleList(list, collection, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          case 28:
@@ -323,7 +324,7 @@ public final class ComposableInvoker2 implements Function2 {
             ((Integer)flagsArg).intValue();
             ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel)this.first;
             Modifier modifier = (Modifier)this.second;
-            ItemDetailContentKt.ItemDetailContent(itemDetailViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            ItemFormSectionsKt.ItemFormSection(itemDetailViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             result = Unit.INSTANCE;
             break;
          default:

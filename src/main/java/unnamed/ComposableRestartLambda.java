@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of a composable's scope: re-runs the composable with the same arguments when the
  * scope recomposes. Kind 1 is BatchAddContent(viewModel, availableItems, navigateToManagementView,
- * modifier); kind 27 is MainScreen(modifier, themeHolder, viewModel).
+ * modifier).
  */
 public final class ComposableRestartLambda implements Function2 {
     public final int changed;
@@ -20,15 +20,6 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    public ComposableRestartLambda(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = null;
-    }
 
     public ComposableRestartLambda(int changed, int kind, Object first, Object second, Object third, Object fourth) {
         this.changed = changed;
@@ -42,12 +33,7 @@ public final class ComposableRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The force bit is added to the saved flags.
-        if (this.kind == 1) {
-            BatchAddContentKt.BatchAddContent((BatchItemsViewModel) this.first, (List) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
-        // Kind 27: MainScreen.
-        MainScreenKt.MainScreen((Modifier) this.first, (ThemePreferenceHolder) this.second, (ScreenViewModel) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        BatchAddContentKt.BatchAddContent((BatchItemsViewModel) this.first, (List) this.second, (Function1) this.third, (Modifier) this.fourth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

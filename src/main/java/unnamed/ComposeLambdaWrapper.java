@@ -4,7 +4,6 @@ import kotlinx.datetime.LocalDate;
 import android.view.View;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import com.kizitonwose.calendar.core.CalendarDay;
 import kotlin.jvm.functions.Function3;
 
@@ -44,8 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object arg3;
     /**
      * For most kinds this is the caller's changed mask, passed on with the lowest bit set. Kind 20
-     * instead shows it as the length limit in the counter text, and kind 21 passes it on without
-     * adding that bit.
+     * instead shows it as the length limit in the counter text.
      */
     public final int changedFlags;
 
@@ -93,7 +93,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ExportSectionState exportSectionState = (ExportSectionState) this.arg1;
+                ExportState exportSectionState = (ExportState) this.arg1;
                 Function0 composableFunction0 = (Function0) this.arg2;
                 Function0 composableFunction02 = (Function0) this.arg3;
                 Composer composer = (Composer) composerArg;
@@ -104,7 +104,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 BackupScreenKt.ExportSection(exportSectionState, composableFunction0, composableFunction02, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ExportSuccessState exportSuccessState = (ExportSuccessState) this.arg1;
+                ExportSucceeded exportSuccessState = (ExportSucceeded) this.arg1;
                 Function0 composableFunction03 = (Function0) this.arg2;
                 Function0 composableFunction04 = (Function0) this.arg3;
                 Composer composer2 = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 BackupScreenKt.ImportConfirmationDialog(backupUiState, composableFunction05, composableFunction06, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                AppNavController navController = (AppNavController) this.arg1;
+                NavController navController = (NavController) this.arg1;
                 Modifier modifier = (Modifier) this.arg2;
                 ImportExportViewModel importExportViewModel = (ImportExportViewModel) this.arg3;
                 Composer composer4 = (Composer) composerArg;
@@ -143,24 +143,24 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CategoryRepository categoryRepository = (CategoryRepository) this.arg3;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CategoryEditorContentKt.CategoryEditor(function1, composableFunction09, categoryRepository, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ClosetRouteScreenKt.ClosetRouteScreen(function1, composableFunction09, categoryRepository, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                // Kind 6 passes arg2 first and arg1 second to TagDeleteDialog.
+                // Kind 6 passes arg2 first and arg1 second to SectionHeader.
                 Function0 composableFunction010 = (Function0) this.arg2;
                 Function1 function12 = (Function1) this.arg1;
                 TagViewModel tagViewModel = (TagViewModel) this.arg3;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpers.TagDeleteDialog(composableFunction010, function12, tagViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.SectionHeader(composableFunction010, function12, tagViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 StatItem statItem = (StatItem) this.arg1;
                 CategoryStatViewModel categoryStatViewModel = (CategoryStatViewModel) this.arg2;
-                AppNavController navController2 = (AppNavController) this.arg3;
+                NavHostController navController2 = (NavHostController) this.arg3;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CategoryStatComposables.CategoryStateItem(statItem, categoryStatViewModel, navController2, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CategoryStatComposables.INSTANCE.CategoryStateItem(statItem, categoryStatViewModel, navController2, composer8, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 PagerState pagerState = (PagerState) this.arg1;
@@ -187,13 +187,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 RoomSupportKt.ClosetTopBar(function15, composableFunction011, itemCategoryViewModel22, composer11, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ItemSectionState itemSectionState = (ItemSectionState) this.arg1;
+                ColorStatItem itemSectionState = (ColorStatItem) this.arg1;
                 // Kind 11 passes the modifier from arg3 second and the action from arg2 third.
                 Modifier modifier2 = (Modifier) this.arg3;
                 Function0 composableFunction012 = (Function0) this.arg2;
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ItemSectionKt.ItemSection(itemSectionState, modifier2, composableFunction012, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ColorStatItemCardKt.ColorStatItemCard(itemSectionState, modifier2, composableFunction012, composer12, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 String str = (String) this.arg1;
@@ -201,7 +201,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function3 threeArgFunction = (Function3) this.arg3;
                 Composer composer13 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextInputDialogKt.InputDialog(str, composableFunction013, threeArgFunction, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TitleBarKt.TitleBar(str, composableFunction013, threeArgFunction, composer13, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 Function2 composableLambda22 = (Function2) this.arg1;
@@ -228,20 +228,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CustomWheelDatePickerKt.CustomWheelDatePicker(localDateValue2, function17, modifier4, composer16, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 16:
-                LayerModel layerModel = (LayerModel) this.arg1;
+                DayDetail layerModel = (DayDetail) this.arg1;
                 Function0 composableFunction015 = (Function0) this.arg2;
                 Function1 function18 = (Function1) this.arg3;
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LayerContentKt.LayerContent(layerModel, composableFunction015, function18, composer17, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CalendarScreenParts.DayDetailDialog(layerModel, composableFunction015, function18, composer17, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 YearMonthDay yearMonthDay = (YearMonthDay) this.arg1;
-                AppNavController navController3 = (AppNavController) this.arg2;
+                NavHostController navController3 = (NavHostController) this.arg2;
                 DayLogViewModel dayLogViewModel = (DayLogViewModel) this.arg3;
                 Composer composer18 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                DayLogDetailScreenKt.DayLogDetailScreen(yearMonthDay, navController3, dayLogViewModel, composer18, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DayLogDetailScreenKt.DayLogDetailScreen(yearMonthDay, navController3, dayLogViewModel, composer18, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 18:
                 CalendarDay calendarDay = (CalendarDay) this.arg1;
@@ -249,7 +249,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.arg3;
                 Composer composer19 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CalendarDayContentKt.CalendarDayContent(calendarDay, composableFunction016, calendarViewModel, composer19, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                DayItemSelectionSheetKt.DayItemSelectionSheet(calendarDay, composableFunction016, calendarViewModel, composer19, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
                 String str2 = (String) this.arg1;
@@ -310,11 +310,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Density density = (Density) this.arg3;
                 Function0 composableFunction018 = (Function0) this.arg2;
                 Composer composer22 = (Composer) composerArg;
-                int iIntValue2 = ((Integer) changedArg).intValue();
-                // Kind 21 hands off to the library function and returns its result as is. It gets
-                // changedFlags without the forced bit that the other kinds add, plus the caller's
-                // changed mask.
-                return ExposedDropdownMenu_androidKt.a(view, density, composableFunction018, this.changedFlags, composer22, iIntValue2);
+                ((Integer) changedArg).intValue();
+                // Kind 21 restarts material3's private SoftKeyboardListener, written on the public
+                // API in ComposeLibraryBodies.
+                ComposeLibraryBodiesKt.SoftKeyboardListener(view, density, composableFunction018, composer22, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 22:
                 String str3 = (String) this.arg1;
                 Function0 composableFunction019 = (Function0) this.arg2;
@@ -329,10 +329,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 FilterSheetViewModel filterSheetViewModel = (FilterSheetViewModel) this.arg3;
                 Composer composer24 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FilterSheetComposables.filterSheet(composableFunction021, modifier5, filterSheetViewModel, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                FilterSheetComposablesKt.FilterSheet(composableFunction021, modifier5, filterSheetViewModel, composer24, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             case 24:
-                ItemWrapper2 itemWrapper2 = (ItemWrapper2) this.arg1;
+                ItemWrapper itemWrapper2 = (ItemWrapper) this.arg1;
                 Function1 function110 = (Function1) this.arg2;
                 Modifier modifier6 = (Modifier) this.arg3;
                 Composer composer25 = (Composer) composerArg;
@@ -353,7 +353,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 composableFunction022 = (Function0) this.arg2;
                 Composer composer27 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ItemCategoryContentKt.ItemCategoryContent(itemCategoryViewModel, function112, composableFunction022, composer27, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ItemSelectionBottomSheetWithViewModelKt.ItemSelectionBottomSheetWithViewModel(itemCategoryViewModel, function112, composableFunction022, composer27, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
                 Modifier modifier7 = (Modifier) this.arg1;
@@ -369,7 +369,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier8 = (Modifier) this.arg1;
                 Composer composer29 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WarningComposablesKt.MemoryWarningDialog(composableFunction023, composableFunction024, modifier8, composer29, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MemoryWarningDialogKt.MemoryWarningDialog(composableFunction023, composableFunction024, modifier8, composer29, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             // Reached for kind 29 and any value outside 0 to 28, and expects two Strings and a
             // Modifier.
@@ -379,7 +379,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifier9 = (Modifier) this.arg3;
                 Composer composer30 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                WarningComposablesKt.WarningSection(str4, str5, modifier9, composer30, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                MemoryWarningDialogKt.WarningSection(str4, str5, modifier9, composer30, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

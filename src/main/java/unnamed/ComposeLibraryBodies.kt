@@ -1,14 +1,18 @@
 package unnamed
 
+import android.view.View
+import android.view.ViewTreeObserver
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.FloatingActionButtonMenuScope
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Canvas
@@ -27,8 +31,9 @@ import kotlinx.coroutines.launch
 
 /*
  * Bodies of private material3 composables whose restart lambdas R8 merged into ComposeLambda3
- * (case 1), WideNavigationRailLambda (mode 1) and CompositionLambda (variant 1), written on the
- * libraries' public API: Java can't reach the private functions.
+ * (case 1), WideNavigationRailLambda (mode 1), CompositionLambda (variant 1) and
+ * ComposeLambdaWrapper (kind 21), written on the libraries' public API: Java can't reach the
+ * private functions.
  */
 
 /** material3 NavigationDrawer's Scrim: the dimmed layer over the content; a tap closes the drawer. */
@@ -88,5 +93,48 @@ fun FloatingActionButtonMenuItemColumn(
         Column(Modifier.padding(bottom = bottom), verticalArrangement = Arrangement.spacedBy(4.dp), horizontalAlignment = horizontalAlignment) {
             scope.content()
         }
+    }
+}
+
+/**
+ * material3 ExposedDropdownMenu's SoftKeyboardListener: while [view] is attached, each global
+ * layout (the soft keyboard showing or hiding) calls [onKeyboardVisibilityChange].
+ */
+@Composable
+@JvmName("SoftKeyboardListener")
+fun SoftKeyboardListener(view: View, density: Density, onKeyboardVisibilityChange: () -> Unit) {
+    DisposableEffect(view, density) {
+        val listener = object : View.OnAttachStateChangeListener, ViewTreeObserver.OnGlobalLayoutListener {
+            private var isListeningToGlobalLayout = false
+
+            init {
+                view.addOnAttachStateChangeListener(this)
+                registerOnGlobalLayoutListener()
+            }
+
+            override fun onViewAttachedToWindow(v: View) = registerOnGlobalLayoutListener()
+
+            override fun onViewDetachedFromWindow(v: View) = unregisterOnGlobalLayoutListener()
+
+            override fun onGlobalLayout() = onKeyboardVisibilityChange()
+
+            private fun registerOnGlobalLayoutListener() {
+                if (isListeningToGlobalLayout || !view.isAttachedToWindow) return
+                view.viewTreeObserver.addOnGlobalLayoutListener(this)
+                isListeningToGlobalLayout = true
+            }
+
+            private fun unregisterOnGlobalLayoutListener() {
+                if (!isListeningToGlobalLayout) return
+                view.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                isListeningToGlobalLayout = false
+            }
+
+            fun dispose() {
+                unregisterOnGlobalLayoutListener()
+                view.removeOnAttachStateChangeListener(this)
+            }
+        }
+        onDispose { listener.dispose() }
     }
 }

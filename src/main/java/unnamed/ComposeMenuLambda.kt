@@ -1,13 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.AndroidMenu_androidKt
 import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
-import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ToggleFloatingActionButton
 import androidx.compose.material3.animateFloatingActionButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -36,7 +37,7 @@ class ComposeMenuLambda(
             0 -> {
                 // No composer is involved here, so this kind is not a composable body. It returns
                 // whatever the helper yields for the two rectangles.
-                return AndroidMenu_androidKt.e(
+                return menuTransformOrigin(
                     state,
                     p1 as IntRect,
                     p2 as IntRect
@@ -76,6 +77,7 @@ class ComposeMenuLambda(
                     )
                     // state must hold a non-null Boolean or the cast throws. The change callback
                     // is remembered the same way as the semantics lambda.
+                    composer.runComposable {
                     ToggleFloatingActionButton(
                         checked = state.value as Boolean,
                         onCheckedChange = composer.rememberedValue().let { remembered ->
@@ -88,6 +90,7 @@ class ComposeMenuLambda(
                         modifier = modifier,
                         content = ClosetFabMenuSingletons.toggleContent
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -125,6 +128,7 @@ class ComposeMenuLambda(
                         visible = true,
                         alignment = Alignment.BottomEnd,
                     )
+                    composer.runComposable {
                     ToggleFloatingActionButton(
                         checked = state.value as Boolean,
                         onCheckedChange = composer.rememberedValue().let { remembered ->
@@ -137,6 +141,7 @@ class ComposeMenuLambda(
                         modifier = modifier,
                         content = DayLogFabMenuSingletons.toggleContent
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -159,6 +164,7 @@ class ComposeMenuLambda(
                             "top.zenbero.core.common.common.component.RenameDialog.<anonymous> (DropdownMenuForRenameAndDelete.kt:119)"
                         )
                     }
+                    composer.runComposable {
                     OutlinedTextField(
                         value = state.value as String,
                         onValueChange = composer.rememberedValue().let { remembered ->
@@ -171,6 +177,7 @@ class ComposeMenuLambda(
                         modifier = Modifier.fillMaxWidth(),
                         singleLine = true
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -179,9 +186,9 @@ class ComposeMenuLambda(
                 }
                 return Unit
             }
-            // Like kind 0, but the rectangle pair goes to ExposedDropdownMenuBoxScope.e.
+            // Like kind 0, for the exposed dropdown menu's rectangle pair.
             4 -> {
-                return ExposedDropdownMenuBoxScope.e(
+                return menuTransformOrigin(
                     state,
                     p1 as IntRect,
                     p2 as IntRect
@@ -199,16 +206,21 @@ class ComposeMenuLambda(
                             "top.zenbero.feature.closet.itemDetail.ItemDetailScreen.<anonymous> (ItemDetailScreen.kt:62)"
                         )
                     }
-                    // The navigate callback is stored once in this slot, so ItemDetailBottomBar
+                    // The delete callback is stored once in this slot, so ItemDetailBottomBar
                     // sees the same instance across recompositions.
-                    ItemDetailBottomBar(
-                        onNavigateAction = composer.rememberedValue().let { remembered ->
+                    // Share and duplicate take the bar's defaults (DefaultValueFactory 29, no action).
+                    ItemDetailBottomBarHolder.ItemDetailBottomBar(
+                        composer.rememberedValue().let { remembered ->
                             if (remembered === Composer.Empty) {
                                 MutableStateAction(state, 21).also { composer.updateRememberedValue(it) }
                             } else {
                                 remembered
                             }
-                        } as () -> Unit
+                        } as () -> Unit,
+                        DefaultValueFactory(29),
+                        DefaultValueFactory(29),
+                        composer,
+                        0
                     )
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -232,6 +244,7 @@ class ComposeMenuLambda(
                     }
                     // The button content is a shared singleton and is not rebuilt on each pass.
                     // Only the click action is remembered here.
+                    composer.runComposable {
                     TextButton(
                         onClick = composer.rememberedValue().let { remembered ->
                             if (remembered === Composer.Empty) {
@@ -242,6 +255,7 @@ class ComposeMenuLambda(
                         } as () -> Unit,
                         content = OutfitCanvasSingletons.buttonContent
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -264,14 +278,18 @@ class ComposeMenuLambda(
                     }
                     // The action is remembered as in kind 5, so OutfitDetailBottomBar receives a
                     // stable callback.
-                    OutfitDetailBottomBar(
-                        onNavigateAction = composer.rememberedValue().let { remembered ->
+                    OutfitDetailBottomBarKt.OutfitDetailBottomBar(
+                        composer.rememberedValue().let { remembered ->
                             if (remembered === Composer.Empty) {
                                 StateSetAction(state, 17).also { composer.updateRememberedValue(it) }
                             } else {
                                 remembered
                             }
-                        } as () -> Unit
+                        } as () -> Unit,
+                        DefaultValueFactory(29),
+                        DefaultValueFactory(29),
+                        composer,
+                        0
                     )
                     if (isTraceInProgress()) {
                         traceEventEnd()
@@ -295,6 +313,7 @@ class ComposeMenuLambda(
                             "top.zenbero.feature.closet.closetScreen.topBar.PropertyFieldItem.<anonymous> (PropertyFieldItem.kt:56)"
                         )
                     }
+                    composer.runComposable {
                     TextButton(
                         onClick = composer.rememberedValue().let { remembered ->
                             if (remembered === Composer.Empty) {
@@ -305,6 +324,7 @@ class ComposeMenuLambda(
                         } as () -> Unit,
                         content = PropertyFieldSingletons.buttonContent
                     )
+                    }
                     if (isTraceInProgress()) {
                         traceEventEnd()
                     }
@@ -315,4 +335,10 @@ class ComposeMenuLambda(
             }
         }
     }
+}
+
+/** Runs [content] in this composer, as the lowered bodies above call their composables. */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.runComposable(content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit)(this, 0)
 }

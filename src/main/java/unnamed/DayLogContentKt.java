@@ -229,7 +229,7 @@ public abstract class DayLogContentKt {
         }
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MergedComposeLambda(i, 14, boxScope, actionCallback, null, null));
+            endRestartGroup.updateScope(new ComposableInvoker2(i, 14, boxScope, actionCallback));
         }
     }
 }

@@ -10,20 +10,19 @@ internal class FetchResultCoroutine(private val context: ImportExportViewModel) 
             try {
                 // The lookup runs on the IO dispatcher; the state updates below happen after
                 // returning to the caller's context.
-                when (val result = withContext(Dispatchers.IO) { dataSource.getExportDirectory() }) {
-                    is FetchSuccess -> {
-                        uiState.value = OutcomeSuccess(result)
-                        details.value = SuccessDetails(result.name, result.detail, result.extra)
-                        afterFetch()
+                when (val result = withContext(Dispatchers.IO) { dataExportService.dataExportTask() }) {
+                    is ExportSucceeded -> {
+                        _exportState.value = result
+                        ListLoadCoroutine(this)
                     }
 
-                    is FetchFailure -> {
-                        uiState.value = OutcomeError(result.message)
+                    is ExportFailed -> {
+                        _exportState.value = ExportFailed(result.message)
                     }
                 }
             } catch (e: Exception) {
-                // Any exception here, including one thrown by afterFetch, becomes an error state.
-                context.uiState.value = OutcomeError("Unexpected error: ${e.message}")
+                // Any exception here becomes an error state.
+                _exportState.value = ExportFailed("Unexpected error: ${e.message}")
             }
         }
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.material3.TopAppBarState
+import androidx.compose.material3.calculateTransformOrigin
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -28,6 +29,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -261,4 +263,12 @@ fun dialogEntryEffect(
         dialogNavigator.onTransitionComplete(backStackEntry)
         dialogsToDispose.remove(backStackEntry)
     }
+}
+
+/**
+ * material3 DropdownMenu's and ExposedDropdownMenu's placement callback: the menu scales in from
+ * the transform origin that its anchor's and its own bounds give.
+ */
+fun menuTransformOrigin(transformOrigin: MutableState<Any?>, parentBounds: IntRect, menuBounds: IntRect) {
+    transformOrigin.value = calculateTransformOrigin(parentBounds, menuBounds)
 }

@@ -165,7 +165,7 @@ public abstract class MainScreenKt {
         // A null scope means nothing read state, so no restart lambda is registered.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ComposableRestartLambda(changed, 27, modifier2, themeHolder, screenViewModelMainScreen));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(changed, 27, modifier2, themeHolder, screenViewModelMainScreen));
         }
     }
 

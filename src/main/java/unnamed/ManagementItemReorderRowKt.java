@@ -4,7 +4,6 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -13,7 +12,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Dp;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
@@ -76,12 +74,7 @@ public abstract class ManagementItemReorderRowKt {
       ScopeUpdateScope restartScope = group.endRestartGroup();
       if (restartScope != null) {
          // A restart re-runs this function with the original changed flags, not the computed ones.
-         // (ComposableInvoker2's default case holds the same call; that class stays out of the
-         // build until the screens of its other cases exist.)
-         restartScope.updateScope((Function2<Composer, Integer, Unit>) (restartComposer, flags) -> {
-            ManagementItemReorderRow(scope, title, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return Unit.INSTANCE;
-         });
+         restartScope.updateScope(new ComposableInvoker2(changed, 29, scope, title));
       }
 
    }

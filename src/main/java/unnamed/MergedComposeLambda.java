@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -12,9 +11,8 @@ import kotlin.jvm.functions.Function2;
 import com.kizitonwose.calendar.core.CalendarDay;
 
 /**
- * Restart lambdas of DayLogContent (kind 9), DayLogCreationDialog (kind 10) and IconDelete (kind
- * 14): recomposition calls it again with the captured arguments and the caller's flags with bit 0
- * set.
+ * Restart lambdas of DayLogContent (kind 9) and DayLogCreationDialog (kind 10): recomposition
+ * calls it again with the captured arguments and the caller's flags with bit 0 set.
  */
 public final class MergedComposeLambda implements Function2 {
     public final int changed;
@@ -37,10 +35,6 @@ public final class MergedComposeLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
-        if (this.kind == 14) {
-            DayLogContentKt.IconDelete((BoxScope) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return Unit.INSTANCE;
-        }
         if (this.kind == 10) {
             DayLogCreationDialogKt.DayLogCreationDialog((CalendarDay) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
