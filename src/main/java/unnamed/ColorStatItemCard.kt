@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ColorStatItemCard(
     stat: ColorStatItem,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
     onClick: () -> Unit
 ) {
     Card(

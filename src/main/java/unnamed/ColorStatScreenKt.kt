@@ -67,7 +67,7 @@ fun ColorStatScreen(
             // Each colour's card opens the items that carry that colour.
             items((colorStats as List<*>).filterIsInstance<ColorStatItem>()) { stat ->
                 val colorName = stringResource(stat.labelRes)
-                ColorStatItemCard(stat, onClick = {
+                ColorStatItemCard(stat, Modifier, onClick = {
                     navController.navigate(Route.ColorFilteredItems(stat.colorValue, colorName))
                 })
             }
