@@ -71,7 +71,7 @@ class ComposableSlot(
                     // textState and selectedDebtIdState are not keys, so the cached content keeps
                     // the first instances until one of the three keys changes.
                     val categorySelectionContent = remember(categoryState, debtsState, viewModel) {
-                        CategorySelectionLambda(categoryState, viewModel, debtsState, textState, selectedDebtIdState)
+                        NavigatorLambda(categoryState, viewModel, debtsState, textState, selectedDebtIdState)
                     }
                     LazyForm(content = categorySelectionContent as LazyListScope.() -> Unit)
             }

@@ -2,11 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.CheckboxColors;
-import androidx.compose.material3.CheckboxKt;
-import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -140,10 +137,11 @@ public final class ComposableSwitchLambda implements Function2 {
             Function2 content = (Function2)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
-            // Tooltip, Checkbox and Slider forward the runtime's flags along with the captured
-            // word and return the helper's result.
-            return BasicTooltipKt.e(positionProvider, state, tooltip, scope, this.flag, content, changed,
-                  composer, flags);
+            // Tooltip, Checkbox and Slider run the library's private body (written out in
+            // SwitchLambdaLibraryBodies.kt) with the captured word and the force bit set.
+            SwitchLambdaLibraryBodiesKt.TooltipPopup(positionProvider, state, tooltip, scope, this.flag, content,
+                  composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
          }
          case 1: {
             ToggleableState state = (ToggleableState)this.first;
@@ -153,8 +151,9 @@ public final class ComposableSwitchLambda implements Function2 {
             Stroke outlineStroke = (Stroke)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
-            return CheckboxKt.h(this.flag, state, modifier, colors, checkmarkStroke, outlineStroke, changed,
-                  composer, flags);
+            SwitchLambdaLibraryBodiesKt.CheckboxImpl(this.flag, state, modifier, colors, checkmarkStroke, outlineStroke,
+                  composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
          }
          case 2: {
             Function0 onDismiss = (Function0)this.third;
@@ -213,8 +212,9 @@ public final class ComposableSwitchLambda implements Function2 {
             Function3 track = (Function3)this.fifth;
             Composer composer = (Composer)composerArg;
             int flags = ((Integer)changedArg).intValue();
-            return SliderKt.q(modifier, state, this.flag, interactionSource, thumb, track,
-                  changed, composer, flags);
+            SwitchLambdaLibraryBodiesKt.SliderImpl(modifier, state, this.flag, interactionSource, thumb, track,
+                  composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.TimePickerColors;
-import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that calls one of several composables again
@@ -20,10 +20,10 @@ import kotlin.Unit;
  *
  * Variants:
  * 0: RoomSupportKt.CanvasItemSelectionSheet
- * 1: ComposeHelpers.ItemPickerSheet
+ * 1: DayLogDetailParts.AddItemDialog
  * 2: OutfitDropdownMenuKt.OutfitDropdownMenu
- * 3: SheetStateEffect.OutfitPickerSheet
- * any other: TimePickerKt.u
+ * 3: DayLogDetailParts.AddItemBottomSheet
+ * any other: TimePicker's ToggleItem
  */
 public final class ComposeLambdaWrapper2 implements Function2 {
     public final boolean enabled;
@@ -48,7 +48,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      * The variant is passed in here (1 or 3 according to the class doc), while the other
      * constructors fix 0, 2 and 4.
      */
-    public ComposeLambdaWrapper2(boolean enabled, Function0 state, ViewModel content, DayLogViewModel colors, SheetScope shape, int changed, int variant) {
+    public ComposeLambdaWrapper2(boolean enabled, Function0 state, ViewModel content, DayLogViewModel colors, CoroutineScope shape, int changed, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.state = state;
@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 1: {
                 ((Integer) p1).intValue();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                ComposeHelpers.ItemPickerSheet(this.enabled, this.state, (ItemCategoryViewModel) this.content, (DayLogViewModel) this.colors, (SheetScope) this.shape, composer, updateChangedFlags);
+                DayLogDetailParts.AddItemDialog(this.enabled, this.state, (ItemCategoryViewModel) this.content, (DayLogViewModel) this.colors, (CoroutineScope) this.shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -109,14 +109,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 3: {
                 ((Integer) p1).intValue();
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
-                SheetStateEffect.OutfitPickerSheet(this.enabled, this.state, (OutfitListViewModel) this.content, (DayLogViewModel) this.colors, (SheetScope) this.shape, composer, updateChangedFlags);
+                DayLogDetailParts.AddItemBottomSheet(this.enabled, this.state, (OutfitListViewModel) this.content, (DayLogViewModel) this.colors, (CoroutineScope) this.shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                // Unlike the other cases, this passes changed unmodified and forwards the second
-                // argument as an extra int.
+                // TimePicker's private ToggleItem, written out in SwitchLambdaLibraryBodies.kt, runs
+                // again with the captured mask and the force bit, as the other cases do.
                 int intValue = (Integer) p1;
-                return TimePickerKt.u(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (Function3) this.shape, this.changed, composer, intValue);
+                SwitchLambdaLibraryBodiesKt.ToggleItem(this.enabled, (Shape) this.content, this.state, (TimePickerColors) this.colors, (Function3) this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
         }
     }

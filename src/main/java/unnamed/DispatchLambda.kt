@@ -214,10 +214,11 @@ private fun drawToggleFabContainer(
 }
 
 /**
- * Navigation's navigate callback (NavControllerImpl's private addEntryToBackStack, which has no
- * public API): adds [entry] for [destination] with [args] to the back stack.
+ * Navigation's navigate and restore-state callbacks (NavControllerImpl's private
+ * addEntryToBackStack, which has no public API): adds [entry] for [destination] with [args] to the
+ * back stack.
  */
-private fun addEntryToBackStack(
+internal fun addEntryToBackStack(
     controller: NavControllerImpl,
     destination: NavDestination,
     args: Bundle?,

@@ -9,10 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
+import androidx.navigation.internal.NavControllerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
@@ -30,10 +32,10 @@ public final class NavigatorLambda implements Function1 {
     public final Object bundle;
 
     /**
-     * Mode 1: navigates to an entry and hands over the entries that lie between the cursor and
-     * that entry.
+     * Mode 1: navigation's restore-state callback (NavControllerImpl.executeRestoreState): adds an
+     * entry to the back stack with the restored entries that lie between the cursor and it.
      */
-    public NavigatorLambda(ItemsSource itemsSource, ArrayList arrayList, Ref.IntRef mutableInt, Navigator navigator, Bundle bundle){
+    public NavigatorLambda(Ref.BooleanRef itemsSource, ArrayList arrayList, Ref.IntRef mutableInt, NavControllerImpl navigator, Bundle bundle){
         this.mode = 1;
         this.itemsSource = itemsSource;
         this.entries = arrayList;
@@ -47,14 +49,14 @@ public final class NavigatorLambda implements Function1 {
         Object obj2;
         switch (this.mode) {
             case 0:
-                LazyForm((State) this.itemsSource, (ItemViewModel) this.cursor, (State) this.entries, (MutableState) this.navigator, (MutableState) this.bundle, (LazyListScope) obj);
+                LazyForm((State) this.itemsSource, (ItemViewModel3) this.cursor, (State) this.entries, (MutableState) this.navigator, (MutableState) this.bundle, (LazyListScope) obj);
                 obj2 = Unit.INSTANCE;
                 break;
             default:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ItemsSource itemsSource = (ItemsSource) this.itemsSource;
-                itemsSource.dirty = true;
+                Ref.BooleanRef itemsSource = (Ref.BooleanRef) this.itemsSource;
+                itemsSource.element = true;
                 List<NavBackStackEntry> entries = (ArrayList) this.entries;
                 // indexOf matches by equals and takes the first match. On -1 the cursor stays put
                 // and an empty list is passed.
@@ -66,12 +68,12 @@ public final class NavigatorLambda implements Function1 {
                     // Example: cursor 2 and entry at index 4 give entries 2, 3 and 4, and the
                     // cursor becomes 5. An entry before the cursor makes subList throw
                     // IllegalArgumentException. The result is a view backed by entries.
-                    subList = entries.subList(cursor.value, indexOf + 1);
-                    cursor.value = indexOf + 1;
+                    subList = entries.subList(cursor.element, indexOf + 1);
+                    cursor.element = indexOf + 1;
                 } else {
                     subList = EmptyList.INSTANCE;
                 }
-                ((Navigator) this.navigator).navigate(entry.destination, (Bundle) this.bundle, entry, subList);
+                DispatchLambdaKt.addEntryToBackStack((NavControllerImpl) this.navigator, entry.getDestination(), (Bundle) this.bundle, entry, subList);
 
                 obj2 =  Unit.INSTANCE;
         }
@@ -82,7 +84,7 @@ public final class NavigatorLambda implements Function1 {
      * Mode 0: fills a lazy list. The fields hold, in order: the section-list state, layoutInfo,
      * the list state and two mutable states.
      */
-    public NavigatorLambda(State listState$delegate, ItemViewModel layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState){
+    public NavigatorLambda(State listState$delegate, ItemViewModel3 layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState){
         this.mode = 0;
         this.itemsSource = listState$delegate;
         this.cursor = layoutInfo;
@@ -91,14 +93,14 @@ public final class NavigatorLambda implements Function1 {
         this.bundle = secondState;
     }
 
-    private Unit LazyForm(State itemsSource$delegate, ItemViewModel layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState, LazyListScope LazyForm) {
+    private Unit LazyForm(State itemsSource$delegate, ItemViewModel3 layoutInfo, State lazyListState$delegate, MutableState firstState, MutableState secondState, LazyListScope LazyForm) {
         Intrinsics.checkNotNullParameter(LazyForm, "$this$LazyForm");
         List sectionList = (List) itemsSource$delegate.getValue();
-        KeySelector keySelector = new KeySelector(1);
+        SelectorLambda keySelector = new SelectorLambda(1);
         // Adds one item per section; an empty section list adds none.
-        LazyForm.items(sectionList.size(), new ItemKeyFunction(5, keySelector, sectionList), new ItemContentTypeFunction(sectionList, 6),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true,
-                        new LazySectionContentPlaceholder(sectionList, layoutInfo, lazyListState$delegate, firstState, secondState)));
+        LazyForm.items(sectionList.size(), new ItemKeyLambda(5, keySelector, sectionList), new ListItemGetter(sectionList, 6),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                        new LazyItemContent(sectionList, layoutInfo, lazyListState$delegate, firstState, secondState)));
 
         return Unit.INSTANCE;
     }
