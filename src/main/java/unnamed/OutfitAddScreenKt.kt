@@ -23,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -43,7 +44,8 @@ fun OutfitAddScreen(
     val snackbarHostState = remember { SnackbarHostState() }
     val uiState by viewModel.uiState.collectAsState()
     val coroutineScope = rememberCoroutineScope()
-    var showItemSelector by remember { mutableStateOf(false) }
+    val showItemSelectorState = remember { mutableStateOf(false) }
+    var showItemSelector by showItemSelectorState
     val context = LocalContext.current
 
     // Restarts on every new uiState. showSnackbar suspends until dismissed, so a pending error
@@ -69,15 +71,10 @@ fun OutfitAddScreen(
             FloatingActionButton(onClick = { if (!uiState.isSaving) viewModel.saveOutfit(context) }) {
                 Icon(Icons.Default.Check, contentDescription = null)
             }
-        }
-    ) { innerPadding ->
-        OutfitAddContent(
-            viewModel = viewModel,
-            onManageClick = navigateToManagement,
-            onAddItemsClick = { showItemSelector = true },
-            modifier = Modifier.padding(innerPadding)
-        )
-    }
+        },
+        // The form: the outfit's settings, then the selected items, whose add button opens the selector.
+        content = rememberComposableLambda(-1785738876, true, OutfitAddLambda(viewModel, navigateToManagement, showItemSelectorState, 0)).asComposable()
+    )
 
     // Drawn after the Scaffold so the selector sits on top of it. The lists are collected only
     // while it is open. showItemSelector uses remember, so it does not survive recreation.

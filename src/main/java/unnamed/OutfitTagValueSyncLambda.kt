@@ -7,26 +7,26 @@ import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 
 class OutfitTagValueSyncLambda(val owner: OutfitTagValueViewModel) {
     suspend operator fun invoke() {
-        val outfitId = owner.getOutfitId()
-        val crossRefDao = owner.getCrossRefDao()
+        val outfitId = owner.outfitId
+        val crossRefDao = owner.crossRefDao
         // isLoading stays true for the whole call. The finally block resets it even when a DAO
         // call throws.
-        owner.isLoading.value = true
+        owner.isLoading = true
         try {
             // Drop the outfit's existing values of this tag, then link the selected one
             val existingTagValueIds = crossRefDao.getOutfitTagValueIdsByOutfitId(outfitId).first()
             for (existingTagValueId in existingTagValueIds) {
-                val tagInfo = owner.getOutfitTagValueDao().getOutfitTagValueByOutfitTagValueId(existingTagValueId)
+                val tagInfo = owner.outfitTagValueDao.getOutfitTagValueByOutfitTagValueId(existingTagValueId)
                 // Only values of this tag are unlinked, so other tags' links survive. Ids that no
                 // longer resolve to a tag value are left in place.
-                if (tagInfo != null && tagInfo.outfitTagId == owner.getTagValueId()) {
+                if (tagInfo != null && tagInfo.outfitTagId == owner.tagValueId) {
                     crossRefDao.deleteByOutfitIdAndTagValueId(outfitId, existingTagValueId)
                 }
             }
-            val selected = owner.selectedTag.value
+            val selected = owner.selectedTagHolder.value
             // A null selection leaves the outfit with no value for this tag.
             if (selected != null) {
-                crossRefDao.insert(OutfitOutfitTagValueCrossRef(outfitId, selected))
+                crossRefDao.insert(OutfitOutfitTagValueCrossRef(outfitId, selected.outfitTagValueId))
             }
         } catch (e: Exception) {
             // The failure handler runs in a new coroutine, so invoke returns without waiting for
@@ -35,7 +35,7 @@ class OutfitTagValueSyncLambda(val owner: OutfitTagValueViewModel) {
                 outfitTagValueSyncFailure(owner)
             }
         } finally {
-            owner.isLoading.value = false
+            owner.isLoading = false
         }
     }
 }

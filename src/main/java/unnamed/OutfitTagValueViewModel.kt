@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao
 import top.zenbero.core.database.dao.CDOutfitTagValueDao
-import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 
 /**
  * Both assisted values are Int, so their names are what let the factory tell outfitId from
@@ -25,9 +24,9 @@ import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef
 @HiltViewModel(assistedFactory = SizeFactory::class)
 class OutfitTagValueViewModel @AssistedInject constructor(
     val crossRefDao: CDOutfitOutfitTagValueCrossRefDao,
-    private val outfitTagValueDao: CDOutfitTagValueDao,
+    val outfitTagValueDao: CDOutfitTagValueDao,
     @Assisted("outfitId") val outfitId: Int,
-    @Assisted("tagValueId") private val tagValueId: Int
+    @Assisted("tagValueId") val tagValueId: Int
 ) : ViewModel() {
     val query = MutableStateFlow("")
 
@@ -38,10 +37,11 @@ class OutfitTagValueViewModel @AssistedInject constructor(
     }
 
     /**
-     * Compose state that only this view model can change.
+     * Compose state that only this view model changes: true while OutfitTagValueSyncLambda writes
+     * the selection.
      */
     var isLoading by mutableStateOf(false)
-        private set
+        internal set
     /**
      * Null until a tag is chosen; exposed read-only.
      */
@@ -59,11 +59,7 @@ class OutfitTagValueViewModel @AssistedInject constructor(
 
     /** Makes [tagValue] the outfit's value of this tag, in place of the value it had. */
     fun tagValueSelected(tagValue: CDOutfitTagValue) {
-        val previous = _selectedTag.value
         _selectedTag.value = tagValue
-        viewModelScope.launch {
-            if (previous != null) crossRefDao.deleteByOutfitIdAndTagValueId(outfitId, previous.outfitTagValueId)
-            crossRefDao.insert(OutfitOutfitTagValueCrossRef(outfitId, tagValue.outfitTagValueId))
-        }
+        viewModelScope.launch { OutfitTagValueSyncLambda(this@OutfitTagValueViewModel)() }
     }
 }

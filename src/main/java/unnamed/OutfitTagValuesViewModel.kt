@@ -59,12 +59,8 @@ class OutfitTagValuesViewModel @AssistedInject constructor(
         _tagValueState.value = _tagValueState.value.toMutableList().apply { add(to, removeAt(from)) }
     }
 
-    /** Sort values become 1-based positions; only the values whose position changed are written. */
     fun saveOrder() {
-        val changed = _tagValueState.value.mapIndexedNotNull { index, tagValue ->
-            if (tagValue.sortValue != index + 1) tagValue.copy(sortValue = index + 1, updateDate = System.currentTimeMillis()) else null
-        }
-        viewModelScope.launch { if (changed.isNotEmpty()) dao.update(changed) }
+        viewModelScope.launch { OutfitTagResorter(this@OutfitTagValuesViewModel)() }
     }
 
     fun delete(valueId: Int) {

@@ -42,7 +42,7 @@ public final class TagValueLambda extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before text is used.
         ResultKt.throwOnFailure(obj);
-        int index = viewModel.index;
+        int index = viewModel.getOrdinal();
         return Unit.INSTANCE;
     }
 }

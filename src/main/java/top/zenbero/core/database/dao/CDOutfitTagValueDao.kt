@@ -35,4 +35,7 @@ interface CDOutfitTagValueDao {
 
     @Query("SELECT * FROM CDOutfitTagValue WHERE outfitTagId = :outfitTagId ORDER BY sortValue ASC, uuid ASC")
     fun getOutfitTagValuesByOutfitTagId(outfitTagId: Int): Flow<List<CDOutfitTagValue>>
+
+    @Query("SELECT * FROM CDOutfitTagValue WHERE outfitTagValueId = :outfitTagValueId")
+    suspend fun getOutfitTagValueByOutfitTagValueId(outfitTagValueId: Int): CDOutfitTagValue?
 }

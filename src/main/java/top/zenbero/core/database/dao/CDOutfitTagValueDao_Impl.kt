@@ -122,6 +122,16 @@ public class CDOutfitTagValueDao_Impl(
     return _result
   }
 
+  public override suspend fun getOutfitTagValueByOutfitTagValueId(outfitTagValueId: Int): CDOutfitTagValue? = performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDOutfitTagValue WHERE outfitTagValueId = ?")
+    try {
+      _stmt.bindLong(1, outfitTagValueId.toLong())
+      readCDOutfitTagValueList(_stmt).firstOrNull()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public override suspend fun getMaxSortValue(outfitTagId: Int): Int? = performSuspending(__db, true, false) { _connection ->
     val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDOutfitTagValue WHERE outfitTagId = ?")
     try {
