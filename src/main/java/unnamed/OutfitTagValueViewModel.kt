@@ -48,12 +48,16 @@ class OutfitTagValueViewModel @AssistedInject constructor(
     private val _selectedTag = MutableStateFlow<CDOutfitTagValue?>(null)
     val selectedTagHolder = _selectedTag.asStateFlow()
 
-    /** Reads which value of the tag [tagValueId] the outfit has. */
+    /**
+     * Reads which value of the tag [tagValueId] the outfit has. While OutfitTagValueSyncLambda
+     * writes (isLoading), the selection stays as chosen: the write reads it at its end.
+     */
     fun loadCheckedTag() {
         viewModelScope.launch {
             val checkedIds = crossRefDao.getOutfitTagValueIdsByOutfitId(outfitId).first()
-            _selectedTag.value = outfitTagValueDao.getOutfitTagValuesByOutfitTagId(tagValueId).first()
+            val checked = outfitTagValueDao.getOutfitTagValuesByOutfitTagId(tagValueId).first()
                 .firstOrNull { it.outfitTagValueId in checkedIds }
+            if (!isLoading) _selectedTag.value = checked
         }
     }
 
