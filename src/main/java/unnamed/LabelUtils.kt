@@ -4,13 +4,13 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Label helpers. getSeasonsLabel names the seasons of an item's season bits (1 spring, 2 summer,
  * 4 autumn, 8 winter): all four give the all-seasons label, none an empty text. TagList shows the
- * multiple-choice tags' rows of the item detail (ItemTagComposables.TagRows).
+ * multiple-choice tags' rows of the item detail (ItemTagComposables.TagRows), from [TagViewModel]
+ * (the screen's own when none is given).
  */
 object LabelUtils {
     @JvmStatic
@@ -25,9 +25,10 @@ object LabelUtils {
     }
 
     @JvmStatic
+    @JvmName("TagList")
     @Composable
-    fun TagList(itemId: Int, onSelect: (Int) -> Unit, viewModel: ItemDetailViewModel, modifier: Modifier?) {
-        val tags by hiltViewModel<TagViewModel>().multiTags.collectAsState()
+    internal fun TagList(itemId: Int, onSelect: (Int) -> Unit, viewModel: ItemDetailViewModel, tagViewModel: TagViewModel?) {
+        val tags by (tagViewModel ?: hiltViewModel<TagViewModel>()).multiTags.collectAsState()
         ItemTagComposables.TagRows(itemId, tags, false, onSelect, viewModel, CategoryAlignment.MIDDLE)
     }
 }

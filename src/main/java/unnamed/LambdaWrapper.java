@@ -11,7 +11,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TimePickerColors;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
-import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -99,9 +98,9 @@ public final class LambdaWrapper implements Function2 {
     }
 
     /**
-     * Compose passes the Composer and a boxed Integer of changed bits. Cases 0, 1, 4, 7, 12, 13,
-     * 14 and default forward changedFlags and that Integer as two trailing arguments. The other
-     * cases only unbox it and pass adjusted changedFlags instead.
+     * Compose passes the Composer and a boxed Integer of changed bits, which every case only
+     * unboxes. Cases 0, 1, 7, 12, 13, 14 and default pass index with bit 0 set as the changed bits
+     * and changedFlags as the defaults mask; the other cases pass changedFlags with bit 0 set.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -112,8 +111,9 @@ public final class LambdaWrapper implements Function2 {
                 Function0 arg21 = (Function0) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return AccessibilityServiceStateProvider_androidKt.a(arg0, arg11, arg21, this.index,
-                        changedFlags, composer, intValue);
+                WrapperLibraryBodiesKt.ObserveState(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function3 arg0 = (Function3) this.arg0;
@@ -134,7 +134,7 @@ public final class LambdaWrapper implements Function2 {
                 // Bit 0 makes the restarted composable run its body instead of skipping.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // index goes second here and in case 11, but first in cases 3, 5, 6, 8, 9 and 10.
-                OutfitBackgroundSectionKt.OutfitBackgroundSection(arg0, this.index, arg11, arg21,
+                CanvasEditorScreenKt.CanvasEditorScreen(arg0, this.index, arg11, arg21,
                         composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ClosetItemGrid.ClosetItemGridContent(this.index, arg0, arg11, arg21, composer,
+                ClosetItemGridKt.ClosetItemGrid(this.index, arg0, arg11, arg21, composer,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -157,8 +157,9 @@ public final class LambdaWrapper implements Function2 {
                 int intValue = ((Integer) arg2).intValue();
                 // index goes second here, unlike the other library calls, which pass it after the
                 // three objects.
-                return DatePickerKt.i(arg0, this.index, arg11, arg21, changedFlags, composer,
-                        intValue);
+                DatePickerKt.DisplayModeToggleButton_iUJLfQg(arg0, this.index, arg11, arg21, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
             }
             case 5: {
                 ItemDetailViewModel arg0 = (ItemDetailViewModel) this.arg0;
@@ -179,7 +180,7 @@ public final class LambdaWrapper implements Function2 {
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // arg1 goes before arg0 in this call, as in case 9.
-                LabelUtils.LabelSection(this.index, arg11, arg0, arg21, composer,
+                LabelUtils.TagList(this.index, arg11, arg0, arg21, composer,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -221,7 +222,7 @@ public final class LambdaWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SheetStateEffect.SheetStateContent(this.index, arg0, arg11, arg21, composer,
+                OutfitDetailScreenKt.OutfitTagSection(this.index, arg0, arg11, arg21, composer,
                         updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -252,8 +253,9 @@ public final class LambdaWrapper implements Function2 {
                 Function3 arg21 = (Function3) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return SnackbarHostKt.a(arg0, arg11, arg21, this.index, changedFlags, composer,
-                        intValue);
+                WrapperLibraryBodiesKt.FadeInFadeOutWithScale(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             case 14: {
                 Sticker arg0 = (Sticker) this.arg0;
@@ -261,8 +263,9 @@ public final class LambdaWrapper implements Function2 {
                 Modifier arg21 = (Modifier) this.arg2;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Integer) arg2).intValue();
-                return StickerControlHandleKt.recomposeStickerControlHandle(arg0, arg11, arg21, this.index,
-                        changedFlags, composer, intValue);
+                StickerControlHandleKt.StickerControlHandle(arg0, arg11, arg21, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1),
+                        changedFlags);
+                return Unit.INSTANCE;
             }
             // Catches every switchId not listed above, including negative ones, and casts its
             // values as time-picker arguments.

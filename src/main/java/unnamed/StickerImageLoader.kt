@@ -24,7 +24,7 @@ class StickerImageLoader(
                 // Each load runs on the IO dispatcher, one sticker after another, with the URI
                 // image before the item image.
                 withContext(Dispatchers.IO) {
-                    loadStickerBitmapByUri(Uri.parse(it), context)
+                    LoadStickerBitmapByUri(context, Uri.parse(it))
                 }
             }
             movableWithItem.item?.imageUuid?.let {
@@ -34,4 +34,7 @@ class StickerImageLoader(
             }
         }
     }
+
+    /** The stored image [imageUuid] from the images folder; null if it can't be read. */
+    private fun loadStickerBitmapByUuid(imageUuid: String) = LoadStickerBitmapByUri(context, getImageUri(context, imageUuid))
 }
