@@ -120,29 +120,8 @@ fun DayDetailDialog(
     onEditClicked: (DayDetail) -> Unit
 ) {
     val viewModel: CalendarViewModel = hiltViewModel()
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
     if (calendarDay.type == 0) {
-        ModalBottomSheet(onDismissRequest = onDismiss) {
-            val items by remember(viewModel) { viewModel.allItems() }.collectAsState(initial = emptyList())
-            val selected = remember { mutableStateListOf<CDItem>() }
-            SelectionGrid(
-                title = calendarDay.calendarDay.date.toString(),
-                entries = items,
-                imageUuid = { it.imageUuid },
-                label = { it.name },
-                isSelected = { it in selected },
-                onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
-                onConfirm = {
-                    val chosen = selected.toList()
-                    scope.launch {
-                        CreateDayLogLambda(chosen, calendarDay.calendarDay, viewModel)
-                        onDismiss()
-                    }
-                },
-                context = context
-            )
-        }
+        DayItemSelectionSheet(calendarDay.calendarDay, onDismiss, viewModel)
     } else {
         val outfits by remember(viewModel) { viewModel.allOutfits() }.collectAsState(initial = emptyList())
         // The outfit picker's confirm (DispatchLambda kind 5) logs the chosen outfits in the
@@ -150,41 +129,5 @@ fun DayDetailDialog(
         @Suppress("UNCHECKED_CAST")
         val onConfirm = remember(calendarDay, viewModel, onDismiss) { DispatchLambda(calendarDay.calendarDay, viewModel, { _: Any? -> }, onDismiss, 5) as (List<CDOutfit>) -> Unit }
         OutfitSelectionBottomSheet(outfits, onConfirm, onDismiss)
-    }
-}
-
-@Composable
-internal fun <T> SelectionGrid(
-    title: String,
-    entries: List<T>,
-    imageUuid: (T) -> String,
-    label: (T) -> String,
-    isSelected: (T) -> Boolean,
-    onToggle: (T) -> Unit,
-    onConfirm: () -> Unit,
-    context: android.content.Context
-) {
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(modifier = Modifier.fillMaxWidth()) {
-            Text(title, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            TextButton(onClick = onConfirm) { Text("OK") }
-        }
-        LazyVerticalGrid(columns = GridCells.Fixed(3), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            items(entries) { entry ->
-                val chosen = isSelected(entry)
-                Card(
-                    modifier = Modifier.clickable { onToggle(entry) },
-                    border = if (chosen) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null
-                ) {
-                    AsyncImage(
-                        model = getImageUri(context, imageUuid(entry)),
-                        contentDescription = label(entry),
-                        modifier = Modifier.fillMaxWidth().aspectRatio(1f).padding(4.dp),
-                        contentScale = ContentScale.Fit
-                    )
-                    Text(label(entry), modifier = Modifier.padding(4.dp), style = MaterialTheme.typography.labelSmall, maxLines = 1)
-                }
-            }
-        }
     }
 }

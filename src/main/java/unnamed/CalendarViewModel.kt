@@ -79,9 +79,6 @@ class CalendarViewModel @Inject constructor(
                 initialValue = CalendarUiState()
             )
 
-    /** Every clothing item, for the picker of a new day log. */
-    fun allItems() = createDayLogForItemsUseCase.dayLogRepository.itemDao.getAllItems()
-
     /** Every outfit, for the picker of a new day log. */
     fun allOutfits() = createDayLogForOutfitsUseCase.dayLogRepository.outfitDao.getAllOutfits()
 

@@ -155,24 +155,7 @@ fun AddItemDialog(
     scope: CoroutineScope
 ) {
     if (!show) return
-    val items by itemCategoryViewModel.allItems.collectAsState(initial = emptyList())
-    val selected = remember { mutableStateListOf<CDItem>() }
-    val context = LocalContext.current
-    ModalBottomSheet(onDismissRequest = onDismiss) {
-        SelectionGrid(
-            title = "Add items",
-            entries = items,
-            imageUuid = { it.imageUuid },
-            label = { it.name },
-            isSelected = { it in selected },
-            onToggle = { if (it in selected) selected.remove(it) else selected.add(it) },
-            onConfirm = {
-                viewModel.addItems(selected.toList())
-                onDismiss()
-            },
-            context = context
-        )
-    }
+    ItemSelectionBottomSheetWithViewModel(itemCategoryViewModel, { chosen -> viewModel.addItems(chosen) }, onDismiss)
 }
 
 /** The outfit picker of the day-log screen (OutfitSelectionBottomSheet); the chosen outfits are added to the day's log. */

@@ -6,12 +6,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -50,12 +51,7 @@ fun ColumnScope.FilterSheetBody(
             onDismiss()
         }) { Text("完成") }
     }
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(state.filterIsInstance<TagGroup>(), key = { it.id }) { group ->
-            TagGroupCard(group, { filter -> viewModel.tagFiltersUseCase.toggleFilter(group.id, filter.id) }, Modifier)
-        }
-        item { SeasonFilterSection(viewModel, Modifier) }
-        item { BrandFilterSection(viewModel, Modifier) }
-        item { LocationFilterSection(viewModel, Modifier) }
-    }
+    // The season, brand and location sections, then the tag groups (SwitchCallback kind 15).
+    val groups = rememberUpdatedState(state.filterIsInstance<TagGroup>())
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = SwitchCallback(15, viewModel, groups) as LazyListScope.() -> Unit)
 }

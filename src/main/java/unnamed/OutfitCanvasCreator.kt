@@ -7,7 +7,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +66,8 @@ fun OutfitCanvasCreatorScreen(
     // Plain collectAsState, unlike the two flows above, keeps collecting for as long as this
     // screen is in composition, whatever the lifecycle state.
     val outfitCreateState by viewModel.uiState.collectAsState()
-    var showChoiceDialog by remember { mutableStateOf(false) }
+    val choiceDialogState = remember { mutableStateOf(false) }
+    var showChoiceDialog by choiceDialogState
 
     // 检查是否有贴纸
     val hasStickers = stickerState.stickers.isNotEmpty()
@@ -156,9 +159,7 @@ fun OutfitCanvasCreatorScreen(
                     onNavigateBack()
                 })
             },
-            dismissButton = {
-                ChoiceDialogDismissButton(onClick = { showChoiceDialog = false })
-            },
+            dismissButton = rememberComposableLambda(-785012472, true, ComposeMenuLambda(choiceDialogState as MutableState<Any?>, 6)).asComposable(),
             title = { ChoiceDialogTitle() },
             text = { ChoiceDialogText() }
         )

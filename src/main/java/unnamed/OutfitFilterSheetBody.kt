@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -47,10 +47,6 @@ fun ColumnScope.OutfitFilterSheetBody(
             onDismiss()
         }) { Text("完成") }
     }
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(state.value, key = { it.id }) { group ->
-            OutfitTagGroupCard(group, { filter -> viewModel.toggleTagFilter(group.id, filter.id) })
-        }
-        item { OutfitSeasonFilterSection(viewModel) }
-    }
+    // The season section, then the tag groups (SwitchCallback kind 24).
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = SwitchCallback(24, viewModel, state) as LazyListScope.() -> Unit)
 }

@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -33,12 +32,7 @@ fun PropertyFieldItem(
         AlertDialog(
             onDismissRequest = { showDialog = false },
             confirmButton = { },
-            dismissButton = {
-                TextButton(
-                    onClick = { showDialog = false },
-                    content = remember { composableLambdaInstance(-1929181803, false, ComposableLambda2(20)) }.asComposable<@Composable RowScope.() -> Unit>(),
-                )
-            },
+            dismissButton = rememberComposableLambda(643384088, true, ComposeMenuLambda(dialogState as MutableState<Any?>, 8)).asComposable(),
             title = { Text("字段 $index") },
             text = propertyFieldItemContent(currentField, onFieldChanged, dialogState)
         )

@@ -10,9 +10,8 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -53,7 +52,7 @@ fun TagGroupCard(
                     FilterChip(
                         selected = item.isSelected,
                         onClick = { onFilterToggle(item) },
-                        label = { Text(item.label, style = MaterialTheme.typography.labelMedium) },
+                        label = rememberComposableLambda(1623858545, true, MultiModeLambda(item, 1)).asComposable(),
                     )
                 }
             }

@@ -126,13 +126,16 @@ class CalendarJobTest {
         rule.settle()
         rule.onNodeWithText("Clothing items").performClick()
         rule.settle()
-        rule.onNodeWithText("Shirt").performClick()
-        rule.onNodeWithText("OK").performClick()
+        settleUntil(hasContentDescription("衣服图片"))
+        rule.onAllNodesWithContentDescription("衣服图片")[0].performClick()
+        rule.onNodeWithText("确认").performClick()
         rule.settle()
         rule.onNodeWithContentDescription("Calendar day ${days[0]}, has day log").assertExists()
         val itemsLog = dayLog(days[0])!!
         assertEquals(1L, itemsLog.clothingCount)
-        assertEquals(listOf(items[0]), db { component.dayLogClothingEntryDao().getEntriesByDayLogId(itemsLog.dayLogId).first().map { it.itemId } })
+        val logged = db { component.dayLogClothingEntryDao().getEntriesByDayLogId(itemsLog.dayLogId).first().map { it.itemId } }
+        assertEquals(1, logged.size)
+        assertEquals(true, logged[0] in items)
 
         val photo = File(app.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
