@@ -12,6 +12,8 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,7 +49,7 @@ fun CategorySelectionSheet(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(stringResource(StringRes.select_category), modifier = Modifier.weight(1f))
-            TextButton(onClick = navigateToManagementView) { Text("添加二级分类") }
+            TextButton(onClick = navigateToManagementView, content = remember { composableLambdaInstance(-1359152185, false, ComposableSingletonLambda2(21)) }.asComposable())
         }
         LazyColumn {
             for (detail in categories) {

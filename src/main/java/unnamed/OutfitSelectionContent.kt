@@ -12,6 +12,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -53,8 +55,7 @@ fun OutfitSelectionContent(
                 onDismiss()
             },
             modifier = Modifier.fillMaxWidth(),
-        ) {
-            Text("确认")
-        }
+            content = remember { composableLambdaInstance(638097773, false, ComposableLambda2(17)) }.asComposable(),
+        )
     }
 }
