@@ -6,13 +6,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.model.Sticker
 import unnamed.ResultBase as OperationResult
 
 class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasRepository {
 
-    /** The outfit's image update; the background update waits for it, as it writes back the whole row it reads. */
+    /**
+     * The outfit's image update; the background update waits for it, as it writes back the whole row it reads. Having
+     * waited, it may run after the editor has left and its view model is cleared, so it is not cancelled with it.
+     */
     private var imageUpdate: Job? = null
 
     /**
@@ -21,7 +25,7 @@ class CanvasSaver2(private val outfitStore: OutfitBackgroundViewModel) : CanvasR
      */
     override fun saveBackgroundColor(backgroundColor: Long): OperationResult {
         return try {
-            outfitStore.viewModelScope.launch { imageUpdate?.join(); OutfitColorUpdater(Color(backgroundColor.toULong()), outfitStore) }
+            outfitStore.viewModelScope.launch(NonCancellable) { imageUpdate?.join(); OutfitColorUpdater(Color(backgroundColor.toULong()), outfitStore) }
             SaveSuccess()
         } catch (e: Exception) {
             ErrorResult("Failed to save background color", e)
