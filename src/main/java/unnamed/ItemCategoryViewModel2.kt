@@ -108,14 +108,14 @@ class ItemCategoryViewModel2 @Inject constructor(
     }
 
     /**
-     * The wear-count dialog's option for the long-pressed item: 0 is -1 and 1 is +1; the reset
-     * and clear options have no use case here and change nothing.
+     * The wear-count dialog's option for the long-pressed item: 0 is -1 and 1 is +1; 2 (reset)
+     * and 3 (clear) remove the wears added by hand, as the item detail's dialog does.
      */
     fun incrementItem(itemId: Int, option: Int) {
         val increment = when (option) {
             0 -> -1
             1 -> 1
-            else -> return
+            else -> -(items.value.firstOrNull { it.item.itemId == itemId }?.item?.wearsAdditional ?: return)
         }
         viewModelScope.launch {
             incrementItemWearCountsUseCase(IncrementItemWearCountsParams(itemId, increment))

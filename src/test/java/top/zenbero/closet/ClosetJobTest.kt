@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponentManagerHolder
@@ -24,6 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
+import top.zenbero.core.database.entity.CDTag
+import top.zenbero.core.database.entity.CDTagValue
+import top.zenbero.core.database.entity.ItemTagValueCrossRef
 import unnamed.ApplicationComponentImpl
 import unnamed.ClosetLayoutType
 import unnamed.ClosetSortOption
@@ -32,8 +37,9 @@ import unnamed.UserPreferences
 
 /**
  * The closet tab from MainActivity on three items (two shirts, one of brand Acme, and jeans): a category tab lists its
- * items and a card opens the item; the top bar's search and filter narrow the list and clearing restores it; the sort
- * order, a card field and the grid layout change what the list shows.
+ * items and a card opens the item; the top bar's search and filter (a brand, a tag value) narrow the list and clearing
+ * restores it; the sort order, a card field and the grid layout change what the list shows; a long-pressed card's wear
+ * dialog resets the item's wears.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClosetJobTest {
@@ -55,9 +61,13 @@ class ClosetJobTest {
             val jeans = subcategories.first { it.nameKey == "jeans" }.subcategoryId
             component.brandDao().insert(CDBrand(name = "Acme", sortValue = 0))
             acmeId = component.brandDao().getAllBrands().first().first { it.name == "Acme" }.brandId
-            component.itemDao().insert(CDItem(name = "Red shirt", imageUuid = "r", price = 30.0, subcategoryId = tShirt, brandId = acmeId))
-            component.itemDao().insert(CDItem(name = "Blue shirt", imageUuid = "b", price = 10.0, subcategoryId = tShirt))
+            component.itemDao().insert(CDItem(itemId = 1, name = "Red shirt", imageUuid = "r", price = 30.0, subcategoryId = tShirt,
+                brandId = acmeId, wearsTotal = 3, wearsInCalendar = 1, wearsAdditional = 2))
+            component.itemDao().insert(CDItem(itemId = 2, name = "Blue shirt", imageUuid = "b", price = 10.0, subcategoryId = tShirt))
             component.itemDao().insert(CDItem(name = "Jeans", imageUuid = "j", price = 50.0, subcategoryId = jeans))
+            component.tagDao().insert(CDTag(tagId = 1, name = "Style", uuid = "t1", isSingle = true))
+            component.tagValueDao().insertAll(listOf(CDTagValue(1, 1, "Casual", 0, 0, "v1"), CDTagValue(2, 1, "Formal", 1, 0, "v2")))
+            component.itemDao().insertItemTagValueCrossRef(ItemTagValueCrossRef(2, 2))
         }
         ActivityScenario.launch(MainActivity::class.java)
         rule.settle()
@@ -95,7 +105,7 @@ class ClosetJobTest {
     }
 
     @Test
-    fun searchAndTheBrandFilterNarrowTheListAndClearingRestoresIt() {
+    fun searchTheBrandAndATagValueNarrowTheListAndClearingRestoresIt() {
         startOnTheCloset()
         click("tops")
         clickDescription("Search")
@@ -116,6 +126,29 @@ class ClosetJobTest {
         click("清除")
         assertCards(2)
         assertTrue(preferences().clothingQueryParams.brandIds.idsList.isEmpty())
+
+        clickDescription("filter")
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("展开 Style").fetchSemanticsNodes().isNotEmpty() }
+        clickDescription("展开 Style")
+        click("Formal")
+        click("完成")
+        assertCards(1)
+        assertEquals(listOf(2), preferences().clothingQueryParams.tagsMap[1]!!.idsList)
+        clickDescription("filter")
+        click("清除")
+        assertCards(2)
+    }
+
+    @Test
+    fun theWearDialogResetsTheLongPressedItemsWears() {
+        startOnTheCloset()
+        click("tops")
+        rule.onAllNodesWithContentDescription("衣服图片")[0].performTouchInput { longClick() }
+        rule.settle()
+        click("Reset")
+        val red = runBlocking(Dispatchers.IO) { component.itemDao().getItemByIdSuspend(1)!! }
+        assertEquals(1, red.wearsTotal)
+        assertEquals(0, red.wearsAdditional)
     }
 
     @Test

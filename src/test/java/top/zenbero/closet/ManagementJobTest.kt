@@ -139,6 +139,13 @@ class ManagementJobTest {
         assertEquals(listOf("c"), mine())
     }
 
+    /** A tag added after the list was reordered goes after the others. */
+    private fun addedLast(name: String, query: String) {
+        add(name, "确定")
+        seen(name)
+        assertEquals(name, column(query).last())
+    }
+
     private suspend fun ApplicationComponentImpl.seedItem() {
         val tShirt = subcategoryDao().getAllSubCategories().first { it.nameKey == "t_shirt" }
         itemDao().insert(CDItem(name = "shirt1", imageUuid = "x", subcategoryId = tShirt.subcategoryId))
@@ -198,6 +205,7 @@ class ManagementJobTest {
         rule.onNodeWithText("Tag management").performScrollTo().performClick()
         rule.settle()
         workList("SELECT name FROM CDTag ORDER BY sortValue, uuid", "确定")
+        addedLast("d", "SELECT name FROM CDTag ORDER BY sortValue, uuid")
     }
 
     @Test
@@ -229,6 +237,7 @@ class ManagementJobTest {
         desc("Manage")
         click("Outfit tag management")
         workList("SELECT name FROM CDOutfitTag ORDER BY sortValue, uuid", "确定")
+        addedLast("d", "SELECT name FROM CDOutfitTag ORDER BY sortValue, uuid")
     }
 
     @Test

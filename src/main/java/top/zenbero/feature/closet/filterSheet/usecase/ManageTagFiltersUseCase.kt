@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import top.zenbero.core.database.dao.CDTagDao
 import unnamed.IdListMessage
+import unnamed.TagSummaryLambda
+import unnamed.TagWithValues
 import unnamed.UserPreferencesRepository
 
 /**
@@ -49,12 +51,10 @@ class ManageTagFiltersUseCase @Inject constructor(
      * @return 返回包含所有标签及其对应值的响应式列表
      */
     fun getTagGroups(coroutineScope: CoroutineScope): StateFlow<List<Any>> {
-        // The selection is combined but not used in the result, so the output depends only on the
-        // DAO list. StateFlow drops re-emissions that are equal to the current value.
+        // Each tag with values becomes a TagGroup whose values are marked from the selection.
+        // StateFlow drops re-emissions that are equal to the current value.
         return tagDao.getAllTagsWithValues()
-            .combine(_selection) { tagsWithValues, selection ->
-                tagsWithValues  // 直接返回数据库中所有的标签及值
-            }
+            .combine(_selection, TagSummaryLambda(3, 1, null) as suspend (List<TagWithValues>, Map<Int, Set<Int>>) -> List<Any>)
             .flowOn(Dispatchers.IO)
             .stateIn(
                 scope = coroutineScope,
