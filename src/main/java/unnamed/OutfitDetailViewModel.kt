@@ -93,7 +93,7 @@ class OutfitDetailViewModel @AssistedInject constructor(
             .map { it?.movables.orEmpty() }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), initialValue = emptyList())
 
-    /** Set by the add chip of the multiple-select tags; nothing reads it yet. */
+    /** Set by the add chip of the multiple-select tags; OutfitMultipleSelectSection shows the tag create dialog while it is set. */
     val addOutfitTagRequested = MutableStateFlow(false)
 
     fun onAddOutfitTagClick() {

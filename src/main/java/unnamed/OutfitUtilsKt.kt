@@ -96,6 +96,7 @@ fun OutfitMultipleSelectSection(
     val tags by tagViewModel.multiOutfitTags.collectAsState()
     val editingTag = remember { mutableStateOf<CDOutfitTag?>(null) }
     val showSheet = remember { mutableStateOf(false) }
+    val addRequested by viewModel.addOutfitTagRequested.collectAsState()
 
     DisclosureGroup(
         title = stringResource(StringRes.multi_select_tag),
@@ -125,6 +126,10 @@ fun OutfitMultipleSelectSection(
                 editingTag.value = null
             }
         )
+    }
+
+    if (addRequested) {
+        CreateTagDialog(ComposeContentLambda4(tagViewModel, 21).asComposable(), { viewModel.addOutfitTagRequested.value = false })
     }
 }
 

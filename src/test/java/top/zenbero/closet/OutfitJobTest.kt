@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -43,8 +45,8 @@ import unnamed.saveImageFile
 
 /**
  * The outfit tab from MainActivity on three outfits over two occasions, a single-select outfit tag (Style: Casual,
- * Formal) and a multiple-select one (Mood: Happy): browse by occasion and open, filter and sort, the detail, and
- * editing, sharing, duplicating and deleting an outfit.
+ * Formal) and a multiple-select one (Mood: Happy): browse by occasion and open, filter and sort, the detail,
+ * editing, sharing, duplicating and deleting an outfit, and adding an outfit tag from its multiple-select group.
  */
 @RunWith(RobolectricTestRunner::class)
 class OutfitJobTest {
@@ -192,5 +194,21 @@ class OutfitJobTest {
         rule.onNodeWithContentDescription("Add outfit").assertExists()
         assertEquals(listOf(2, 3, copy.outfitId), outfits().map { it.outfitId }.sorted())
         rule.onNodeWithText("Alpha2").assertExists()
+    }
+
+    @Test
+    fun theMultipleSelectAddChipAddsAnOutfitTag() {
+        start()
+        click("Alpha")
+        awaitText("Mood")
+        // The add chip is the one clickable with neither text nor description.
+        val addChip = hasClickAction() and !hasText("", substring = true) and !hasContentDescription("", substring = true)
+        rule.onNode(addChip).performScrollTo().performClick()
+        rule.settle()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Weather")
+        click("确定")
+        awaitText("Weather")
+        val multi = runBlocking(Dispatchers.IO) { db.outfitTagDao().getMultiOutfitTags().first() }
+        assertEquals(setOf("Mood", "Weather"), multi.map { it.name }.toSet())
     }
 }
