@@ -2441,6 +2441,10 @@ public class CDItemDao_Impl(
       impl.__insertAdapterOfItemTagValueCrossRef.insert(_connection, crossRefs)
     }
 
+    /**
+     * Returns the items of one brand, ordered by name. brandId -1 requests items that have no
+     * brand.
+     */
     @JvmStatic
     public fun queryItemsByBrandId2(
       brandId: Int,
