@@ -140,12 +140,14 @@ class ItemDetailJobTest {
         val values = { runBlocking(Dispatchers.IO) { component.itemDao().getAllSelectedTagValuesByItem(1).first().map { it.tagValueId }.toSet() } }
         assertEquals(setOf(2, 3), values())
 
-        // The multiple tag's only value taken away leaves its row empty.
+        // The multiple tag's value taken off for another: only the new one stays.
         open("Mood")
         rule.onNode(hasText("Happy") and isSelectable()).performClick()
+        rule.onNode(hasText("Calm") and isSelectable()).performClick()
         click("OK")
-        assertEquals(setOf(2), values())
+        assertEquals(setOf(2, 4), values())
         rule.onAllNodesWithText("Happy").assertCountEquals(0)
+        rule.onNodeWithText("Calm").assertExists()
 
         open("Tag management")
         rule.onAllNodesWithText("Brand").assertCountEquals(0)
