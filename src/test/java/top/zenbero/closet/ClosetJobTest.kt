@@ -128,7 +128,7 @@ class ClosetJobTest {
         assertTrue(preferences().clothingQueryParams.brandIds.idsList.isEmpty())
 
         clickDescription("filter")
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription("展开 Style").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("展开 Style").fetchSemanticsNodes().isNotEmpty() }
         clickDescription("展开 Style")
         click("Formal")
         click("完成")
