@@ -37,9 +37,11 @@ fun FilterSheet(
     LaunchedEffect(Unit) {
         viewModel.loadFilters()
     }
-    // Recomposes the content whenever tagGroups emits, including after the load above finishes.
+    // Recomposes the content whenever tagGroups emits, including after the load above finishes:
+    // the list is read here, since the sheet's own window doesn't recompose for a read inside it.
     val state=viewModel.tagGroups.collectAsState()
+    val groups=state.value
     ModalBottomSheet(onDismissRequest=onDismiss, modifier=modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars), sheetState=rememberModalBottomSheetState(skipPartiallyExpanded=true), dragHandle={ BottomSheetDefaults.DragHandle() }) {
-        FilterSheetBody(viewModel=viewModel, onDismiss=onDismiss, state=state.value)
+        FilterSheetBody(viewModel=viewModel, onDismiss=onDismiss, state=groups)
     }
 }

@@ -115,6 +115,18 @@ class ClosetJobTest {
         clickDescription("Close")
         assertCards(2)
 
+        // The tag groups arrive after the sheet first opens.
+        clickDescription("filter")
+        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("展开 Style").fetchSemanticsNodes().isNotEmpty() }
+        clickDescription("展开 Style")
+        click("Formal")
+        click("完成")
+        assertCards(1)
+        assertEquals(listOf(2), preferences().clothingQueryParams.tagsMap[1]!!.idsList)
+        clickDescription("filter")
+        click("清除")
+        assertCards(2)
+
         clickDescription("filter")
         clickDescription("展开 品牌")
         click("Acme")
@@ -126,17 +138,6 @@ class ClosetJobTest {
         click("清除")
         assertCards(2)
         assertTrue(preferences().clothingQueryParams.brandIds.idsList.isEmpty())
-
-        clickDescription("filter")
-        rule.waitUntil(15_000) { rule.onAllNodesWithContentDescription("展开 Style").fetchSemanticsNodes().isNotEmpty() }
-        clickDescription("展开 Style")
-        click("Formal")
-        click("完成")
-        assertCards(1)
-        assertEquals(listOf(2), preferences().clothingQueryParams.tagsMap[1]!!.idsList)
-        clickDescription("filter")
-        click("清除")
-        assertCards(2)
     }
 
     @Test
