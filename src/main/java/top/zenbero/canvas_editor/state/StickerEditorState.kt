@@ -2,6 +2,7 @@ package top.zenbero.canvas_editor.state
 
 import android.content.Context
 import android.net.Uri
+import android.util.Log
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -11,6 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.drag.CanvasAction
@@ -179,6 +181,7 @@ class StickerEditorState(
                 selectSticker(newSticker.id)
 
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // 无法读取尺寸时，先复制到缓存再以默认尺寸添加
                 try {
                     val newUri = copyUriToCache(context, tmpUri)
@@ -193,6 +196,8 @@ class StickerEditorState(
                     _stickers.add(newSticker)
                     selectSticker(newSticker.id)
                 } catch (finalException: Exception) {
+                    finalException.addSuppressed(e)
+                    Log.e("StickerEditorState", "Unable to add sticker from uri", finalException)
                 }
             }
         }
