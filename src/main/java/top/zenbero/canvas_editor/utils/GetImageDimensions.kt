@@ -83,9 +83,9 @@ suspend fun getImageDimensions(context: Context, uri: Uri): Pair<Float, Float> {
 suspend fun getImageDimensions(context: Context, uri: Uri, targetWidth: Float, targetHeight: Float): Pair<Float, Float> {
     val (imageWidth, imageHeight) = getImageDimensions(context, uri)
     // 4000×2000 into 800×600 gives ratio 2, so the result is 800×400. 1000×2000 gives ratio 0.5,
-    // so it is 300×600. Only one target bounds the result: ratio 1.2 yields 800×667.
+    // so it is 300×600. Both targets bound the result: ratio 1.2 yields 720×600.
     val aspectRatio = imageWidth / imageHeight
-    return if (aspectRatio > 1) {
+    return if (aspectRatio > targetWidth / targetHeight) {
         // 宽图
         Pair(targetWidth, targetWidth / aspectRatio)
     } else {
