@@ -309,13 +309,12 @@ class CDDayLogClothingEntryDao_Impl(
         sortValue: Double,
         updateDate: Long,
     ) {
-        val _sql: String = "UPDATE CDDayLogClothingEntry SET sortValue = ?, updateDate = ? WHERE id = ?"
+        val _sql: String = "UPDATE CDDayLogClothingEntry SET sortValue = ? WHERE id = ?"
         return performSuspending(__db, false, true) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 _stmt.bindDouble(1, sortValue)
-                _stmt.bindLong(2, updateDate)
-                _stmt.bindLong(3, id.toLong())
+                _stmt.bindLong(2, id.toLong())
                 // A single step runs the UPDATE. A missing id changes nothing and raises no error.
                 _stmt.step()
             } finally {
