@@ -215,7 +215,7 @@ class CDDayLogDao_Impl(
         val _sql: String = """
         |
         |        SELECT * FROM CDDayLog 
-        |        WHERE id IN (
+        |        WHERE dayLogId IN (
         |            SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry 
         |            UNION 
         |            SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry
@@ -298,7 +298,7 @@ class CDDayLogDao_Impl(
         val _sql: String = """
         |
         |        SELECT * FROM CDDayLog 
-        |        WHERE id IN (
+        |        WHERE dayLogId IN (
         |            SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry
         |        )
         |        ORDER BY year DESC, month DESC, day DESC
@@ -368,7 +368,7 @@ class CDDayLogDao_Impl(
         val _sql: String = """
         |
         |        SELECT * FROM CDDayLog 
-        |        WHERE id IN (
+        |        WHERE dayLogId IN (
         |            SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry
         |        )
         |        ORDER BY year DESC, month DESC, day DESC
@@ -920,7 +920,7 @@ class CDDayLogDao_Impl(
         // There is no ORDER BY here, so the order of day logs is not defined. Only CDDayLog
         // columns are read; outfit entries are not loaded.
         val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId IN (SELECT DISTINCT dayLogId FROM CDDayLogOutfitEntry)"
-        return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
+        return createFlow(__db, false, arrayOf("CDDayLogOutfitEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
@@ -972,7 +972,7 @@ class CDDayLogDao_Impl(
         // There is no ORDER BY here, so the order of day logs is not defined. Only CDDayLog
         // columns are read; clothing entries are not loaded.
         val _sql: String = "SELECT * FROM CDDayLog WHERE dayLogId IN (SELECT DISTINCT dayLogId FROM CDDayLogClothingEntry)"
-        return createFlow(__db, false, arrayOf("CDDayLog")) { _connection ->
+        return createFlow(__db, false, arrayOf("CDDayLogClothingEntry", "CDDayLog")) { _connection ->
             val _stmt: SQLiteStatement = _connection.prepare(_sql)
             try {
                 val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "dayLogId")
