@@ -35,7 +35,7 @@ public class CDDayLogOutfitEntryDao_Impl(
     this.__db = __db
     this.__insertAdapterOfCDDayLogOutfitEntry = object : EntityInsertAdapter<CDDayLogOutfitEntry>() {
       protected override fun createQuery(): String =
-          "INSERT OR ABORT INTO `CDDayLogOutfitEntry` (`id`,`uuid`,`createDate`,`dayLogId`,`outfitId`,`sortValue`) VALUES (nullif(?, 0),?,?,?,?,?)"
+          "INSERT OR IGNORE INTO `CDDayLogOutfitEntry` (`id`,`uuid`,`createDate`,`dayLogId`,`outfitId`,`sortValue`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDDayLogOutfitEntry) {
         statement.bindLong(1, entity.id.toLong())
