@@ -55,19 +55,20 @@ interface CDItemDao {
     @Query("""
         SELECT DISTINCT i.* FROM CDItem i
         INNER JOIN item_tag_value_cross_ref itv ON i.itemId = itv.itemId
+        INNER JOIN CDTagValue itvTag ON itv.tagValueId = itvTag.tagValueId
         WHERE itv.tagValueId IN (:tagValueIds)
         GROUP BY i.itemId
-        HAVING COUNT(DISTINCT itv.tagValueId) = (
+        HAVING COUNT(DISTINCT itvTag.tagId) = (
             SELECT COUNT(DISTINCT tv.tagId) FROM CDTagValue tv
             WHERE tv.tagValueId IN (:tagValueIds)
         )
         ORDER BY i.updateDate DESC
     """)
     /**
-     * An item is kept only when the number of distinct requested values it carries equals the
-     * number of distinct tags those values belong to. Example: values 1 and 2 of tag A plus value
-     * 3 of tag B need a count of 2. An item linked to 1 and 3 is kept, while an item linked to 1,
-     * 2 and 3 counts 3 and is dropped. An empty list matches no rows.
+     * An item is kept only when the number of distinct tags among the requested values it carries
+     * equals the number of distinct tags those values belong to. Example: values 1 and 2 of tag A
+     * plus value 3 of tag B need a count of 2. Items linked to 1 and 3, or to 1, 2 and 3, are
+     * kept, while an item linked to 1 and 2 only counts 1 and is dropped. An empty list matches no rows.
      */
     fun getItemsByTagValues(tagValueIds: List<Int>): Flow<List<CDItem>>
 
@@ -187,7 +188,7 @@ interface CDItemDao {
     // 获取根据color筛选物品
     @Query("SELECT * FROM cditem WHERE color > 0 AND (color & :colorValue) != 0 ORDER BY name ASC")
     fun getItemsByColor(colorValue: Long): Flow<List<CDItemWithRelations>>
-    @Query("SELECT * FROM CDItem WHERE color = :colorValue ORDER BY updateDate DESC")
+    @Query("SELECT * FROM CDItem WHERE color > 0 AND (color & :colorValue) != 0 ORDER BY updateDate DESC")
     suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem>
 
     // 根据增加时间筛选

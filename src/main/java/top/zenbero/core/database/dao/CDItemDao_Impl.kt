@@ -1091,9 +1091,9 @@ public class CDItemDao_Impl(
 
   public override fun getItemsByTagValues(tagValueIds: List<Int>): Flow<List<CDItem>> {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("SELECT DISTINCT i.* FROM CDItem i INNER JOIN item_tag_value_cross_ref itv ON i.itemId = itv.itemId WHERE itv.tagValueId IN (")
+    _stringBuilder.append("SELECT DISTINCT i.* FROM CDItem i INNER JOIN item_tag_value_cross_ref itv ON i.itemId = itv.itemId INNER JOIN CDTagValue itvTag ON itv.tagValueId = itvTag.tagValueId WHERE itv.tagValueId IN (")
     appendPlaceholders(_stringBuilder, tagValueIds.size)
-    _stringBuilder.append(") GROUP BY i.itemId HAVING COUNT(DISTINCT itv.tagValueId) = ( SELECT COUNT(DISTINCT tv.tagId) FROM CDTagValue tv WHERE tv.tagValueId IN (")
+    _stringBuilder.append(") GROUP BY i.itemId HAVING COUNT(DISTINCT itvTag.tagId) = ( SELECT COUNT(DISTINCT tv.tagId) FROM CDTagValue tv WHERE tv.tagValueId IN (")
     appendPlaceholders(_stringBuilder, tagValueIds.size)
     _stringBuilder.append(") ) ORDER BY i.updateDate DESC")
     val _sql: String = _stringBuilder.toString()
@@ -1316,7 +1316,7 @@ public class CDItemDao_Impl(
   }
 
   public override suspend fun getItemsByColorSuspend(colorValue: Long): List<CDItem> {
-    val _sql: String = "SELECT * FROM CDItem WHERE color = ? ORDER BY updateDate DESC"
+    val _sql: String = "SELECT * FROM CDItem WHERE color > 0 AND (color & ?) != 0 ORDER BY updateDate DESC"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
