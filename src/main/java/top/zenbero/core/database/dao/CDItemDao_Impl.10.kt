@@ -242,14 +242,14 @@ internal class CDItemDao_Impl : CDItemDao {
       val _stmt: SQLiteStatement2 = _connection.prepare(_stmtSql)
       try {
         var _argIndex: Int = 1
-        // bindDouble takes the value first and the index second, the reverse of bindLong(index,
+        // bindDouble takes the index first and the value second, like bindLong(index,
         // value). Indexes are 1-based, following the placeholder order in the SQL.
-        _stmt.bindDouble(minPrice, _argIndex)
+        _stmt.bindDouble(_argIndex, minPrice)
         _argIndex = 2
         if (maxPrice == null) {
           _stmt.bindNull(_argIndex)
         } else {
-          _stmt.bindDouble(maxPrice, _argIndex)
+          _stmt.bindDouble(_argIndex, maxPrice)
         }
         _argIndex = 3
         // The same null test is repeated because the third placeholder must agree with the second.
@@ -257,7 +257,7 @@ internal class CDItemDao_Impl : CDItemDao {
         if (maxPrice == null) {
           _stmt.bindNull(_argIndex)
         } else {
-          _stmt.bindDouble(maxPrice, _argIndex)
+          _stmt.bindDouble(_argIndex, maxPrice)
         }
         val _columnIndexOfItemId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "itemId")
         val _columnIndexOfUuid: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "uuid")
