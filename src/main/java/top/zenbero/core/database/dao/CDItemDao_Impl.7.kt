@@ -62,9 +62,9 @@ class CDItemDao_Impl : CDItemDao {
         val _columnIndexOfLocationId: Int = vm1.r(_stmt, "locationId")
         // Keyed by foreign id with null values. The relationship fetch below fills these maps
         // before the second pass reads from them.
-        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>(null)
-        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
         // First pass: collect the referenced ids so the related rows can be loaded in bulk.
         while (_stmt.step()) {
           // Keys are read as Long because the maps are keyed by Long. The CDItem fields below hold
@@ -278,9 +278,9 @@ class CDItemDao_Impl : CDItemDao {
         val _columnIndexOfSubcategoryId: Int = vm1.r(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = vm1.r(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = vm1.r(_stmt, "locationId")
-        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>(null)
-        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
         // First pass: collect the referenced ids so the related rows can be loaded in bulk.
         while (_stmt.step()) {
           val _tmpKey_fka: Long?
@@ -470,7 +470,7 @@ class CDItemDao_Impl : CDItemDao {
         val _columnIndexOfLocationId: Int = vm1.r(_stmt, "locationId")
         // Keyed by itemId. Each value is a list that the cross-ref fetch adds to, rather than a
         // single row as in the other reads.
-        val _collectionCrossRef: LongKeyMap<MutableList<CDTagValue>> = LongKeyMap<MutableList<CDTagValue>>(null)
+        val _collectionCrossRef: LongKeyMap<MutableList<CDTagValue>> = LongKeyMap<MutableList<CDTagValue>>()
         // First pass: give every item an empty list that the related rows are added to.
         while (_stmt.step()) {
           val _tmpKey: Long
