@@ -89,7 +89,11 @@ public class CDItemDao_Impl(
           val _tmpStatus: Int
           _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
           val _tmpComment: String?
-          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          if (_stmt.isNull(_columnIndexOfComment)) {
+            _tmpComment = null
+          } else {
+            _tmpComment = _stmt.getText(_columnIndexOfComment)
+          }
           val _tmpImageUuid: String
           _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
           val _tmpPurchaseLinkString: String
@@ -196,7 +200,7 @@ public class CDItemDao_Impl(
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
         val _collectionTagValues: LongKeyMap<MutableList<CDTagValue>> =
-            LongKeyMap<MutableList<CDTagValue>>(null)
+            LongKeyMap<MutableList<CDTagValue>>()
         // First pass collects the item keys so the tag values can be loaded before the row is read.
         while (_stmt.step()) {
           val _key: Long
@@ -231,7 +235,11 @@ public class CDItemDao_Impl(
           val _tmpStatus: Int
           _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
           val _tmpComment: String?
-          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          if (_stmt.isNull(_columnIndexOfComment)) {
+            _tmpComment = null
+          } else {
+            _tmpComment = _stmt.getText(_columnIndexOfComment)
+          }
           val _tmpImageUuid: String
           _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
           val _tmpPurchaseLinkString: String
@@ -319,20 +327,20 @@ public class CDItemDao_Impl(
       val _stmt: SQLiteStatement2 = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.bindDouble(minPrice, _argIndex)
+        _stmt.bindDouble(_argIndex, minPrice)
         // maxPrice is bound twice, at positions 2 and 3, because the SQL uses it both in the IS
         // NULL test and in the comparison. Both bindings must agree, so a null must go to both.
         _argIndex = 2
         if (maxPrice == null) {
           _stmt.bindNull(_argIndex)
         } else {
-          _stmt.bindDouble(maxPrice, _argIndex)
+          _stmt.bindDouble(_argIndex, maxPrice)
         }
         _argIndex = 3
         if (maxPrice == null) {
           _stmt.bindNull(_argIndex)
         } else {
-          _stmt.bindDouble(maxPrice, _argIndex)
+          _stmt.bindDouble(_argIndex, maxPrice)
         }
         val _columnIndexOfItemId: Int = getColumnIndexOrThrow(_stmt, "itemId")
         val _columnIndexOfUuid: Int = getColumnIndexOrThrow(_stmt, "uuid")
@@ -357,9 +365,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>(null)
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
         // First pass collects the related keys so the relations can be loaded before rows are read.
         while (_stmt.step()) {
           val _tmpKey: Long?
@@ -418,7 +426,11 @@ public class CDItemDao_Impl(
           val _tmpStatus: Int
           _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
           val _tmpComment: String?
-          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          if (_stmt.isNull(_columnIndexOfComment)) {
+            _tmpComment = null
+          } else {
+            _tmpComment = _stmt.getText(_columnIndexOfComment)
+          }
           val _tmpImageUuid: String
           _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
           val _tmpPurchaseLinkString: String
@@ -568,7 +580,11 @@ public class CDItemDao_Impl(
           val _tmpStatus: Int
           _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
           val _tmpComment: String?
-          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          if (_stmt.isNull(_columnIndexOfComment)) {
+            _tmpComment = null
+          } else {
+            _tmpComment = _stmt.getText(_columnIndexOfComment)
+          }
           val _tmpImageUuid: String
           _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
           val _tmpPurchaseLinkString: String
@@ -693,7 +709,11 @@ public class CDItemDao_Impl(
           val _tmpStatus: Int
           _tmpStatus = _stmt.getLong(_columnIndexOfStatus).toInt()
           val _tmpComment: String?
-          _tmpComment = _stmt.getText(_columnIndexOfComment)
+          if (_stmt.isNull(_columnIndexOfComment)) {
+            _tmpComment = null
+          } else {
+            _tmpComment = _stmt.getText(_columnIndexOfComment)
+          }
           val _tmpImageUuid: String
           _tmpImageUuid = _stmt.getText(_columnIndexOfImageUuid)
           val _tmpPurchaseLinkString: String
