@@ -76,9 +76,9 @@ class CDItemDao_Impl : CDItemDao {
                 // load helpers then fill them in. This way each brand, subcategory and location is
                 // requested once for all rows that share it, rather than once per item.
                 val _collectionSubcategory: LongKeyMap<CDSubcategory?> =
-                    LongKeyMap<CDSubcategory?>(null)
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+                    LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
                 // First pass: collect the distinct foreign keys. Several items with the same
                 // brandId leave a single key, because put on an existing key only replaces one
                 // null placeholder with another.
@@ -285,9 +285,9 @@ class CDItemDao_Impl : CDItemDao {
                 val _columnIndexOfBrandId: Int = getColumnIndex(_stmt, "brandId")
                 val _columnIndexOfLocationId: Int = getColumnIndex(_stmt, "locationId")
                 val _collectionSubcategory: LongKeyMap<CDSubcategory?> =
-                    LongKeyMap<CDSubcategory?>(null)
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+                    LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
                 // First pass: record each distinct non-NULL subcategory, brand and location id as
                 // a null placeholder to be filled by the loaders.
                 while (_stmt.step()) {
@@ -597,9 +597,9 @@ class CDItemDao_Impl : CDItemDao {
                 val _columnIndexOfBrandId: Int = getColumnIndex(_stmt, "brandId")
                 val _columnIndexOfLocationId: Int = getColumnIndex(_stmt, "locationId")
                 val _collectionSubcategory: LongKeyMap<CDSubcategory?> =
-                    LongKeyMap<CDSubcategory?>(null)
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+                    LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
                 // First pass: gather the distinct non-NULL foreign keys of all rows. Duplicates
                 // collapse into one key per map.
                 while (_stmt.step()) {
