@@ -453,7 +453,7 @@ interface CDItemDao {
     suspend fun deleteItemTagValueCrossRefsBy(itemId: Int, tagId: Int)
 
     // 删除某个tagValueId下的所有ItemTagValueCrossRef
-    @Query("DELETE FROM item_tag_value_cross_ref WHERE tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = :itemId)")
+    @Query("DELETE FROM item_tag_value_cross_ref WHERE itemId = :itemId")
     suspend fun deleteItemTagValueCrossRefsByTagValueIds(itemId: Int)
 
     /**

@@ -1758,7 +1758,7 @@ public class CDItemDao_Impl(
   }
 
   public override suspend fun deleteItemTagValueCrossRefsByTagValueIds(itemId: Int) {
-    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE tagValueId IN (SELECT tagValueId FROM CDTagValue WHERE tagId = ?)"
+    val _sql: String = "DELETE FROM item_tag_value_cross_ref WHERE itemId = ?"
     performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
