@@ -27,7 +27,7 @@ interface CDMovableDao {
     @Query("SELECT * FROM CDMovable WHERE outfitId = :outfitId ORDER BY zIndex ASC")
     fun getMovablesWithItemsByOutfitId(outfitId: Int): Flow<List<MovableWithItem>>
 
-    @Query("SELECT * FROM CDMovable WHERE itemId = :itemId")
+    @Query("SELECT * FROM CDMovable WHERE itemId = :itemId ORDER BY zIndex ASC")
     fun getMovablesByItemId(itemId: Int): Flow<List<CDMovable>>
 
     /**

@@ -147,7 +147,7 @@ public class CDMovableDao_Impl(
   }
 
   public override fun getMovablesByItemId(itemId: Int): Flow<List<CDMovable>> {
-    val _sql: String = "SELECT * FROM CDMovable WHERE itemId = ?"
+    val _sql: String = "SELECT * FROM CDMovable WHERE itemId = ? ORDER BY zIndex ASC"
     return createFlow(__db, false, arrayOf("CDMovable")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
