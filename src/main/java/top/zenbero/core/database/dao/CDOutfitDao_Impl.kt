@@ -331,12 +331,12 @@ public class CDOutfitDao_Impl(
     // while against season 2 it gives 0 and fails. The tag test passes whenever hasTagFilters is
     // 0. LEFT JOIN keeps outfits with no tag values, and DISTINCT collapses the repeats that
     // several joined tag values produce.
-    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (")
+    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (coalesce(")
     // A null list still takes one placeholder, because bindIntList binds a single NULL for it.
     // That single NULL makes the IS NULL test true for every row.
     val _inputSize: Int = if (tagValueIds == null) 1 else tagValueIds.size
     appendPlaceholders(_stringBuilder, _inputSize)
-    _stringBuilder.append(" IS NULL OR tv.outfitTagValueId IN (")
+    _stringBuilder.append(", NULL) IS NULL OR tv.outfitTagValueId IN (")
     appendPlaceholders(_stringBuilder, if (tagValueIds == null) 1 else tagValueIds.size)
     _stringBuilder.append(")))").append("\n").append("        ORDER BY o.sortValue ASC, o.uuid ASC")
         .append("\n").append("    ")
@@ -366,10 +366,10 @@ public class CDOutfitDao_Impl(
   ): Flow<List<CDOutfit>> {
     val _stringBuilder: StringBuilder = StringBuilder()
     // Only outfits without an occasion reach the season and tag tests.
-    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE o.occasionId IS NULL\n        AND (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (")
+    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE o.occasionId IS NULL\n        AND (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (coalesce(")
     val _inputSize: Int = if (tagValueIds == null) 1 else tagValueIds.size
     appendPlaceholders(_stringBuilder, _inputSize)
-    _stringBuilder.append(" IS NULL OR tv.outfitTagValueId IN (")
+    _stringBuilder.append(", NULL) IS NULL OR tv.outfitTagValueId IN (")
     appendPlaceholders(_stringBuilder, if (tagValueIds == null) 1 else tagValueIds.size)
     _stringBuilder.append(")))").append("\n").append("        ORDER BY o.sortValue ASC, o.uuid ASC")
         .append("\n").append("    ")
@@ -397,10 +397,10 @@ public class CDOutfitDao_Impl(
     hasTagFilters: Int,
   ): Flow<List<CDOutfit>> {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE o.occasionId = ?\n        AND (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (")
+    _stringBuilder.append("\n        SELECT DISTINCT o.* FROM CDOutfit o\n        LEFT JOIN outfit_outfit_tag_value_cross_ref cr ON o.outfitId = cr.outfitId\n        LEFT JOIN cdoutfittagvalue tv ON cr.outfitTagValueId = tv.outfitTagValueId\n        WHERE o.occasionId = ?\n        AND (? = 0 OR o.season = 0 OR (o.season & ?) != 0)\n        AND (? = 0 OR (coalesce(")
     val _inputSize: Int = if (tagValueIds == null) 1 else tagValueIds.size
     appendPlaceholders(_stringBuilder, _inputSize)
-    _stringBuilder.append(" IS NULL OR tv.outfitTagValueId IN (")
+    _stringBuilder.append(", NULL) IS NULL OR tv.outfitTagValueId IN (")
     appendPlaceholders(_stringBuilder, if (tagValueIds == null) 1 else tagValueIds.size)
     _stringBuilder.append(")))").append("\n").append("        ORDER BY o.sortValue ASC, o.uuid ASC")
         .append("\n").append("    ")
