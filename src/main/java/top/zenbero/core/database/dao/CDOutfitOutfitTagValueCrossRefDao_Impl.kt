@@ -30,10 +30,10 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
     this.__db = __db
     this.__insertAdapterOfOutfitOutfitTagValueCrossRef = object :
         EntityInsertAdapter<OutfitOutfitTagValueCrossRef>() {
-      // OR IGNORE skips a row that would break a table constraint instead of failing, so
-      // re-inserting an existing pair leaves the table unchanged and raises no error.
+      // OR REPLACE removes a row that conflicts with the new one and writes the new row instead of
+      // failing, so re-inserting an existing pair keeps a single copy and raises no error.
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `outfit_outfit_tag_value_cross_ref` (`outfitId`,`outfitTagValueId`) VALUES (?,?)"
+          "INSERT OR REPLACE INTO `outfit_outfit_tag_value_cross_ref` (`outfitId`,`outfitTagValueId`) VALUES (?,?)"
 
       protected override fun bind(statement: SQLiteStatement,
           entity: OutfitOutfitTagValueCrossRef) {
@@ -185,8 +185,8 @@ class CDOutfitOutfitTagValueCrossRefDao_Impl(
     @JvmStatic
     public fun insertCrossRefsOnConnection(impl: CDOutfitOutfitTagValueCrossRefDao_Impl,
         crossRefs: List<OutfitOutfitTagValueCrossRef>, _connection: SQLiteConnection) {
-      // The whole list is inserted on the one connection passed in; a duplicate pair is skipped by
-      // OR IGNORE rather than stopping the rest.
+      // The whole list is inserted on the one connection passed in; a duplicate pair is replaced by
+      // OR REPLACE rather than stopping the rest.
       impl.__insertAdapterOfOutfitOutfitTagValueCrossRef.insert(_connection, crossRefs)
     }
 
