@@ -2,6 +2,7 @@ package top.zenbero.feature.closet.management.usecase
 
 import java.util.UUID
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import top.zenbero.core.common.usecase.UseCase
 import top.zenbero.core.database.dao.CDSubcategoryDao
 import top.zenbero.core.database.entity.CDSubcategory
@@ -72,6 +73,8 @@ class CreateSubcategoryUseCase @Inject constructor(
                     subcategory = newSubcategory
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
