@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.unit.IntSize
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.CanvasRepository
 import unnamed.CanvasSaveData
 import unnamed.ErrorResult
@@ -67,6 +68,8 @@ class SaveCanvasUseCase(
 
             OperationSuccess()
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("Unexpected error during save operation", e)
 
