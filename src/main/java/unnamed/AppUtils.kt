@@ -107,6 +107,7 @@ fun validateCatalogNameKeys(
         // are still reported, and isValid becomes false.
         val categoryCursor = database.query("SELECT categoryId, nameKey, isBuiltIn FROM CDCategory")
         
+        categoryCursor.use {
         while (categoryCursor.moveToNext()) {
             totalCategories++
             val id = categoryCursor.getInt(0)
@@ -129,10 +130,12 @@ fun validateCatalogNameKeys(
                 errors.add("Built-in CDCategory ID $id still has English nameKey: '$nameKey'")
             }
         }
+        }
         categoryCursor.close()
         
         val subcategoryCursor = database.query("SELECT subcategoryId, nameKey, isBuiltIn, parentCategoryId FROM CDSubcategory")
         
+        subcategoryCursor.use {
         while (subcategoryCursor.moveToNext()) {
             totalSubcategories++
             val id = subcategoryCursor.getInt(0)
@@ -155,6 +158,7 @@ fun validateCatalogNameKeys(
             if (isBuiltIn && !containsChinese && isBuiltInSubcategory(nameKey)) {
                 errors.add("Built-in CDSubcategory ID $id (parent: $parentCategoryId) still has English nameKey: '$nameKey'")
             }
+        }
         }
         subcategoryCursor.close()
     } catch (e: Exception) {
@@ -280,8 +284,10 @@ fun KClass<*>.findSerializer(vararg typeArguments: KSerializer<*>): KSerializer<
 
 // Text processing
 fun containsCjkText(text: String): Boolean {
-    for (char in text) {
-        val codePoint = char.code
+    var index = 0
+    while (index < text.length) {
+        val codePoint = text.codePointAt(index)
+        index += Character.charCount(codePoint)
         when {
             codePoint in 0x4E00..0x9FFF -> return true // CJK Unified Ideographs
             codePoint in 0x3400..0x4DBF -> return true // CJK Extension A
