@@ -120,6 +120,13 @@ public final class ArchiveExtractorStream extends OutputStream {
         }
     }
 
+    @Override
+    public void close() throws IOException {
+        if (currentOutput != null) {
+            currentOutput.close();
+        }
+    }
+
     private File resolveEntryFile(String name) throws IOException {
         File file = new File(outputDir, name);
         File base = new File(outputDir, "").getCanonicalFile();
