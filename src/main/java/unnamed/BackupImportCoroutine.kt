@@ -36,6 +36,7 @@ suspend fun BackupImporter.BackupImportCoroutine(
 
         // 创建临时目录
         val tempDir = BackupImporter.prepareImportDirectory(this)
+        try {
 
         // 解压备份文件
         val unzipSuccess = unzip(backupFile, tempDir)
@@ -129,6 +130,9 @@ suspend fun BackupImporter.BackupImportCoroutine(
             BackupImporter.getTotalItemCount(this, importData),
             importedImages.second as Int
         )
+        } finally {
+            tempDir.deleteRecursively()
+        }
     } catch (e: Exception) {
         return ImportFailure("Import failed: ${e.message}")
     }
