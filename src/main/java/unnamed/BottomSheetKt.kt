@@ -78,7 +78,12 @@ fun BottomSheet(
 
     val isContentVisible = remember { mutableStateOf(false) }
     // Runs trailingAction when the flag turns true. The effect restarts only when the key changes.
-    LaunchedEffect(isContentVisible.value) { if (isContentVisible.value) trailingAction?.invoke() }
+    LaunchedEffect(isContentVisible.value) {
+        if (isContentVisible.value) {
+            trailingAction?.invoke()
+            isContentVisible.value = false
+        }
+    }
     // Also runs on first composition with the initial visibility, not only on later changes.
     // onVisibleChange runs on both hiding and showing.
     LaunchedEffect(sheetState.isVisible) {
