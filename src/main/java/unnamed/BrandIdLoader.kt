@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.sqlite.SQLiteException
+import kotlin.coroutines.cancellation.CancellationException
 
 class BrandIdLoader(private val owner: BrandSelectHandler) {
     suspend fun invoke() {
@@ -11,6 +12,8 @@ class BrandIdLoader(private val owner: BrandSelectHandler) {
             owner.brandIdFlow.value = selectedBrand?.brandId
         } catch (e: SQLiteException) {
             owner.brandIdFlow.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             owner.brandIdFlow.value = null
         } catch (e: Exception) {
