@@ -38,10 +38,10 @@ public final class CDItemUpdateAdapter extends EntityUpdateAdapter {
         statement.bindText(7, entity.getComment());
         statement.bindText(8, entity.getImageUuid());
         statement.bindText(9, entity.getPurchaseLinkString());
-        // bindDouble takes the value first and the index second, unlike bindLong and bindText.
-        statement.bindDouble(entity.getSortValue(), 10);
-        statement.bindDouble(entity.getPrice(), 11);
-        statement.bindDouble(entity.getCostPerWear(), 12);
+        // bindDouble takes the index first and the value second, like bindLong and bindText.
+        statement.bindDouble(10, entity.getSortValue());
+        statement.bindDouble(11, entity.getPrice());
+        statement.bindDouble(12, entity.getCostPerWear());
         statement.bindLong(13, entity.getWearsTotal());
         statement.bindLong(14, entity.getWearsInCalendar());
         statement.bindLong(15, entity.getWearsAdditional());
