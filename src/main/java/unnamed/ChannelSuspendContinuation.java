@@ -18,7 +18,6 @@ public final class ChannelSuspendContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells the re-entered collectState that it is resuming, not starting fresh.
       this.label |= Integer.MIN_VALUE;
-      this.owner.collectState(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.collectState(null, this);
    }
 }
