@@ -71,24 +71,28 @@ public abstract class ColorFilteredItemsKt {
                 localModifier = modifier;
                 localViewModel = viewModel;
             } else {
-                localModifier = Modifier.Companion;
-                restartComposer.startReplaceableGroup(1890788296);
-                // Throws when no ViewModelStoreOwner is in scope, so the screen cannot be shown
-                // without one.
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
-                if (viewModelStoreOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                localModifier = modifier != null ? modifier : Modifier.Companion;
+                if (viewModel != null) {
+                    localViewModel = viewModel;
+                } else {
+                    restartComposer.startReplaceableGroup(1890788296);
+                    // Throws when no ViewModelStoreOwner is in scope, so the screen cannot be shown
+                    // without one.
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                    if (viewModelStoreOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
+                    restartComposer.startReplaceableGroup(1729797275);
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
+                    ViewModel viewModel2 = ViewModelKt.viewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
+                    restartComposer.endReplaceableGroup();
+                    restartComposer.endReplaceableGroup();
+                    localViewModel = (ItemFilterViewModel) viewModel2;
+                    // The viewModel came from defaults here, so its slot is cleared again.
+                    flags &= -458753;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(viewModelStoreOwner, restartComposer, 0);
-                restartComposer.startReplaceableGroup(1729797275);
-                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                Class<ItemFilterViewModel> viewModelClass = ItemFilterViewModel.class;
-                ViewModel viewModel2 = ViewModelKt.viewModel(viewModelClass, viewModelStoreOwner, null, factory, extras, restartComposer, 0, 0);
-                restartComposer.endReplaceableGroup();
-                restartComposer.endReplaceableGroup();
-                localViewModel = (ItemFilterViewModel) viewModel2;
-                // The viewModel came from defaults here, so its slot is cleared again.
-                flags &= -458753;
             }
             restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
