@@ -6,7 +6,10 @@ import androidx.annotation.StringRes
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -70,7 +73,8 @@ fun ColorItem(color: Color, @StringRes labelRes: Int, selected: Boolean, onSelec
 @Composable
 @JvmName("ColorItem")
 fun ColorItem(color: Color, selected: Boolean, onClick: () -> Unit) {
-    var pressed by remember { mutableStateOf(value = false) }
+    val interactionSource = remember { MutableInteractionSource() }
+    val pressed by interactionSource.collectIsPressedAsState()
     // Eases between 0.9f and 1.0f whenever pressed changes.
     val scale by animateFloatAsState(targetValue = if (pressed) 0.9f else 1.0f, label = "scale")
     Box(
@@ -86,10 +90,8 @@ fun ColorItem(color: Color, selected: Boolean, onClick: () -> Unit) {
                 .shadow(elevation = 4.dp, shape = CircleShape)
                 .background(color, CircleShape)
                 .border(2.dp, if (selected) Color.Gray else Color.Transparent, CircleShape)
-                .clickable {
-                    pressed = true
+                .clickable(interactionSource = interactionSource, indication = LocalIndication.current) {
                     onClick()
-                    pressed = false
                 }
         )
     }
