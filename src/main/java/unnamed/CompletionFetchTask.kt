@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,6 +23,8 @@ class CompletionFetchTask(
 
             mutable.value = ui
             ui.toString()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             mutable.value = null
         }
