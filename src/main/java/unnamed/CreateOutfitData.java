@@ -76,9 +76,9 @@ public final class CreateOutfitData {
     public final int hashCode() {
         // Fields are chained with a multiplier of 31 in declaration order; a null occasionId adds
         // 0.
-        int i = (this.name.hashCode() * 31 + Integer.hashCode(this.season)) * 31;
+        int i = ((this.name == null ? 0 : this.name.hashCode()) * 31 + Integer.hashCode(this.season)) * 31;
         Integer integer = this.occasionId;
-        return IntSize.hashCode_impl(this.canvasSize) + (this.imageBitmap.hashCode() + (Color.hashCode_impl(this.backgroundColor) + (this.stickers.hashCode() + (i + (integer == null ? 0 : integer.hashCode())) * 31) * 31) * 31) * 31;
+        return IntSize.hashCode_impl(this.canvasSize) + ((this.imageBitmap == null ? 0 : this.imageBitmap.hashCode()) + (Color.hashCode_impl(this.backgroundColor) + (this.stickers.hashCode() + (i + (integer == null ? 0 : integer.hashCode())) * 31) * 31) * 31) * 31;
     }
 
     @Override
