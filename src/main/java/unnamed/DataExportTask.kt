@@ -35,7 +35,9 @@ public suspend fun DataExporter.`dataExportTask`(): Any {
       tempImageDir.mkdirs()
     }
     // This must run before the cleanup below, which deletes everything staged in tempDir.
-    val exportDir = DataExporter.exportZip(this, tempDir, appData)
+    val exportDir = try {
+      DataExporter.exportZip(this, tempDir, appData)
+    } finally {
     try {
       if (tempDir.exists()) {
         tempDir.getAbsolutePath()
@@ -57,6 +59,7 @@ public suspend fun DataExporter.`dataExportTask`(): Any {
       }
     } catch (cleanupError: Exception) {
       tempDir.getAbsolutePath()
+    }
     }
     exportDir.getAbsolutePath()
     ExportSucceeded(exportDir.getAbsolutePath(), exportDir.length(), DataExporter.countItems(this, appData))
