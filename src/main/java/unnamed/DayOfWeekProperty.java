@@ -22,6 +22,6 @@ public final class DayOfWeekProperty extends PropertyReferenceBase {
     @Override
     public final Object get(Object obj) {
         IntegerStateHolder integerStateHolder = (IntegerStateHolder) obj;
-        return integerStateHolder.getMinValue();
+        return integerStateHolder.getCurrentValue();
     }
 }
