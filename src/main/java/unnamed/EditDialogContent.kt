@@ -58,6 +58,7 @@ fun EditDialogContent(
                 Text(text = stringResource(labelRes))
             },
             isError = errorState.value,
+            enabled = enabledState.value,
             keyboardOptions =
                 KeyboardOptions(
                     capitalization =
