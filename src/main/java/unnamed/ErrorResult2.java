@@ -34,7 +34,7 @@ public final class ErrorResult2 extends TransferResult {
     }
 
     public int hashCode() {
-        return this.message.hashCode() + (this.cause.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.cause.hashCode() * 31);
     }
 
     public String toString() {
