@@ -52,9 +52,10 @@ public final class FileStorageFactory implements ValueProvider {
         StorageLimiter storageLimiter = (StorageLimiter) obj4;
         File file;
         if (str != null) {
-            // getExternalFilesDir returns null when external storage is unavailable. new
-            // File(null, str) then points at str alone.
-            file = new File(context.getExternalFilesDir(null), str);
+            // getExternalFilesDir returns null when external storage is unavailable. The
+            // internal files directory is used as the parent then.
+            File externalDir = context.getExternalFilesDir(null);
+            file = new File(externalDir != null ? externalDir : context.getFilesDir(), str);
         } else {
             file = context.getExternalFilesDir(null);
         }
