@@ -21,6 +21,7 @@ fun ImagePreviewSection(
     // own.
     if (images.isNotEmpty()) {
         Column(
+            modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
