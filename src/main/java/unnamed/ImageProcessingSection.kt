@@ -43,7 +43,7 @@ fun ImageProcessingSection(
 
     // 图片后处理区域
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
