@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -89,7 +90,7 @@ class ImportExportViewModel @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun onCleared() {
-        viewModelScope.launch(block = SuppressingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(NonCancellable, block = SuppressingCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }
