@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.usecase.UpdateItemBasicInfoUseCase
+import kotlin.coroutines.cancellation.CancellationException
 
 class ItemBasicInfoUpdater(private val owner: ItemDetailViewModel, private val itemName: String) {
     suspend operator fun invoke() {
@@ -9,6 +10,8 @@ class ItemBasicInfoUpdater(private val owner: ItemDetailViewModel, private val i
             // getOrThrow turns a failed Result into an exception, so the catch below swallows that
             // failure too.
             result.getOrThrow()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored
         }
