@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun loadItemColorSet(owner: ItemViewModel) {
     val selectedItems = owner.selectedItems
     try {
@@ -17,6 +19,8 @@ suspend fun loadItemColorSet(owner: ItemViewModel) {
             index = index shl 1
         }
         selectedItems.value = set
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure while loading leaves an empty selection rather than a stale one.
         selectedItems.value = emptySet()
