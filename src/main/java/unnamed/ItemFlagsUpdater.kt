@@ -1,6 +1,7 @@
 package unnamed
 
 import top.zenbero.core.database.entity.CDItem
+import kotlin.coroutines.cancellation.CancellationException
 
 class ItemFlagsUpdater(private val owner: ItemViewModel) {
     suspend operator fun invoke() {
@@ -17,6 +18,8 @@ class ItemFlagsUpdater(private val owner: ItemViewModel) {
             )
 
             owner.itemDao.updateItem(updatedItem)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are ignored
         }
