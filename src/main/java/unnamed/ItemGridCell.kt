@@ -26,7 +26,7 @@ fun ItemGridCell(
    SideEffect(recompositionEffect)
    Surface(
       onClick = { onItemClick(item) },
-      modifier = Modifier.fillMaxWidth(),
+      modifier = modifier.fillMaxWidth(),
       shape = MaterialTheme.shapes.medium,
       color = MaterialTheme.colorScheme.surface
    ) {
