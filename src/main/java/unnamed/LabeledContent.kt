@@ -20,7 +20,7 @@ import top.zenbero.closet.R.dimen as AppResources
 
 /**
  * Full-width clickable row with the label at the start and the caller's content at the end. The
- * modifier parameter is not applied to the row.
+ * modifier parameter is applied to the row.
  */
 @Composable
 fun LabeledContent(
@@ -34,7 +34,7 @@ fun LabeledContent(
 ) {
     val labelStyle = MaterialTheme.typography.bodyLarge
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .clickable(onClick = onClick, role = Role.Button)
             .padding(
