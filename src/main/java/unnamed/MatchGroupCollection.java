@@ -47,7 +47,7 @@ public final class MatchGroupCollection extends ElementCollection {
         Matcher matcher = this.matchResult.matcher;
         // Matcher start and end return -1 for a group that did not take part in the match.
         IntRange toRange = ScreenTitleHelper.rangeOf(matcher.start(i), matcher.end(i));
-        if (toRange.b >= 0) {
+        if (matcher.start(i) >= 0) {
             String group = matcher.group(i);
             Intrinsics.checkNotNullExpressionValue(group, "group(...)");
             return new MatchGroup(group, toRange);
