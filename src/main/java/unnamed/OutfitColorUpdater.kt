@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun OutfitColorUpdater(color: Color, viewModel: OutfitBackgroundViewModel) {
     val dao = viewModel.outfitDao
-    // Any failure is swallowed, so the color change is dropped without notice.
+    // Cancellation is passed on; any other failure is logged and the color change is not applied.
     try {
         val argb = color.toArgb()
         // The mask keeps a negative ARGB int unsigned, so opaque red gives "#ffff0000", always
@@ -15,5 +17,9 @@ internal suspend fun OutfitColorUpdater(color: Color, viewModel: OutfitBackgroun
         if (current != null) {
             dao.updateOutfit(current.copy(backgroundHex = hex, updateDate = System.currentTimeMillis()))
         }
-    } catch (ignored: Exception) {}
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e("OutfitColorUpdater", "Failed to update outfit background color", e)
+    }
 }
