@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class OutfitDetailBottomBarKt {
     /**
-     * Only onDeleteClick is compared. When the body runs, a null onShareClick or onDuplicateClick
+     * All three callbacks are compared. When the body runs, a null onShareClick or onDuplicateClick
      * is replaced by a remembered default handler that does nothing.
      */
     public static final void OutfitDetailBottomBar(Function0 onDeleteClick, Function0 onShareClick, Function0 onDuplicateClick, Composer composer, int changed) {
@@ -23,9 +23,13 @@ public abstract class OutfitDetailBottomBarKt {
         if ((changed & 6) == 0) {
             dirtyFlags |= restartComposer.changedInstance(onDeleteClick) ? 4 : 2;
         }
-        // Sets the state bits for the share and duplicate slots without comparing them: only a
-        // change of onDeleteClick runs the body again.
-        dirtyFlags |= 432;
+        // The share and duplicate callbacks are compared the same way in their own slots.
+        if ((changed & 48) == 0) {
+            dirtyFlags |= restartComposer.changedInstance(onShareClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirtyFlags |= restartComposer.changedInstance(onDuplicateClick) ? 256 : 128;
+        }
         // Runs the body unless the flags report no changes and no forced recomposition.
         if (restartComposer.shouldExecute((dirtyFlags & 147) != 146, dirtyFlags & 1)) {
             // Each remembered handler is created once and the same instance is returned on later
