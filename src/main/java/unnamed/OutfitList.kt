@@ -15,11 +15,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -40,11 +40,13 @@ internal fun OutfitList(
     emptyState: @Composable () -> Unit
 ) { 
     val occasions = queryHolder.occasions
+    val occasionList by occasions.collectAsState()
     val filteredOutfits = queryHolder.filteredOutfits
+    val scope = rememberCoroutineScope()
     // Index 0 shows all outfits, 1..n one occasion each, n + 1 the outfits without an occasion
-    val state by remember {
-        // remember has no keys, so the branch and the occasion list it reads are chosen once and
-        // kept while this call stays in composition. Any index outside 0..size + 1 gets a constant
+    val state by remember(occasionIndex, occasionList) {
+        // remember is keyed on the index and the collected occasion list, so the branch is chosen
+        // again whenever either changes. Any index outside 0..size + 1 gets a constant
         // Empty.
         when {
             // Every branch maps an empty result to Empty rather than Success, so the grid only
@@ -59,7 +61,7 @@ internal fun OutfitList(
                 .catch { e -> emit(OutfitsState.Error(e.message.orEmpty())) }
                 .distinctUntilChanged()
                 .stateIn(
-                    scope = queryHolder.viewModelScope,
+                    scope = scope,
                     started = SharingStarted.WhileSubscribed(5000),
                     initialValue = OutfitsState.Loading
                 )
@@ -67,7 +69,7 @@ internal fun OutfitList(
             occasionIndex in 1..occasions.value.size -> {
                 val occasionId = occasions.value[occasionIndex - 1].occasionId
                 // Everything upstream of flowOn, including this filter, runs on Dispatchers.IO,
-                // while stateIn still shares the result in viewModelScope.
+                // while stateIn still shares the result in the composition's coroutine scope.
                 filteredOutfits
                     .map { outfits ->
                         val matching = outfits.filter { it.occasionId == occasionId }
@@ -79,7 +81,7 @@ internal fun OutfitList(
                     .flowOn(Dispatchers.IO)
                     .catch { e -> emit(OutfitsState.Error(e.message.orEmpty())) }
                     .stateIn(
-                        scope = queryHolder.viewModelScope,
+                        scope = scope,
                         started = SharingStarted.WhileSubscribed(5000),
                         initialValue = OutfitsState.Loading
                     )
@@ -96,7 +98,7 @@ internal fun OutfitList(
                 .flowOn(Dispatchers.IO)
                 .catch { e -> emit(OutfitsState.Error(e.message.orEmpty())) }
                 .stateIn(
-                    scope = queryHolder.viewModelScope,
+                    scope = scope,
                     started = SharingStarted.WhileSubscribed(5000),
                     initialValue = OutfitsState.Loading
                 )
