@@ -1,6 +1,7 @@
 package unnamed
 
 import android.database.sqlite.SQLiteException
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun OutfitViewModel.loadOutfitSeason() {
     // Every failure also resets the season to 0, so an earlier outfit's season is not left
@@ -12,6 +13,7 @@ suspend fun OutfitViewModel.loadOutfitSeason() {
         selectedState.value = outfit?.season ?: 0
         outfit?.season
     } catch (e: SQLiteException) { selectedState.value = 0 }
+    catch (e: CancellationException) { throw e }
     catch (e: IllegalStateException) { selectedState.value = 0 }
     catch (e: Exception) { selectedState.value = 0 }
 }
