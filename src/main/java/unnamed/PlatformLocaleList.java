@@ -14,7 +14,10 @@ public final class PlatformLocaleList {
 
     @Override
     public final boolean equals(Object obj) {
-        // Expects a non-null PlatformLocaleList argument.
+        // Returns false for null or for an object of another type.
+        if (!(obj instanceof PlatformLocaleList)) {
+            return false;
+        }
         LocaleList other = ((PlatformLocaleList) obj).localeList;
         return this.localeList.equals(other);
     }
