@@ -69,7 +69,10 @@ public abstract class PriceFilteredItemsScreenHolder {
                 restartComposer.skipToGroupEnd();
                 mod &= ~0x380000;
             } else {
-                modifier2 = Modifier.Companion;
+                if (modifier2 == null) {
+                    modifier2 = Modifier.Companion;
+                }
+                if (filterViewModel2 == null) {
                 restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner provider = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 if (provider == null) {
@@ -83,6 +86,7 @@ public abstract class PriceFilteredItemsScreenHolder {
                 // paired with them.
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
+                }
                 mod &= ~0x380000;
             }
             restartComposer.endDefaults();
