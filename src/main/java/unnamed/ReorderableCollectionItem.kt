@@ -37,8 +37,8 @@ internal fun ReorderableCollectionItem(
                 // The lambda reads the state on each call, so this info sees later positions
                 // without being rebuilt; it is recreated only when state or index changes.
                 ReorderableItemInfo(
-                    state = state,
-                    index = index
+                    state,
+                    index
                 ) { measureResultSize.value }
             }
 
