@@ -2,6 +2,7 @@ package unnamed
 
 import top.zenbero.canvas_editor.model.Sticker
 import top.zenbero.core.database.dao.CDMovableDao
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun replaceStickers(movableDao: CDMovableDao, outfitId: Int, stickers: List<Sticker>, entityId: Long) {
     try {
@@ -12,6 +13,8 @@ suspend fun replaceStickers(movableDao: CDMovableDao, outfitId: Int, stickers: L
             return
         }
         movableDao.insertAll(movables)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Failures are ignored.
     }
