@@ -505,7 +505,7 @@ public fun <T : Any> KClass<T>.getWrapperClass(): Class<T> {
             "byte" -> return Byte::class.javaObjectType as Class<T>
             "char" -> return Char::class.javaObjectType as Class<T>
             "long" -> return Long::class.javaObjectType as Class<T>
-            "void" -> return Unit::class.javaObjectType as Class<T>
+            "void" -> return Void::class.javaObjectType as Class<T>
             "boolean" -> return Boolean::class.javaObjectType as Class<T>
             "float" -> return Float::class.javaObjectType as Class<T>
             "short" -> return Short::class.javaObjectType as Class<T>
