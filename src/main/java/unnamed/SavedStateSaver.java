@@ -20,7 +20,7 @@ public final class SavedStateSaver {
         // The restored state is copied in first, so keys of providers that have not re-registered
         // survive another save.
         Bundle bundleSaveState = SharedExtensions.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-        Bundle restoredState = owner.restoredState;
+        Bundle restoredState = owner.savedState;
         if (restoredState != null) {
             bundleSaveState.putAll(restoredState);
         }
