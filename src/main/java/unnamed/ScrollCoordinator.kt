@@ -82,8 +82,8 @@ class ScrollCoordinator(
             ScrollDirection.DOWN -> state.canScrollForward
         }
         if (!canScroll) return false
-        // Only one loop is ever launched; later calls just replace the pending request.
-        if (scrollJob == null) {
+        // Only one loop runs at a time; later calls just replace the pending request.
+        if (scrollJob?.isActive != true) {
             scrollJob = scope.launch { runScrollRequests() }
         }
         val req = ScrollRequest(direction, speedMultiplier, maxScrollDistanceProvider, onScroll)
