@@ -24,9 +24,9 @@ fun SeasonFilterSection(
     // Saveable, so the expanded flag survives configuration changes. The section starts collapsed.
     var expanded by rememberSaveable { mutableStateOf(false) }
 
-    // The passed modifier is not applied to the column.
+    // The passed modifier is applied to the column.
     Column(
-        modifier = Modifier,
+        modifier = modifier,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
