@@ -8,7 +8,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-// The modifier parameter is currently not applied to the surface or its content.
+// The modifier parameter is applied to the surface that wraps the content.
 @Composable
 fun Section(
     modifier: Modifier = Modifier,
@@ -16,7 +16,7 @@ fun Section(
 ) {
     // The surface always fills the width, whatever modifier the caller passes.
     Surface(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         shape = MaterialTheme.shapes.medium,
         color = MaterialTheme.colorScheme.surfaceContainer
     ) {
