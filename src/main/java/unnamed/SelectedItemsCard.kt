@@ -17,7 +17,7 @@ fun SelectedItemsCard(
     modifier: Modifier = Modifier
 ) {
     Card(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
         // Rendering of the list and its actions happens here; deleteFromDayLog is passed through
