@@ -2,6 +2,7 @@ package unnamed
 
 import top.zenbero.core.database.dao.CDItemDao
 import top.zenbero.core.database.dao.ItemReferenceInfo
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SelectedLocationCoroutine(private val context: ItemViewModel2) {
 
@@ -14,6 +15,8 @@ internal class SelectedLocationCoroutine(private val context: ItemViewModel2) {
             val location: ItemReferenceInfo? = itemDao.getSelectedLocationByItemIdSuspend(context.itemId)
             val locationId = location?.locationId
             flow.value = locationId
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             flow.value = null
         }
