@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SelectedSubcategoryIdLoader(private val request: ItemViewModel3) : suspend (CoroutineScope) -> Unit {
@@ -13,6 +14,8 @@ class SelectedSubcategoryIdLoader(private val request: ItemViewModel3) : suspend
         try {
             val selectedSubcategory = request.itemDao.getSelectedSubcategoryByItemId(request.itemId)
             request.selectedSubcategoryId.value = selectedSubcategory?.subcategoryId
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // A failed lookup reads the same as no selected subcategory: null.
             request.selectedSubcategoryId.value = null
