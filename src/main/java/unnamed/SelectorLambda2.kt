@@ -149,7 +149,7 @@ class SelectorLambda2(
                 // This enter transition slides content in from the left. It pairs with kind 23,
                 // which slides the exit to the right.
                 val scope = o as AnimatedContentTransitionScope<*>
-                scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left, AnimationSpecs2.enterTweenSpec)
+                scope.slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right, AnimationSpecs2.enterTweenSpec)
             }
             23 -> {
                 val scope = o as AnimatedContentTransitionScope<*>
