@@ -17,7 +17,7 @@ import top.zenbero.core.common.Route.StatTag
 @Composable
 fun StatScreen(navController: NavController, modifier: Modifier = Modifier) {
     // The inner padding goes to the content so it is laid out below the top bar.
-    Scaffold(modifier = Modifier.fillMaxSize(), topBar = {
+    Scaffold(modifier = modifier.fillMaxSize(), topBar = {
         ScreenLambda(navController as NavHostController, 15).invoke(currentComposer, 0)
     }) { innerPadding ->
         StatScreenLambda(navController, 1).invoke(innerPadding, currentComposer, 0)
