@@ -17,7 +17,7 @@ fun StatOverviewCard(
     // navigateToStat.
     Card(
         onClick = navigateToStat,
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         colors =
             CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.primaryContainer,
