@@ -25,6 +25,7 @@ import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -41,6 +42,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
@@ -106,7 +108,9 @@ public final class SwitchedCallable implements Function0 {
             // LinkedHashMap keeps the names in element-index order.
             Map<String, Integer> names = new LinkedHashMap<String, Integer>();
             JsonConfiguration configuration = serial.getConfiguration();
-            JsonNamesMapKt.namingStrategy(descriptor, serial);
+            boolean useLowercaseEnums = configuration.getDecodeEnumsCaseInsensitive()
+               && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+            JsonNamingStrategy strategy = JsonNamesMapKt.namingStrategy(descriptor, serial);
             int count = descriptor.getElementsCount();
 
             for (int i = 0; i < count; ++i) {
@@ -121,10 +125,21 @@ public final class SwitchedCallable implements Function0 {
 
                // only a single names annotation counts
                JsonNames alternativeNames = (JsonNames)(matching.size() == 1 ? matching.get(0) : null);
-               if (alternativeNames != null) {
-                  String[] alternates = alternativeNames.names();
-                  if (alternates != null) {
-                     for (String alternateName : alternates) {
+               List<String> candidates = new ArrayList<String>();
+               String[] alternates = alternativeNames != null ? alternativeNames.names() : null;
+               if (alternates != null) {
+                  for (String name : alternates) {
+                     candidates.add(useLowercaseEnums ? name.toLowerCase(Locale.ROOT) : name);
+                  }
+               }
+               String elementName = descriptor.getElementName(i);
+               String ownName = useLowercaseEnums
+                  ? elementName.toLowerCase(Locale.ROOT)
+                  : (strategy != null ? strategy.serialNameForJson(descriptor, i, elementName) : null);
+               if (ownName != null) {
+                  candidates.add(ownName);
+               }
+               for (String alternateName : candidates) {
                         // This label is used only in the clash message.
                         String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                         // A clash with any earlier name throws, including a repeat within one
@@ -149,12 +164,10 @@ public final class SwitchedCallable implements Function0 {
 
                         // For example, element 0 with names "a" and "b" yields {a=0, b=0}.
                         names.put(alternateName, i);
-                     }
-                  }
                }
             }
 
-            // When no element has a single names annotation, the shared empty map is returned
+            // When no name was collected, the shared empty map is returned
             // instead of a new one.
             if (!names.isEmpty()) {
                return names;
