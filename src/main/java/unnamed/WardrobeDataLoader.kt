@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import top.zenbero.core.database.dao.CDBrandDao
 import top.zenbero.core.database.dao.CDCategoryDao
@@ -23,7 +24,7 @@ import unnamed.CDCategoryDetail as CategoryWithSubCategories
 import unnamed.ItemComplete
 
 /**
- * Reads each table once to build an export. Every load turns any exception into an empty list, so
+ * Reads each table once to build an export. Every load turns any exception except cancellation into an empty list, so
  * one failing table leaves that section empty instead of aborting the export.
  */
 class WardrobeDataLoader(
@@ -50,6 +51,8 @@ class WardrobeDataLoader(
             // first() takes only the current result of the observable query, so the call returns
             // instead of waiting for later updates.
             locationDao.getAllLocations().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -59,6 +62,8 @@ class WardrobeDataLoader(
     suspend fun loadBrands(): List<CDBrand> {
         return try {
             brandDao.getAllBrands().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -68,6 +73,8 @@ class WardrobeDataLoader(
     suspend fun loadCategoriesWithSubCategories(): List<CategoryWithSubCategories> {
         return try {
             categoryDao.getAllCategoriesWithSubCategories().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -77,6 +84,8 @@ class WardrobeDataLoader(
     suspend fun loadOccasions(): List<CDOccasion> {
         return try {
             occasionDao.getAllOccasions().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -100,6 +109,8 @@ class WardrobeDataLoader(
             }
 
             completeItems
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // An exception on any single item discards every item already gathered, not just that
             // one.
@@ -123,6 +134,8 @@ class WardrobeDataLoader(
             }
 
             completeOutfits
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -132,6 +145,8 @@ class WardrobeDataLoader(
     suspend fun loadDayLogs(): List<DayLogWithOutfit> {
         return try {
             dayLogDao.getAllDayLogsWithAllRelations().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -141,6 +156,8 @@ class WardrobeDataLoader(
     suspend fun loadTagsWithValues(): List<TagWithValues> {
         return try {
             tagDao.getAllTagsWithValues().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -150,6 +167,8 @@ class WardrobeDataLoader(
     suspend fun loadOutfitTagsWithValues(): List<OutfitTagWithValues> {
         return try {
             outfitTagDao.getAllOutfitTagsWithValues().first()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             emptyList()
         }
@@ -170,7 +189,7 @@ class WardrobeDataLoader(
         val tags = loadTagsWithValues()
         val outfitTags = loadOutfitTagsWithValues()
 
-        // No loader throws, so ExportData is always built, though any section may be empty. The
+        // No loader throws unless cancelled, so ExportData is otherwise always built, though any section may be empty. The
         // sections load one after another, not in parallel.
         val exportData = ExportData(
             locations,
