@@ -123,7 +123,7 @@ public final class WearCountComposable implements Function3 {
 
             CDItem item = (CDItem)this.itemState.getValue();
             TextKt.Text_Nvy7gAk(
-                    String.valueOf(item != null ? item.getWearsTotal() : null),
+                    item != null ? String.valueOf(item.getWearsTotal()) : "0",
                     null,
                     0L,
                     null,
