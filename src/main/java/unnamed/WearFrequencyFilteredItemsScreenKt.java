@@ -62,10 +62,13 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
         // that case the previous output is kept.
         if (composerStartRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             composerStartRestartGroup.startDefaults();
-            // Defaults run on first composition or after invalidation. They reset the modifier and
-            // take the view model from the nearest ViewModelStoreOwner. A missing owner throws.
+            // Defaults run on first composition or after invalidation. A null modifier becomes the
+            // empty one and a null view model comes from the nearest ViewModelStoreOwner. A missing owner throws.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
-                modifier = Modifier.Companion;
+                if (modifier == null) {
+                    modifier = Modifier.Companion;
+                }
+                if (viewModel == null) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 0);
                 if (viewModelStoreOwner == null) {
@@ -82,6 +85,7 @@ public abstract class WearFrequencyFilteredItemsScreenKt {
                 // defaults.
                 dirty = dirty & (-3670017);
                 viewModel = (ItemFilterViewModel) viewModel2;
+                }
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
                 dirty = dirty & (-3670017);
