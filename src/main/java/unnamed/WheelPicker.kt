@@ -36,7 +36,7 @@ fun <T> WheelPicker(
 ) {
     SideEffect { }
     // The snap fling behavior shares this list state, so flings end aligned to a row.
-    val listState = rememberLazyListState()
+    val listState = rememberLazyListState(initialFirstVisibleItemIndex = initialIndex)
     val flingBehavior = rememberSnapFlingBehavior(lazyListState = listState)
     val recompose = remember { mutableStateOf(false) }
 
@@ -49,15 +49,15 @@ fun <T> WheelPicker(
         }
     }
 
-    // This runs whenever scrolling starts or stops and acts only on a stop. It picks the row after
-    // the first visible one, wrapped by the item count. With 5 items and row 4 first visible, (4 +
-    // 1) % 5 = 0. It needs a non-empty list and at least one visible row.
+    // This runs whenever scrolling starts or stops and acts only on a stop. It picks the item shown
+    // in the middle row, whose index equals the first visible row index, wrapped by the item count.
+    // It needs a non-empty list and at least one visible row.
     LaunchedEffect(listState.isScrollInProgress) {
         if (!listState.isScrollInProgress) {
-            val itemIndex = (listState.layoutInfo.visibleItemsInfo.first().index + 1) % items.size
-            listState.animateScrollToItem(itemIndex)
+            val itemIndex = listState.layoutInfo.visibleItemsInfo.first().index % items.size
             onItemSelected(itemIndex)
             haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
+            if (listState.firstVisibleItemScrollOffset != 0) listState.animateScrollToItem(itemIndex)
         }
     }
 
@@ -69,15 +69,15 @@ fun <T> WheelPicker(
                 flingBehavior = flingBehavior,
                 horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            items(items.size, key = { it }) { index ->
-                val itemIndex = (index - 2) % items.size
+            items(items.size + 4, key = { it }) { index ->
+                val itemIndex = index - 2
                 // The highlight compares only against initialIndex, not the index last passed to
                 // onItemSelected.
                 val isSelected = itemIndex == initialIndex
 
                 Text(
-                        text = items.elementAtOrNull(itemIndex).toString(),
-                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).padding(start = 2.dp),
+                        text = items.elementAtOrNull(itemIndex)?.toString() ?: "",
+                        modifier = Modifier.fillMaxWidth().height(itemHeight.dp).padding(vertical = 4.dp).padding(start = 2.dp),
                         color = if (isSelected) Color.Black else Color.Gray,
                         fontSize = 24.sp,
                         fontWeight = FontWeight.Bold,
