@@ -66,9 +66,9 @@ class CDItemDao_Impl() : CDItemDao {
                 val _cursorIndexOfSubcategoryId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "subcategoryId")
                 val _cursorIndexOfBrandId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "brandId")
                 val _cursorIndexOfLocationId: Int = CursorUtil.getColumnIndexOrThrow(_stmt, "locationId")
-                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>(null)
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>(null)
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>(null)
+                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
+                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
+                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
                 // First pass collects the related keys so the relations can be loaded before the rows are mapped.
                 while (_stmt.step()) {
                     if (!_stmt.isNull(_cursorIndexOfSubcategoryId)) {
