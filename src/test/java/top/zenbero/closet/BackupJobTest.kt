@@ -94,6 +94,22 @@ class BackupJobTest {
     }
 
     @Test
+    fun exportKeepsTheCalendarsDayLogs() {
+        openBackupWithTwoItems()
+        val uuid = runBlocking(Dispatchers.IO) {
+            val repo = component.dayLogRepository()
+            val id = repo.insertDayLog(2024, 5, 17)
+            repo.insertClothingEntries(id, arrayListOf(component.itemDao().getAllItems().first().first().itemId))
+            component.dayLogDao().getDayLogById(id).first()!!.uuid
+        }
+        val zip = export()
+
+        ZipFile(zip).use { z ->
+            assertTrue(z.getInputStream(z.getEntry("exporterData.json")).reader().readText().contains(uuid))
+        }
+    }
+
+    @Test
     fun historyRowSavesItsZipToDownloadsAndAnotherIsDeleted() {
         openBackupWithTwoItems()
         val first = export()
