@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.ui.graphics.ImageBitmap
 import dev.shreyaspatil.capturable.controller.CaptureController
+import kotlinx.coroutines.CancellationException
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.feature.outfit.canvasEditor.save.SaveCanvasUseCase
 import unnamed.ResultBase as SaveResult
@@ -18,7 +19,7 @@ class CanvasSaver(
         capturedImageState: CaptureController,
         editorState: StickerEditorState,
     ): SaveResult {
-        // Any Exception, from the capture, the cast or the use case, comes back as ErrorResult
+        // Any Exception but cancellation, from the capture, the cast or the use case, comes back as ErrorResult
         // instead of propagating.
         return try {
             // Request a capture of the canvas and wait for the resulting bitmap
@@ -34,6 +35,8 @@ class CanvasSaver(
 
             // 执行保存并直接返回 Result
             saveCanvasUseCase.execute(context, data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 捕获快照失败或其他崩溃
             ErrorResult("Failed to capture canvas", e)
