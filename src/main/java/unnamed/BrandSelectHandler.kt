@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +30,8 @@ class BrandSelectHandler @AssistedInject constructor(
         viewModelScope.launch {
             _selection.value = try {
                 itemDao.getSelectedBrandByItemIdSuspend(itemId)?.brandId
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
