@@ -75,7 +75,9 @@ public abstract class BrandFilteredItemsScreenKt {
                 modifier2 = modifier;
                 itemFilterViewModel2 = itemFilterViewModel;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = modifier != null ? modifier : Modifier.Companion;
+                itemFilterViewModel2 = itemFilterViewModel;
+                if (itemFilterViewModel2 == null) {
                 composer1.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 0);
                 // Without an owner in the composition there is nowhere to keep the view model, so
@@ -91,6 +93,7 @@ public abstract class BrandFilteredItemsScreenKt {
                 composer1.endReplaceableGroup();
                 composer1.endReplaceableGroup();
                 itemFilterViewModel2 = (ItemFilterViewModel) viewModel;
+                }
                 i5 = i6 & -458753;
             }
             composer1.endDefaults();
