@@ -83,9 +83,11 @@ public abstract class LocationFilteredItemsScreen {
             currentModifier = modifier;
             currentViewModel = viewModel;
          } else {
-            // Otherwise modifier defaults to Modifier.Companion, and the view model comes from the
-            // nearest owner. A missing owner throws.
-            currentModifier = Modifier.Companion;
+            // Otherwise a null modifier defaults to Modifier.Companion, and a null view model comes
+            // from the nearest owner. A missing owner throws.
+            currentModifier = modifier != null ? modifier : Modifier.Companion;
+            currentViewModel = viewModel;
+            if (currentViewModel == null) {
             group.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 0);
             if (owner == null) {
@@ -101,6 +103,7 @@ public abstract class LocationFilteredItemsScreen {
             group.endReplaceableGroup();
             group.endReplaceableGroup();
             currentViewModel = (ItemFilterViewModel) created;
+            }
             flags = dirty & ~458752;
          }
 
