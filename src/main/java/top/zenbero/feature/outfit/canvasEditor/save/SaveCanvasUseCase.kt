@@ -12,7 +12,7 @@ import unnamed.CanvasSaveData
 import unnamed.ErrorResult
 import unnamed.ResultBase as OperationResult
 import unnamed.SaveSuccess as OperationSuccess
-import kotlin.NoWhenBranchMatchedException as ParcelException
+import kotlin.NoWhenBranchMatchedException
 
 class SaveCanvasUseCase(
     private val repository: CanvasRepository
@@ -49,22 +49,22 @@ class SaveCanvasUseCase(
             if (result is ErrorResult) return result
             // Any result that is neither error nor success is thrown and turned into ErrorResult
             // by the catch.
-            if (result !is OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw NoWhenBranchMatchedException()
 
             // 2. 更新引用
             result = repository.updateOutfitImage(uuidToSave)
             if (result is ErrorResult) return result
-            if (result !is OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw NoWhenBranchMatchedException()
 
             // 3. 保存贴纸
             result = repository.saveStickers(saveData.stickers, packedSize)
             if (result is ErrorResult) return result
-            if (result !is OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw NoWhenBranchMatchedException()
 
             // 4. 保存背景色
             result = repository.saveBackgroundColor(saveData.backgroundColor)
             if (result is ErrorResult) return result
-            if (result !is OperationSuccess) throw ParcelException()
+            if (result !is OperationSuccess) throw NoWhenBranchMatchedException()
 
             OperationSuccess()
 
