@@ -2,8 +2,8 @@ package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.SQLiteConnection
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * finally block. An exception while binding or mapping rows therefore still closes the statement.
  */
 class CDDayLogClothingEntryDao_Impl(
-    private val __db: Database,
+    private val __db: RoomDatabase,
 ) : CDDayLogClothingEntryDao {
     private val __insertAdapterOfCDDayLogClothingEntry: EntityInsertAdapter<CDDayLogClothingEntry> =
         object : EntityInsertAdapter<CDDayLogClothingEntry>() {
@@ -39,8 +39,8 @@ class CDDayLogClothingEntryDao_Impl(
             }
         }
 
-    private val __deleteAdapterOfCDDayLogClothingEntry: EntityDeletionOrUpdateAdapter<CDDayLogClothingEntry> =
-        object : EntityDeletionOrUpdateAdapter<CDDayLogClothingEntry>() {
+    private val __deleteAdapterOfCDDayLogClothingEntry: EntityDeleteOrUpdateAdapter<CDDayLogClothingEntry> =
+        object : EntityDeleteOrUpdateAdapter<CDDayLogClothingEntry>() {
             override fun createQuery(): String = "DELETE FROM `CDDayLogClothingEntry` WHERE `id` = ?"
 
             // Only id picks the row to delete. The other fields of the passed entity are ignored,
@@ -50,8 +50,8 @@ class CDDayLogClothingEntryDao_Impl(
             }
         }
 
-    private val __updateAdapterOfCDDayLogClothingEntry: EntityDeletionOrUpdateAdapter<CDDayLogClothingEntry> =
-        object : EntityDeletionOrUpdateAdapter<CDDayLogClothingEntry>() {
+    private val __updateAdapterOfCDDayLogClothingEntry: EntityDeleteOrUpdateAdapter<CDDayLogClothingEntry> =
+        object : EntityDeleteOrUpdateAdapter<CDDayLogClothingEntry>() {
             override fun createQuery(): String =
                 "UPDATE OR ABORT `CDDayLogClothingEntry` SET `id` = ?,`uuid` = ?,`createDate` = ?,`dayLogId` = ?,`itemId` = ?,`sortValue` = ? WHERE `id` = ?"
 

@@ -4,10 +4,10 @@ import top.zenbero.core.database.entity.dayLog.CDDayLog
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
 import top.zenbero.core.database.entity.dayLog.CDDayLogOutfitEntry
 
-import androidx.room.RoomDatabase as Database
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
-import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.collection.LongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.room.util.appendPlaceholders
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
  * those tables.
  */
 class CDDayLogDao_Impl(
-    private val __db: Database,
+    private val __db: RoomDatabase,
 ) : CDDayLogDao {
     private val __insertAdapterOfCDDayLog: EntityInsertAdapter<CDDayLog> =
         object : EntityInsertAdapter<CDDayLog>() {
@@ -59,8 +59,8 @@ class CDDayLogDao_Impl(
             }
         }
 
-    private val __deleteAdapterOfCDDayLog: EntityDeletionOrUpdateAdapter<CDDayLog> =
-        object : EntityDeletionOrUpdateAdapter<CDDayLog>() {
+    private val __deleteAdapterOfCDDayLog: EntityDeleteOrUpdateAdapter<CDDayLog> =
+        object : EntityDeleteOrUpdateAdapter<CDDayLog>() {
             override fun createQuery(): String = "DELETE FROM `CDDayLog` WHERE `dayLogId` = ?"
 
             // Only id decides which row is deleted. The other fields of the passed entity play no
@@ -70,8 +70,8 @@ class CDDayLogDao_Impl(
             }
         }
 
-    private val __updateAdapterOfCDDayLog: EntityDeletionOrUpdateAdapter<CDDayLog> =
-        object : EntityDeletionOrUpdateAdapter<CDDayLog>() {
+    private val __updateAdapterOfCDDayLog: EntityDeleteOrUpdateAdapter<CDDayLog> =
+        object : EntityDeleteOrUpdateAdapter<CDDayLog>() {
             // This statement writes every column. A stale copy of the entity therefore overwrites
             // any newer values in that row, counters and temperatures included.
             override fun createQuery(): String =
@@ -245,8 +245,8 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
                 // Both maps are keyed by day log id. The loaders only fill lists for keys already
                 // present, so every id must be put here before loading.
-                val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
-                val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
+                val _collectionClothingEntries: LongSparseArray<MutableList<CDDayLogClothingEntry>?> = LongSparseArray()
+                val _collectionOutfitEntries: LongSparseArray<MutableList<CDDayLogOutfitEntry>?> = LongSparseArray()
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     // The same id becomes the CDDayLog id below, so keys and built rows line up.
@@ -323,7 +323,7 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
+                val _collectionClothingEntries: LongSparseArray<MutableList<CDDayLogClothingEntry>?> = LongSparseArray()
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     // Seeds an empty list per day log id. Without it, loadClothingEntries would
@@ -393,7 +393,7 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
+                val _collectionOutfitEntries: LongSparseArray<MutableList<CDDayLogOutfitEntry>?> = LongSparseArray()
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     // Seeds an empty list per day log id. loadOutfitEntries adds only to keys
@@ -567,8 +567,8 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
-                val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
+                val _collectionClothingEntries: LongSparseArray<MutableList<CDDayLogClothingEntry>?> = LongSparseArray()
+                val _collectionOutfitEntries: LongSparseArray<MutableList<CDDayLogOutfitEntry>?> = LongSparseArray()
                 val _result: CDDayLog?
                 if (_stmt.step()) {
                     val _tmpKey: Long = _stmt.getLong(_columnIndexOfId)
@@ -632,7 +632,7 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
+                val _collectionClothingEntries: LongSparseArray<MutableList<CDDayLogClothingEntry>?> = LongSparseArray()
                 val _result: CDDayLog?
                 if (_stmt.step()) {
                     val _tmpKey: Long = _stmt.getLong(_columnIndexOfId)
@@ -692,7 +692,7 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
+                val _collectionOutfitEntries: LongSparseArray<MutableList<CDDayLogOutfitEntry>?> = LongSparseArray()
                 val _result: CDDayLog?
                 if (_stmt.step()) {
                     val _tmpKey: Long = _stmt.getLong(_columnIndexOfId)
@@ -819,8 +819,8 @@ class CDDayLogDao_Impl(
                 val _columnIndexOfTemperatureMaxFahrenheit: Int = getColumnIndexOrThrow(_stmt, "highTemperatureFahrenheit")
                 val _columnIndexOfTemperatureMinFahrenheit: Int = getColumnIndexOrThrow(_stmt, "lowTemperatureFahrenheit")
                 val _columnIndexOfUpdateDate: Int = getColumnIndexOrThrow(_stmt, "updateDate")
-                val _collectionClothingEntries: LongKeyMap<MutableList<CDDayLogClothingEntry>?> = LongKeyMap()
-                val _collectionOutfitEntries: LongKeyMap<MutableList<CDDayLogOutfitEntry>?> = LongKeyMap()
+                val _collectionClothingEntries: LongSparseArray<MutableList<CDDayLogClothingEntry>?> = LongSparseArray()
+                val _collectionOutfitEntries: LongSparseArray<MutableList<CDDayLogOutfitEntry>?> = LongSparseArray()
                 val _result: MutableList<CDDayLog> = mutableListOf()
                 while (_stmt.step()) {
                     // Seeds both maps for this id so each loader has a list to add to.
@@ -1222,7 +1222,7 @@ class CDDayLogDao_Impl(
      */
     fun loadClothingEntries(
         _connection: SQLiteConnection,
-        _map: LongKeyMap<MutableList<CDDayLogClothingEntry>?>,
+        _map: LongSparseArray<MutableList<CDDayLogClothingEntry>?>,
     ) {
         // Nothing to look up, so no statement is built or run.
         if (_map.isEmpty()) {
@@ -1288,7 +1288,7 @@ class CDDayLogDao_Impl(
      */
     fun loadOutfitEntries(
         _connection: SQLiteConnection,
-        _map: LongKeyMap<MutableList<CDDayLogOutfitEntry>?>,
+        _map: LongSparseArray<MutableList<CDDayLogOutfitEntry>?>,
     ) {
         // Nothing to look up, so no statement is built or run.
         if (_map.isEmpty()) {

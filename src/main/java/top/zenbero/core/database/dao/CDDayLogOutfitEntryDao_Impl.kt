@@ -7,8 +7,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.room.RoomDatabase as Database
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityDeletionOrUpdateAdapter
+import androidx.room.RoomDatabase
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 
 /**
@@ -18,15 +18,15 @@ import androidx.room.EntityInsertAdapter
  */
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 public class CDDayLogOutfitEntryDao_Impl(
-  __db: Database,
+  __db: RoomDatabase,
 ) : CDDayLogOutfitEntryDao {
-  private val __db: Database
+  private val __db: RoomDatabase
 
   private val __insertAdapterOfCDDayLogOutfitEntry: EntityInsertAdapter<CDDayLogOutfitEntry>
 
-  private val __deleteAdapterOfCDDayLogOutfitEntry: EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
+  private val __deleteAdapterOfCDDayLogOutfitEntry: EntityDeleteOrUpdateAdapter<CDDayLogOutfitEntry>
 
-  private val __updateAdapterOfCDDayLogOutfitEntry: EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>
+  private val __updateAdapterOfCDDayLogOutfitEntry: EntityDeleteOrUpdateAdapter<CDDayLogOutfitEntry>
 
   /**
    * The constructor parameter shadows the property of the same name, so the assignment needs this.
@@ -46,14 +46,14 @@ public class CDDayLogOutfitEntryDao_Impl(
         statement.bindDouble(6, entity.sortValue)
       }
     }
-    this.__deleteAdapterOfCDDayLogOutfitEntry = object : EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>() {
+    this.__deleteAdapterOfCDDayLogOutfitEntry = object : EntityDeleteOrUpdateAdapter<CDDayLogOutfitEntry>() {
       protected override fun createQuery(): String = "DELETE FROM `CDDayLogOutfitEntry` WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: CDDayLogOutfitEntry) {
         statement.bindLong(1, entity.id.toLong())
       }
     }
-    this.__updateAdapterOfCDDayLogOutfitEntry = object : EntityDeletionOrUpdateAdapter<CDDayLogOutfitEntry>() {
+    this.__updateAdapterOfCDDayLogOutfitEntry = object : EntityDeleteOrUpdateAdapter<CDDayLogOutfitEntry>() {
       protected override fun createQuery(): String =
           "UPDATE OR ABORT `CDDayLogOutfitEntry` SET `id` = ?,`uuid` = ?,`createDate` = ?,`dayLogId` = ?,`outfitId` = ?,`sortValue` = ? WHERE `id` = ?"
 
