@@ -31,8 +31,8 @@ import unnamed.ItemWithTagValues
 import unnamed.ItemWrapper
 import unnamed.ItemWrapper as CDItemWithRelations
 import unnamed.LocalDateConverter
-import kotlinx.datetime.LocalDate as gc1
-import androidx.collection.LongSparseArray as LongKeyMap
+import kotlinx.datetime.LocalDate
+import androidx.collection.LongSparseArray
 
 // DAO implementation for the item table. Item rows are loaded together with
 // their subcategory, brand and location.
@@ -298,9 +298,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         // The first pass over the rows only collects the subcategory, brand and location keys,
         // each with a null placeholder value. Keying by Long collapses duplicates: ten items of
         // one brand leave one brand key. Rows whose foreign key column is NULL add no key.
@@ -391,7 +391,7 @@ public class CDItemDao_Impl(
           } else {
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -496,9 +496,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         while (_stmt.step()) {
           val _tmpKey: Long?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -581,7 +581,7 @@ public class CDItemDao_Impl(
           } else {
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -676,9 +676,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         while (_stmt.step()) {
           val _tmpKey: Long?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -757,7 +757,7 @@ public class CDItemDao_Impl(
           } else {
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -858,9 +858,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         while (_stmt.step()) {
           val _tmpKey: Long?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -940,7 +940,7 @@ public class CDItemDao_Impl(
           } else {
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -2201,7 +2201,7 @@ public class CDItemDao_Impl(
    * values start as null. After the call, each key whose row was found holds its CDBrand, and a
    * key with no matching row keeps null. An empty map costs no query.
    */
-  fun __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection: SQLiteConnection, _map: LongKeyMap<CDBrand?>) {
+  fun __fetchRelationshipbrandAstopZenberoCoreDatabaseEntityCDBrand(_connection: SQLiteConnection, _map: LongSparseArray<CDBrand?>) {
     val _tmpInnerConnection: SQLiteConnection = _connection
     if (_map.isEmpty()) {
       return
@@ -2273,7 +2273,7 @@ public class CDItemDao_Impl(
    * Same contract as the brand loader, applied to CDLocation by locationId. Keys start mapped to
    * null, found rows replace that null, and an empty map runs no query.
    */
-  fun __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection: SQLiteConnection, _map: LongKeyMap<CDLocation?>) {
+  fun __fetchRelationshiplocationAstopZenberoCoreDatabaseEntityCDLocation(_connection: SQLiteConnection, _map: LongSparseArray<CDLocation?>) {
     val _tmpInnerConnection: SQLiteConnection = _connection
     if (_map.isEmpty()) {
       return
@@ -2335,7 +2335,7 @@ public class CDItemDao_Impl(
 
   // Fills the map's keys with their subcategories, splitting large maps into batches of 999.
   public fun fetchRelationshipCDSubcategory(_connection: SQLiteConnection,
-      _map: LongKeyMap<CDSubcategory?>) {
+      _map: LongSparseArray<CDSubcategory?>) {
     // An empty map returns without preparing any query.
     if (_map.isEmpty()) {
       return
@@ -2483,9 +2483,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         while (_stmt.step()) {
           val _tmpKey: Long?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -2564,7 +2564,7 @@ public class CDItemDao_Impl(
           } else {
             _tmp = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           _tmpPurchaseDate = impl.__localDateConverter.fromTimestamp(_tmp)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
@@ -2671,9 +2671,9 @@ public class CDItemDao_Impl(
                 val _cursorIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
                 val _cursorIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
                 // Each map holds one entry per distinct non-null key seen in the result set.
-                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+                val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+                val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+                val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
                 // First pass collects the related keys so the relations can be loaded before the rows are mapped.
                 while (_stmt.step()) {
                     if (!_stmt.isNull(_cursorIndexOfSubcategoryId)) {
@@ -2744,7 +2744,7 @@ public class CDItemDao_Impl(
                         _tmpPurchaseDate = _stmt.getLong(_cursorIndexOfPurchaseDate)
                     }
                     // A NULL `purchaseDate` becomes null before conversion, never 0.
-                    val _tmpPurchaseDate_1: gc1? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+                    val _tmpPurchaseDate_1: LocalDate? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
                     val _tmpSubcategoryId: Int?
                     if (_stmt.isNull(_cursorIndexOfSubcategoryId)) {
                         _tmpSubcategoryId = null
@@ -2882,9 +2882,9 @@ public class CDItemDao_Impl(
                 // These maps are keyed by the raw Long column value and first serve as
                 // duplicate-free key sets. Ten items sharing brand 3 put key 3 once, so each
                 // related row is loaded only once.
-                val _collectionSubcategory: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-                val _collectionBrand: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-                val _collectionLocation: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+                val _collectionSubcategory: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+                val _collectionBrand: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+                val _collectionLocation: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
                 // First pass collects the related keys so the relations can be loaded before the rows are mapped.
                 while (_stmt.step()) {
                     // A NULL foreign key adds no entry, so the loaders never see a null id.
@@ -2968,7 +2968,7 @@ public class CDItemDao_Impl(
                     }
                     // Only this date goes through the converter, so the converter's input and
                     // output are both nullable.
-                    val _tmpPurchaseDate_1: gc1? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+                    val _tmpPurchaseDate_1: LocalDate? = _all.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
                     // The entity stores the foreign keys as Int?. The lookups below read the same
                     // columns again as Long to match the map keys.
                     val _tmpSubcategoryId: Int?
@@ -3114,9 +3114,9 @@ public class CDItemDao_Impl(
         val _columnIndexOfSubcategoryId: Int = getColumnIndexOrThrow(_stmt, "subcategoryId")
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfLocationId: Int = getColumnIndexOrThrow(_stmt, "locationId")
-        val _collectionSubcategory_fka: LongKeyMap<CDSubcategory?> = LongKeyMap<CDSubcategory?>()
-        val _collectionBrand_fka: LongKeyMap<CDBrand?> = LongKeyMap<CDBrand?>()
-        val _collectionLocation_fka: LongKeyMap<CDLocation?> = LongKeyMap<CDLocation?>()
+        val _collectionSubcategory_fka: LongSparseArray<CDSubcategory?> = LongSparseArray<CDSubcategory?>()
+        val _collectionBrand_fka: LongSparseArray<CDBrand?> = LongSparseArray<CDBrand?>()
+        val _collectionLocation_fka: LongSparseArray<CDLocation?> = LongSparseArray<CDLocation?>()
         // First pass: collect the referenced ids so the related rows can be loaded in bulk.
         while (_stmt.step()) {
           val _tmpKey_fka: Long?
@@ -3199,7 +3199,7 @@ public class CDItemDao_Impl(
           } else {
             _tmpPurchaseDate = _stmt.getLong(_columnIndexOfPurchaseDate)
           }
-          val _tmp: gc1? = impl.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
+          val _tmp: LocalDate? = impl.__localDateConverter.fromTimestamp(_tmpPurchaseDate)
           val _tmpSubcategoryId: Int?
           if (_stmt.isNull(_columnIndexOfSubcategoryId)) {
             _tmpSubcategoryId = null
