@@ -11,7 +11,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
 import androidx.compose.material3.tokens.MotionTokens
-import androidx.compose.runtime.State as ValueHolder
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.layout.Placeable
@@ -19,12 +19,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import kotlin.reflect.KClass
-import kotlinx.datetime.internal.format.parser.ParseError as PositionedMessage
+import kotlinx.datetime.internal.format.parser.ParseError
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PolymorphicSerializer as InterfaceSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.serializerOrNull
-import okio.internal.ZipEntry as RouteEntry
+import okio.internal.ZipEntry
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTagValue
 
@@ -41,7 +41,7 @@ class SelectorLambda2(
             0 -> {
                 // description is a function that is called here, and its result must be a String
                 // or the cast throws.
-                val message = o as PositionedMessage
+                val message = o as ParseError
                 "position ${message.position}: '${message.message.invoke() as String}'"
             }
             // Material3's progress indicator keyframes (circular rotation, circular progress, the
@@ -103,11 +103,11 @@ class SelectorLambda2(
             }
             // okio's ResourceFileSystem: keeps the jar entries that are not .class files.
             10 -> {
-                val entry = o as RouteEntry
+                val entry = o as ZipEntry
                 entry.canonicalPath.name.endsWith(".class", ignoreCase = true).not()
             }
-            11 -> (o as ValueHolder<*>).value
-            12 -> (o as ValueHolder<*>).value
+            11 -> (o as State<*>).value
+            12 -> (o as State<*>).value
             // Material3's SegmentedButton semantics: the RadioButton role.
             13 -> {
                 (o as SemanticsPropertyReceiver).role = Role.RadioButton
@@ -121,14 +121,14 @@ class SelectorLambda2(
                 // result is null.
                 val classRef = o as KClass<Any>
                 classRef.serializerOrNull()
-                    ?: if (classRef.java.isInterface) InterfaceSerializer(classRef) else null
+                    ?: if (classRef.java.isInterface) PolymorphicSerializer(classRef) else null
             }
             // This is the same lookup as kind 16, with the result wrapped as nullable. A null
             // result stays null and is not wrapped.
             17 -> {
                 val classRef = o as KClass<Any>
                 val serializer: KSerializer<Any>? = classRef.serializerOrNull()
-                    ?: if (classRef.java.isInterface) InterfaceSerializer(classRef) else null
+                    ?: if (classRef.java.isInterface) PolymorphicSerializer(classRef) else null
                 serializer?.let { it.nullable }
             }
             // Material3's default confirmValueChange of the sheet states.
