@@ -51,9 +51,9 @@ import androidx.core.viewtree.getParentOrViewTreeDisjointParent
 import androidx.room.util.getColumnIndex
 import androidx.room.util.TableInfo
 import kotlinx.serialization.PolymorphicSerializer
-import kotlin.Result.Failure as la2
-import androidx.room.util.ForeignKeyWithSequence as ku0
-import kotlinx.coroutines.channels.BufferedChannel as xf
+import kotlin.Result.Failure
+import androidx.room.util.ForeignKeyWithSequence
+import kotlinx.coroutines.channels.BufferedChannel
 
 // Language settings
 fun setAppLanguage(context: Context, languageCode: String) {
@@ -73,9 +73,9 @@ fun setAppLanguage(context: Context, languageCode: String) {
 
 // Failure handling
 fun Any?.throwIfFailed() {
-    // Only an la2, the wrapper built by wrapFailure, is treated as a failure. Its stored throwable
+    // Only a Failure, the wrapper built by wrapFailure, is treated as a failure. Its stored throwable
     // is rethrown, and any other value, including null, passes silently.
-    if (this is la2) {
+    if (this is Failure) {
         throw this.exception
     }
 }
@@ -252,7 +252,7 @@ fun Any?.checkNotNullWithMessage(message: String) {
     }
 }
 
-internal fun xf<*>.canUpdate(): Boolean =
+internal fun BufferedChannel<*>.canUpdate(): Boolean =
     this.closeOrCancelImpl(null, false)
 
 // Serialization operations
@@ -301,7 +301,7 @@ fun containsCjkText(text: String): Boolean {
 }
 
 // Error handling
-internal fun wrapFailure(exception: Throwable): la2 = la2(exception)
+internal fun wrapFailure(exception: Throwable): Failure = Failure(exception)
 
 // Compares a value with an expected one, also accepting it wrapped in one outer pair of parentheses
 fun matchesMethodSignature(current: String, expectedParameters: String?): Boolean {
@@ -557,7 +557,7 @@ fun Resources.obtainAttributesCompat(theme: Resources.Theme?, set: AttributeSet,
 }
 
 // Reads the rows of a foreign key list query
-private fun SQLiteStatement.readForeignKeyList(): List<ku0> {
+private fun SQLiteStatement.readForeignKeyList(): List<ForeignKeyWithSequence> {
     val idIndex = getColumnIndex(this, "id")
     val seqIndex = getColumnIndex(this, "seq")
     val tableIndex = getColumnIndex(this, "from")
@@ -567,8 +567,8 @@ private fun SQLiteStatement.readForeignKeyList(): List<ku0> {
             val id = getLong(idIndex).toInt()
             val seq = getLong(seqIndex).toInt()
             // The column named "from" is read via tableIndex and "to" via onDeleteIndex. The list
-            // is then sorted by ku0's natural order, so the result does not depend on row order.
-            add(ku0(id, seq, getText(tableIndex), getText(onDeleteIndex)))
+            // is then sorted by ForeignKeyWithSequence's natural order, so the result does not depend on row order.
+            add(ForeignKeyWithSequence(id, seq, getText(tableIndex), getText(onDeleteIndex)))
         }
     }.sorted()
 }
