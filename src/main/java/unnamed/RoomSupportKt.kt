@@ -30,7 +30,7 @@ import androidx.room.util.performBlocking
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.core.widget.EdgeEffectCompat
-import androidx.work.impl.utils.futures.AbstractFuture as FutureState
+import androidx.work.impl.utils.futures.AbstractFuture
 import androidx.work.impl.utils.futures.AbstractFuture.Listener
 import androidx.work.impl.utils.futures.AbstractFuture.Waiter
 import androidx.sqlite.SQLiteConnection
@@ -59,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.internal.ContextScope
-import kotlinx.coroutines.internal.ScopeCoroutine as SuspendedScope
-import kotlinx.coroutines.internal.Symbol as Logger2
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.Symbol
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 import kotlin.jvm.internal.ArrayIterator as ObjectArrayIterator
 import kotlinx.serialization.modules.EmptySerializersModule
@@ -113,7 +113,7 @@ internal val EMPTY_CONTINUATIONS: Array<Continuation<Any?>?> = arrayOfNulls<Cont
 // public API; nothing reads it, so a plain object stands in.
 internal val DEFAULT_BLOCKING_LOCK = Any()
 
-internal val NO_OWNER_LOCK = Logger2("NO_OWNER")
+internal val NO_OWNER_LOCK = Symbol("NO_OWNER")
 
 internal const val FLAG_NONE_F: Int = 0
 
@@ -422,7 +422,7 @@ internal fun CoroutineScope.cancelScope(cause: CancellationException) {
 
 public suspend fun <R> runBlockingScope(block: suspend CoroutineScope.() -> R): R =
     suspendCoroutineUninterceptedOrReturn { uCont ->
-        val scope = SuspendedScope(uCont.context, uCont)
+        val scope = ScopeCoroutine(uCont.context, uCont)
         // Returns the block's result directly or the suspension marker. The scope reuses the
         // caller's context and continuation.
         scope.startUndispatchedOrReturn(scope, block)
@@ -555,9 +555,9 @@ public abstract class AtomicHelper {
 
     public abstract fun setWaiterThread(waiter: Waiter, thread: Thread?)
 
-    public abstract fun compareAndSetListeners(future: FutureState<*>, expect: Listener?, update: Listener?): Boolean
+    public abstract fun compareAndSetListeners(future: AbstractFuture<*>, expect: Listener?, update: Listener?): Boolean
 
-    public abstract fun compareAndSetValue(future: FutureState<*>, expect: Any?, update: Any?): Boolean
+    public abstract fun compareAndSetValue(future: AbstractFuture<*>, expect: Any?, update: Any?): Boolean
 
-    public abstract fun compareAndSetWaiters(future: FutureState<*>, expect: Waiter?, update: Waiter?): Boolean
+    public abstract fun compareAndSetWaiters(future: AbstractFuture<*>, expect: Waiter?, update: Waiter?): Boolean
 }
