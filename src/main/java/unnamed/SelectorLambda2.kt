@@ -39,10 +39,9 @@ class SelectorLambda2(
     override operator fun invoke(o: Any?): Any? {
         return when (kind) {
             0 -> {
-                // description is a function that is called here, and its result must be a String
-                // or the cast throws.
+                // message is a function that is called here for the text.
                 val message = o as ParseError
-                "position ${message.position}: '${message.message.invoke() as String}'"
+                "position ${message.position}: '${message.message.invoke()}'"
             }
             // Material3's progress indicator keyframes (circular rotation, circular progress, the
             // linear first/second line head and tail).
