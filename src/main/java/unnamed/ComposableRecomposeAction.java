@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda for one of owner's delete dialogs. mode selects which one: 0 re-runs
- * ProjectDeleteDialog, 1 re-runs OutfitDeleteDialog, and any other value re-runs ItemDeleteDialog.
+ * GenericDeleteDialog, 1 re-runs OutfitDeleteDialog, and any other value re-runs ItemDeleteDialog.
  * All three branches pass the same contentA, contentB and flags.
  */
 public final class ComposableRecomposeAction implements Function2 {
