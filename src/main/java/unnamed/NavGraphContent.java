@@ -2193,7 +2193,6 @@ public final class NavGraphContent implements Function4 {
                         Reflection.getOrCreateKotlinClass(Route.CategoryFilteredItems.class)
                 );
 
-        // The local is named subcategoryId but holds the route's categoryId field.
         int subcategoryId =
                 categoryFilteredItems.getSubcategoryId();
 
@@ -2213,7 +2212,6 @@ public final class NavGraphContent implements Function4 {
             composer.updateRememberedValue(navigateBackCallback);
         }
 
-        // The screen receives that categoryId value in its id position.
         CategoryFilteredItemsScreenKt.CategoryFilteredItemsScreen(
                 navController,
                 subcategoryId,
