@@ -41,9 +41,9 @@ import top.zenbero.core.database.entity.CDOutfit
 import unnamed.ApplicationComponentImpl
 
 /**
- * The calendar tab from MainActivity: the month marks every logged day and moves between months (job 30), a day
- * without a log gets items or a photo through the creation dialog (job 31), and a logged day's screen removes an
- * item, adds an outfit and deletes the log (job 32).
+ * The calendar tab from MainActivity: the month marks every logged day and moves between months, a day
+ * without a log gets items or a photo through the creation dialog, and a logged day's screen removes an
+ * item, adds an outfit and deletes the log.
  */
 @RunWith(RobolectricTestRunner::class)
 class CalendarJobTest {

@@ -46,7 +46,7 @@ import unnamed.imageFile
 import unnamed.imagesDir
 
 /**
- * The item detail as the app shows it from the closet's item card (jobs 7-13): every field, editing the name, the
+ * The item detail as the app shows it from the closet's item card: every field, editing the name, the
  * colour and the season, the item's tag values, its wears, deleting, duplicating and sharing it.
  */
 @RunWith(RobolectricTestRunner::class)

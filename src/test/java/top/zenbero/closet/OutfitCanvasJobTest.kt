@@ -51,8 +51,8 @@ import unnamed.imageFile
 import unnamed.imagesDir
 
 /**
- * The outfit canvas from MainActivity: the Outfit tab's add button creates an outfit on the sticker canvas (job 23),
- * and the outfit detail's edit button re-edits an outfit's canvas (job 26). The canvas is captured as the device draws
+ * The outfit canvas from MainActivity: the Outfit tab's add button creates an outfit on the sticker canvas,
+ * and the outfit detail's edit button re-edits an outfit's canvas. The canvas is captured as the device draws
  * it, so the graphics are native.
  */
 @RunWith(RobolectricTestRunner::class)
