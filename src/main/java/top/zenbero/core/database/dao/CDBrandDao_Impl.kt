@@ -9,21 +9,21 @@ import androidx.room.util.performSuspending
 import androidx.room.util.recursiveFetchLongSparseArray
 import top.zenbero.core.database.entity.CDBrand
 import top.zenbero.core.database.entity.CDItem
-import kotlinx.datetime.LocalDate as CalendarDate
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import kotlinx.datetime.LocalDate
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.LocalDateConverter
 import unnamed.DispatchingFunction
 import unnamed.StatItem
-import androidx.collection.LongSparseArray as LongKeyMap
-import kotlinx.coroutines.flow.Flow as QueryFlow
-import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.room.RoomDatabase as SqlDatabase
-import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.collection.LongSparseArray
+import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.SQLiteConnection
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 
 /**
  * DAO for the `cdbrand` table. The insert, delete and update adapters are built once in init and
- * reused by every call. Each method hands its query to DbAccess or FlowQueries.
+ * reused by every call. Each method hands its query to performSuspending or createFlow.
  */
 @Suppress(
     "UNCHECKED_CAST",
@@ -36,22 +36,22 @@ import androidx.sqlite.SQLiteStatement as SqlStatement
     "DEPRECATION",
 )
 public class CDBrandDao_Impl(
-    __db: SqlDatabase,
+    __db: RoomDatabase,
 ) : CDBrandDao {
-    private val __db: SqlDatabase
+    private val __db: RoomDatabase
 
     private val __localDateConverter: LocalDateConverter = LocalDateConverter()
 
-    private val __insertAdapterOfCDBrand: InsertAdapter<CDBrand>
+    private val __insertAdapterOfCDBrand: EntityInsertAdapter<CDBrand>
 
-    private val __deleteAdapterOfCDBrand: EntityWriteAdapter<CDBrand>
+    private val __deleteAdapterOfCDBrand: EntityDeleteOrUpdateAdapter<CDBrand>
 
-    private val __updateAdapterOfCDBrand: EntityWriteAdapter<CDBrand>
+    private val __updateAdapterOfCDBrand: EntityDeleteOrUpdateAdapter<CDBrand>
 
     init {
         this.__db = __db
         this.__insertAdapterOfCDBrand =
-            object : InsertAdapter<CDBrand>() {
+            object : EntityInsertAdapter<CDBrand>() {
                 // With OR IGNORE, a row that breaks a constraint is skipped without an error.
                 // insert then returns normally, writes nothing and leaves the existing row as it
                 // was. nullif(?, 0) turns a brandId of 0 into NULL, so 0 is never stored as the
@@ -60,7 +60,7 @@ public class CDBrandDao_Impl(
                     "INSERT OR IGNORE INTO `CDBrand` (`brandId`,`name`,`sortValue`,`uuid`,`createDate`,`updateDate`) VALUES (nullif(?, 0),?,?,?,?,?)"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDBrand,
                 ) {
                     // Parameters 1..6 follow the column list in the INSERT text in order. Adding
@@ -74,20 +74,20 @@ public class CDBrandDao_Impl(
                 }
             }
         this.__deleteAdapterOfCDBrand =
-            object : EntityWriteAdapter<CDBrand>() {
+            object : EntityDeleteOrUpdateAdapter<CDBrand>() {
                 // Deletes by brandId alone, so the other fields of the passed entity play no part.
                 // An id with no row deletes nothing.
                 protected override fun createQuery(): String = "DELETE FROM `CDBrand` WHERE `brandId` = ?"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDBrand,
                 ) {
                     statement.bindLong(1, entity.brandId.toLong())
                 }
             }
         this.__updateAdapterOfCDBrand =
-            object : EntityWriteAdapter<CDBrand>() {
+            object : EntityDeleteOrUpdateAdapter<CDBrand>() {
                 // OR ABORT makes a constraint violation fail this statement with an error instead
                 // of skipping it. brandId is bound both in SET (1) and in WHERE (21) from the same
                 // entity, so this update never changes a row's key. An entity whose id has no row
@@ -96,7 +96,7 @@ public class CDBrandDao_Impl(
                     "UPDATE OR ABORT `CDBrand` SET `brandId` = ?,`name` = ?,`sortValue` = ?,`uuid` = ?,`createDate` = ?,`updateDate` = ? WHERE `brandId` = ?"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDBrand,
                 ) {
                     statement.bindLong(1, entity.brandId.toLong())
@@ -141,7 +141,7 @@ public class CDBrandDao_Impl(
 
     public override suspend fun deleteByBrandId(brandId: String): Unit =
         performSuspending(__db, false, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDBrand WHERE brandId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDBrand WHERE brandId = ?")
             try {
                 _stmt.bindText(1, brandId)
                 _stmt.step()
@@ -151,9 +151,9 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun getAllBrands(): QueryFlow<List<CDBrand>> =
+    public override fun getAllBrands(): Flow<List<CDBrand>> =
         createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY sortValue ASC, uuid ASC")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY sortValue ASC, uuid ASC")
             try {
                 readBrands(_stmt)
             } finally {
@@ -163,7 +163,7 @@ public class CDBrandDao_Impl(
 
     public override suspend fun getBrandByBrandId(brandId: Int): CDBrand? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
             try {
                 _stmt.bindLong(1, brandId.toLong())
                 readBrands(_stmt).firstOrNull()
@@ -174,7 +174,7 @@ public class CDBrandDao_Impl(
 
     public override suspend fun getBrandByUuid(uuid: String): CDBrand? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE uuid = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand WHERE uuid = ?")
             try {
                 _stmt.bindText(1, uuid)
                 readBrands(_stmt).firstOrNull()
@@ -185,7 +185,7 @@ public class CDBrandDao_Impl(
 
     public override suspend fun isBrandExists(name: String): Boolean =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM CDBrand WHERE name = ?)")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT EXISTS(SELECT 1 FROM CDBrand WHERE name = ?)")
             try {
                 _stmt.bindText(1, name)
                 _stmt.step() && _stmt.getLong(0) != 0L
@@ -194,9 +194,9 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun searchBrands(query: String): QueryFlow<List<CDBrand>> =
+    public override fun searchBrands(query: String): Flow<List<CDBrand>> =
         createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE name LIKE '%' || ? || '%' ORDER BY sortValue ASC")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand WHERE name LIKE '%' || ? || '%' ORDER BY sortValue ASC")
             try {
                 _stmt.bindText(1, query)
                 readBrands(_stmt)
@@ -205,9 +205,9 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun getRecentBrands(limit: Int): QueryFlow<List<CDBrand>> =
+    public override fun getRecentBrands(limit: Int): Flow<List<CDBrand>> =
         createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY createDate DESC LIMIT ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand ORDER BY createDate DESC LIMIT ?")
             try {
                 _stmt.bindLong(1, limit.toLong())
                 readBrands(_stmt)
@@ -219,13 +219,13 @@ public class CDBrandDao_Impl(
     /**
      * Names both CDItem and CDBrand because the result is built from rows of both tables.
      */
-    public override fun getBrandWithItems(brandId: Int): QueryFlow<CDBrandWithItems?> =
+    public override fun getBrandWithItems(brandId: Int): Flow<CDBrandWithItems?> =
         createFlow(__db, true, arrayOf("CDItem", "CDBrand")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
             try {
                 _stmt.bindLong(1, brandId.toLong())
                 readBrands(_stmt).firstOrNull()?.let { _brand ->
-                    val _map: LongKeyMap<MutableList<CDItem>> = LongKeyMap()
+                    val _map: LongSparseArray<MutableList<CDItem>> = LongSparseArray()
                     _map.put(_brand.brandId.toLong(), ArrayList())
                     readItemsByBrandIds(_connection, _map)
                     CDBrandWithItems(_brand, _map.get(_brand.brandId.toLong()) ?: ArrayList())
@@ -235,15 +235,15 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun getBrandStatistics(): QueryFlow<List<StatItem>> =
-        createFlow(__db, false, arrayOf("CDBrand", "CDItem"), DispatchingFunction(27) as (SqlConnection) -> List<StatItem>)
+    public override fun getBrandStatistics(): Flow<List<StatItem>> =
+        createFlow(__db, false, arrayOf("CDBrand", "CDItem"), DispatchingFunction(27) as (SQLiteConnection) -> List<StatItem>)
 
-    public override fun getNoBrandStatisticFlow(): QueryFlow<StatItem?> =
-        createFlow(__db, false, arrayOf("CDItem"), DispatchingFunction(24) as (SqlConnection) -> StatItem?)
+    public override fun getNoBrandStatisticFlow(): Flow<StatItem?> =
+        createFlow(__db, false, arrayOf("CDItem"), DispatchingFunction(24) as (SQLiteConnection) -> StatItem?)
 
     public override suspend fun getBrandCount(): Int =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT COUNT(*) FROM CDBrand")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT COUNT(*) FROM CDBrand")
             try {
                 if (_stmt.step()) _stmt.getLong(0).toInt() else 0
             } finally {
@@ -251,9 +251,9 @@ public class CDBrandDao_Impl(
             }
         }
 
-    public override fun getBrandByBrandIdFlow(brandId: Int): QueryFlow<CDBrand?> =
+    public override fun getBrandByBrandIdFlow(brandId: Int): Flow<CDBrand?> =
         createFlow(__db, false, arrayOf("cdbrand")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDBrand WHERE brandId = ?")
             try {
                 _stmt.bindLong(1, brandId.toLong())
                 readBrands(_stmt).firstOrNull()
@@ -264,7 +264,7 @@ public class CDBrandDao_Impl(
 
     public override suspend fun getMaxSortValue(): Int? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDBrand")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDBrand")
             try {
                 if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
             } finally {
@@ -275,7 +275,7 @@ public class CDBrandDao_Impl(
     /**
      * Reads every row of [_stmt] as a CDBrand.
      */
-    private fun readBrands(_stmt: SqlStatement): List<CDBrand> {
+    private fun readBrands(_stmt: SQLiteStatement): List<CDBrand> {
         val _columnIndexOfBrandId: Int = getColumnIndexOrThrow(_stmt, "brandId")
         val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
         val _columnIndexOfSortValue: Int = getColumnIndexOrThrow(_stmt, "sortValue")
@@ -304,8 +304,8 @@ public class CDBrandDao_Impl(
      * with no matching rows keeps its list as given.
      */
     public fun readItemsByBrandIds(
-        __connection: SqlConnection,
-        _map: LongKeyMap<MutableList<CDItem>>,
+        __connection: SQLiteConnection,
+        _map: LongSparseArray<MutableList<CDItem>>,
     ) {
         // No keys means nothing to look up, so no statement is prepared.
         if (_map.isEmpty()) {
@@ -328,7 +328,7 @@ public class CDBrandDao_Impl(
         appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
-        val _stmt: SqlStatement = __connection.prepare(_sql)
+        val _stmt: SQLiteStatement = __connection.prepare(_sql)
         var _argIndex: Int = 1
         for (i in 0..<_inputSize) {
             val _tmpKey: Long = _map.keyAt(i)
@@ -395,7 +395,7 @@ public class CDBrandDao_Impl(
                         } else {
                             _tmp = _stmt.getLong(18)
                         }
-                        val _tmpPurchaseDate: CalendarDate?
+                        val _tmpPurchaseDate: LocalDate?
                         _tmpPurchaseDate = __localDateConverter.fromTimestamp(_tmp)
                         val _tmpSubcategoryId: Int?
                         if (_stmt.isNull(19)) {
@@ -456,7 +456,7 @@ public class CDBrandDao_Impl(
          * Inserts [brands] on [_connection]; the body of insert-all's write callback.
          */
         @JvmStatic
-        public fun insertBrandsOnConnection(impl: CDBrandDao_Impl, brands: List<CDBrand>, _connection: SqlConnection) {
+        public fun insertBrandsOnConnection(impl: CDBrandDao_Impl, brands: List<CDBrand>, _connection: SQLiteConnection) {
             impl.__insertAdapterOfCDBrand.insert(_connection, brands)
         }
     }

@@ -11,13 +11,13 @@ import androidx.room.util.recursiveFetchLongSparseArray
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDSubcategory
 import unnamed.CDCategoryDetail
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityWriteAdapter
-import androidx.room.EntityInsertAdapter as InsertAdapter
-import androidx.collection.LongSparseArray as LongKeyMap
-import kotlinx.coroutines.flow.Flow as QueryFlow
-import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.room.RoomDatabase as SqlDatabase
-import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.collection.LongSparseArray
+import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.SQLiteConnection
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteStatement
 
 /**
  * DAO for the `CDCategory` table. The write adapters are built once and reused by every call.
@@ -34,26 +34,26 @@ import androidx.sqlite.SQLiteStatement as SqlStatement
     "DEPRECATION",
 )
 public class CDCategoryDao_Impl(
-    __db: SqlDatabase,
+    __db: RoomDatabase,
 ) : CDCategoryDao {
-    private val __db: SqlDatabase
+    private val __db: RoomDatabase
 
-    private val __insertAdapterOfCDCategory: InsertAdapter<CDCategory>
+    private val __insertAdapterOfCDCategory: EntityInsertAdapter<CDCategory>
 
-    private val __deleteAdapterOfCDCategory: EntityWriteAdapter<CDCategory>
+    private val __deleteAdapterOfCDCategory: EntityDeleteOrUpdateAdapter<CDCategory>
 
-    private val __updateAdapterOfCDCategory: EntityWriteAdapter<CDCategory>
+    private val __updateAdapterOfCDCategory: EntityDeleteOrUpdateAdapter<CDCategory>
 
     init {
         this.__db = __db
         this.__insertAdapterOfCDCategory =
-            object : InsertAdapter<CDCategory>() {
+            object : EntityInsertAdapter<CDCategory>() {
                 // Under OR IGNORE, a row that breaks a constraint is skipped silently. A
                 // categoryId of 0 is written as NULL, so 0 is never stored as the key.
                 protected override fun createQuery(): String = "INSERT OR IGNORE INTO `CDCategory` (`categoryId`,`uuid`,`nameKey`,`isBuiltIn`,`sortValue`) VALUES (nullif(?, 0),?,?,?,?)"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDCategory,
                 ) {
                     statement.bindLong(1, entity.categoryId.toLong())
@@ -66,25 +66,25 @@ public class CDCategoryDao_Impl(
                 }
             }
         this.__deleteAdapterOfCDCategory =
-            object : EntityWriteAdapter<CDCategory>() {
+            object : EntityDeleteOrUpdateAdapter<CDCategory>() {
                 protected override fun createQuery(): String = "DELETE FROM `CDCategory` WHERE `categoryId` = ?"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDCategory,
                 ) {
                     statement.bindLong(1, entity.categoryId.toLong())
                 }
             }
         this.__updateAdapterOfCDCategory =
-            object : EntityWriteAdapter<CDCategory>() {
+            object : EntityDeleteOrUpdateAdapter<CDCategory>() {
                 // OR ABORT fails the statement with an error on a constraint violation. categoryId
                 // is bound at 1 and 8 from the same entity, so the key is never changed here.
                 protected override fun createQuery(): String =
                     "UPDATE OR ABORT `CDCategory` SET `categoryId` = ?,`uuid` = ?,`nameKey` = ?,`isBuiltIn` = ?,`sortValue` = ? WHERE `categoryId` = ?"
 
                 protected override fun bind(
-                    statement: SqlStatement,
+                    statement: SQLiteStatement,
                     entity: CDCategory,
                 ) {
                     statement.bindLong(1, entity.categoryId.toLong())
@@ -121,9 +121,9 @@ public class CDCategoryDao_Impl(
             super.updateCategory(categories)
         }
 
-    public override fun getAllCategories(): QueryFlow<List<CDCategory>> =
+    public override fun getAllCategories(): Flow<List<CDCategory>> =
         createFlow(__db, false, arrayOf("CDCategory")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
             try {
                 readCategories(_stmt)
             } finally {
@@ -133,7 +133,7 @@ public class CDCategoryDao_Impl(
 
     public override suspend fun getCategoryById(categoryId: Int): CDCategory? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
             try {
                 _stmt.bindLong(1, categoryId.toLong())
                 readCategories(_stmt).firstOrNull()
@@ -144,7 +144,7 @@ public class CDCategoryDao_Impl(
 
     public override suspend fun getCategoryByUuid(uuid: String): CDCategory? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE uuid = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDCategory WHERE uuid = ?")
             try {
                 _stmt.bindText(1, uuid)
                 readCategories(_stmt).firstOrNull()
@@ -153,9 +153,9 @@ public class CDCategoryDao_Impl(
             }
         }
 
-    public override fun getAllCategoriesWithSubCategories(): QueryFlow<List<CDCategoryDetail>> =
+    public override fun getAllCategoriesWithSubCategories(): Flow<List<CDCategoryDetail>> =
         createFlow(__db, true, arrayOf("CDSubcategory", "CDCategory")) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDCategory ORDER BY sortValue ASC, uuid ASC")
             try {
                 readCategoriesWithSubcategories(_connection, readCategories(_stmt))
             } finally {
@@ -168,7 +168,7 @@ public class CDCategoryDao_Impl(
      */
     public override fun getCategoryWithSubCategories(categoryId: Int): CDCategoryDetail =
         performBlocking(__db, true, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT * FROM CDCategory WHERE categoryId = ?")
             try {
                 _stmt.bindLong(1, categoryId.toLong())
                 readCategoriesWithSubcategories(_connection, readCategories(_stmt)).firstOrNull()
@@ -180,7 +180,7 @@ public class CDCategoryDao_Impl(
 
     public override suspend fun getMaxSortValue(): Int? =
         performSuspending(__db, true, false) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDCategory")
+            val _stmt: SQLiteStatement = _connection.prepare("SELECT MAX(sortValue) FROM CDCategory")
             try {
                 if (_stmt.step() && !_stmt.isNull(0)) _stmt.getLong(0).toInt() else null
             } finally {
@@ -199,7 +199,7 @@ public class CDCategoryDao_Impl(
      */
     public override fun deleteCategoryBy(id: Int): Unit =
         performBlocking(__db, false, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDCategory WHERE categoryId = ?")
+            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDCategory WHERE categoryId = ?")
             try {
                 _stmt.bindLong(1, id.toLong())
                 _stmt.step()
@@ -211,7 +211,7 @@ public class CDCategoryDao_Impl(
 
     public override suspend fun deleteAllCategories(): Unit =
         performSuspending(__db, false, true) { _connection ->
-            val _stmt: SqlStatement = _connection.prepare("DELETE FROM CDCategory")
+            val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM CDCategory")
             try {
                 _stmt.step()
                 Unit
@@ -220,7 +220,7 @@ public class CDCategoryDao_Impl(
             }
         }
 
-    private fun readCategories(_stmt: SqlStatement): List<CDCategory> {
+    private fun readCategories(_stmt: SQLiteStatement): List<CDCategory> {
         val _columnIndexOfCategoryId: Int = getColumnIndexOrThrow(_stmt, "categoryId")
         val _columnIndexOfIsBuiltIn: Int = getColumnIndexOrThrow(_stmt, "isBuiltIn")
         val _columnIndexOfNameKey: Int = getColumnIndexOrThrow(_stmt, "nameKey")
@@ -245,10 +245,10 @@ public class CDCategoryDao_Impl(
      * Pairs each category with its subcategories, read with readSubcategoriesByParentIds.
      */
     private fun readCategoriesWithSubcategories(
-        _connection: SqlConnection,
+        _connection: SQLiteConnection,
         _categories: List<CDCategory>,
     ): List<CDCategoryDetail> {
-        val _map: LongKeyMap<MutableList<CDSubcategory>> = LongKeyMap()
+        val _map: LongSparseArray<MutableList<CDSubcategory>> = LongSparseArray()
         for (_category in _categories) {
             _map.put(_category.categoryId.toLong(), ArrayList())
         }
@@ -263,8 +263,8 @@ public class CDCategoryDao_Impl(
      * list's key. Lists are filled in place; keys with no rows keep their list unchanged.
      */
     public fun readSubcategoriesByParentIds(
-        __connection: SqlConnection,
-        _map: LongKeyMap<MutableList<CDSubcategory>>,
+        __connection: SQLiteConnection,
+        _map: LongSparseArray<MutableList<CDSubcategory>>,
     ) {
         if (_map.isEmpty()) {
             return
@@ -282,7 +282,7 @@ public class CDCategoryDao_Impl(
         appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
-        val _stmt: SqlStatement = __connection.prepare(_sql)
+        val _stmt: SQLiteStatement = __connection.prepare(_sql)
         var _argIndex: Int = 1
         for (i in 0..<_inputSize) {
             val _tmpKey: Long = _map.keyAt(i)
@@ -346,7 +346,7 @@ public class CDCategoryDao_Impl(
          * Inserts [categories] on [_connection]; the body of insert-all's write callback.
          */
         @JvmStatic
-        public fun insertCategoriesOnConnection(impl: CDCategoryDao_Impl, categories: List<CDCategory>, _connection: SqlConnection) {
+        public fun insertCategoriesOnConnection(impl: CDCategoryDao_Impl, categories: List<CDCategory>, _connection: SQLiteConnection) {
             impl.__insertAdapterOfCDCategory.insert(_connection, categories)
         }
     }

@@ -1,10 +1,10 @@
 package top.zenbero.core.database.dao
 
 import top.zenbero.core.database.entity.dayLog.CDDayLogClothingEntry
-import kotlinx.coroutines.flow.Flow as QueryFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
- * Contract for day-log clothing entries. Getters return QueryFlow, while writes, counts and
+ * Contract for day-log clothing entries. Getters return Flow, while writes, counts and
  * existence checks are suspend calls.
  */
 public interface CDDayLogClothingEntryDao {
@@ -27,18 +27,18 @@ public interface CDDayLogClothingEntryDao {
         clothingId: Int,
     )
 
-    public fun getAllEntries(): QueryFlow<List<CDDayLogClothingEntry>>
+    public fun getAllEntries(): Flow<List<CDDayLogClothingEntry>>
 
-    public fun getEntryById(id: Int): QueryFlow<CDDayLogClothingEntry?>
+    public fun getEntryById(id: Int): Flow<CDDayLogClothingEntry?>
 
-    public fun getEntriesByDayLogId(dayLogId: Int): QueryFlow<List<CDDayLogClothingEntry>>
+    public fun getEntriesByDayLogId(dayLogId: Int): Flow<List<CDDayLogClothingEntry>>
 
-    public fun getEntriesByClothingId(clothingId: Int): QueryFlow<List<CDDayLogClothingEntry>>
+    public fun getEntriesByClothingId(clothingId: Int): Flow<List<CDDayLogClothingEntry>>
 
     public fun getEntryByDayLogAndClothing(
         dayLogId: Int,
         clothingId: Int,
-    ): QueryFlow<CDDayLogClothingEntry?>
+    ): Flow<CDDayLogClothingEntry?>
 
     public suspend fun getClothingCountByDayLog(dayLogId: Int): Int
 

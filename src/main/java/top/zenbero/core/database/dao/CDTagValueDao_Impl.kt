@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDTagValue
 import unnamed.LocalDateConverter
-import kotlinx.datetime.LocalDate as gc1
+import kotlinx.datetime.LocalDate
 
 /**
  * Room DAO for cdtagvalue rows, plus loading of the items linked to tag values through
@@ -414,7 +414,7 @@ class CDTagValueDao_Impl(
           _tmpCreateDate = _stmt.getLong(_stmtIndexOfIemcreateDateIndex)
           val _tmpUpdateDate: Long
           _tmpUpdateDate = _stmt.getLong(_stmtIndexOfIemupdateDateIndex)
-          val _tmpPurchaseDate: gc1?
+          val _tmpPurchaseDate: LocalDate?
           val _tmp: Long?
           if (_stmt.isNull(_stmtIndexOfIempurchaseDateIndex)) {
             _tmp = null

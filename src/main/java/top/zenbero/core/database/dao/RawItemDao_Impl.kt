@@ -7,17 +7,17 @@ import top.zenbero.core.database.entity.CDSubcategory
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
-import androidx.room.RoomDatabase as Database
+import androidx.room.RoomDatabase
 import unnamed.ItemWrapper as ItemWrapper2
 import unnamed.LocalDateConverter
-import kotlinx.datetime.LocalDate as LocalDateValue
-import androidx.collection.LongSparseArray as LongKeyMap
-import kotlinx.coroutines.flow.Flow as QueryFlow
+import kotlinx.datetime.LocalDate
+import androidx.collection.LongSparseArray
+import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomSQLiteQuery
-import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
-import androidx.sqlite.SQLiteStatement as SQLiteStatement2
-import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.room.RoomRawQuery as SqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.room.RoomRawQuery
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.room.util.performSuspending
 
@@ -25,27 +25,27 @@ import androidx.room.util.performSuspending
  * Maps rows from caller-supplied and prepared queries to CDItem values. Every column is located by
  * name, so the result columns may come in any order.
  */
-class RawItemDao_Impl(private val db: Database) : RawItemDao {
+class RawItemDao_Impl(private val db: RoomDatabase) : RawItemDao {
     private val localDateConverter = LocalDateConverter()
 
     /**
      * Emits the filtered items, each wrapped with its brand, location and subcategory. The query
      * runs again when any of the four listed tables changes.
      */
-    override fun getFilteredItems(query: RawQuery): QueryFlow<List<ItemWrapper2>> {
+    override fun getFilteredItems(query: SupportSQLiteQuery): Flow<List<ItemWrapper2>> {
         val _sql = query.sql
         // The pooled query is sized by the argument count. A null argument array counts as zero.
         // Arguments are bound once into the pooled query here. The lambda below replays them onto
         // every statement prepared on a later run, so each run sees the same values.
         val _statement = RoomSQLiteQuery.copyFrom(query)
         val description = _statement.sql
-        val _bindingin0 = SqlQuery(description) { _stmt ->
+        val _bindingin0 = RoomRawQuery(description) { _stmt ->
             _statement.bindTo(_stmt)
         }
         // The relation tables are listed with CDItem because each emitted row embeds rows from
         // them, so a change there also reaches this flow.
         return createFlow(db, true, arrayOf("CDSubcategory", "CDBrand", "CDLocation", "CDItem")
-        ) { _connection: SqlConnection ->
+        ) { _connection: SQLiteConnection ->
             return@createFlow readItems(
                 description,
                 _bindingin0,
@@ -59,7 +59,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      * Reads a single item. Only the first row is used, and the result is null when the query
      * returns nothing.
      */
-    override suspend fun getItemById(query: SqlQuery): CDItem? {
+    override suspend fun getItemById(query: RoomRawQuery): CDItem? {
         val description = query.sql
         // Runs read-only. The statement is prepared inside the block, so each attempt gets its own
         // statement.
@@ -81,7 +81,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      * purchaseLinkString is absent, this throws IllegalStateException, so a caller's SELECT must
      * include those five.
      */
-    fun readItem(_statement: SQLiteStatement2): CDItem {
+    fun readItem(_statement: SQLiteStatement): CDItem {
         val _startOffsetIndex: Int = getColumnIndex(_statement, "itemId")
         val _startUuIDIndex: Int = getColumnIndex(_statement, "uuid")
         val _startNameIndex: Int = getColumnIndex(_statement, "name")
@@ -229,7 +229,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
         }
         // A missing purchaseDate column gives null without calling the converter. A present column
         // passes null to the converter when the row holds SQL NULL.
-        val _tmpPurchaseDate: LocalDateValue?
+        val _tmpPurchaseDate: LocalDate?
         if (_startPurchaseDateIndex == -1) {
             _tmpPurchaseDate = null
         } else {
@@ -297,9 +297,9 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      */
     fun readItems(
         description: String,
-        arg: SqlQuery,
+        arg: RoomRawQuery,
         outer: RawItemDao_Impl,
-        connection: SqlConnection
+        connection: SQLiteConnection
     ): List<ItemWrapper2> {
         // Prepared once and reused by both passes, then closed in finally whatever throws.
         val _statement = connection.prepare(description)
@@ -333,11 +333,11 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             val brandId: Int = getColumnIndex(_statement, "brandId")
             val locationId: Int = getColumnIndex(_statement, "locationId")
             // First pass: collect the related ids so each relation is loaded in bulk
-            val _in0Set = LongKeyMap<CDSubcategory?>()
+            val _in0Set = LongSparseArray<CDSubcategory?>()
             // The maps double as key sets. Each id is first stored with a null value, so an id
             // repeated across rows collapses into one key and is fetched once.
-            val _in1Set = LongKeyMap<CDBrand?>()
-            val _in2Set = LongKeyMap<CDLocation?>()
+            val _in1Set = LongSparseArray<CDBrand?>()
+            val _in2Set = LongSparseArray<CDLocation?>()
             // Only non-NULL ids are collected. A row without a brand, for example, adds nothing to
             // the brand map.
             while (_statement.step()) {
@@ -475,7 +475,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
                 } else {
                     _statement.getLong(_startUpdateDateIndex)
                 }
-                val _tmpPurchaseDate: LocalDateValue?
+                val _tmpPurchaseDate: LocalDate?
                 if (_startPurchaseDateIndex == -1) {
                     _tmpPurchaseDate = null
                 } else {
@@ -567,7 +567,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      * key. The map is filled in place, and a key with no matching row keeps null. An empty map
      * returns without querying.
      */
-    fun loadSubcategories(_conn: SqlConnection, mapping: LongKeyMap<CDSubcategory?>) {
+    fun loadSubcategories(_conn: SQLiteConnection, mapping: LongSparseArray<CDSubcategory?>) {
         if (mapping.isEmpty()) {
             return
         }
@@ -597,7 +597,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             .append(")").toString()
         // SQLite bind indices start at 1, so the key at map position i is bound at index i + 1.
         var _argIndex = 1
-        val _stmt_1: SQLiteStatement2 = _conn.prepare(_stmt)
+        val _stmt_1: SQLiteStatement = _conn.prepare(_stmt)
         for (i in 0 until mapping.size()) {
             _stmt_1.bindLong(_argIndex, mapping.keyAt(i))
             _argIndex++
@@ -650,7 +650,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
      * Same contract as loadSubcategories, for CDLocation rows keyed by locationId. The map is
      * filled in place, unmatched keys keep null, and more than 999 keys are split into chunks.
      */
-    fun loadLocations(_conn: SqlConnection, mapping: LongKeyMap<CDLocation?>) {
+    fun loadLocations(_conn: SQLiteConnection, mapping: LongSparseArray<CDLocation?>) {
         if (mapping.isEmpty()) {
             return
         }
@@ -674,7 +674,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             }
             .append(")").toString()
         var _argIndex = 1
-        val _stmt_1: SQLiteStatement2 = _conn.prepare(_stmt)
+        val _stmt_1: SQLiteStatement = _conn.prepare(_stmt)
         for (i in 0 until mapping.size()) {
             _stmt_1.bindLong(_argIndex, mapping.keyAt(i))
             _argIndex++
@@ -714,7 +714,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
     /**
      * Same contract as loadSubcategories, for CDBrand rows keyed by brandId.
      */
-    fun loadBrands(_conn: SqlConnection, mapping: LongKeyMap<CDBrand?>) {
+    fun loadBrands(_conn: SQLiteConnection, mapping: LongSparseArray<CDBrand?>) {
         if (mapping.isEmpty()) {
             return
         }
@@ -738,7 +738,7 @@ class RawItemDao_Impl(private val db: Database) : RawItemDao {
             }
             .append(")").toString()
         var _argIndex = 1
-        val _stmt_1: SQLiteStatement2 = _conn.prepare(_stmt)
+        val _stmt_1: SQLiteStatement = _conn.prepare(_stmt)
         for (i in 0 until mapping.size()) {
             _stmt_1.bindLong(_argIndex, mapping.keyAt(i))
             _argIndex++

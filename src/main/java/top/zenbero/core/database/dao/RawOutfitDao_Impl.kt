@@ -3,20 +3,20 @@ package top.zenbero.core.database.dao
 import top.zenbero.core.database.entity.CDOutfit
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
-import androidx.room.RoomDatabase as Database
-import kotlinx.coroutines.flow.Flow as QueryFlow
+import androidx.room.RoomDatabase
+import kotlinx.coroutines.flow.Flow
 import androidx.room.RoomSQLiteQuery
-import androidx.sqlite.db.SupportSQLiteQuery as RawQuery
-import androidx.sqlite.SQLiteStatement as SQLiteStatement2
-import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.room.RoomRawQuery as SqlQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.SQLiteStatement
+import androidx.sqlite.SQLiteConnection
+import androidx.room.RoomRawQuery
 
 /**
  * Runs caller-built outfit queries and maps each row to a CDOutfit by column name.
  */
-class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
+class RawOutfitDao_Impl(private val db: RoomDatabase) : RawOutfitDao {
 
-    override fun getFilteredOutfits(query: RawQuery): QueryFlow<List<CDOutfit>> {
+    override fun getFilteredOutfits(query: SupportSQLiteQuery): Flow<List<CDOutfit>> {
         val _sql = query.sql
 
         // The pool size follows the argument count.
@@ -25,13 +25,13 @@ class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
         val description = _statement.sql
         // Replays the arguments bound above onto each statement the flow prepares, so every run
         // uses the same values.
-        val _bindingin0 = SqlQuery(description) { _stmt ->
+        val _bindingin0 = RoomRawQuery(description) { _stmt ->
             _statement.bindTo(_stmt)
         }
         // Only CDOutfit is registered for this flow, so changes to other tables the query reads do
         // not trigger a new run.
         return createFlow(db, false, arrayOf("CDOutfit")
-        ) { _connection: SqlConnection ->
+        ) { _connection: SQLiteConnection ->
             val _statement = _connection.prepare(description)
             try {
                 _bindingin0.getBindingFunction().invoke(_statement)
@@ -54,7 +54,7 @@ class RawOutfitDao_Impl(private val db: Database) : RawOutfitDao {
          * comment, imageUUID or backgroundHex is absent, this throws IllegalStateException, so a
          * caller's SELECT must include those five.
          */
-        fun readOutfit(_statement: SQLiteStatement2): CDOutfit {
+        fun readOutfit(_statement: SQLiteStatement): CDOutfit {
             val _startOffsetIndex: Int = getColumnIndex(_statement, "outfitId")
             val _startNameIndex: Int = getColumnIndex(_statement, "name")
             val _startSortValueIndex: Int = getColumnIndex(_statement, "sortValue")
