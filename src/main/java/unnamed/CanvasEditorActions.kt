@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.canvas_editor.state.StickerEditorState
@@ -15,7 +15,7 @@ class CanvasEditorActions(
     private val viewModel: UiStateHolder,
     private val repository: CanvasSaver,
     private val context: Context,
-    private val callbacks: OutputOptions,
+    private val callbacks: CaptureController,
     private val editorState: StickerEditorState,
     private val onDismiss: () -> Unit,
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package unnamed
 
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -29,7 +29,7 @@ fun CanvasEditorContent(
     viewModel: UiStateHolder,
     repository: CanvasSaver,
     context: Context,
-    callbacks: OutputOptions,
+    callbacks: CaptureController,
     editorState: StickerEditorState,
     uiState: UiState
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import android.content.Context
 import android.widget.Toast
 import top.zenbero.canvas_editor.state.StickerEditorState
@@ -9,7 +9,7 @@ suspend fun saveImage(
     host: UiStateHolder,
     imageStore: CanvasSaver,
     context: Context,
-    options: OutputOptions,
+    options: CaptureController,
     stickerState: StickerEditorState,
     onSaved: () -> Unit,
 ) {

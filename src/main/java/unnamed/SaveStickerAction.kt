@@ -1,6 +1,6 @@
 package unnamed
 
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.graphics.ImageBitmap
@@ -10,7 +10,7 @@ import top.zenbero.canvas_editor.state.StickerEditorState
 
 class SaveStickerAction(
     private val editorController: UiStateHolder,
-    private val saveSession: OutputOptions,
+    private val saveSession: CaptureController,
     private val exporter: OutfitCanvasSaver,
     private val context: Context,
     private val editorState: StickerEditorState,

@@ -1,6 +1,6 @@
 package unnamed
 
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import android.content.Context
 import android.widget.Toast
 
@@ -10,7 +10,7 @@ class SaveStickerCoroutine(
     private val savingState: UiStateHolder,
     private val saveImageUseCase: CanvasSaver,
     private val context: Context,
-    private val outputOptions: OutputOptions,
+    private val outputOptions: CaptureController,
     private val editorState: StickerEditorState,
     private val onSaved: () -> Unit,
 ) {

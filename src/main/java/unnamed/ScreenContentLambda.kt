@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.canvas_editor.ui.StickerEditor
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
 import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 import java.time.LocalDate
 import top.zenbero.core.common.routes.OutfitDetail
@@ -139,7 +139,7 @@ class ScreenContentLambda(
             }
             2 -> {
                 val modifier = first as Modifier
-                val outputOptions = second as OutputOptions
+                val outputOptions = second as CaptureController
                 val canvasState = third as StickerEditorState
                 val context = fourth as Context
                 val viewModel = fifth as OutfitBackgroundViewModel

@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.Color
 import top.zenbero.canvas_editor.state.StickerEditorState
 import top.zenbero.canvas_editor.state.rememberStickerEditorState
 import top.zenbero.canvas_editor.ui.stickerBox.StickerBox
-import dev.shreyaspatil.capturable.controller.CaptureController as OutputOptions
-import dev.shreyaspatil.capturable.controller.rememberCaptureController as defaultOutputOptions
+import dev.shreyaspatil.capturable.controller.CaptureController
+import dev.shreyaspatil.capturable.controller.rememberCaptureController
 
 @Composable
 fun StickerEditor(
     modifier: Modifier = Modifier,
-    outputOptions: OutputOptions = defaultOutputOptions(),
+    outputOptions: CaptureController = rememberCaptureController(),
     state: StickerEditorState = rememberStickerEditorState(),
     onInitialize: suspend () -> StickerEditorData
 ) {
