@@ -2,7 +2,7 @@
 
 package unnamed
 
-import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlinx.datetime.LocalDate
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBars
@@ -24,8 +24,8 @@ import kotlinx.datetime.toKotlinLocalDate
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BatchDateSelectionSheet(
-    initialDate: LocalDateValue?,
-    onDateSelected: (LocalDateValue) -> Unit,
+    initialDate: LocalDate?,
+    onDateSelected: (LocalDate) -> Unit,
     onDismissRequest: () -> Unit
 ) {
     // Read only on first composition, so later changes to initialDate are ignored; null falls back

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlinx.datetime.LocalDate
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -15,7 +15,7 @@ import kotlinx.datetime.toKotlinLocalDate
 @Composable
 fun ColumnScope.DateSheetContent(
     index: Int,
-    selectedDate: MutableState<LocalDateValue?>,
+    selectedDate: MutableState<LocalDate?>,
 ) {
     when(index){
         0 -> CustomWheelDatePicker(

@@ -1,13 +1,13 @@
 package unnamed
 
-import kotlinx.datetime.LocalDate as CalendarDate
+import kotlinx.datetime.LocalDate
 
 /**
  * Updates item basic info via UseCase.
  */
 internal suspend fun UpdateItemInfoJob(
     viewModel: ItemDetailViewModel,
-    date: CalendarDate,
+    date: LocalDate,
 ) {
     // Any Exception from building the input or from the use case is swallowed, so callers see no
     // error.

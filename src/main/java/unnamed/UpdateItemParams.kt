@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlinx.datetime.LocalDate
 
 /** Parameters of UpdateItemBrandUseCase: the item and its new brand (null clears it). */
 data class UpdateItemBrandParams(val itemId: Int, val brandId: Int?)
@@ -15,7 +15,7 @@ data class UpdateItemSubcategoryParams(val itemId: Int, val subcategoryId: Int?)
 data class UpdateItemSeasonParams(val itemId: Int, val season: Int)
 
 /** Parameters of UpdateItemPurchaseDateUseCase: the item and its purchase date (null clears it). */
-data class UpdateItemPurchaseDateParams(val itemId: Int, val purchaseDate: LocalDateValue?)
+data class UpdateItemPurchaseDateParams(val itemId: Int, val purchaseDate: LocalDate?)
 
 /** Parameters of IncrementItemWearCountsUseCase: the item and the wears to add (negative removes). */
 data class IncrementItemWearCountsParams(val itemId: Int, val increment: Int)
@@ -29,5 +29,5 @@ sealed class Field {
     data class Price(val value: Double) : Field()
     data class Comment(val text: String) : Field()
     data class PurchaseLink(val value: String) : Field()
-    data class PurchaseDate(val purchaseDate: LocalDateValue?) : Field()
+    data class PurchaseDate(val purchaseDate: LocalDate?) : Field()
 }

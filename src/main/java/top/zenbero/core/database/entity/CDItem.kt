@@ -3,7 +3,7 @@ package top.zenbero.core.database.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import unnamed.DisplayableEntity
-import kotlinx.datetime.LocalDate as LocalDateValue
+import kotlinx.datetime.LocalDate
 import java.util.UUID
 
 /**
@@ -32,7 +32,7 @@ data class CDItem(
     val numberOfOutfits: Long = 0,
     val createDate: Long = System.currentTimeMillis(),
     val updateDate: Long = System.currentTimeMillis(),
-    val purchaseDate: LocalDateValue? = null,
+    val purchaseDate: LocalDate? = null,
     val subcategoryId: Int? = null,
     val brandId: Int? = null,
     val locationId: Int? = null,
