@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder
-import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel as MappedType
+import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import coil3.compose.AsyncImagePreviewHandler
 import java.util.UUID
@@ -26,15 +26,15 @@ import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as ClassDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl as ClassDescriptor
-import kotlinx.serialization.descriptors.StructureKind as DescriptorKinds
-import kotlinx.serialization.internal.ArrayListSerializer as ElementListSerializer
-import kotlinx.serialization.internal.EnumSerializer as EnumValuesSerializer
-import kotlinx.serialization.internal.IntSerializer as IntFieldSerializer
-import kotlinx.serialization.internal.ObjectSerializer as SingletonSerializer
-import kotlinx.serialization.internal.StringSerializer as TextSerializer
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.internal.EnumSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.StringSerializer
 import top.zenbero.core.common.model.LocationManagement
 import top.zenbero.core.common.model.OccasionManagement
 import top.zenbero.core.common.routes.OutfitAdd
@@ -99,13 +99,13 @@ class DefaultValueFactory(
         }
         // Each call creates a new state, so callers never share one.
         8 -> mutableStateOf(false)
-        9 -> SingletonSerializer("top.zenbero.core.common.model.LocationManagement", LocationManagement, arrayOf<Annotation>())
+        9 -> ObjectSerializer("top.zenbero.core.common.model.LocationManagement", LocationManagement, arrayOf<Annotation>())
         10 -> mutableStateOf(false)
         11 -> false
         12 -> MotionScheme.standard()
         13 -> {
             val values = Platform.values()
-            EnumValuesSerializer("top.zenbero.feature.settings.backup.Mobile", values)
+            EnumSerializer("top.zenbero.feature.settings.backup.Mobile", values)
         }
         14 -> UUID.randomUUID()
         15 -> {
@@ -113,13 +113,13 @@ class DefaultValueFactory(
             if ("kotlinx.datetime.MonthBased".isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            val builder = ClassDescriptorBuilder("kotlinx.datetime.MonthBased")
+            val builder = ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased")
             // The descriptor's single element, months, uses the int descriptor, so the element
             // count passed below is one.
-            builder.element("months", IntFieldSerializer.descriptor)
-            ClassDescriptor(
+            builder.element("months", IntSerializer.descriptor)
+            SerialDescriptorImpl(
                 "kotlinx.datetime.MonthBased",
-                DescriptorKinds.CLASS,
+                StructureKind.CLASS,
                 builder.elementNames.size,
                 descriptors.toList(),
                 builder,
@@ -129,31 +129,31 @@ class DefaultValueFactory(
         17 -> {
             // The navigation back-stack entry's factory for its saved-state view model.
             val builder = InitializerViewModelFactoryBuilder()
-            val mapping: (CreationExtras) -> MappedType = { MappedType(it.createSavedStateHandle()) }
-            builder.addInitializer(MappedType::class, mapping)
+            val mapping: (CreationExtras) -> SavedStateViewModel = { SavedStateViewModel(it.createSavedStateHandle()) }
+            builder.addInitializer(SavedStateViewModel::class, mapping)
             builder.build()
         }
         18 -> DefaultNavigationBarOverride
         19 -> DefaultNavigationRailOverride
-        20 -> SingletonSerializer("top.zenbero.core.common.model.OccasionManagement", OccasionManagement, arrayOf<Annotation>())
+        20 -> ObjectSerializer("top.zenbero.core.common.model.OccasionManagement", OccasionManagement, arrayOf<Annotation>())
         21 -> {
             Outfit.Companion
-            ElementListSerializer(TextSerializer)
+            ArrayListSerializer(StringSerializer)
         }
         22 -> {
             Outfit.Companion
-            ElementListSerializer(Movable.serializer())
+            ArrayListSerializer(Movable.serializer())
         }
-        23 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitAdd", OutfitAdd, arrayOf<Annotation>())
-        24 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitCanvasCreator", OutfitCanvasCreator, arrayOf<Annotation>())
+        23 -> ObjectSerializer("top.zenbero.core.common.routes.OutfitAdd", OutfitAdd, arrayOf<Annotation>())
+        24 -> ObjectSerializer("top.zenbero.core.common.routes.OutfitCanvasCreator", OutfitCanvasCreator, arrayOf<Annotation>())
         // Unlike indexes 8, 10 and 27, this state starts as true.
         25 -> mutableStateOf(true)
         26 -> {
             OutfitTag.Companion
-            ElementListSerializer(TagValue.serializer())
+            ArrayListSerializer(TagValue.serializer())
         }
         27 -> mutableStateOf(false)
-        28 -> SingletonSerializer("top.zenbero.core.common.routes.OutfitTagManagement", OutfitTagManagement, arrayOf<Annotation>())
+        28 -> ObjectSerializer("top.zenbero.core.common.routes.OutfitTagManagement", OutfitTagManagement, arrayOf<Annotation>())
         else -> Unit
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.Shapes
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.ui.unit.dp
 import coil3.util.ServiceLoaderComponentRegistry
-import kotlinx.serialization.internal.ObjectSerializer as RouteEntry
+import kotlinx.serialization.internal.ObjectSerializer
 import kotlinx.serialization.internal.createSimpleEnumSerializer
 import top.zenbero.canvas_editor.model.ImageSource
 import top.zenbero.canvas_editor.model.ImageSourceData
@@ -38,72 +38,72 @@ class LazyProvider(val key: Int) : Function0<Any?> {
         4 -> RippleConfiguration()
         // Each route entry pairs the route object with a string that must equal its fully
         // qualified name. No route carries annotations.
-        5 -> RouteEntry(
+        5 -> ObjectSerializer(
             "top.zenbero.core.common.Route.About",
             Route.About,
             emptyArray<Annotation>()
         )
-        6 -> RouteEntry(
+        6 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Backup",
             Route.Backup,
             emptyArray<Annotation>()
         )
-        7 -> RouteEntry(
+        7 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Calendar",
             Route.Calendar,
             emptyArray<Annotation>()
         )
-        8 -> RouteEntry(
+        8 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Closet",
             Route.Closet,
             emptyArray<Annotation>()
         )
-        9 -> RouteEntry(
+        9 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Outfit",
             Route.Outfit,
             emptyArray<Annotation>()
         )
-        10 -> RouteEntry(
+        10 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Settings",
             Route.Settings,
             emptyArray<Annotation>()
         )
-        11 -> RouteEntry(
+        11 -> ObjectSerializer(
             "top.zenbero.core.common.Route.Stat",
             Route.Stat,
             emptyArray<Annotation>()
         )
-        12 -> RouteEntry(
+        12 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatBrand",
             Route.StatBrand,
             emptyArray<Annotation>()
         )
-        13 -> RouteEntry(
+        13 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatCategory",
             Route.StatCategory,
             emptyArray<Annotation>()
         )
-        14 -> RouteEntry(
+        14 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatColor",
             Route.StatColor,
             emptyArray<Annotation>()
         )
-        15 -> RouteEntry(
+        15 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatLocation",
             Route.StatLocation,
             emptyArray<Annotation>()
         )
-        16 -> RouteEntry(
+        16 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatPrice",
             Route.StatPrice,
             emptyArray<Annotation>()
         )
-        17 -> RouteEntry(
+        17 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatTag",
             Route.StatTag,
             emptyArray<Annotation>()
         )
-        18 -> RouteEntry(
+        18 -> ObjectSerializer(
             "top.zenbero.core.common.Route.StatWearFrequency",
             Route.StatWearFrequency,
             emptyArray<Annotation>()

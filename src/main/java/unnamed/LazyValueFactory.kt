@@ -21,17 +21,17 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.Dispatchers
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DateTimeUnit.DateBased
-import kotlinx.datetime.DateTimeUnit.DayBased as DayUnit
-import kotlinx.datetime.DateTimeUnit.MonthBased as MonthUnit
+import kotlinx.datetime.DateTimeUnit.DayBased
+import kotlinx.datetime.DateTimeUnit.MonthBased
 import kotlinx.datetime.DateTimeUnit.TimeBased
-import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer as DayUnitSerializer
-import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer as MonthUnitSerializer
-import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer as TimeBasedSerializer
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as SerialDescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptorImpl as PrimitiveDescriptorLike
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.internal.ArrayListSerializer
 import kotlinx.serialization.json.JsonArraySerializer
@@ -58,8 +58,8 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
             SealedClassSerializer(
                 "kotlinx.datetime.DateTimeUnit.DateBased",
                 DateBased::class,
-                arrayOf(DayUnit::class, MonthUnit::class),
-                arrayOf(DayUnitSerializer, MonthUnitSerializer),
+                arrayOf(DayBased::class, MonthBased::class),
+                arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer),
             )
         }
 
@@ -75,8 +75,8 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
             SealedClassSerializer(
                 "kotlinx.datetime.DateTimeUnit",
                 DateTimeUnit::class,
-                arrayOf(DayUnit::class, MonthUnit::class, TimeBased::class),
-                arrayOf(DayUnitSerializer, MonthUnitSerializer, TimeBasedSerializer),
+                arrayOf(DayBased::class, MonthBased::class, TimeBased::class),
+                arrayOf(DayBasedDateTimeUnitSerializer, MonthBasedDateTimeUnitSerializer, TimeBasedDateTimeUnitSerializer),
             )
         }
 
@@ -85,10 +85,10 @@ class LazyValueFactory(val index: Int) : Function0<Any?> {
             var names = emptyArray<SerialDescriptor>()
             // The literal is not blank, so this require always passes.
             require("kotlinx.datetime.DayBased".isNotBlank()) { "Blank serial names are prohibited" }
-            val builder = SerialDescriptorBuilder("kotlinx.datetime.DayBased")
+            val builder = ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased")
             builder.element("days", Int.serializer().descriptor)
             // The element count comes from the builder, which here is 1 for "days".
-            PrimitiveDescriptorLike(
+            SerialDescriptorImpl(
                 "kotlinx.datetime.DayBased",
                 StructureKind.CLASS,
                 builder.elementNames.size,
