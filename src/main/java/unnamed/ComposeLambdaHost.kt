@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.closet.R
-import androidx.navigation.NavBackStackEntry as SeekTarget
+import androidx.navigation.NavBackStackEntry
 import unnamed.BatchAddActionLambda as RenameConfirmCallback
 import unnamed.BrandSelectHandler as BrandSelectionActions
 import unnamed.CategoryAddNew as UncategorizedFilter
@@ -125,8 +125,8 @@ fun locationSelectionSheetContent(
 /** 按进度在协程中推进可拖动过渡，第二个参数不使用 */
 fun transitionSeekHandler(
     scope: CoroutineScope,
-    transitionState: SeekableTransitionState<SeekTarget>,
-    target: SeekTarget,
+    transitionState: SeekableTransitionState<NavBackStackEntry>,
+    target: NavBackStackEntry,
 ): (Float, Float) -> Unit = { fraction, _ ->
     scope.launch {
         if (fraction > 0) transitionState.seekTo(fraction)

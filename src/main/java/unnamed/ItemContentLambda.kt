@@ -14,7 +14,7 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavHostController as Navigator
+import androidx.navigation.NavHostController
 import kotlin.jvm.internal.Lambda
 
 import top.zenbero.core.database.entity.CDBrand
@@ -113,7 +113,7 @@ class ItemContentLambda(
             1 -> {
                 val statItem = items[index] as StatItem
                 composer.startReplaceGroup(-1707994692)
-                CategoryStatComposables.CategoryStateItem(statItem, captured as CategoryStatViewModel, state as Navigator)
+                CategoryStatComposables.CategoryStateItem(statItem, captured as CategoryStatViewModel, state as NavHostController)
                 composer.endReplaceGroup()
             }
             2 -> {
@@ -267,7 +267,7 @@ class ItemContentLambda(
                 composer.endReplaceGroup()
             }
             11 -> {
-                val navigator = state as Navigator
+                val navigator = state as NavHostController
                 val current = items[index] as ChipSource
                 composer.startReplaceGroup(-1423210499)
                 // The chip is given a fresh StatItem built from the source's label, count and

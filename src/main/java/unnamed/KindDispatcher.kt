@@ -17,16 +17,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NavBackStackEntry as BackStackEntry
-import androidx.navigation.NavControllerViewModel as DefaultNavArgs
-import androidx.navigation.NavDestination as RouteId
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavControllerViewModel
+import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.compose.BackStackEntryIdViewModel as AppScopedInitializer
-import androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph as ComposeGraph
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import androidx.navigation.compose.ComposeNavGraphNavigator.ComposeNavGraph
 import androidx.navigation.compose.ComposeNavigator.Destination as ComposeDestination
-import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel as SavedScopeInitializer
+import androidx.navigation.internal.NavBackStackEntryImpl.SavedStateViewModel
 
 import top.zenbero.core.database.entity.CDLocation
 import top.zenbero.core.database.entity.CDOccasion
@@ -63,34 +63,34 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
             5 -> { val value = arg as CDTagValue
         return value.id
             }
-            6 -> return AppScopedInitializer((arg as CreationExtras).createSavedStateHandle())
-            7 -> return SavedScopeInitializer((arg as CreationExtras).createSavedStateHandle())
+            6 -> return BackStackEntryIdViewModel((arg as CreationExtras).createSavedStateHandle())
+            7 -> return SavedStateViewModel((arg as CreationExtras).createSavedStateHandle())
             // Unwraps one level only. A Context that is not a ContextWrapper gives null.
             8 -> { val context = arg as Context
         return if (context is ContextWrapper) context.baseContext else null
             }
             // The parent graph, if it starts at this destination
-            9 -> { val destination = arg as RouteId
+            9 -> { val destination = arg as NavDestination
         val parent = destination.parent
         return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
             // Same parent-if-start check as kind 9.
-            10 -> { val destination = arg as RouteId
+            10 -> { val destination = arg as NavDestination
         val parent = destination.parent
         return if (parent != null && parent.startDestinationId == destination.id) parent else null
             }
-            11 -> { val destination = arg as RouteId
+            11 -> { val destination = arg as NavDestination
         return destination.id
             }
             12 -> { arg as CreationExtras
-        // The extras are not read. Each call returns a new DefaultNavArgs.
-        return DefaultNavArgs()
+        // The extras are not read. Each call returns a new NavControllerViewModel.
+        return NavControllerViewModel()
             }
-            13 -> { val destination = arg as RouteId
+            13 -> { val destination = arg as NavDestination
         return destination.parent
             }
             // The start destination of a graph, null for any other destination
-            14 -> { val destination = arg as RouteId
+            14 -> { val destination = arg as NavDestination
         // findNode looks up the graph's own start id, so the result is the node the graph opens
         // on.
         return if (destination is NavGraph) {
@@ -105,18 +105,18 @@ class KindDispatcher(private val kind: Int) : Function1<Any?, Any?> {
         return fadeIn(tween(700))
             }
             16 -> { val scope = arg as AnimatedContentTransitionScope<*>
-        val destination = (scope.targetState as BackStackEntry).destination as ComposeDestination
+        val destination = (scope.targetState as NavBackStackEntry).destination as ComposeDestination
         // No destination kind in the hierarchy yields a result, so this always gives null
         for (node in destination.hierarchy) {
             if (node is ComposeDestination) continue
-            if (node is ComposeGraph) continue
+            if (node is ComposeNavGraph) continue
         }
         return null
             }
             17 -> { arg as AnimatedContentTransitionScope<*>
         return fadeOut(tween(700))
             }
-            18 -> return (arg as BackStackEntry).id
+            18 -> return (arg as NavBackStackEntry).id
             19 -> { val options = arg as NavOptionsBuilder
         // Both flags are set on every call. The builder's other options are left as they are.
         options.launchSingleTop = true

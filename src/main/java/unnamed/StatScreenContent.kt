@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.navigation.NavController as StatNavController
+import androidx.navigation.NavController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 // Scaffold content of the stat screens: variant 0 is the brand stats list, any other the location stats.
 fun StatScreenContent(
     res: State<*>,
-    navController: StatNavController,
+    navController: NavController,
     color: State<*>,
     variant: Int
 ): @Composable (PaddingValues) -> Unit = { paddingValues ->
