@@ -32,21 +32,21 @@ import top.zenbero.core.database.entity.CDOutfitTag
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.activity.compose.rememberLauncherForActivityResult as createPermissionLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.collection.LongSparseArray as LongKeyMap
+import androidx.collection.LongSparseArray
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
-import androidx.emoji2.text.flatbuffer.MetadataList as MetadataBuffer
-import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultViewModelOwner
-import androidx.lifecycle.ViewModelProvider as ViewModelLookup
+import androidx.emoji2.text.flatbuffer.MetadataList
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.Factory as ViewModelFactory
 import androidx.lifecycle.ViewModelStore
-import androidx.room.PooledConnection as SavedStateHandleStore
-import kotlin.collections.builders.SetBuilder as MapBackedSet
+import androidx.room.PooledConnection
+import kotlin.collections.builders.SetBuilder
 import kotlinx.coroutines.internal.systemProp
-import com.google.common.base.Strings as CursorUtil
+import com.google.common.base.Strings
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
@@ -168,7 +168,7 @@ fun indexErrorMessage(index: Int, size: Int, desc: String): String {
         // Only builds a message. A negative index is reported before size is checked, so a
         // negative size throws only when the index is not negative.
         index < 0 -> {
-            CursorUtil.lenientFormat("%s (%s) must not be negative", desc, index)
+            Strings.lenientFormat("%s (%s) must not be negative", desc, index)
         }
 
         size < 0 -> {
@@ -176,15 +176,15 @@ fun indexErrorMessage(index: Int, size: Int, desc: String): String {
         }
 
         else -> {
-            CursorUtil.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
+            Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
         }
     }
 }
 
-internal fun emptyToDefault(set: MapBackedSet<*>): MapBackedSet<*> {
+internal fun emptyToDefault(set: SetBuilder<*>): SetBuilder<*> {
     // Size is read only after normalize(), and an empty result is replaced by the shared EMPTY
     // set.
-    return set.build() as MapBackedSet<*>
+    return set.build() as SetBuilder<*>
 }
 
 fun checkElementIndex(index: Int, size: Int) {
@@ -193,9 +193,9 @@ fun checkElementIndex(index: Int, size: Int) {
         // message is "index (3) must be less than size (3)".
         index !in 0..<size -> {
             val badValue = when {
-                index < 0 -> CursorUtil.lenientFormat("%s (%s) must not be negative", "index", index)
+                index < 0 -> Strings.lenientFormat("%s (%s) must not be negative", "index", index)
                 size < 0 -> throw IllegalArgumentException("negative size: $size")
-                else -> CursorUtil.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
+                else -> Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
             }
             throw IndexOutOfBoundsException(badValue)
         }
@@ -225,7 +225,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
 
         end < start -> {
             throw IndexOutOfBoundsException(
-                CursorUtil.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
+                Strings.lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
             )
         }
     }
@@ -257,7 +257,7 @@ fun createOutfitFieldOptions(): FourModeSettings {
 
 const val EMPTY_COUNT = 0
 
-suspend fun SavedStateHandleStore.clearSuspending(key: String) {
+suspend fun PooledConnection.clearSuspending(key: String) {
     usePrepared(key) { entry -> entry.step() }
 }
 
@@ -270,11 +270,11 @@ fun ViewModelStoreOwner.resolveViewModel(
     // An explicit factory wins, then the owner's default factory, then a default lookup for this
     // owner.
     val lookup = factory?.let { nm ->
-        ViewModelLookup(viewModelStore, nm, extras)
-    } ?: if (this is DefaultViewModelOwner) {
-        ViewModelLookup(viewModelStore, defaultViewModelProviderFactory, extras)
+        ViewModelProvider(viewModelStore, nm, extras)
+    } ?: if (this is HasDefaultViewModelProviderFactory) {
+        ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras)
     } else {
-        ViewModelLookup(this)
+        ViewModelProvider(this)
     }
     return if (key != null) {
         lookup[key, modelClass as KClass<ViewModel>]
@@ -315,7 +315,7 @@ fun SerialDescriptor.loadClassForDescriptor(): Class<*> {
 }
 
 fun ViewModelStore.obtainLocalViewModel(): CalendarViewModel {
-    val resolver = ViewModelLookup.create(this)
+    val resolver = ViewModelProvider.create(this)
     val modelClass = CalendarViewModel::class
     // The default key is built from the qualified name, which local and anonymous classes lack.
     val className = modelClass.qualifiedName
@@ -331,7 +331,7 @@ fun throwMissingSavedState(key: String): Nothing {
 }
 
 @Throws(IOException::class)
-fun parseMetadata(buffer: MappedByteBuffer): MetadataBuffer {
+fun parseMetadata(buffer: MappedByteBuffer): MetadataList {
     val memory: ByteBuffer = buffer.duplicate()
     memory.order(ByteOrder.BIG_ENDIAN)
     // Skips the first 4 header bytes, then reads the table count as an unsigned 16-bit value; more
@@ -373,7 +373,7 @@ fun parseMetadata(buffer: MappedByteBuffer): MetadataBuffer {
         memory.int
         if (1164798569 == id || 1701669481 == id) {
             memory.position((offset + length).toInt())
-            val metadata = MetadataBuffer()
+            val metadata = MetadataList()
             // The contents are little-endian; this is a duplicate, so the caller's buffer keeps
             // its own order and position.
             memory.order(ByteOrder.LITTLE_ENDIAN)
@@ -392,13 +392,13 @@ private const val CHUNK_SIZE = 999
 
 // Hands the map to onChunk in chunks of CHUNK_SIZE; without values, each chunk's results are copied back into map.
 fun forEachChunk(
-    map: LongKeyMap<Any?>,
+    map: LongSparseArray<Any?>,
     withValues: Boolean,
     onChunk: (Any) -> Unit
 ) {
     // One chunk is reused and cleared after each call, so onChunk must not keep it. For example,
     // 2500 entries give chunks of 999, 999 and 502; an empty map never calls onChunk.
-    val chunk = LongKeyMap<Any?>(CHUNK_SIZE)
+    val chunk = LongSparseArray<Any?>(CHUNK_SIZE)
     val mapSize = map.size()
     var index = 0
     for (i in 0..<mapSize) {
@@ -442,7 +442,7 @@ fun rememberPermissionManager(
         ResultDispatcher(onPermissionGranted, onPermissionDenied)
     }
 
-    val launcher = createPermissionLauncher(contract, onResult as (Map<String, Boolean>) -> Unit)
+    val launcher = rememberLauncherForActivityResult(contract, onResult as (Map<String, Boolean>) -> Unit)
 
     val manager = remember { PermissionManager(launcher) }
     return manager
