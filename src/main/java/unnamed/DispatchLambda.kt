@@ -32,7 +32,7 @@ import top.zenbero.core.database.entity.CDCategory
 import top.zenbero.core.database.entity.CDItem
 import top.zenbero.core.database.entity.CDOutfit
 import com.kizitonwose.calendar.core.CalendarDay
-import sh.calvin.reorderable.ReorderableLazyListState as OptionSelection
+import sh.calvin.reorderable.ReorderableLazyListState
 import unnamed.KindDispatcher as ItemKeySelector
 import unnamed.SelectorLambda as KeySelector
 
@@ -172,7 +172,7 @@ class DispatchLambda private constructor(
             )
             7 -> {
                 val options = first as List<Any?>
-                val selection = third as OptionSelection
+                val selection = third as ReorderableLazyListState
                 val optionContent = second as @Composable (Any?) -> Unit
                 val expandedState = fourth as MutableState<*>
                 val scope = value as LazyListScope

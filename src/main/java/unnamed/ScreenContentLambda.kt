@@ -40,7 +40,7 @@ import top.zenbero.feature.outfit.canvasEditor.data.LoadCanvasDataUseCase
 import java.time.LocalDate
 import top.zenbero.core.common.routes.OutfitDetail
 import unnamed.ClosetLayoutType as ClosetFilterState
-import sh.calvin.reorderable.ReorderableLazyListState as DraggableStateImpl
+import sh.calvin.reorderable.ReorderableLazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 
 // One content block per screen; `kind` selects which one this instance renders.
@@ -207,7 +207,7 @@ class ScreenContentLambda(
                 val clothesLocations = second as kotlin.jvm.functions.Function0<kotlin.Unit>
                 val renderItems = third as LazyListState
                 val renderLocations = fourth as MutableState<*>
-                val navigatePage = fifth as DraggableStateImpl
+                val navigatePage = fifth as ReorderableLazyListState
                 val navigateCategory = sixth as kotlin.jvm.functions.Function3<*, *, *, *>
                 val innerPadding = p1 as PaddingValues
                 Box(modifier = Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.TopStart) {
