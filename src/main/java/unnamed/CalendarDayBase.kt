@@ -32,7 +32,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 import top.zenbero.closet.R
 import com.kizitonwose.calendar.core.CalendarDay
-import com.kizitonwose.calendar.core.DayPosition as DayType
+import com.kizitonwose.calendar.core.DayPosition
 
 /**
  * A single grid cell with an image area above the day number. Adjacent-month days get grey text
@@ -57,7 +57,7 @@ internal fun CalendarDayBase(
 
     // Text color based on position and weekend
     val textColor = when (position) {
-        DayType.MonthDate -> {
+        DayPosition.MonthDate -> {
             // ISO day numbers run from Monday 1 to Sunday 7, so only 6 and 7 pass this check.
             if (date.dayOfWeek.value > 5) { // Saturday or Sunday
                 colorResource(R.color.calendar_weekend_text)
@@ -65,7 +65,7 @@ internal fun CalendarDayBase(
                 MaterialTheme.colorScheme.onSurface
             }
         }
-        DayType.OutDate, DayType.InDate -> {
+        DayPosition.OutDate, DayPosition.InDate -> {
             colorResource(R.color.calendar_disabled_text)
         }
     }
@@ -91,7 +91,7 @@ internal fun CalendarDayBase(
             .clip(RectangleShape)
             .background(backgroundColor)
             .clickable(
-                enabled = position == DayType.MonthDate,
+                enabled = position == DayPosition.MonthDate,
                 onClick = onDayClick
             )
             .semantics {
@@ -159,12 +159,12 @@ private fun DayDateLabel(
 @Composable
 internal fun DayImage(
     imageUrl: String?,
-    position: DayType,
+    position: DayPosition,
     isToday: Boolean,
     modifier: Modifier = Modifier
 ) {
     // Adjacent-month days always get the placeholder, even when an image URL is supplied.
-    if (imageUrl != null && position == DayType.MonthDate) {
+    if (imageUrl != null && position == DayPosition.MonthDate) {
         val context = LocalContext.current
         // Keyed on imageUrl, so getImageUri runs again only when the URL changes, not on every
         // recomposition.

@@ -24,7 +24,7 @@ import android.net.Uri
 import androidx.navigation.NavHostController
 import com.kizitonwose.calendar.compose.rememberCalendarState
 import com.kizitonwose.calendar.core.OutDateStyle
-import com.kizitonwose.calendar.core.CalendarDay as CalendarDayModel
+import com.kizitonwose.calendar.core.CalendarDay
 
 @Composable
 fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewModel = hiltViewModel()) {
@@ -60,7 +60,7 @@ fun CalendarScreen(navController: NavHostController, viewModel: CalendarViewMode
     var showDayDetail by remember { mutableStateOf<DayDetail?>(null) }
     // Opening the detail dialog from here clears this state, so only one of the two dialogs is
     // shown.
-    val showDayLogCreationState = remember { mutableStateOf<CalendarDayModel?>(null) }
+    val showDayLogCreationState = remember { mutableStateOf<CalendarDay?>(null) }
     var showDayLogCreation by showDayLogCreationState
 
     // 处理月份跳转
