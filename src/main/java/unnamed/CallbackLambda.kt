@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.room.TransactionScope as Self
+import androidx.room.TransactionScope
 
 /**
- * Adapts a no-argument suspend block. The Self argument is ignored.
+ * Adapts a no-argument suspend block. The TransactionScope argument is ignored.
  */
-fun <T> ignoringReceiver(block: suspend () -> T): suspend (Self<*>) -> T = { block() }
+fun <T> ignoringReceiver(block: suspend () -> T): suspend (TransactionScope<*>) -> T = { block() }
 
 /**
  * Forwards its argument to the wrapped callback (kind 2: the outfit top bar's management

@@ -8,9 +8,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.sqlite.SQLiteConnection as SqlConnection
+import androidx.sqlite.SQLiteConnection
 import com.kizitonwose.calendar.compose.CalendarState
-import com.kizitonwose.calendar.compose.VisibleItemState as CalendarDimensions
+import com.kizitonwose.calendar.compose.VisibleItemState
 import com.kizitonwose.calendar.core.OutDateStyle
 import java.time.DayOfWeek
 import java.time.YearMonth
@@ -32,7 +32,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
         // qi is fixed at construction, so one instance always runs the same branch, and it runs it
         // again on every call.
         return when(qi) {
-            0 -> { val connection = p1 as SqlConnection
+            0 -> { val connection = p1 as SQLiteConnection
                 // Only outfits whose occasionId is NULL are returned, so every item built here has
                 // a null occasionId. uuid breaks ties on sortValue, which keeps the order the same
                 // between calls.
@@ -91,7 +91,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            1 -> { val connection = p1 as SqlConnection
+            1 -> { val connection = p1 as SQLiteConnection
                 // The most recently updated outfit comes first. uuid ASC orders outfits with equal
                 // updateDate the same way every time.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY updateDate DESC, uuid ASC")
@@ -138,7 +138,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            2 -> { val connection = p1 as SqlConnection
+            2 -> { val connection = p1 as SQLiteConnection
                 // Ascending sortValue with uuid as the tie-break. Outfits with and without an
                 // occasion are mixed in the same list.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC")
@@ -184,7 +184,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            3 -> { val connection = p1 as SqlConnection
+            3 -> { val connection = p1 as SQLiteConnection
                 // This is the same query and mapping as branch 2, so both return equal lists for
                 // the same data.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY sortValue ASC, uuid ASC")
@@ -229,7 +229,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            4 -> { val connection = p1 as SqlConnection
+            4 -> { val connection = p1 as SQLiteConnection
                 // The newest created outfit comes first, and ties on createDate are ordered by
                 // uuid.
                 val statement = connection.prepare("SELECT * FROM CDOutfit ORDER BY createDate DESC, uuid ASC")
@@ -274,7 +274,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            5 -> { val connection = p1 as SqlConnection
+            5 -> { val connection = p1 as SQLiteConnection
                 // The filter matches isSingle = 1 exactly. A row storing 2 is left out here, even
                 // though the mapping below would read it as true.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
@@ -306,7 +306,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            6 -> { val connection = p1 as SqlConnection
+            6 -> { val connection = p1 as SQLiteConnection
                 val statement = connection.prepare("SELECT COUNT(*) FROM cdoutfittag")
                 try {
                     // COUNT(*) always returns exactly one row, even for an empty table, so the 0
@@ -317,7 +317,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            7 -> { val connection = p1 as SqlConnection
+            7 -> { val connection = p1 as SQLiteConnection
                 // Only rows with isSingle = 0 are returned. Any non-zero value is excluded,
                 // whether or not it equals 1.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
@@ -347,7 +347,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            8 -> { val connection = p1 as SqlConnection
+            8 -> { val connection = p1 as SQLiteConnection
                 // The maximum spans both single and non-single tags, because there is no WHERE
                 // clause.
                 val statement = connection.prepare("SELECT MAX(sortValue) FROM cdoutfittag")
@@ -360,7 +360,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            9 -> { val connection = p1 as SqlConnection
+            9 -> { val connection = p1 as SQLiteConnection
                 // This is the same query as branch 7, so both return equal lists.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
                 try {
@@ -389,7 +389,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            10 -> { val connection = p1 as SqlConnection
+            10 -> { val connection = p1 as SQLiteConnection
                 // This is the same query as branch 5, including the exact match on 1.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
                 try {
@@ -418,7 +418,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            11 -> { val connection = p1 as SqlConnection
+            11 -> { val connection = p1 as SQLiteConnection
                 // Higher isSingle values sort first, so single tags come before the rest. Within
                 // each group the order is by sortValue, then by uuid.
                 val statement = connection.prepare("SELECT * FROM cdoutfittag ORDER BY isSingle DESC, sortValue ASC, uuid ASC")
@@ -448,7 +448,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            12 -> { val connection = p1 as SqlConnection
+            12 -> { val connection = p1 as SQLiteConnection
                 // Values for every outfitTagId come back in one list, ordered only by sortValue
                 // and uuid. Values of different tags are interleaved, not grouped.
                 val statement = connection.prepare("SELECT * FROM cdoutfittagvalue ORDER BY sortValue ASC, uuid ASC")
@@ -480,7 +480,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            13 -> { val connection = p1 as SqlConnection
+            13 -> { val connection = p1 as SQLiteConnection
                 // Counts values across all tags, not per tag.
                 val statement = connection.prepare("SELECT COUNT(*) FROM cdoutfittagvalue")
                 try {
@@ -489,7 +489,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            14 -> { val connection = p1 as SqlConnection
+            14 -> { val connection = p1 as SQLiteConnection
                 // Returns null when CDSubcategory is empty, and a number otherwise, the same way
                 // as branch 8.
                 val statement = connection.prepare("SELECT MAX(sortValue) FROM CDSubcategory")
@@ -499,7 +499,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            15 -> { val connection = p1 as SqlConnection
+            15 -> { val connection = p1 as SQLiteConnection
                 // Subcategories of every parent come back in one list, ordered by sortValue and
                 // uuid rather than grouped by parentCategoryId.
                 val statement = connection.prepare("SELECT * FROM CDSubcategory ORDER BY sortValue ASC, uuid ASC")
@@ -533,7 +533,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            16 -> { val connection = p1 as SqlConnection
+            16 -> { val connection = p1 as SQLiteConnection
                 // With no WHERE clause this removes every subcategory row, built-in ones included.
                 val statement = connection.prepare("DELETE FROM CDSubcategory")
                 try {
@@ -547,7 +547,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // the exception propagates after the close.
                 Unit
             }
-            17 -> { val connection = p1 as SqlConnection
+            17 -> { val connection = p1 as SQLiteConnection
                 // The filter matches isSingle = 1 exactly, as in branch 5, but against cdtag.
                 val statement = connection.prepare("SELECT * FROM cdtag WHERE isSingle = 1 ORDER BY sortValue ASC, uuid ASC")
                 try {
@@ -576,7 +576,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            18 -> { val connection = p1 as SqlConnection
+            18 -> { val connection = p1 as SQLiteConnection
                 // Unquoted SQL table names are case-insensitive, so cdtag here and CDTag in branch
                 // 19 name the same table.
                 val statement = connection.prepare("SELECT COUNT(*) FROM cdtag")
@@ -586,7 +586,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            19 -> { val connection = p1 as SqlConnection
+            19 -> { val connection = p1 as SQLiteConnection
                 // Returns null for an empty table and the largest sortValue otherwise. Single and
                 // non-single tags are both included.
                 val statement = connection.prepare("SELECT MAX(sortValue) FROM CDTag")
@@ -596,7 +596,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            20 -> { val connection = p1 as SqlConnection
+            20 -> { val connection = p1 as SQLiteConnection
                 // The same ordering as branch 11, applied to cdtag. Single tags come first, then
                 // the rest, each by sortValue and uuid.
                 val statement = connection.prepare("SELECT * FROM cdtag ORDER BY isSingle DESC,sortValue ASC, uuid ASC")
@@ -626,7 +626,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            21 -> { val connection = p1 as SqlConnection
+            21 -> { val connection = p1 as SQLiteConnection
                 // Non-single tags only. Any non-zero isSingle value is excluded.
                 val statement = connection.prepare("SELECT * FROM cdtag WHERE isSingle = 0 ORDER BY sortValue ASC, uuid ASC")
                 try {
@@ -655,7 +655,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            22 -> { val connection = p1 as SqlConnection
+            22 -> { val connection = p1 as SQLiteConnection
                 // Values of every tag come back in one list, ordered by sortValue and uuid, not
                 // grouped by tagId.
                 val statement = connection.prepare("SELECT * FROM cdtagvalue ORDER BY sortValue ASC, uuid ASC")
@@ -685,7 +685,7 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                     statement.close()
                 }
             }
-            23 -> { val connection = p1 as SqlConnection
+            23 -> { val connection = p1 as SQLiteConnection
                 // Counts values across all tags in cdtagvalue.
                 val statement = connection.prepare("SELECT COUNT(*) FROM cdtagvalue")
                 try {
@@ -709,11 +709,11 @@ class DatabaseQueries(val qi: Int) : (Any?) -> Any? {
                 // indices 0..6 in step with whatever builds the list.
                 val dayOfWeek = params[3] as DayOfWeek
                 val outDateStyle = params[4] as OutDateStyle
-                // The two Ints go into CalendarDimensions together, in the order they sit at
+                // The two Ints go into VisibleItemState together, in the order they sit at
                 // params[5] and params[6].
                 val firstValue = params[5] as Int
                 val secondValue = params[6] as Int
-                CalendarState(firstMonth, secondMonth, dayOfWeek, thirdMonth, outDateStyle, CalendarDimensions(firstValue, secondValue))
+                CalendarState(firstMonth, secondMonth, dayOfWeek, thirdMonth, outDateStyle, VisibleItemState(firstValue, secondValue))
             }
             25 -> {
                 // The cast throws on null or on a non-list argument. Otherwise the list is not

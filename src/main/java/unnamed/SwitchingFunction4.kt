@@ -13,8 +13,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
-import androidx.sqlite.db.SupportSQLiteQuery as QueryListener
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram as QueryProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
@@ -32,11 +32,11 @@ internal class SwitchingFunction4(
         when (functionIndex) {
             0 -> {
                 // Cursor factory: binds the query before the cursor is built
-                val queryListener = originalFunction as QueryListener
+                val queryListener = originalFunction as SupportSQLiteQuery
                 val driver = p2 as SQLiteCursorDriver?
                 val editTable = p3 as String?
                 val query = p4 as SQLiteQuery?
-                queryListener.bindTo(QueryProgram(query!!))
+                queryListener.bindTo(FrameworkSQLiteProgram(query!!))
                 return SQLiteCursor(driver, editTable, query)
             }
 
