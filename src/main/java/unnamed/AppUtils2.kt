@@ -57,7 +57,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.toTimeUnit
 import kotlinx.datetime.format.alternativeParsing
 import kotlinx.datetime.format.optional
-import kotlinx.datetime.format.DateTimeFormatBuilder as Encoder2
+import kotlinx.datetime.format.DateTimeFormatBuilder
 import androidx.compose.ui.geometry.Rect
 import top.zenbero.closet.R.dimen as AppResources
 
@@ -195,11 +195,11 @@ abstract class AppUtils2 {
             }
         }
 
-        fun appendChar(builder: Encoder2, c: Char) {
+        fun appendChar(builder: DateTimeFormatBuilder, c: Char) {
             builder.chars(c.toString())
         }
 
-        fun appendNamedField(builder: Encoder2, text: String, format: Encoder2.() -> Unit) {
+        fun appendNamedField(builder: DateTimeFormatBuilder, text: String, format: DateTimeFormatBuilder.() -> Unit) {
             // The library's optional() builds the field's format on a fresh builder and records it
             // under the given text (its builder internals are not public).
             builder.optional(text, format)
@@ -451,9 +451,9 @@ abstract class AppUtils2 {
         }
 
         fun encodeWithFormats(
-            builder: Encoder2,
-            otherFormats: Array<Encoder2.() -> Unit>,
-            format: Encoder2.() -> Unit,
+            builder: DateTimeFormatBuilder,
+            otherFormats: Array<DateTimeFormatBuilder.() -> Unit>,
+            format: DateTimeFormatBuilder.() -> Unit,
         ) {
             // The library's alternativeParsing builds each format on a fresh builder and records
             // the primary first, the alternatives after it in the given order (its builder

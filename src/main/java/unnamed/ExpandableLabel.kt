@@ -24,7 +24,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import top.zenbero.closet.R.dimen as AppResources
-import kotlin.Pair as CategoryEntry
+import kotlin.Pair
 
 /**
  * Arrow icon turned to expandedRotation degrees while expanded and back to 0 when collapsed.
@@ -38,7 +38,7 @@ internal fun ExpandableIcon(
     size: Dp = dimensionResource(AppResources.icon_size_small),
     expandedRotation: Float = 90f,
     animationDurationMillis: Int = 300,
-    labels: CategoryEntry<String, String> = CategoryEntry("展开", "收起"),
+    labels: Pair<String, String> = Pair("展开", "收起"),
 ) {
     // Animation retargets from the current angle, so toggling mid-animation reverses smoothly
     // instead of jumping.

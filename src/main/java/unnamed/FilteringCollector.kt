@@ -2,16 +2,16 @@
 
 package unnamed
 
-import androidx.work.impl.constraints.ConstraintsState as ConstraintStatus
-import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintsChangeListener
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
 import androidx.work.impl.model.WorkSpec
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import top.zenbero.core.database.entity.CDCategory as SelectedCategory
 import top.zenbero.core.database.entity.CDSubcategory
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand as SharingSignal
-import kotlinx.coroutines.flow.internal.AbortFlowException as CollectorFilteredException
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import unnamed.ItemWrapper as ItemWrapper2
 
 /**
@@ -47,7 +47,7 @@ class FilteringCollector : FlowCollector<Any?> {
             // nothing. If the emit fails, START is not retried.
             if (!started.element) {
                 started.element = true
-                (target as FlowCollector<Any?>).emit(SharingSignal.START)
+                (target as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -85,7 +85,7 @@ class FilteringCollector : FlowCollector<Any?> {
                     (state as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends the upstream collection at the first match, and the caller
                     // reads the matched value from state.
-                    throw CollectorFilteredException(this)
+                    throw AbortFlowException(this)
                 }
             }
 
@@ -122,7 +122,7 @@ class FilteringCollector : FlowCollector<Any?> {
             // Accepts any Number, so the count's numeric type does not matter.
             5 -> emitStartIfNeeded((value as Number).toInt())
 
-            else -> (target as ConstraintsChangeListener).onConstraintsStateChanged(state as WorkSpec, value as ConstraintStatus)
+            else -> (target as OnConstraintsStateChangedListener).onConstraintsStateChanged(state as WorkSpec, value as ConstraintsState)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel as BaseViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
@@ -20,7 +20,7 @@ import top.zenbero.core.database.entity.CDItem
 class ItemViewModel @AssistedInject constructor(
     @Assisted val categoryId: Int,
     val itemDao: CDItemDao,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Starts empty and is exposed read-only through uiState. categoryId comes from the assisted
