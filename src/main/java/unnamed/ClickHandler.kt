@@ -24,7 +24,7 @@ class ClickHandler(
     override fun invoke(p1: Any?) {
         when (kind) {
             1 -> (first as BatchItemsViewModel).locationId.value = (second as CDLocation).locationId
-            2 -> (first as BatchItemsViewModel).brandIdState.value = (first as BatchItemsViewModel).brandIdState.value xor (second as LabelSource).label
+            2 -> (first as BatchItemsViewModel).brandIdState.value = first.brandIdState.value xor (second as LabelSource).label
             4 -> {
                 (first as (Long) -> Unit)(p1 as Long)
                 (second as () -> Unit)()

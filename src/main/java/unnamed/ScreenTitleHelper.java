@@ -87,7 +87,7 @@ public abstract class ScreenTitleHelper {
             }
             final String label = StringResources_androidKt.stringResource(StringRes.occasion, startRestartGroup, 0);
             LabeledContentKt.LabeledTextContent(label, selectedName, null, null, false, 0L, null, null, (Function0) onClick, startRestartGroup, 0, 252);
-            final TextStyle style = (TextStyle) startRestartGroup.consume(TextKt.getLocalTextStyle());
+            final TextStyle style = startRestartGroup.consume(TextKt.getLocalTextStyle());
             for (final Object option : options) {
                 final CDOccasion occasion = (CDOccasion) option;
                 final boolean selected = Intrinsics.areEqual(selectedId.getValue(), occasion.getOccasionId());

@@ -65,7 +65,7 @@ public abstract class SecondaryCategoryTabsKt {
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, changed) -> {
-                SecondaryCategoryTabs(list, i, pagerState, unaryFunction, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                SecondaryCategoryTabs(list, i, pagerState, unaryFunction, restartComposer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             });
         }
