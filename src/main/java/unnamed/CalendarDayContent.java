@@ -36,7 +36,7 @@ public final class CalendarDayContent implements Function4 {
         this.focusState = focusState;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BoxScope scope = (BoxScope) obj;
         CalendarDay day = (CalendarDay) obj2;

@@ -135,7 +135,7 @@ public final class ComposableContent2 implements Function2 {
         this.first = function1;
     }
 
-    @Override // unnamed.ComposableLambda22
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer of changed flags, or this cast throws.
         int iIntValue = ((Integer) obj2).intValue();

@@ -39,7 +39,7 @@ public final class DayLogQueryFunction implements Function1 {
      * The argument must be a DbConnection. Each branch closes its prepared statement in a finally
      * block, even when loading relations throws.
      */
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object _connection) {
         try {
             switch (this.variant) {

@@ -24,7 +24,7 @@ public final class DayLogSortUpdate implements Function1 {
         this.id = id;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.mode) {

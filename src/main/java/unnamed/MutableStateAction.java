@@ -17,7 +17,7 @@ public final class MutableStateAction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:

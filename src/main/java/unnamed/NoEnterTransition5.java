@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NoEnterTransition5 implements Function1<Object, EnterTransition> {
     public static final NoEnterTransition5 INSTANCE = new NoEnterTransition5();
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final EnterTransition invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");

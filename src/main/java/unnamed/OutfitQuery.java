@@ -35,7 +35,7 @@ public final class OutfitQuery implements Function1 {
         this.offset = offset;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.mode) {

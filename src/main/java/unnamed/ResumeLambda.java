@@ -21,7 +21,7 @@ public final class ResumeLambda extends SuspendLambda implements Function2<Objec
         return new ResumeLambda(this.capturedValue, continuation);
     }
 
-    @Override // unnamed.ComposableLambda22
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation; the first argument is
         // cast but not kept.

@@ -45,7 +45,7 @@ public final class TabRowContent implements Function2 {
         this.selectedIndex = i;
     }
 
-    @Override // unnamed.ComposableLambda22
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
