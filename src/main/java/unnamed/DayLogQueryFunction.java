@@ -36,7 +36,7 @@ public final class DayLogQueryFunction implements Function1 {
     }
 
     /**
-     * The argument must be a DbConnection. Each branch closes its prepared statement in a finally
+     * The argument must be a SQLiteConnection. Each branch closes its prepared statement in a finally
      * block, even when loading relations throws.
      */
     @Override // kotlin.jvm.functions.Function1

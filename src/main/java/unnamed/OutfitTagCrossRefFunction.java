@@ -9,7 +9,7 @@ import top.zenbero.core.database.dao.CDOutfitOutfitTagValueCrossRefDao_Impl;
 import top.zenbero.core.database.entity.OutfitOutfitTagValueCrossRef;
 
 /**
- * variant 0 deletes the cross reference. Any other value inserts it. Both run on the DbConnection
+ * variant 0 deletes the cross reference. Any other value inserts it. Both run on the SQLiteConnection
  * passed to invoke and return Unit.
  */
 public final class OutfitTagCrossRefFunction implements Function1 {

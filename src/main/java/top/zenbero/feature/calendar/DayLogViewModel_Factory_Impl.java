@@ -23,7 +23,7 @@ public final class DayLogViewModel_Factory_Impl implements YearMonthDayFactory {
   }
 
   /**
-   * Both static methods wrap a new adapter in an InstanceProvider. They differ only in their
+   * Both static methods wrap a new adapter in an InstanceFactory. They differ only in their
    * declared return type.
    */
   public static Provider<YearMonthDayFactory> create(
