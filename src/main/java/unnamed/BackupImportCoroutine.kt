@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import java.io.File
 
 suspend fun BackupImporter.BackupImportCoroutine(
@@ -60,16 +61,32 @@ suspend fun BackupImporter.BackupImportCoroutine(
             return ImportFailure("备份数据验证失败: ${dataValidation.message}")
         }
 
-        // Clear existing data if requested
+        // Clear existing data if requested. The clear and the data import run in one transaction,
+        // so a failed import rolls the clear back and the existing rows stay.
+        lateinit var importData: ImportData
+        val failure = dataImportRepository.database.withTransaction {
         if (clearExisting) {
             // Clearing runs only after every file and data check has passed, so a rejected backup
             // leaves existing data untouched.
             val clearSuccess = dataImportRepository.runInTransaction()
 
             if (!clearSuccess) {
-                return ImportFailure("清除现有数据失败，请稍后重试")
+                return@withTransaction ImportFailure("清除现有数据失败，请稍后重试")
             }
+        }
 
+        // Import data to database
+        importData = AppDataMapper(exporterData, dataImportRepository.storedRows()).toImportData()
+        val importSuccess = dataImportRepository.importInTransaction(importData)
+        if (!importSuccess) {
+            return@withTransaction ImportFailure("Failed to import data to database")
+        }
+        null
+        }
+        if (failure != null) return failure
+
+        // The images are emptied only once the data is in, so a failed import keeps them too.
+        if (clearExisting) {
             // Empty the images directory and create it again
             val imagesDir = File(context.filesDir, ".images")
             try {
@@ -95,15 +112,8 @@ suspend fun BackupImporter.BackupImportCoroutine(
             imagesDir.mkdirs()
         }
 
-        // Import images from extracted ZIP files BEFORE data import
+        // Import images from extracted ZIP files after the data import
         val importedImages = BackupImporter.importImages(this, tempDir)
-
-        // Import data to database
-        val importData = AppDataMapper(exporterData, dataImportRepository.storedRows()).toImportData()
-        val importSuccess = dataImportRepository.importInTransaction(importData)
-        if (!importSuccess) {
-            return ImportFailure("Failed to import data to database")
-        }
 
         // Remove the extracted files
         try {

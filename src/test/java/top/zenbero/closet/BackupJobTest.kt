@@ -19,7 +19,9 @@ import androidx.test.core.app.ApplicationProvider
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -75,6 +77,17 @@ class BackupJobTest {
         rule.onNodeWithText("Export complete").performClick()
         rule.settle()
         return File(app.getExternalFilesDir(null), "exports").listFiles()!!.maxBy { it.lastModified() }
+    }
+
+    /** Picks [zip] in the system file picker that "Import select file" opens. */
+    private fun pick(zip: File) {
+        rule.onNodeWithText("Import select file").performClick()
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        }
+        rule.settle()
     }
 
     private fun itemNames() = runBlocking(Dispatchers.IO) { component.itemDao().getAllItems().first().map { it.name }.sorted() }
@@ -143,13 +156,7 @@ class BackupJobTest {
         File(app.filesDir, ".images").deleteRecursively()
         assertEquals(emptyList<String>(), itemNames())
 
-        rule.onNodeWithText("Import select file").performClick()
-        scenario.onActivity { activity ->
-            val request = shadowOf(activity).nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        }
-        rule.settle()
+        pick(picked)
         rule.onNodeWithText("Import confirm title").assertExists()
         rule.onNodeWithText("• 2 件服装").assertExists()
         rule.onNodeWithText("Import continue").performClick()
@@ -187,5 +194,26 @@ class BackupJobTest {
             val tShirt = component.subcategoryDao().getAllSubCategories().single { it.nameKey == "t_shirt" }
             assertTrue(component.itemDao().getAllItems().first().all { it.subcategoryId == tShirt.subcategoryId })
         }
+    }
+
+    @Test
+    fun aClearAndImportThatFailsKeepsTheDataAndImages() {
+        openBackupWithTwoItems()
+        // The backup lists one subcategory twice, so its second insert fails after the clear.
+        val category = """{"uuid":"c1","nameKey_":"tops","subCategories":[{"uuid":"s1","nameKey_":"tee"}]}"""
+        val picked = File(app.cacheDir, "twice.zip")
+        ZipOutputStream(picked.outputStream()).use { zip ->
+            zip.putNextEntry(ZipEntry("exporterData.json"))
+            zip.write("""{"version":3,"categories":[$category,$category],"clothings":[{"uuid":"i1","name":"tee","subCategoryUuid":"s1"}]}""".toByteArray())
+        }
+        pick(picked)
+        rule.onNodeWithText("Import continue").performClick()
+        rule.settle()
+        rule.onNodeWithText("Import clear and import").performClick()
+        rule.settle()
+
+        rule.onNodeWithText("Failed to import data to database").assertExists()
+        assertEquals(listOf("linen shirt", "wool coat"), itemNames())
+        assertEquals("png of wool coat", File(app.filesDir, ".images/img-wool coat.png").readText())
     }
 }
