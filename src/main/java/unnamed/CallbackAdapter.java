@@ -266,7 +266,16 @@ public final class CallbackAdapter implements Function1 {
                     ObjectSerializer serializer = (ObjectSerializer) this.captured;
                     ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                    List annotations = serializer.getDescriptor().getAnnotations();
+                    // The serializer's annotations are private in ObjectSerializer: read here by
+                    // reflection, as its descriptor is the one this callback builds.
+                    List annotations;
+                    try {
+                        java.lang.reflect.Field field = ObjectSerializer.class.getDeclaredField("_annotations");
+                        field.setAccessible(true);
+                        annotations = (List) field.get(serializer);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                     Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     // This replaces the builder's annotation list with the serializer's list; it
                     // does not append to it.
