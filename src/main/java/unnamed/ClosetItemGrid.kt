@@ -30,9 +30,8 @@ fun ClosetItemGrid(
     // SideEffect runs after every successful recomposition.
     SideEffect(compositionEffect)
 
-    // Unkeyed remember builds the flow once, so it keeps the categoryId from the first
-    // composition.
-    val itemsState by remember {
+    // Keyed on categoryId, so the flow is built again when the category changes.
+    val itemsState by remember(categoryId) {
         viewModel.itemsForCategory(categoryId)
     }.collectAsState()
 

@@ -58,9 +58,9 @@ fun ClosetItemList(
     val propertyRowConfig by viewModel.propertyRowConfig.collectAsState()
 
     // 订阅该分类的衣物列表流
-    val itemsFlow = remember { itemCardQuery.itemsForCategory(categoryId) }
-    // The flow is created once while this call stays in composition, so recomposition does not
-    // query again.
+    val itemsFlow = remember(categoryId) { itemCardQuery.itemsForCategory(categoryId) }
+    // The flow is created once per category while this call stays in composition, so
+    // recomposition does not query again.
     val itemsState by itemsFlow.collectAsState()
 
     val channel = rememberLazyListState()
