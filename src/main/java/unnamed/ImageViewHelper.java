@@ -18,6 +18,12 @@ public final class ImageViewHelper {
 
     public ImageViewHelper() {
         this.kind = 1;
+        // The path starts empty: eight slots, every index -1, and no level entered yet.
+        this.target = new Object[8];
+        int[] indices = new int[8];
+        Arrays.fill(indices, -1);
+        this.state = indices;
+        this.size = -1;
     }
 
     public ImageViewHelper(ImageView imageView) {
