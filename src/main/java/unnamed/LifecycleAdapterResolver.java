@@ -20,10 +20,9 @@ public abstract class LifecycleAdapterResolver {
     /**
      * Checked reflection failures are rethrown unchecked, keeping the original as the cause.
      */
-    public static void instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleObserver observer) {
         try {
-            Intrinsics.n(constructor.newInstance(observer));
-            throw new ClassCastException();
+            return constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
