@@ -102,14 +102,27 @@ public final class NavigationAction implements Function0 {
                         throw null;
                     }
                 }
+                // The controller's back callback and its enable flag are private: read here by
+                // reflection. The flag is left as set, and while it is false back handling stays
+                // disabled regardless of the stack.
+                androidx.activity.OnBackPressedCallback backCallback;
+                boolean userEnabled;
+                try {
+                    java.lang.reflect.Field callbackField = androidx.navigation.NavController.class.getDeclaredField("onBackPressedCallback");
+                    java.lang.reflect.Field flagField = androidx.navigation.NavController.class.getDeclaredField("enableOnBackPressedCallback");
+                    callbackField.setAccessible(true);
+                    flagField.setAccessible(true);
+                    backCallback = (androidx.activity.OnBackPressedCallback) callbackField.get(controller);
+                    userEnabled = flagField.getBoolean(controller);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
                 // One counted entry is not enough because there must be an entry below the
                 // current one to pop back to.
-                if (count > 1) {
+                if (userEnabled && count > 1) {
                     z = true;
                 }
-                // The controller's back callback and its enable flag are private; the public
-                // setter stores the flag and updates the callback from it.
-                controller.enableOnBackPressed(z);
+                backCallback.setEnabled(z);
                 return Unit.INSTANCE;
             case 19:
                 NavHostController navController = this.owner;
