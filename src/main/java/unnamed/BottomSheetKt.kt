@@ -85,9 +85,11 @@ fun BottomSheet(
         }
     }
     // Also runs on first composition with the initial visibility, not only on later changes.
-    // onVisibleChange runs on both hiding and showing.
+    // onVisibleChange runs on both hiding and showing; onDismiss only on hiding a sheet that was
+    // shown.
+    val wasShown = remember { mutableStateOf(false) }
     LaunchedEffect(sheetState.isVisible) {
-        if (!sheetState.isVisible) onDismiss?.invoke()
+        if (sheetState.isVisible) wasShown.value = true else if (wasShown.value) onDismiss?.invoke()
         onVisibleChange?.invoke()
     }
     ModalBottomSheet(
