@@ -15,13 +15,13 @@ import androidx.room.Index
     foreignKeys = [
         ForeignKey(
             entity = CDOutfit::class,
-            parentColumns = ["outfit_id"],
+            parentColumns = ["outfitId"],
             childColumns = ["outfit_id"],
             onDelete = ForeignKey.CASCADE
         ),
         ForeignKey(
             entity = CDOutfitTagValue::class,
-            parentColumns = ["outfit_tag_value_id"],
+            parentColumns = ["outfitTagValueId"],
             childColumns = ["outfit_tag_value_id"],
             onDelete = ForeignKey.CASCADE
         )
