@@ -4,8 +4,8 @@ public final class IndexedListWrapper extends j0 {
     public final lz0 items;
 
     public IndexedListWrapper(lz0 items, int nodeStartIndex, int nodeEndIndex) {
-        this.items = items;
         super(nodeStartIndex, nodeEndIndex);
+        this.items = items;
     }
 
     @Override

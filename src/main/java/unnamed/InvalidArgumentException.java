@@ -17,9 +17,9 @@ public final class InvalidArgumentException extends IllegalArgumentException {
     }
 
     public InvalidArgumentException(String message, Exception cause) {
+        super(message, cause);
         // A null message throws here.
         NullChecks.checkParameter(message, "message");
-        super(message, cause);
     }
 
     public InvalidArgumentException(String message) {

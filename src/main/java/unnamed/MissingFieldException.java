@@ -6,8 +6,8 @@ public final class MissingFieldException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
-        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         super(message, cause);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 

@@ -11,8 +11,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     public NetworkNotRoamingController(ConstraintTracker tracker) {
-        Intrinsics.q(tracker, "tracker");
         super(tracker);
+        Intrinsics.q(tracker, "tracker");
         this.b = 7;
     }
 

@@ -4,8 +4,8 @@ public final class ReadFailure extends ValueHolder {
     public final Throwable readException;
 
     public ReadFailure(Throwable readException, int i) {
-        Intrinsics.q(readException, "readException");
         super(i);
+        Intrinsics.q(readException, "readException");
         this.readException = readException;
     }
 }
