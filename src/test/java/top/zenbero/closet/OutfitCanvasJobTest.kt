@@ -119,10 +119,15 @@ class OutfitCanvasJobTest {
 
         rule.onNodeWithContentDescription("Add outfit").performClick()
         rule.settle()
-        clickText("Item")
-        rule.onAllNodesWithContentDescription("衣服图片")[0].performClick()
-        rule.onAllNodesWithContentDescription("衣服图片")[1].performClick()
-        clickText("Confirm")
+        // One item at a time: the rule resumes the screen's coroutines on the thread that read the
+        // image, not one by one on the main thread as the device does, so two stickers added at
+        // once would change the canvas's list together.
+        for (index in 0..1) {
+            clickText("Item")
+            rule.onAllNodesWithContentDescription("衣服图片")[index].performClick()
+            clickText("Confirm")
+            stickers(index + 1)
+        }
         clickText("Photo")
         val photo = png(File(app.cacheDir, "picked.png"), Color.GREEN)
         val picker = shadowOf(activity).nextStartedActivityForResult
