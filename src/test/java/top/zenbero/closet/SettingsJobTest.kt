@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The settings tab's own choices as a user makes them from MainActivity: the theme (外观) and the language sheet,
@@ -122,5 +123,16 @@ class SettingsJobTest {
             rule.onNodeWithText(row).performClick()
             started().let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(app.getString(address), it.dataString) }
         }
+    }
+
+    @Test
+    fun contactWithNoMailAppSaysSoAndTheAppStaysOpen() {
+        bindInvalidationService(app)
+        openSettings()
+        // No app on this device takes a mailto intent.
+        shadowOf(app).checkActivities(true)
+        rule.onNodeWithText("联系我们").performScrollTo().performClick()
+        assertEquals("未找到邮件应用", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("关于柠檬衣橱").assertExists()
     }
 }
