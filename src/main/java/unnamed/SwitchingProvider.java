@@ -107,7 +107,7 @@ public final class SwitchingProvider implements Provider {
       case 38:
         return (SizeFactory) (outfitId, tagId) -> new OutfitTagValueViewModel(ac.outfitOutfitTagValueCrossRefDao(), ac.outfitTagValueDao(), outfitId, tagId);
       case 39:
-        return (OutfitWithMovablesCreator) outfitId -> new OutfitWithMovablesViewModel(ac.outfitDao(), ac.movableDao());
+        return (OutfitWithMovablesCreator) outfitId -> new OutfitWithMovablesViewModel(ac.outfitDao(), ac.movableDao(), outfitId);
       case 40:
         return new IndexedFactory(ac);
       case 41:

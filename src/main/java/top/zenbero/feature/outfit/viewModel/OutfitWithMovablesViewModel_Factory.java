@@ -7,8 +7,8 @@ import top.zenbero.core.database.dao.CDOutfitDao;
 import unnamed.OutfitWithMovablesViewModel;
 
 /**
- * Unlike the detail factory, createViewModel takes no id. The view model gets only the outfit and
- * movable DAOs, which are fetched anew on every call.
+ * As in the detail factory, createViewModel takes the outfit id. The view model gets the outfit and
+ * movable DAOs, which are fetched anew on every call, and that id.
  */
 public final class OutfitWithMovablesViewModel_Factory {
   private final Provider<CDOutfitDao> outfitDaoProvider;
@@ -21,7 +21,7 @@ public final class OutfitWithMovablesViewModel_Factory {
     this.movableDaoProvider = movableDaoProvider;
   }
 
-  public final OutfitWithMovablesViewModel createViewModel() {
-    return new OutfitWithMovablesViewModel(outfitDaoProvider.get(), movableDaoProvider.get());
+  public final OutfitWithMovablesViewModel createViewModel(int outfitId) {
+    return new OutfitWithMovablesViewModel(outfitDaoProvider.get(), movableDaoProvider.get(), outfitId);
   }
 }

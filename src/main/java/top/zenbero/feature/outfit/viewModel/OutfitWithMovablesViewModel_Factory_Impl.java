@@ -18,9 +18,8 @@ public final class OutfitWithMovablesViewModel_Factory_Impl implements OutfitWit
     this.delegateFactory = delegateFactory;
   }
 
-  // The id is not passed on to the view model.
   public OutfitWithMovablesViewModel create(int outfitId) {
-    return delegateFactory.createViewModel();
+    return delegateFactory.createViewModel(outfitId);
   }
 
   /**
