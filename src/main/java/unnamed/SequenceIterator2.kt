@@ -1,6 +1,6 @@
 package unnamed
 
-class SequenceIterator : Iterator<Any?> {
+class SequenceIterator2 : Iterator<Any?> {
     var nextItem: Any? = null
     val mode: Int
     val source: Any
