@@ -5,10 +5,10 @@ import kotlinx.coroutines.channels.ProducerScope
 /**
  * Adapts source.e so it can be passed where a suspend (ProducerScope) -> Unit is expected.
  */
-internal class SourceCollectorSuspend(
+internal class SourceCollectorSuspend<T>(
     private val source: or
-) : suspend (ProducerScope) -> Unit {
-    override suspend fun invoke(value: ProducerScope) {
+) : suspend (ProducerScope<T>) -> Unit {
+    override suspend fun invoke(value: ProducerScope<T>) {
         source.e(value)
     }
 }
