@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class UnsignedShortArraySerializer extends ArraySerializer {
-    public static final UnsignedShortArraySerializer INSTANCE = new UnsignedShortArraySerializer(UShortSerializer.INSTANCE);
+    public static final UnsignedShortArraySerializer INSTANCE = new UnsignedShortArraySerializer(UShortSerializer.instance);
 
     public UnsignedShortArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
