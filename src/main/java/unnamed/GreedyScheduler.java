@@ -96,7 +96,7 @@ public final class GreedyScheduler implements WorkSpecDao2, ConstraintsListener,
      * Does nothing outside the main process.
      */
     @Override
-    public final void insert(WorkSpec... specs) {
+    public final void scheduleWork(WorkSpec... specs) {
         // The process check runs once and is cached in mainProcess: current process name against
         // the application's.
         if (this.mainProcess == null) {
@@ -242,16 +242,16 @@ public final class GreedyScheduler implements WorkSpecDao2, ConstraintsListener,
      * Always reports false.
      */
     @Override
-    public final boolean isEmpty() {
+    public final boolean hasLimitedSlots() {
         return false;
     }
 
     /**
      * Cancels delayed and started work for workSpecId, after the same main-process check and
-     * one-time registration as insert.
+     * one-time registration as scheduleWork.
      */
     @Override
-    public final void deleteById(String workSpecId) {
+    public final void cancelWork(String workSpecId) {
         if (mainProcess == null) {
             int flags = ProcessFlags.FLAGS;
             Context context = this.context;

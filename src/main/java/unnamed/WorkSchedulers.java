@@ -61,11 +61,11 @@ public abstract class WorkSchedulers {
             if (eligibleWork.size() > 0) {
                WorkSpec[] eligibleSpecs = (WorkSpec[]) eligibleWork.toArray(new WorkSpec[eligibleWork.size()]);
 
-               // Schedulers whose isEmpty is true receive the limited list plus content-URI work.
+               // Schedulers whose hasLimitedSlots is true receive the limited list plus content-URI work.
                // All others receive the full capped list.
                for (WorkSpecDao2 scheduler : (List<WorkSpecDao2>) schedulers) {
-                  if (scheduler.isEmpty()) {
-                     scheduler.insert(eligibleSpecs);
+                  if (scheduler.hasLimitedSlots()) {
+                     scheduler.scheduleWork(eligibleSpecs);
                   }
                }
             }
@@ -74,8 +74,8 @@ public abstract class WorkSchedulers {
                WorkSpec[] allSpecs = (WorkSpec[]) allEligibleWork.toArray(new WorkSpec[allEligibleWork.size()]);
 
                for (WorkSpecDao2 scheduler : (List<WorkSpecDao2>) schedulers) {
-                  if (!scheduler.isEmpty()) {
-                     scheduler.insert(allSpecs);
+                  if (!scheduler.hasLimitedSlots()) {
+                     scheduler.scheduleWork(allSpecs);
                   }
                }
             }
