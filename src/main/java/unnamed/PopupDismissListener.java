@@ -3,16 +3,16 @@ package unnamed;
 import android.widget.PopupWindow;
 
 /**
- * Each popup dismissal calls owner.c(); owner stays referenced meanwhile.
+ * Each popup dismissal calls owner.onDismiss(); owner stays referenced meanwhile.
  */
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-    public final vi1 owner;
+    public final PopupMenuHelper owner;
 
-    public PopupDismissListener(vi1 owner) {
+    public PopupDismissListener(PopupMenuHelper owner) {
         this.owner = owner;
     }
 
     public final void onDismiss() {
-        this.owner.c();
+        this.owner.onDismiss();
     }
 }
