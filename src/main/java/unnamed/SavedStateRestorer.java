@@ -8,17 +8,17 @@ public final class SavedStateRestorer {
     public Bundle savedState;
     public final SwitchCallable callback;
     public boolean isAttached;
-    public final LinkedHashMap components;
+    public final LinkedHashMap providers;
     public final SavedStateHolder owner;
-    public final ReentrantLockHolder providers;
+    public final ReentrantLockHolder lock;
     public boolean isEnabled;
     public boolean isRestored;
 
     public SavedStateRestorer(SavedStateHolder savedStateHolder, SwitchCallable switchCallable) {
         this.owner = savedStateHolder;
         this.callback = switchCallable;
-        this.providers = new ReentrantLockHolder(0);
-        this.components = new LinkedHashMap();
+        this.lock = new ReentrantLockHolder(0);
+        this.providers = new LinkedHashMap();
         this.isEnabled = true;
     }
 
