@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
- * Adapts source.e so it can be passed where a suspend (ProducerScope) -> Unit is expected.
+ * Adapts source.e so it can be passed where a suspend (ProducerScope<T>) -> Unit is expected.
  */
 internal class SourceCollectorSuspend<T>(
     private val source: or

@@ -61,8 +61,8 @@ public abstract class WorkSchedulers {
             if (eligibleWork.size() > 0) {
                WorkSpec[] eligibleSpecs = (WorkSpec[]) eligibleWork.toArray(new WorkSpec[eligibleWork.size()]);
 
-               // Schedulers whose hasLimitedSlots is true receive the limited list plus content-URI work.
-               // All others receive the full capped list.
+               // Schedulers whose hasLimitedSlots is true receive the limited list plus content-URI
+               // work. All others receive the full capped list.
                for (WorkSpecDao2 scheduler : (List<WorkSpecDao2>) schedulers) {
                   if (scheduler.hasLimitedSlots()) {
                      scheduler.scheduleWork(eligibleSpecs);
